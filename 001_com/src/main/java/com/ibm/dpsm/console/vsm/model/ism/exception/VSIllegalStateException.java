@@ -1,0 +1,18 @@
+package com.ibm.dpsm.console.vsm.model.ism.exception;
+
+public class VSIllegalStateException extends ISMException {
+
+	private static final long serialVersionUID = 1L;
+	
+	/**
+	 * Takes its message from the cause, which therefore must not be null.
+	 */
+	public VSIllegalStateException(Throwable ex) {
+		super(ex.getMessage(), ex);
+	}
+	
+	public VSIllegalStateException() {
+		super();
+	}
+
+}

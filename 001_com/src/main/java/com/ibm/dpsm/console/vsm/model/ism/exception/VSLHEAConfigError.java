@@ -1,0 +1,16 @@
+package com.ibm.dpsm.console.vsm.model.ism.exception;
+
+public class VSLHEAConfigError extends ISMException{
+	private static final long serialVersionUID = 1L;
+	
+	/**
+	 * Takes its message from the cause, which therefore must not be null.
+	 */
+	public VSLHEAConfigError(Throwable ex) {
+        super(ex.getMessage(), ex);
+    }
+
+    public VSLHEAConfigError() {
+        super();
+    }
+}

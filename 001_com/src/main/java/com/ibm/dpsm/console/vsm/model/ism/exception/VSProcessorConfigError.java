@@ -1,0 +1,16 @@
+package com.ibm.dpsm.console.vsm.model.ism.exception;
+
+public class VSProcessorConfigError extends ISMException{
+	private static final long serialVersionUID = 1L;
+	
+	/**
+	 * Takes its message from the cause, which therefore must not be null.
+	 */
+	public VSProcessorConfigError(Throwable ex) {
+        super(ex.getMessage(), ex);
+    }
+
+    public VSProcessorConfigError() {
+        super();
+    }
+}

@@ -1,0 +1,17 @@
+package com.ibm.dpsm.console.vsm.model.vserver;
+
+import java.io.Serializable;
+
+public class VSVirtualSCSIClntAdapterBean extends
+		VSVirtualClientAdapterBean implements Serializable {
+
+	/**
+	 * This value, 2, matches VSVirtualSCSISvrAdpaterBean.SCSI_CONFIG_STATE.
+	 */
+	public final static int SCSI_CONFIG_STATE = 2;
+
+	public int getConfigurationState() {
+		return SCSI_CONFIG_STATE;
+	}
+
+}

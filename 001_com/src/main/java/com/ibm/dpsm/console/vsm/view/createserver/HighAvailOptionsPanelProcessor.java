@@ -1,0 +1,13 @@
+package com.ibm.dpsm.console.vsm.view.createserver;
+
+/**
+ * Hidden wizard page at index 2; it adds no behaviour of its own.
+ */
+public class HighAvailOptionsPanelProcessor extends CreateServerBaseBean {
+
+	public HighAvailOptionsPanelProcessor() {
+		super(2);
+		super.setHidden(true);
+	}
+	
+}

@@ -1,0 +1,24 @@
+package com.ibm.dpsm.console.vsm.view.customfaces;
+
+import java.io.IOException;
+
+import javax.faces.component.UIComponent;
+import javax.faces.context.FacesContext;
+import javax.faces.render.Renderer;
+
+/**
+ * Does all of the work in encodeBegin; encodeEnd writes nothing, so the output comes from the
+ * children built by init.
+ */
+public class SelectCheckBoxRenderer extends Renderer {
+
+	public void encodeBegin(FacesContext fc, UIComponent component) throws IOException {
+		if (component instanceof SelectBooleanCheckBox) {
+			((SelectBooleanCheckBox)component).init(fc);
+		}
+	}
+
+	public void encodeEnd(FacesContext facesContext, UIComponent component) throws IOException {
+	}
+
+}

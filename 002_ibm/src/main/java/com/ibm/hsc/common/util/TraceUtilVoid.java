@@ -1,0 +1,8 @@
+package com.ibm.hsc.common.util;
+
+public class TraceUtilVoid {
+
+	public static final TraceUtilVoid INSTANCE = new TraceUtilVoid();
+	
+	private TraceUtilVoid() {}
+}

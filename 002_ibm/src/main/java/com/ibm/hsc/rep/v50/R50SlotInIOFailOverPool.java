@@ -1,0 +1,203 @@
+package com.ibm.hsc.rep.v50;
+
+import com.ibm.hsc.rep.RClass;
+import com.ibm.hsc.rep.RException;
+
+/**
+ * Describes the IBMHSC_SlotInIOFailOverPool association. It has no own properties; the two
+ * reference keys come from superclass 76 with narrowed types.
+ */
+public class R50SlotInIOFailOverPool extends R50CIM_CollectedMSEs
+{
+  public static R50SlotInIOFailOverPool       sClass  = null;
+
+  private static int                keyCount = 2;
+  /**
+   * Equal to PropNum, which leaves the own index range empty; both properties sit at indexes 0 and
+   * 1 in the superclass.
+   */
+  private static final int          PropIndexBase = 2;
+  private static int                index    = PropIndexBase;
+    
+  public static final int           KeyNum  = 2;
+  public static final int           PropNum = 2;
+
+  public static R50SlotInIOFailOverPool getR50SlotInIOFailOverPool()
+  {
+    if( sClass == null )
+    {
+      sClass = new R50SlotInIOFailOverPool();
+      sClass.init();
+    }
+    return(sClass);
+  }
+  
+  private void init()
+  {
+    className = "IBMHSC_SlotInIOFailOverPool";
+    classId = 163;
+    superClassId = 76;
+    keyPos = new int[KeyNum];
+    
+    // The superclass singleton must be fully initialized so that its keyPos and propType are
+    // filled before they are copied.
+    R50CIM_CollectedMSEs extendedClass = R50CIM_CollectedMSEs.getR50CIM_CollectedMSEs();
+    for(int i =0; i < KeyNum; i++)
+    {
+      keyPos[i] = extendedClass.keyPos[i];
+    }
+
+    propType = new int[PropNum];
+    // This is a zero-length array, so the setter would throw on any call; only the superclass
+    // names are used.
+    propName = new String[PropNum-PropIndexBase];
+
+    for( int i = 0; i < PropNum; i++ )
+    {
+      propType[i] = extendedClass.propType[i];
+    }
+    int keyCount = 2;
+       
+    // Index_Collection and Index_Member are inherited constants; only their types are made
+    // specific to this association.
+    propType[Index_Collection] = 1038;
+    propType[Index_Member] = 1051;
+
+  }
+  
+  public int  getPropIndexBase()
+  {
+     return(PropIndexBase); 
+  }
+
+  public int  getPropIndex(String prop)
+    throws RException
+  {
+    Integer tmpInt = (Integer) indexHash.get(prop.toLowerCase());
+    if( tmpInt == null )
+    {
+      // Not found in this class. Get from superclass.
+      if( superClassId >= 0 )
+      {
+        RClass superClass = R50Define.getInstance().getRClass(superClassId);
+        return(superClass.getPropIndex(prop));
+      }
+      else
+      {
+        System.out.println("getPropIndex: propName=" +prop + " not found");
+        throw new RException("R_ERR_NOT_FOUND");
+      }
+    }
+    else
+    {
+      // Found in hash.
+      int index = ((Integer) tmpInt).intValue();
+      return( index );
+    }
+  }
+  
+  
+  private void setPropIndexIBMHSC_SlotInIOFailOverPool(String prop, int index)
+  {
+    indexHash.put(prop.toLowerCase(), new Integer(index));
+    propName[index - PropIndexBase] = prop;  
+  }
+    
+  public String  getPropName(int propIndex)
+      throws RException
+  {
+    // The range [2, 2) is always empty, so every name lookup is delegated to superclass 76.
+    if( propIndex >= PropIndexBase && propIndex < PropNum )
+    {
+      return(propName[propIndex - PropIndexBase] );
+    }
+    else
+    {
+      // In superclass.
+      RClass superClass = R50Define.getInstance().getRClass(superClassId);
+      return(superClass.getPropName(propIndex));
+    }
+  }
+    
+  /**
+   * The index must be 0 or 1; anything else overflows the two-slot array.
+   */
+  public int  getPropType(int propIndex)
+    throws RException
+  {
+    return(propType[propIndex]);
+  }
+    
+  public int  getNumOfKeys()
+  {
+    return(KeyNum);
+  }
+  
+  public int  getNumOfProps()
+  {
+    return(PropNum);
+  }
+  
+  public String  toString()
+  {
+    return( className + " " + classId );
+  }
+  
+ 
+  /**
+   * Prints the class metadata; property names print through the superclass delegation.
+   */
+  public static void main(String args[])
+  {
+    try
+    {
+      System.out.println("=================");
+      R50Define def = R50Define.getInstance();
+      R50SlotInIOFailOverPool rclass = R50SlotInIOFailOverPool.getR50SlotInIOFailOverPool();
+      
+      System.out.print("Class: " + rclass.getClassName() + "(" + rclass.getClassId() + ")");
+      if( rclass.isAssociation() )
+      {
+        System.out.print(" Association");
+      }
+      System.out.println();
+
+      int superClassId = rclass.getSuperClassId();
+      System.out.print("Super class: ");
+      if( superClassId >= 0 )
+      {
+        RClass superClass = def.getRClass(superClassId);
+        System.out.print(superClass.getClassName() + "(" + superClassId + ")");
+      }
+      System.out.println();
+
+      System.out.print("Subclasses: ");
+      int[] subclasses = rclass.getSubClassIds();
+      if( subclasses != null )
+      {
+        for( int i = 0; i < subclasses.length; i++ )
+        {
+          RClass subClass = def.getRClass(subclasses[i]);
+          System.out.print(subClass.getClassName() + "(" + subclasses[i] + ")" + " ");
+        }
+      }
+      System.out.println();
+      for( int i = 0; i < R50SlotInIOFailOverPool.PropNum; i++ )
+      {
+        String dataTypeStr = def.getDataTypeString(rclass.getPropType(i));
+        System.out.println("prop[" + i + "]:" + rclass.getPropName(i) + " " + dataTypeStr);
+      }
+      System.out.println();
+      for( int i = 0; i < R50SlotInIOFailOverPool.KeyNum; i++ )
+      {
+        int pos = rclass.getKeyPos(i);
+        System.out.println("key[" + i + "]=" + rclass.getPropName(pos));
+      }
+    }
+    catch( Throwable t )
+    {
+      t.printStackTrace();
+    }
+  }
+
+}

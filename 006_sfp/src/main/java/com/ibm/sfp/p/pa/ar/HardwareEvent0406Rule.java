@@ -1,0 +1,113 @@
+package com.ibm.sfp.p.pa.ar;
+
+import com.ibm.hwmca.fw.util.Trace;
+
+/**
+ * Rule keyed by error id. Every string field starts empty, never null, so getters and the equals
+ * checks in the rule base work on a rule that was never filled in.
+ */
+public class HardwareEvent0406Rule extends HardwareEventRule {
+
+    private static final String TRACE_MASKT = "XPALRULT";
+    private static final String TRACE_MASKF = "XPALRULF";
+    private static final String TRACE_MASKD = "XPALRULD";
+
+    private String refCode = "";
+    private String extension = "";
+    private String txtFields = "";
+    /**
+     * Match key for HardwareEvent0406RuleBase.findRule; the value "DEFAULT" marks the fallback
+     * rule.
+     */
+    private String errorId = ""; // ErrorID
+    private String key = "";
+    private String transmit = "";
+    private java.util.ArrayList messageNumber = new java.util.ArrayList();
+    private int trueValue = 0;
+
+    public HardwareEvent0406Rule() {
+        Trace.trace(TRACE_MASKD, "<--> HardwareEventRule.ctor");
+    }
+
+    public void setKey(String _input) {
+        key = _input;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public String getTransmit() {
+        return transmit;
+    }
+
+    /**
+     * Only an exact, case-sensitive "Y" counts as true; "y", " Y" or an empty value all give
+     * false.
+     */
+    public boolean isTransmit() {
+        if (getTransmit().equals("Y"))
+            return true;
+        else
+            return false;
+    }
+
+    public void setTransmit(String transmit) {
+        this.transmit = transmit;
+    }
+
+    /**
+     * Returns the live list, not a copy, so changes made by a caller show up in this rule.
+     */
+    public java.util.ArrayList getMessageNumber() {
+        return messageNumber;
+    }
+
+    public int getTrueValue() {
+        return trueValue;
+    }
+
+    /**
+     * Keeps the caller's list as is; a null here makes getMessageNumber return null.
+     */
+    public void setMessageNumber(java.util.ArrayList messageNumber) {
+        this.messageNumber = messageNumber;
+    }
+
+    public void setTrueValue(int trueValue) {
+        this.trueValue = trueValue;
+    }
+
+    public String getErrorId() {
+        return errorId;
+    }
+
+    public String getExtension() {
+        return extension;
+    }
+
+    public String getRefCode() {
+        return refCode;
+    }
+
+    public String getTxtFields() {
+        return txtFields;
+    }
+
+    public void setErrorId(String errorId) {
+        this.errorId = errorId;
+    }
+
+    public void setExtension(String extension) {
+        this.extension = extension;
+    }
+
+    public void setRefCode(String refCode) {
+        this.refCode = refCode;
+    }
+
+    public void setTxtFields(String txtFields) {
+        this.txtFields = txtFields;
+    }
+
+}

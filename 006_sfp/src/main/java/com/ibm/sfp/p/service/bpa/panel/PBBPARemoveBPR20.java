@@ -1,0 +1,21 @@
+package com.ibm.sfp.p.service.bpa.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * Panel that shows one graphic and one localized text, with the help and cancel buttons hidden.
+ */
+public class PBBPARemoveBPR20 extends TextAndGraphicDataBean {
+
+    public void load() {
+        super.load();
+
+        setGraphic("com/ibm/sfp/p/service/images/BPARemoveInstallBPR.gif");
+        setText(getString("_bpa.BPARemoveBPR20.text"));
+
+        hideHelpButton();
+        hideCancelButton();
+
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.ibm.sfp.p.service.bpa.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndWideGraphicDataBean;
+
+/**
+ * The text joins the IBF cable removal step with a power-on note read from an unprefixed resource
+ * key.
+ */
+public class PBBPARemoveIBFCableWithPowerOn10 extends
+        TextAndWideGraphicDataBean {
+
+    public void load() {
+        super.load();
+
+        setGraphic("com/ibm/sfp/p/service/images/SqHIBFLocations.gif");
+        setText(getString("_bpa.SqHRemoveIBFCable10.text")
+                + getString("DoNotPowerOff.text"));
+
+        hideHelpButton();
+        hideCancelButton();
+
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.ibm.sfp.p.service.bpa.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndWideGraphicDataBean;
+
+/**
+ * The text joins the IBF removal step with a power-on note read from an unprefixed resource key.
+ */
+public class PBBPARemoveIBFWithPowerOn10 extends TextAndWideGraphicDataBean {
+
+    public void load() {
+        super.load();
+
+        setGraphic("com/ibm/sfp/p/service/images/SqHIBFLocations.gif");
+        setText(getString("_bpa.SqHRemoveIBF10.text")
+                + getString("DoNotPowerOff.text"));
+
+        hideHelpButton();
+        hideCancelButton();
+
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.ibm.sfp.p.service.bpa.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * Panel that shows one graphic and one localized text, with the help and cancel buttons hidden.
+ */
+public class PBBPATurnBPROn10 extends TextAndGraphicDataBean {
+
+    public void load() {
+        super.load();
+
+        setGraphic("com/ibm/sfp/p/service/images/BPATurnBPROn10.gif");
+        setText(getString("_bpa.BPATurnBPROn10.text"));
+
+        hideHelpButton();
+        hideCancelButton();
+
+    }
+
+}

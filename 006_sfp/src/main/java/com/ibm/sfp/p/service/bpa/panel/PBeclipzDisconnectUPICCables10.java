@@ -1,0 +1,20 @@
+package com.ibm.sfp.p.service.bpa.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * Shows the text and graphic for disconnecting the UPIC cables.
+ */
+public class PBeclipzDisconnectUPICCables10 extends TextAndGraphicDataBean {
+
+    @Override
+    public void load() {
+        // super.load() runs first so the graphic and text set here are applied after the base
+        // setup.
+        super.load();
+        setGraphic("com/ibm/sfp/p/service/images/eclipzBPADisconnectUPICCables15.gif");
+        setText(getString("_bpa.eclipzBPADisconnectUPICCables10.text"));
+        hideHelpButton();
+        hideCancelButton();
+    }
+}

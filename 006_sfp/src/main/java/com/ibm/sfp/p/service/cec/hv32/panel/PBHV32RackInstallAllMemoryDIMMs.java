@@ -1,0 +1,30 @@
+package com.ibm.sfp.p.service.cec.hv32.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * This panel instructs the user to install processor memory DIMMs.
+ */
+public class PBHV32RackInstallAllMemoryDIMMs extends TextAndGraphicDataBean 
+{
+	private static final long serialVersionUID = -2653081161126253918L;
+	
+
+	/**
+	 * Replaces superclass load method.
+	 */
+	public void load()
+	{
+		// The superclass load runs first so the graphic, text and button settings below are
+		// applied after whatever it sets up.
+		super.load();
+		
+		// The graphic path and the text key are fixed, so this panel shows the same picture and
+		// message every time.
+		setGraphic("com/ibm/sfp/p/service/images/HV32RackInstallProcessorMemoryDimms.gif");
+		setText(getString("_apollohv32.HV32InstallProcessorMemoryDimms.text"));
+		hideHelpButton();
+		hideCancelButton();
+	}
+
+}

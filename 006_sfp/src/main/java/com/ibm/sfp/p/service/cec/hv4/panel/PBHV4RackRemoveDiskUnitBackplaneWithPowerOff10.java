@@ -1,0 +1,19 @@
+package com.ibm.sfp.p.service.cec.hv4.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * Shows where the disk unit backplane sits, together with the power-off removal text.
+ */
+public class PBHV4RackRemoveDiskUnitBackplaneWithPowerOff10 extends TextAndGraphicDataBean {
+
+    public void load() {
+        super.load();
+
+        setGraphic("com/ibm/sfp/p/service/images/HV4RackLocationP2.gif");
+        setText(getString("_eclipzhv4.HV4RemoveDiskUnitBackplaneWithPowerOff10.text"));
+        hideHelpButton();
+        hideCancelButton();        
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.ibm.sfp.p.service.cec.hv4.panel;
+
+import com.ibm.sfp.p.service.panel.TextOnlyDataBean;
+
+/**
+ * Text-only panel for a later battery pack step. It has no picture.
+ */
+public class PBHV4RackRemoveLinuxCacheBatteryPack25 extends TextOnlyDataBean
+{
+
+	public void load()
+	{
+		// Base setup first, so the text set below stays in place.
+		super.load();
+		setText(getString("_eclipzhv4.HV4RackRemoveLinuxCacheBatteryPack25.text"));
+		hideHelpButton();
+		hideCancelButton();
+	}
+}

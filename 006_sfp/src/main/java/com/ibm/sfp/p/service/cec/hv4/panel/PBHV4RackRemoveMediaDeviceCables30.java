@@ -1,0 +1,20 @@
+package com.ibm.sfp.p.service.cec.hv4.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * Uses the step 20 cable picture. Only the text key differs.
+ */
+public class PBHV4RackRemoveMediaDeviceCables30 extends TextAndGraphicDataBean
+{
+
+	public void load()
+	{
+		// Base setup first, so the picture and text set below stay in place.
+		super.load();
+		setGraphic("com/ibm/sfp/p/service/images/HV4RackRemoveMediaDeviceCables20.gif");
+		setText(getString("_eclipzhv4.HV4RackRemoveMediaDeviceCables30.text"));
+		hideHelpButton();
+		hideCancelButton();
+	}
+}

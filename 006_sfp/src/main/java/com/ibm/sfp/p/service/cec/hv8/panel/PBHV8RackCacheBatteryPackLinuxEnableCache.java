@@ -1,0 +1,18 @@
+package com.ibm.sfp.p.service.cec.hv8.panel;
+
+import com.ibm.sfp.p.service.panel.TextOnlyDataBean;
+
+public class PBHV8RackCacheBatteryPackLinuxEnableCache extends TextOnlyDataBean{
+
+	public void load() {
+
+		super.load();
+
+		setText(getString("_eclipzhv8.HV8RackCacheBatteryPackLinuxEnableCache.text"));
+
+		hideHelpButton();
+		hideCancelButton();
+	}
+	
+	
+}

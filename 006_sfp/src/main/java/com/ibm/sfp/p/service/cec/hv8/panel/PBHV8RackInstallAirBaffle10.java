@@ -1,0 +1,23 @@
+package com.ibm.sfp.p.service.cec.hv8.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+public class PBHV8RackInstallAirBaffle10 extends TextAndGraphicDataBean {
+
+	public PBHV8RackInstallAirBaffle10() {
+		super();
+	}
+	
+	public void load() {	
+		super.load();
+
+		setGraphic(PBHV8Helper.getGraphic(getDataMap(),"com/ibm/sfp/p/service/images/HV8RackInstallAirBaffle10.gif"));
+
+		setText(getString("_eclipzhv8.HV8InstallAirBaffle10.text"));
+
+		hideHelpButton();
+		hideCancelButton();
+
+		
+	}
+}

@@ -1,0 +1,19 @@
+package com.ibm.sfp.p.service.cec.hv8.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+public class PBHV8RackInstallCover10 extends TextAndGraphicDataBean {
+	
+	public void load() {
+		super.load();
+
+		setGraphic(PBHV8Helper.getGraphic(getDataMap(),"com/ibm/sfp/p/service/images/HV8RackInstallCover10.gif"));		
+		
+		setText(getString("_eclipzhv8.HV8RackInstallCover10.text"));
+		
+		hideHelpButton();
+		hideCancelButton();
+	}
+
+
+}

@@ -1,0 +1,17 @@
+package com.ibm.sfp.p.service.cec.hv8.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * Step 15 reuses the TypeDCard10 image; only the text key differs from the step-10 panel.
+ */
+public class PBHV8RackInstallRAIDTypeDCard15 extends TextAndGraphicDataBean {
+	
+	public void load() {
+		super.load();
+		setGraphic(PBHV8Helper.getGraphic(getDataMap(), "com/ibm/sfp/p/service/images/HV8RackInstallRAIDTypeDCard10.gif"));
+		setText(getString("_eclipzhv8.HV8InstallRAIDTypeDCard15.text"));
+		hideHelpButton();
+		hideCancelButton();
+	}
+}

@@ -1,0 +1,17 @@
+package com.ibm.sfp.p.service.cec.hv8.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * Install panel showing the voltage regulator module image and text, with help and cancel hidden.
+ */
+public class PBHV8RackInstallVoltageRegulatorModule10 extends TextAndGraphicDataBean {
+	
+	public void load() {
+		super.load();
+		setGraphic(PBHV8Helper.getGraphic(getDataMap(), "com/ibm/sfp/p/service/images/HV8RackInstallVoltageRegulatorModule10.gif"));
+		setText(getString("_eclipzhv8.HV8InstallVoltageRegulatorModule10.text"));
+		hideHelpButton();
+		hideCancelButton();
+	}
+}

@@ -1,0 +1,19 @@
+package com.ibm.sfp.p.service.cec.hv8.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * Disk unit step with its own picture and text.
+ */
+public class PBHV8RackRemoveDiskUnit25 extends TextAndGraphicDataBean {
+
+        @Override
+        public void load() {
+                super.load();
+                setGraphic(PBHV8Helper.getGraphic(getDataMap(), "com/ibm/sfp/p/service/images/HV8RackRemoveDiskUnit25.gif"));
+                setText(getString("_eclipzhv8.HV8RemoveDiskUnit25.text"));
+                hideHelpButton();
+                hideCancelButton();
+        }
+
+}

@@ -1,0 +1,17 @@
+package com.ibm.sfp.p.service.cec.hv8.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * Backplane removal step with its own picture and text.
+ */
+public class PBHV8RackRemoveDiskUnitBackplane20 extends TextAndGraphicDataBean {
+        @Override
+        public void load() {
+                super.load();
+                setGraphic(PBHV8Helper.getGraphic(getDataMap(), "com/ibm/sfp/p/service/images/HV8RackRemoveDiskUnitBackplane20.gif"));
+                setText(getString("_eclipzhv8.HV8RemoveDiskUnitBackplane20.text"));
+                hideHelpButton();
+                hideCancelButton();
+        }
+}

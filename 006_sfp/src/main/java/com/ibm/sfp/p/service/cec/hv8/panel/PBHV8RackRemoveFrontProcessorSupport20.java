@@ -1,0 +1,19 @@
+package com.ibm.sfp.p.service.cec.hv8.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * Front processor support removal step with a fixed graphic and text, no help or cancel.
+ */
+public class PBHV8RackRemoveFrontProcessorSupport20 extends TextAndGraphicDataBean
+{
+    public void load()
+    {
+        super.load();
+        setGraphic(PBHV8Helper.getGraphic(getDataMap(), "com/ibm/sfp/p/service/images/HV8RackRemoveFrontProcessorSupport20.gif"));
+        setText(getString("_eclipzhv8.HV8RemoveFrontProcessorSupport20.text"));
+        
+        hideHelpButton();
+        hideCancelButton();
+    }
+}

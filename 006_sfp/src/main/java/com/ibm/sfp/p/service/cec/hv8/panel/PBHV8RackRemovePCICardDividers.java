@@ -1,0 +1,30 @@
+package com.ibm.sfp.p.service.cec.hv8.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * This is the data bean for removing PCI card dividers
+ */
+
+public class PBHV8RackRemovePCICardDividers extends TextAndGraphicDataBean
+{
+
+    /**
+     * load of the data bean with image,text,help and cancel key
+     */
+    public void load()
+    {
+        // Base loading runs first so the settings below override its defaults; nothing here reads
+        // the location.
+        super.load();
+
+        setGraphic(PBHV8Helper.getGraphic(getDataMap(),
+            "com/ibm/sfp/p/service/images/HV8RackRemovePCICardDividers.gif"));
+
+        setText(getString("_eclipzhv8.HV8RemovePCICardDividers.text"));
+
+        hideHelpButton();
+        hideCancelButton();
+    }
+
+}

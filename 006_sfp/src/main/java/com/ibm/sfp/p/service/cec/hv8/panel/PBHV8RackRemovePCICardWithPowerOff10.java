@@ -1,0 +1,68 @@
+package com.ibm.sfp.p.service.cec.hv8.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * This is the data bean for removing PCI card
+ */
+
+public class PBHV8RackRemovePCICardWithPowerOff10 extends TextAndGraphicDataBean
+
+{
+
+    /**
+     * load of the data bean with image,text,help and cancel key
+     */
+    public void load()
+    {
+        super.load();
+
+        // The location is optional; null falls to the default P1-C1 graphic.
+        String loc = (String) getDataMap().get("location");
+
+        if (loc != null)
+        {
+            // Suffix match: "P1-C1" does not match "P1-C10" because the last five characters
+            // differ. A location ending in none of C1 to C5 keeps the graphic from super.load().
+            if (loc.endsWith("P1-C1"))
+            {
+                setGraphic(PBHV8Helper.getGraphic(getDataMap(),
+                    "com/ibm/sfp/p/service/images/HV8RackLocationP1-C1.gif"));
+            }
+            if (loc.endsWith("P1-C2"))
+            {
+                setGraphic(PBHV8Helper.getGraphic(getDataMap(),
+                    "com/ibm/sfp/p/service/images/HV8RackLocationP1-C2.gif"));
+            }
+            if (loc.endsWith("P1-C3"))
+            {
+                setGraphic(PBHV8Helper.getGraphic(getDataMap(),
+                    "com/ibm/sfp/p/service/images/HV8RackLocationP1-C3.gif"));
+            }
+            if (loc.endsWith("P1-C4"))
+            {
+                setGraphic(PBHV8Helper.getGraphic(getDataMap(),
+                    "com/ibm/sfp/p/service/images/HV8RackLocationP1-C4.gif"));
+            }
+            if (loc.endsWith("P1-C5"))
+            {
+                setGraphic(PBHV8Helper.getGraphic(getDataMap(),
+                    "com/ibm/sfp/p/service/images/HV8RackLocationP1-C5.gif"));
+            }
+
+        }
+        else
+        {
+            // Default picture when no location is supplied.
+            setGraphic(PBHV8Helper.getGraphic(getDataMap(),
+                "com/ibm/sfp/p/service/images/HV8RackLocationP1-C1.gif"));
+        }
+
+        setText(getString("_eclipzhv8.HV8RemovePCICardWithPowerOff10.text"));
+
+        // Help and cancel are hidden on every path.
+        hideHelpButton();
+        hideCancelButton();
+    }
+
+}

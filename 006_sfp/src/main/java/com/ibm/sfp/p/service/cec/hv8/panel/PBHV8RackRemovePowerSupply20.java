@@ -1,0 +1,29 @@
+package com.ibm.sfp.p.service.cec.hv8.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * This is the data bean for removing power supply
+ */
+
+public class PBHV8RackRemovePowerSupply20 extends TextAndGraphicDataBean
+{
+
+    /**
+     * load of the data bean with image,text,help and cancel key
+     */
+    public void load()
+    {
+        // Base loading runs first; the fixed graphic and text below replace its defaults.
+        super.load();
+
+        setGraphic(PBHV8Helper.getGraphic(getDataMap(),
+            "com/ibm/sfp/p/service/images/HV8RackRemovePowerSupply20.gif"));
+
+        setText(getString("_eclipzhv8.HV8RemovePowerSupply20.text"));
+
+        hideHelpButton();
+        hideCancelButton();
+    }
+
+}

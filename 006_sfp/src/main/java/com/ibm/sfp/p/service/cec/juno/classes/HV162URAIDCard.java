@@ -1,0 +1,12 @@
+package com.ibm.sfp.p.service.cec.juno.classes;
+
+import com.ibm.sfp.p.service.managedsystem.fru.DefaultNonConcurrentCecFru;
+import com.ibm.sfp.p.service.managedsystem.fru.DgxmlExchange;
+import com.ibm.sfp.p.service.managedsystem.fru.DgxmlInstall;
+import com.ibm.sfp.p.service.managedsystem.fru.DgxmlRemove;
+
+public class HV162URAIDCard extends DefaultNonConcurrentCecFru implements DgxmlExchange, DgxmlInstall, DgxmlRemove {
+
+	static final long serialVersionUID = 19L;
+
+}

@@ -1,0 +1,16 @@
+package com.ibm.sfp.p.service.cec.jupiter.classes;
+
+import com.ibm.sfp.p.service.managedsystem.fru.DefaultNonConcurrentCecFru;
+import com.ibm.sfp.p.service.managedsystem.fru.DgxmlExchange;
+
+/**
+ * The class that represents an  HEA Card in a Jupiter system.
+ *
+ */
+
+public class HV16Rack4UHEACard extends DefaultNonConcurrentCecFru implements DgxmlExchange {
+	/**
+	 * Serialization version; keep it unchanged so stored instances still deserialize.
+	 */
+	static final long serialVersionUID = 9;
+}

@@ -1,0 +1,31 @@
+package com.ibm.sfp.p.service.cec.ml.eclipz.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * 
+ * ECLIPZ ML specific: This is panel 10 of the Install Drawer Rails procedure
+ * 
+ */
+
+public class PBeclipzMLRackInstallDrawerRails10 extends TextAndGraphicDataBean
+{
+    /**
+     * The base load runs first so getString can resolve the localized text for rails panel 10.
+     */
+    public void load()
+    {
+        // call the base class implementation to load resources
+        super.load();
+
+        // retrieve the panel image and text based on the language and location
+        this.setGraphic("com/ibm/sfp/p/service/images/eclipzMLRackInstallDrawerRails10.gif");
+        this.setText(this.getString("eclipzMLInstallDrawerRails10.text"));
+
+        // Help and Cancel are hidden after the base load so that they stay hidden.
+        this.hideHelpButton();
+        this.hideCancelButton();
+    }
+
+    
+}

@@ -1,0 +1,24 @@
+package com.ibm.sfp.p.service.cec.ml.panel;
+
+import com.ibm.sfp.p.service.panel.TextOnlyDataBean;
+
+/**
+ * Procedure step 30 (Connect all of the cables) provides instruction to the user regarding how to install the FSP assembly
+ * given that the original FSP is being replaced.
+ */
+public class PBMLInstallServiceProcessorAssemblyAndBattery130 extends TextOnlyDataBean {
+	/**
+	 * @see com.ibm.sfp.p.service.panel.TextOnlyDataBean#load()
+	 */
+	 @Override
+	 public void load() {
+		 // Base setup runs first. The text key carries the 130 suffix, matching the class name.
+		 super.load() ;
+		 
+		 setText( getString("MLInstallServiceProcessorAssemblyAndBattery130.text") ) ;
+		 
+		 //Ensure the help button and return buttons are not enabled for this procedure.
+		 hideHelpButton() ;
+		 hideCancelButton() ;
+	 }
+}

@@ -1,0 +1,37 @@
+package com.ibm.sfp.p.service.cec.ml.panel;
+
+import com.ibm.sfp.p.service.panel.TextOnlyDataBean;
+
+import java.util.Map;
+
+/**
+ * Procedure step 40 (Reinstall the power supplies onto the FSP drawer) provides instruction to the user regarding how to install the FSP assembly
+ * given that the original FSP is being replaced.
+ */
+public class PBMLInstallServiceProcessorAssemblyAndBattery140 extends TextOnlyDataBean {
+	/**
+	 * @see com.ibm.sfp.p.service.panel.TextOnlyDataBean#load()
+	 */
+	 @Override
+	 public void load() {
+		 // The data map is read before super.load. The text choice depends only on the "isEclipz"
+		 // entry.
+		 Map m_datamap = getDataMap() ;
+		 super.load() ;
+
+		 //to check whether the given box is ECLIPZ or not.
+		 boolean isEclipz = false;
+		 // A missing map or a missing entry falls back to the non-Eclipz text.
+		 if (m_datamap != null && m_datamap.get("isEclipz") != null)
+			 isEclipz = ((Boolean) m_datamap.get("isEclipz")).booleanValue();
+		 
+		 if(isEclipz)
+			 setText(getString("eclipzMLInstallServiceProcessorAssemblyAndBattery140.text") ) ;
+		 else
+			 setText( getString("MLInstallServiceProcessorAssemblyAndBattery140.text") ) ;
+		 
+		 //Ensure the help button and return buttons are not enabled for this procedure.
+		 hideHelpButton() ;
+		 hideCancelButton() ;
+	 }
+}

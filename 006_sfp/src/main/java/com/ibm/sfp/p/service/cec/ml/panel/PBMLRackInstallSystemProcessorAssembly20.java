@@ -1,0 +1,26 @@
+package com.ibm.sfp.p.service.cec.ml.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * Install System Processor Assembly.
+ * This panel bean displays instructions for installing the system processor 
+ * assembly.
+ */
+public class PBMLRackInstallSystemProcessorAssembly20 extends TextAndGraphicDataBean {
+
+    /**
+    * Loads the system processor assembly instructions.
+    */
+    @Override
+    public void load() {
+
+        super.load();
+
+        // The graphic path and text key are fixed; this step takes no data-map input.
+        setGraphic("com/ibm/sfp/p/service/images/MLRackInstallSystemProcessorAssembly20.gif");
+        setText(getString("MLInstallSystemProcessorAssembly20.text"));
+        hideHelpButton();
+        hideCancelButton();
+    }
+}

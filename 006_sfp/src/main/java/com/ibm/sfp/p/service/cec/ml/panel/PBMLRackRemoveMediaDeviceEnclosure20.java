@@ -1,0 +1,21 @@
+package com.ibm.sfp.p.service.cec.ml.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+public class PBMLRackRemoveMediaDeviceEnclosure20 extends TextAndGraphicDataBean {
+
+
+     /**
+      * This is a fixed panel with no data-map lookup.
+      */
+     public void load() {
+
+         super.load();
+         setGraphic("com/ibm/sfp/p/service/images/MLRackRemoveMediaDeviceEnclosure20.gif");
+         setText(getString("MLRemoveMediaDeviceEnclosure20.text"));
+         hideHelpButton();
+         hideCancelButton();
+     }
+
+
+ }

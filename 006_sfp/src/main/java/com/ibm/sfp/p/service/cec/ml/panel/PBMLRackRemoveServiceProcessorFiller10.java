@@ -1,0 +1,33 @@
+package com.ibm.sfp.p.service.cec.ml.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * Information-only panel with a fixed graphic and fixed text for removing the service processor
+ * filler.
+ */
+public class PBMLRackRemoveServiceProcessorFiller10
+    extends TextAndGraphicDataBean
+{
+
+
+    public void load()
+    {
+        /*
+         * Now set the appropriate text for the panel.
+         */
+        super.load();
+        
+
+        setGraphic("com/ibm/sfp/p/service/images/MLRackRemoveServiceProcessorFiller10.gif");
+        // The text key keeps the "MLRack" prefix, unlike most keys in this package.
+        setText(getString("MLRackRemoveServiceProcessorFiller10.text"));
+        
+        hideHelpButton();
+        
+        // This is an Information Only panel, so remove the Cancel Button
+        hideCancelButton();
+        
+    }
+
+}

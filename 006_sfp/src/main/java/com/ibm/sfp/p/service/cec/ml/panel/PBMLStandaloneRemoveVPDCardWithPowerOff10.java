@@ -1,0 +1,22 @@
+package com.ibm.sfp.p.service.cec.ml.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+public class PBMLStandaloneRemoveVPDCardWithPowerOff10
+    extends TextAndGraphicDataBean
+{
+    /**
+     * Shows the locations graphic with the VPD card removal text followed by the shared
+     * instruction to power off from the HMC.
+     */
+    public void load()
+    {
+        super.load();
+        
+        setGraphic("com/ibm/sfp/p/service/images/MLStandaloneLocations.gif");
+        setText(getString("MLRemoveVPDCardWithPowerOff10.text") +
+                getString("ManagedSystemPowerOffFromHmc.text"));
+        hideHelpButton();
+        hideCancelButton();
+    }
+}

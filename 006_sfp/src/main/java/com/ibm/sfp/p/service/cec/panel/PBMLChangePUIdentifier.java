@@ -1,0 +1,17 @@
+package com.ibm.sfp.p.service.cec.panel;
+
+import com.ibm.sfp.p.service.panel.TextOnlyDataBean;
+
+public class PBMLChangePUIdentifier extends TextOnlyDataBean {
+    /**
+     * Instruction-only panel; Help and Cancel are hidden.
+     */
+    public void load() {
+        super.load();
+
+        setText(getString("MLChangePUIdentifier.text"));
+
+        hideHelpButton();
+        hideCancelButton();
+    }
+}

@@ -1,0 +1,23 @@
+package com.ibm.sfp.p.service.cec.sf2.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * a service function panel. UI bean. <br>
+ * 
+ */
+public class PBSF2RackRemoveDiskUnit30 extends TextAndGraphicDataBean {
+
+	public void load() {
+		super.load();
+
+		// final state
+		setGraphic("com/ibm/sfp/p/service/images/SF2RackRemoveDiskUnit30.gif");
+		// The text key omits "Rack", while the image path keeps it; the two must be changed
+		// separately.
+		setText(getString("SF2RemoveDiskUnit30.text"));
+
+		hideHelpButton();
+		hideCancelButton();
+	}
+}

@@ -1,0 +1,23 @@
+package com.ibm.sfp.p.service.cec.sf2.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * One step of the removal of a FRU for the SCSI media backplane (Removal # 2)
+ */
+public class PBSF2StandaloneRemoveSCSIMedia20 extends TextAndGraphicDataBean
+{
+  /**
+   * Base load first; the image and the text key share the SCSIMedia20 name and must be renamed
+   * together.
+   */
+  public void load()
+  {
+    super.load();
+    setGraphic("com/ibm/sfp/p/service/images/SF2StandaloneRemoveSCSIMedia20.gif");
+
+    setText(getString("SF2RemoveSCSIMedia20.text"));
+    hideHelpButton();
+    hideCancelButton();
+  }
+}

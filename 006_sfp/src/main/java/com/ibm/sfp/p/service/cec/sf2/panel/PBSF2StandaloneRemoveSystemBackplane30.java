@@ -1,0 +1,22 @@
+package com.ibm.sfp.p.service.cec.sf2.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * One step of the removal of system backplane assembly (Step #3)
+ */
+public class PBSF2StandaloneRemoveSystemBackplane30 extends TextAndGraphicDataBean
+{
+  /**
+   * Base load first; the image and the text key share the SystemBackplane30 name and must be
+   * renamed together.
+   */
+  public void load()
+  {
+    super.load();
+    setGraphic("com/ibm/sfp/p/service/images/SF2StandaloneRemoveSystemBackplane30.gif");
+    setText(getString("SF2RemoveSystemBackplane30.text"));
+    hideHelpButton();
+    hideCancelButton();
+  }
+}

@@ -1,0 +1,22 @@
+package com.ibm.sfp.p.service.cec.sf2.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * One step of the removal of a FRU for the VPD card (Removal #2)
+ */
+public class PBSF2StandaloneRemoveVPDCard20 extends TextAndGraphicDataBean
+{
+  /**
+   * Base load first; the image and the text key share the VPDCard20 name and must be renamed
+   * together.
+   */
+  public void load()
+  {
+    super.load();
+    setGraphic("com/ibm/sfp/p/service/images/SF2StandaloneRemoveVPDCard20.gif");
+    setText(getString("SF2RemoveVPDCard20.text"));
+    hideHelpButton();
+    hideCancelButton();
+  }
+}

@@ -1,0 +1,23 @@
+package com.ibm.sfp.p.service.cec.sf2.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * One step of the removal of a FRU for the Voltage Regulator Module (Removal # 2)
+ */
+public class PBSF2StandaloneRemoveVoltageRegulatorModule20 extends TextAndGraphicDataBean
+{
+  /**
+   * Base load first; the image and the text key share the VoltageRegulatorModule20 name and must
+   * be renamed together.
+   */
+  public void load()
+  {
+    super.load();
+    setGraphic("com/ibm/sfp/p/service/images/SF2StandaloneRemoveVoltageRegulatorModule20.gif");
+
+    setText(getString("SF2RemoveVoltageRegulatorModule20.text"));
+    hideHelpButton();
+    hideCancelButton();
+  }
+}

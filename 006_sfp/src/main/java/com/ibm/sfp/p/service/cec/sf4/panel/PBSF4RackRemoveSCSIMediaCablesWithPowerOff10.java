@@ -1,0 +1,26 @@
+package com.ibm.sfp.p.service.cec.sf4.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * Uses an SF2 text key; the shared HMC power-off text is appended after the cable removal text.
+ */
+public class PBSF4RackRemoveSCSIMediaCablesWithPowerOff10
+    extends TextAndGraphicDataBean {
+
+
+  public PBSF4RackRemoveSCSIMediaCablesWithPowerOff10() {
+    super();
+  }
+
+  public void load() {
+    super.load();
+    setGraphic("com/ibm/sfp/p/service/images/SF4RackLocations.gif");
+    setText(getString("SF2RemoveSCSIMediaCablesWithPowerOff10.text") +
+            getString("ManagedSystemPowerOffFromHmc.text"));
+    hideHelpButton();
+    hideCancelButton();
+
+  }
+
+}

@@ -1,0 +1,24 @@
+package com.ibm.sfp.p.service.cec.sf4.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * Uses an SF2 text key; the shared HMC power-off text is appended after the VPD card text.
+ */
+public class PBSF4RackRemoveVPDCardWithPowerOff10 extends TextAndGraphicDataBean {
+
+
+  public PBSF4RackRemoveVPDCardWithPowerOff10() {
+    super();
+  }
+
+  public void load() {
+    super.load();
+
+    setGraphic("com/ibm/sfp/p/service/images/SF4RackLocations.gif");
+    setText(getString("SF2RemoveVPDCardWithPowerOff10.text") +
+            getString("ManagedSystemPowerOffFromHmc.text"));
+    hideHelpButton();
+    hideCancelButton();
+  }
+}

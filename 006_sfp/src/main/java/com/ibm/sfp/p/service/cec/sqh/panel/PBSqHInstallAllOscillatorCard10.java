@@ -1,0 +1,20 @@
+package com.ibm.sfp.p.service.cec.sqh.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * Shows the remove-book graphic with literal text not taken from the resources.
+ */
+public class PBSqHInstallAllOscillatorCard10
+	extends TextAndGraphicDataBean
+{
+	@Override
+	public void load()
+	{
+		super.load();
+		setGraphic("com/ibm/sfp/p/service/images/SqHRemovePUBook20.gif");
+		setText("This panel needs fixing!");
+		hideHelpButton();
+		hideCancelButton();
+	}
+}

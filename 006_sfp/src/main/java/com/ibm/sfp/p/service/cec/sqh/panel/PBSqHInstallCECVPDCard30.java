@@ -1,0 +1,26 @@
+package com.ibm.sfp.p.service.cec.sqh.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * Panel showing a still graphic with text, with help and cancel hidden.
+ */
+public class PBSqHInstallCECVPDCard30 extends TextAndGraphicDataBean
+{
+
+    public PBSqHInstallCECVPDCard30()
+    {
+        super();
+    }
+
+    @Override
+    public void load()
+    {
+        super.load();
+        // Base loading runs first, so these settings are written after it.
+        setGraphic("com/ibm/sfp/p/service/images/SqHInstallCECVPDCard30.gif");
+        setText(getString("_squadh.SqHInstallCECVPDCard30.text"));
+        hideHelpButton();
+	    hideCancelButton();
+    }
+}

@@ -1,0 +1,27 @@
+package com.ibm.sfp.p.service.cec.sqh.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * Panel showing a still graphic with text, with help and cancel hidden.
+ */
+public class PBSqHInstallInnerMDA10 extends TextAndGraphicDataBean
+{
+	
+    public PBSqHInstallInnerMDA10()
+    {
+        super();
+    }
+
+    @Override
+    public void load()
+    {
+        super.load();
+        // Base loading runs first, so these settings are written after it.
+        setGraphic("com/ibm/sfp/p/service/images/SqHInstallInnerMDA10.gif");
+        setText(getString("_squadh.SqHInstallInnerMDA10.text"));
+		hideHelpButton();
+	    hideCancelButton();
+
+    }
+}

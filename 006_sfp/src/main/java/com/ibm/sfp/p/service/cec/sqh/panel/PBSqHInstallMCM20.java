@@ -1,0 +1,27 @@
+package com.ibm.sfp.p.service.cec.sqh.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndWideSwappableGraphicDataBean;
+
+/**
+ * Panel with text and a wide graphic that has both a still and an animated image.
+ */
+public class PBSqHInstallMCM20 extends TextAndWideSwappableGraphicDataBean
+{
+
+    public PBSqHInstallMCM20()
+    {
+        super();
+    }
+
+    @Override
+    public void load()
+    {
+        super.load();
+        setGraphic("com/ibm/sfp/p/service/images/SqHInstallMCM20.gif");
+        // The animated image is set beside the still one.
+        setVideoGraphic("com/ibm/sfp/p/service/images/SqHInstallMCM20Animated.gif");
+        setText(getString("_squadh.SqHInstallMCM20.text"));
+        hideHelpButton();
+        hideCancelButton();
+    }
+}

@@ -1,0 +1,28 @@
+package com.ibm.sfp.p.service.cec.sqh.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndWideSwappableGraphicDataBean;
+
+/**
+ * Panel with text and a wide graphic that has a still and an animated image, with help and cancel
+ * hidden.
+ */
+public class PBSqHInstallMCMTools30 extends TextAndWideSwappableGraphicDataBean
+{
+
+    public PBSqHInstallMCMTools30()
+    {
+        super();
+    }
+
+    @Override
+    public void load()
+    {
+        super.load();
+        setGraphic("com/ibm/sfp/p/service/images/SqHInstallMCMTools30.gif");
+        // Set after the still image.
+        setVideoGraphic("com/ibm/sfp/p/service/images/SqHInstallMCMTools30Animated.gif");
+        setText(getString("_squadh.SqHInstallMCMTools30.text"));
+        hideHelpButton();
+        hideCancelButton();
+    }
+}

@@ -1,0 +1,18 @@
+package com.ibm.sfp.p.service.cec.sqh.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+public class PBSqHInstallPUBook1DCAs extends TextAndGraphicDataBean {
+
+    /**
+     * Load data for the panel.
+     */
+	public void load() {
+		// The graphic path names both remove and install, and the text key names install only.
+		super.load();
+		setGraphic("com/ibm/sfp/p/service/images/SqHRemoveInstallPUBook1DCAs.gif");
+		setText(getString("_squadh.SqHInstallPUBook1DCAs.text"));
+		hideHelpButton();
+		hideCancelButton();
+	}
+}

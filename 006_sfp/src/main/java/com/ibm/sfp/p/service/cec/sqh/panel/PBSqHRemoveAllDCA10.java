@@ -1,0 +1,15 @@
+package com.ibm.sfp.p.service.cec.sqh.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+public class PBSqHRemoveAllDCA10 extends TextAndGraphicDataBean {
+
+	public void load() {
+		// Base load first, then a graphic and literal text, then hidden buttons.
+		super.load();
+		setGraphic("com/ibm/sfp/p/service/images/SqHRemovePUBook20.gif");
+		setText("This panel needs fixing!");
+        hideHelpButton();
+        hideCancelButton();
+	}
+}

@@ -1,0 +1,20 @@
+package com.ibm.sfp.p.service.cec.sqh.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+public class PBSqHRemoveAllOscillatorCard10 extends TextAndGraphicDataBean {
+
+    /**
+     *
+     * Load data for the panel.
+    */
+	public void load() {
+		// Base load first, then a graphic path shared with other panels, literal text and hidden
+		// buttons.
+		super.load();
+		setGraphic("com/ibm/sfp/p/service/images/SqHRemovePUBook20.gif");
+		setText("This panel needs fixing!");
+        hideHelpButton();
+        hideCancelButton();
+	}
+}

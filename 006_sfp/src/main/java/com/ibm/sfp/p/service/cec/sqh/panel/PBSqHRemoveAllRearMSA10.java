@@ -1,0 +1,19 @@
+package com.ibm.sfp.p.service.cec.sqh.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+public class PBSqHRemoveAllRearMSA10 extends TextAndGraphicDataBean {
+
+    /**
+     *
+     * Load data for the panel.
+    */
+	public void load() {
+		// Base load first, then a shared graphic path, literal text and the hidden buttons.
+		super.load();
+		setGraphic("com/ibm/sfp/p/service/images/SqHRemovePUBook20.gif");
+		setText("This panel needs fixing!");
+        hideHelpButton();
+        hideCancelButton();
+	}
+}

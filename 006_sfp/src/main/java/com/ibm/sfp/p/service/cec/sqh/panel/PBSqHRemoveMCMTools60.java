@@ -1,0 +1,25 @@
+package com.ibm.sfp.p.service.cec.sqh.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+public class PBSqHRemoveMCMTools60 extends TextAndGraphicDataBean {
+
+    public PBSqHRemoveMCMTools60() {
+        super();
+    }
+
+    @Override
+    public void load () {
+
+        super.load();
+
+        // Image path and text key share the same step name, so renaming one means renaming the
+        // other.
+        setGraphic("com/ibm/sfp/p/service/images/SqHRemoveMCMTools60.gif");
+        setText(getString("_squadh.SqHRemoveMCMTools60.text"));
+        
+        hideHelpButton();
+        hideCancelButton();
+    }
+    
+}

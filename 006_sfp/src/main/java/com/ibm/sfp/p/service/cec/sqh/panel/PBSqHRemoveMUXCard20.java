@@ -1,0 +1,25 @@
+package com.ibm.sfp.p.service.cec.sqh.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+public class PBSqHRemoveMUXCard20 extends TextAndGraphicDataBean {
+
+    public PBSqHRemoveMUXCard20() {
+        super();
+    }
+
+    @Override
+    public void load () {
+
+        super.load();
+
+        // Image path and text key share the same step name, so renaming one means renaming the
+        // other.
+        setGraphic("com/ibm/sfp/p/service/images/SqHRemoveMUXCard20.gif");
+        setText(getString("_squadh.SqHRemoveMUXCard20.text"));
+        
+        hideHelpButton();
+        hideCancelButton();
+    }
+    
+}

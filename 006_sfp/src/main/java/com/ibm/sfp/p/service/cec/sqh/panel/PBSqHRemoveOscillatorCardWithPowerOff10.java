@@ -1,0 +1,27 @@
+package com.ibm.sfp.p.service.cec.sqh.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndWideGraphicDataBean;
+
+public class PBSqHRemoveOscillatorCardWithPowerOff10 extends TextAndWideGraphicDataBean {
+
+    public PBSqHRemoveOscillatorCardWithPowerOff10() {
+        super();
+    }
+
+    @Override
+    public void load () {
+
+        super.load();
+
+        setGraphic("com/ibm/sfp/p/service/images/SqHCECLocations.gif");
+        // The step 10 text and the power-off text are joined with no separator, so spacing belongs
+        // in the resources.
+        setText(getString("_squadh.SqHRemoveOscillatorCard10.text") +
+                getString("_squadh.ManagedSystemPowerOffFromHmc.text"));
+        
+        hideHelpButton();
+        hideCancelButton();
+    }
+
+    
+}

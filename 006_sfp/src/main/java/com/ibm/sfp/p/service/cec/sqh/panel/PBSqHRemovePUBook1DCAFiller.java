@@ -1,0 +1,24 @@
+package com.ibm.sfp.p.service.cec.sqh.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+public class PBSqHRemovePUBook1DCAFiller extends TextAndGraphicDataBean {
+
+    public PBSqHRemovePUBook1DCAFiller() {
+        super();
+    }
+
+    @Override
+    public void load () {
+
+        super.load();
+
+        // Image path and text key share the same name, so renaming one means renaming the other.
+        setGraphic("com/ibm/sfp/p/service/images/SqHRemovePUBook1DCAFiller.gif");
+        setText(getString("_squadh.SqHRemovePUBook1DCAFiller.text"));
+        
+        hideHelpButton();
+        hideCancelButton();
+    }
+    
+}

@@ -1,0 +1,17 @@
+package com.ibm.sfp.p.service.cec.sqih.panel;
+
+import com.ibm.sfp.p.service.panel.TextOnlyDataBean;
+
+/**
+ * Text-only drawer slide check step with Help and Cancel hidden.
+ */
+public class PBSqIHDrawerSlideCheck45 extends TextOnlyDataBean {
+	
+	
+	public void load() {
+		super.load();
+		setText(getString("_squadih.SqIHDrawerSlideCheck45.text"));
+		hideHelpButton();
+		hideCancelButton();
+	}
+}

@@ -1,0 +1,13 @@
+package com.ibm.sfp.p.service.cec.sqih.panel;
+
+import com.ibm.sfp.p.service.panel.TextOnlyDataBean;
+
+public class PBSqIHInstallIOUnit90  extends TextOnlyDataBean {
+    public void load() {  
+		super.load();
+		// Text-only step; edit the _squadih.SqIHInstallIOUnit90 resource to change its wording.
+		setText(getString("_squadih.SqIHInstallIOUnit90.text"));
+		hideHelpButton();
+		hideCancelButton();
+	}
+}

@@ -1,0 +1,15 @@
+package com.ibm.sfp.p.service.cec.sqih.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+public class PBSqIHInstallSystemPlanarBoard15  extends TextAndGraphicDataBean {
+    public void load() {  
+		super.load();
+		// Image path and text key both follow the class name; keep them together when renaming
+		// this step.
+		setGraphic("com/ibm/sfp/p/service/images/SqIHInstallSystemPlanarBoard15.gif");
+		setText(getString("_squadih.SqIHInstallSystemPlanarBoard15.text"));
+		hideHelpButton();
+		hideCancelButton();
+	}
+}

@@ -1,0 +1,14 @@
+package com.ibm.sfp.p.service.cec.sqih.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+public class PBSqIHRemoveBattery15 extends TextAndGraphicDataBean {
+    public void load() {  
+		super.load();
+		// Image path and text key both follow the class name; keep them together when renaming.
+		setGraphic("com/ibm/sfp/p/service/images/SqIHRemoveBattery15.gif");
+		setText(getString("_squadih.SqIHRemoveBattery15.text"));
+		hideHelpButton();
+		hideCancelButton();
+	}
+}

@@ -1,0 +1,17 @@
+package com.ibm.sfp.p.service.cec.sqih.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * Panel for one system planar board step; help and cancel buttons are hidden after loading.
+ */
+public class PBSqIHRemoveSystemPlanarBoard15 extends TextAndGraphicDataBean {
+
+    public void load() {
+    	super.load();
+        setGraphic("com/ibm/sfp/p/service/images/SqIHRemoveIOUnit50.gif");
+        setText(getString("_squadih.SqIHRemoveSystemPlanarBoard15.text"));
+        hideHelpButton();
+        hideCancelButton();
+    }
+}

@@ -1,0 +1,230 @@
+package com.ibm.sfp.p.service.eclipz.ih.cec.fru;
+
+import com.ibm.hwmca.fw.util.LocalizableText;
+import com.ibm.hwmca.fw.util.Trace;
+import com.ibm.sfp.p.service.PETrace;
+import com.ibm.sfp.p.service.bpa.fru.PIDca;
+import com.ibm.sfp.p.service.bpa.fru.PIDefaultIHBpaFru;
+import com.ibm.sfp.p.service.eclipz.ih.cec.panel.PBeclipzIHCECPowerOn;
+import com.ibm.sfp.p.service.managedsystem.ActivateException;
+import com.ibm.sfp.p.service.managedsystem.ServiceableElementException;
+import com.ibm.sfp.p.service.managedsystem.fru.DgxmlExchange;
+import com.ibm.sfp.p.service.panel.CommonDataBean;
+import com.ibm.sfp.p.service.panel.GenericGui;
+import com.ibm.sfp.p.service.panel.TextOnlyDataBean;
+import com.ibm.sfp.p.service.utils.RVInterfaceUtils;
+
+import java.util.Map;
+
+/**
+ * Variant of the activate flow where the wait time, wait text and power-on panel come from
+ * overridable hooks.
+ */
+public class IHeclipzDca extends PIDefaultIHBpaFru implements PIDca, DgxmlExchange
+{
+   static final long serialVersionUID = -1749723256930241691L;
+         
+   TextOnlyDataBean powerOnBean;
+
+   /**
+    * Display service effect.
+    * 
+    * @param	userData	map containing user data
+    *
+    * @exception	ServiceableElementException	exception raised while displaying the service effect
+    */
+	public void displayServiceEffect(Map userData) throws ServiceableElementException
+	{
+		//Check for water cooling and initialize global variable.
+		isWaterCooled = RVInterfaceUtils.isWaterCooled(userData);
+
+        // Runs after isWaterCooled is set so the inherited service-effect logic sees this
+        // request's cooling state.
+        super.displayServiceEffect(userData);
+   }
+
+    /**
+     * Activate wait in milliseconds: 300000 ms is 5 minutes. It must stay in line with
+     * getActivateWaitText.
+     */
+    protected int getActivateWaitTime()
+    {
+        return 300000;
+    }
+
+    /**
+     * Shown in the busy dialog, so it should state the same length as getActivateWaitTime.
+     */
+    protected String getActivateWaitText()
+    {
+        return "Waiting 5 minutes for activation to complete.";
+    }
+
+    /**
+     * A new bean is built on each call, so every activate shows a fresh power-on panel.
+     */
+    protected TextOnlyDataBean getPowerOnBean()
+    {
+        return new PBeclipzIHCECPowerOn();
+    }
+
+    /**
+    * Constructor
+    */
+   public IHeclipzDca() throws ServiceableElementException
+   {	   
+   }
+   /**
+    * Get the next bean for set service position. 
+    * 
+    * @param	nb	next bean for this fru
+    * 
+    * @return	the next ServiceProcedureBean to display
+    */
+   public CommonDataBean getNextSetServicePositionBean(CommonDataBean nb)
+   {
+      return null;
+   }
+
+   /**
+    * Get the next bean for 'remove'. 
+    * 
+    * @param	nb	next bean for this fru
+    * 
+    * @return	the next ServiceProcedureBean to display
+    */
+   public CommonDataBean getNextRemoveBean(CommonDataBean nb)
+   {
+      return null;
+   }
+
+   /**
+    * Get the next bean for 'install'. 
+    * 
+    * @param	nb	next bean for this fru
+    * 
+    * @return	the next ServiceProcedureBean to display
+    */
+   public CommonDataBean getNextInstallBean(CommonDataBean nb)
+   {
+      return null;
+   }
+
+   /**
+    * Get the next bean for 'reset service position'. 
+    * 
+    * @param	nb	next bean for this fru
+    * 
+    * @return	the next ServiceProcedureBean to display
+    */
+    public CommonDataBean getNextResetServicePositionBean(CommonDataBean nb)
+    {
+        return null;
+    }
+
+	/**
+	 * These masks hide the inherited ones of the same name, so the trace calls in this class log
+	 * under these values.
+	 */
+	protected static final String TRACE_MASKT = "XRVPBPAT";
+	protected static final String TRACE_MASKF = "XRVPBPAF";
+	protected static final String TRACE_MASKD = "XRVPBPAD";
+   
+   /**
+    * The FRU is activated.
+    *
+    * @param	userData	map containing user data
+    *
+    * @exception	ActivateException			exception raised for activate problem
+    */
+   public void elementLevelActivate(Map userData) throws ActivateException
+   {		   		    	
+	    PETrace.petrace(userData, TRACE_MASKF, "-> checkpoint before super.elementLevelActivate");
+
+        // The parent activate runs first; if it throws, no busy dialog or power-on panel is shown.
+        super.elementLevelActivate(userData);
+	    
+	    PETrace.petrace(userData, TRACE_MASKF, "-> checkpoint after super.elementLevelActivate, but before guiHandle");
+		
+	    // Get the handle to pop up the next panel
+	    GenericGui guiHandle = (GenericGui)userData.get("DISPLAY_HANDLE");
+	    
+	    // put the busy dialog up while the activate proceeds
+	    String waitMessage = getActivateWaitText();
+			
+	    // showBusy and destroyBusy read the userData field, while guiHandle above comes from the
+	    // parameter.
+	    showBusy(new LocalizableText(waitMessage));
+	    try
+	    {
+            // Take a nap.
+	        int delay = getActivateWaitTime();
+	        // An interrupt ends the wait early and is ignored, so the power-on panel may appear
+	        // before the full wait has passed.
+	        Thread.sleep(delay);
+	    }
+	    catch(InterruptedException toss)
+	    {}
+	    // The dialog is removed before the panel is replaced so the two do not overlap.
+	    destroyBusy();
+       
+	    TextOnlyDataBean powerOnlBean = getPowerOnBean();
+	    // With Previous disabled, the user cannot step back into the activate step that has
+	    // already run.
+	    powerOnlBean.disablePreviousButton();
+	    // The common substitutions are applied before display, and the returned bean is used in
+	    // place of the original.
+	    powerOnlBean = (TextOnlyDataBean)setCommonSubs(powerOnlBean);
+	    // Bring back in the power on panel. 
+	    try
+	    {
+	    	// show the panel
+	       powerOnlBean = (TextOnlyDataBean)guiHandle.replace("com.ibm.sfp.p.service.panel.res.CommonPanels",
+                                                              powerOnlBean.getTemplateName(), 
+                                                              powerOnlBean, userData);
+	       
+	       PETrace.petrace(userData, TRACE_MASKF, "-> checkpoint after replace/display the powerOnBean");
+	    }
+	    catch (Exception e)
+	    {
+	       PETrace.petrace(userData, TRACE_MASKT, "<-! guiHandle.replace exception caught: " + e);
+	       PETrace.petrace(userData, TRACE_MASKT, e);
+	       // Any failure to show the panel, including a missing DISPLAY_HANDLE, makes the activate
+	       // fail.
+	       throw new ActivateException(e);
+	    }	    
+   }
+	/**
+	 * Display (busy) packet
+	 */
+	protected void showBusy(LocalizableText msg)
+	{
+		// Errors are traced and swallowed, so activation goes on even without a visible dialog.
+		try
+		{
+			GenericGui guiHandle = (GenericGui)userData.get("DISPLAY_HANDLE");
+			guiHandle.showBusyDialog(new LocalizableText("Hardware operation in progress..."), msg, userData);
+		}
+		catch(Exception e)
+		{
+			Trace.trace(TRACE_MASKF, " showBusy Tossing exception " + e);
+		}
+	}
+	/**
+	 * Destroy (busy) packet
+	 */
+	protected void destroyBusy()
+	{
+		// Errors are traced and swallowed, so a failure to close the dialog does not stop
+		// activation.
+		try
+		{
+			GenericGui guiHandle = (GenericGui)userData.get("DISPLAY_HANDLE");
+			guiHandle.destroyBusyDialog(userData);
+		}
+		catch(Exception e)
+		{
+			Trace.trace(TRACE_MASKF, " destroyBusy Tossing exception " + e);
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package com.ibm.sfp.p.service.io.bandc.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+public class PBBandCRemoveDCA20 extends TextAndGraphicDataBean {
+
+    public void load() {
+        super.load();
+
+        // Graphic and text keys match the class name.
+        setGraphic("com/ibm/sfp/p/service/images/BandCRemoveDCA20.gif");
+        setText(getString("_bandc.BandCRemoveDCA20.text"));
+		
+		hideHelpButton();
+		
+        hideCancelButton();
+        return;
+    }
+}

@@ -1,0 +1,22 @@
+package com.ibm.sfp.p.service.io.fedswitch.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+public class PBFedSwitchRemoveDCAWithPowerOff10 extends TextAndGraphicDataBean
+{
+  public void load()
+  {
+    super.load();
+
+    setGraphic("com/ibm/sfp/p/service/images/FedSwitchPowerLocations.gif");
+
+    String descText = getString("_fedswitch.FedSwitchRemoveDCA10.text");
+    // Appends the enclosure power-off note after the shared DCA removal text, so the removal text
+    // always comes first.
+    descText += getString("_fedswitch.EnclosurePowerOff.text");
+
+    setText(descText);
+    hideHelpButton();
+    hideCancelButton();
+  }
+}

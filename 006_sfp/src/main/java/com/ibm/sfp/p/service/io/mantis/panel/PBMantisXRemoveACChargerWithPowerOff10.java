@@ -1,0 +1,25 @@
+package com.ibm.sfp.p.service.io.mantis.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * PBMantisXRemoveACChargerWithPowerOff10 class.
+ */
+public class PBMantisXRemoveACChargerWithPowerOff10
+    extends TextAndGraphicDataBean
+{
+    /**
+     * Text key drops the X from the class name and is shared wording; the shared rear locations
+     * picture is used, with help and cancel hidden.
+     */
+    public void load()
+    {
+        super.load();
+
+        setGraphic("com/ibm/sfp/p/service/images/MantisXRearLocations.gif");
+        setText(getString("MantisRemoveACChargerWithPowerOff10.text"));
+
+        hideHelpButton();
+        hideCancelButton();
+    }
+} // End class PBMantisXRemoveACChargerWithPowerOff10

@@ -1,0 +1,25 @@
+package com.ibm.sfp.p.service.io.mantis.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * PBMantisXRemoveIXSPCICardWithPowerOn10 class.
+ */
+public class PBMantisXRemoveIXSPCICardWithPowerOn10
+    extends TextAndGraphicDataBean
+{
+    /**
+     * Text key has no Mantis prefix and is shared wording; the shared rear locations picture is
+     * set, and help and cancel are hidden.
+     */
+    public void load()
+    {
+        super.load();
+
+        setGraphic("com/ibm/sfp/p/service/images/MantisXRearLocations.gif");
+        setText(getString("RemoveIXSPCICardWithPowerOn10.text"));
+
+        hideHelpButton();
+        hideCancelButton();
+    }
+} // End class PBMantisXRemoveIXSPCICardWithPowerOn10

@@ -1,0 +1,25 @@
+package com.ibm.sfp.p.service.io.mantis.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * PBMantisXRemovePCICardWithPowerOn10 class.
+ */
+public class PBMantisXRemovePCICardWithPowerOn10
+    extends TextAndGraphicDataBean
+{
+    /**
+     * Text key drops the X from the class name and is shared wording; the shared rear locations
+     * picture is set, with help and cancel hidden.
+     */
+    public void load()
+    {
+        super.load();
+
+        setGraphic("com/ibm/sfp/p/service/images/MantisXRearLocations.gif");
+        setText(getString("MantisRemovePCICardWithPowerOn10.text"));
+
+        hideHelpButton();
+        hideCancelButton();
+    }
+} // End class PBMantisXRemovePCICardWithPowerOn10

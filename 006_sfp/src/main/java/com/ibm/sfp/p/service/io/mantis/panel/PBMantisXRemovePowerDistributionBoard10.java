@@ -1,0 +1,25 @@
+package com.ibm.sfp.p.service.io.mantis.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * PBMantisXRemovePowerDistributionBoard10 class.
+ */
+public class PBMantisXRemovePowerDistributionBoard10
+    extends TextAndGraphicDataBean
+{
+    /**
+     * Text key drops the X from the class name and is shared wording; the shared rear locations
+     * picture is set, with help and cancel hidden.
+     */
+    public void load()
+    {
+        super.load();
+
+        setGraphic("com/ibm/sfp/p/service/images/MantisXRearLocations.gif");
+        setText(getString("MantisRemovePowerDistributionBoard10.text"));
+
+        hideHelpButton();
+        hideCancelButton();
+    }
+} // End class PBMantisXRemovePowerDistributionBoard10

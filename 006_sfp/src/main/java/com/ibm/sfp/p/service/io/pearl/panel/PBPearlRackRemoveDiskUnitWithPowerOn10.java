@@ -1,0 +1,22 @@
+package com.ibm.sfp.p.service.io.pearl.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * Removal panel for a system that stays powered on: the shared removal text is followed by the
+ * do-not-power-off warning.
+ */
+public class PBPearlRackRemoveDiskUnitWithPowerOn10 extends TextAndGraphicDataBean
+{
+
+    @Override
+    public void load()
+    {
+        super.load();
+        setGraphic("com/ibm/sfp/p/service/images/PearlRackLocations.gif"); //$NON-NLS-1$
+        setText(getString("PearlRemoveDiskUnit10.text") + //$NON-NLS-1$
+                getString("DoNotPowerOff.text")); //$NON-NLS-1$
+        hideHelpButton();
+        hideCancelButton();
+    }
+}

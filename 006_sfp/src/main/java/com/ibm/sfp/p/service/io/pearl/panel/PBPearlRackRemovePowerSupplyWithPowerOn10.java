@@ -1,0 +1,21 @@
+package com.ibm.sfp.p.service.io.pearl.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * Powered-on power supply removal: the shared text comes first, then the do-not-power-off warning.
+ */
+public class PBPearlRackRemovePowerSupplyWithPowerOn10 extends TextAndGraphicDataBean
+{
+
+    @Override
+    public void load()
+    {
+        super.load();
+        setGraphic("com/ibm/sfp/p/service/images/PearlRackLocations.gif"); //$NON-NLS-1$
+        setText(getString("PearlRemovePowerSupply10.text") + //$NON-NLS-1$
+                getString("DoNotPowerOff.text")); //$NON-NLS-1$
+        hideHelpButton();
+        hideCancelButton();
+    }
+}

@@ -1,0 +1,18 @@
+package com.ibm.sfp.p.service.io.reliance.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * Shows the 2890 IXS card install graphic and text. Help and cancel are hidden for this step.
+ */
+public class PBRelianceInstall2890IXSPCICard10 extends TextAndGraphicDataBean
+{
+    public void load()
+    {
+        super.load();
+        setGraphic("com/ibm/sfp/p/service/images/2890IXSPCICard.gif");
+        setText(getString("Install2890IXSPCICard10.text"));
+        hideHelpButton();
+        hideCancelButton();
+    }
+}

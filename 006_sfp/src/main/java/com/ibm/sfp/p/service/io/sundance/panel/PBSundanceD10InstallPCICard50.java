@@ -1,0 +1,18 @@
+package com.ibm.sfp.p.service.io.sundance.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * PCI card install step 50; the image and text keys share its suffix.
+ */
+public class PBSundanceD10InstallPCICard50 extends TextAndGraphicDataBean
+{
+	public void load()
+	{
+		super.load();
+		setGraphic("com/ibm/sfp/p/service/images/SundanceD10InstallPCICard50.gif");
+		setText(getString("SundanceD10InstallPCICard50.text"));
+		hideHelpButton();
+		hideCancelButton();
+	}
+}

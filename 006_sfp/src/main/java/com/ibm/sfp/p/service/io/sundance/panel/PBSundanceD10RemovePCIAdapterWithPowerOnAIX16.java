@@ -1,0 +1,19 @@
+package com.ibm.sfp.p.service.io.sundance.panel;
+
+import com.ibm.sfp.p.service.panel.TextOnlyDataBean;
+
+public class PBSundanceD10RemovePCIAdapterWithPowerOnAIX16 extends TextOnlyDataBean {
+
+	/**
+	 * Loads the AIX step 16 text and hides help and cancel.
+	 */
+	public void load()
+    {
+		super.load();
+
+		setText (getString("SundanceD10RemovePCIAdapterWithPowerOnAIX16.text"));
+		
+		hideHelpButton();
+		hideCancelButton();
+   }
+}

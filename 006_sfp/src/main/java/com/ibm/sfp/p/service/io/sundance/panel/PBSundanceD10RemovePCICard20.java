@@ -1,0 +1,23 @@
+package com.ibm.sfp.p.service.io.sundance.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+public class PBSundanceD10RemovePCICard20 extends TextAndGraphicDataBean {
+	
+    /**
+     * Loads PCI card step 20 with its own image and text.
+     */
+    public void load()
+	{
+		// call the base class load
+		super.load();
+
+		setGraphic("com/ibm/sfp/p/service/images/SundanceD10RemovePCICard20.gif");
+		
+		setText(getString ("SundanceD10RemovePCICard20.text"));
+
+		hideHelpButton();
+		hideCancelButton();
+    }
+	
+}

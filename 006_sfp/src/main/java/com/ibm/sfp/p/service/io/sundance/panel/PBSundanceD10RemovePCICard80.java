@@ -1,0 +1,23 @@
+package com.ibm.sfp.p.service.io.sundance.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+public class PBSundanceD10RemovePCICard80 extends TextAndGraphicDataBean {
+	
+    /**
+     * Loads PCI card step 80 with its own image and text.
+     */
+    public void load()
+	{
+		// call the base class load
+		super.load();
+
+		setGraphic("com/ibm/sfp/p/service/images/SundanceD10RemovePCICard80.gif");
+		
+		setText(getString ("SundanceD10RemovePCICard80.text"));
+
+		hideHelpButton();
+		hideCancelButton();
+    }
+	
+}

@@ -1,0 +1,23 @@
+package com.ibm.sfp.p.service.io.sundance.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+public class PBSundanceD10RemoveRIOBusAdapter20 extends TextAndGraphicDataBean {
+	
+    /**
+     * Loads the second RIO bus adapter removal panel with its own image.
+     */
+    public void load()
+	{
+		// call the base class load
+		super.load();
+
+		setGraphic("com/ibm/sfp/p/service/images/SundanceD10RemoveRIOBusAdapter20.gif");
+		
+		setText(getString ("SundanceD10RemoveRIOBusAdapter20.text"));
+
+		hideHelpButton();
+		hideCancelButton();
+    }
+	
+}

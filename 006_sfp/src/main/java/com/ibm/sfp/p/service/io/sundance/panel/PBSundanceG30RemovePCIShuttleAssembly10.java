@@ -1,0 +1,32 @@
+package com.ibm.sfp.p.service.io.sundance.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * Remove PCI shuttle assembly
+ */
+public class PBSundanceG30RemovePCIShuttleAssembly10
+	extends TextAndGraphicDataBean {
+
+	/**
+	 * Construct the panel
+	 */
+	public PBSundanceG30RemovePCIShuttleAssembly10() {
+		super();
+	}
+
+	/**
+	 * Load the data bean.
+	 */
+	public void load() {
+		super.load();
+		// The graphic shows the P1 location rather than a panel-named image.
+		setGraphic(
+		   "com/ibm/sfp/p/service/images/SundanceG30LocationP1.gif");
+		setText(
+			getString("SundanceG30RemovePCIShuttleAssembly10.text"));
+		hideHelpButton();
+		// Help and Cancel are hidden, as on the other panels in this procedure.
+		hideCancelButton();
+	}
+}

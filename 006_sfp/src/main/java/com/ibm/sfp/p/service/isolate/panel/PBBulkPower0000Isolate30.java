@@ -1,0 +1,20 @@
+package com.ibm.sfp.p.service.isolate.panel;
+
+import com.ibm.sfp.p.service.panel.TextOnlyDataBean;
+
+/**
+ * Text-only isolation panel showing the Isolate30 string, with Help and Cancel hidden.
+ */
+public class PBBulkPower0000Isolate30 extends TextOnlyDataBean
+{
+	public void load()
+	{
+		super.load();
+
+		//Load the text for this panel and hide the Help and Cancel buttons
+		setText(getString("_squadiso.BulkPower0000Isolate30.text"));
+		
+		hideHelpButton();
+		hideCancelButton();
+	}
+}

@@ -1,0 +1,21 @@
+package com.ibm.sfp.p.service.isolate.panel;
+
+import com.ibm.sfp.p.service.panel.TextOnlyDataBean;
+
+/**
+ * Text-only panel; no radio choice is offered and Help and Cancel are hidden.
+ */
+public class PBBulkPower0127Isolate10
+    extends TextOnlyDataBean
+{
+
+  public void load()
+  {
+    // Runs first so the setters below override base defaults.
+    super.load();
+    setText(getString("_squadiso.BulkPower0127Isolate10.text"));
+    hideHelpButton();
+    hideCancelButton();
+  }
+
+}

@@ -1,0 +1,9 @@
+package com.ibm.sfp.p.service.managedsystem.fru;
+
+/**
+ * <br>
+ * Marker interface.  Has no methods. <br>
+ */
+public interface DgxmlRemove {
+
+}

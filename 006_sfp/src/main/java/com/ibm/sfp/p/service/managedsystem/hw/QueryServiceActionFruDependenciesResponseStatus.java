@@ -1,0 +1,13 @@
+package com.ibm.sfp.p.service.managedsystem.hw;
+
+import com.ibm.sfp.p.service.TraceAware;
+
+/**
+ * Status of the FRU dependencies response, tagged with the same command name.
+ */
+public interface QueryServiceActionFruDependenciesResponseStatus
+    extends TraceAware, FspCommandResponseStatus
+{
+    public static final FspCommandName COMMAND_NAME = FspCommandName.QUERY_SERVICE_ACTION_FRU_DEPENDENCIES;
+
+}

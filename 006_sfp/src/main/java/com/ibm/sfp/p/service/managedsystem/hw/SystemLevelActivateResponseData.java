@@ -1,0 +1,9 @@
+package com.ibm.sfp.p.service.managedsystem.hw;
+
+/**
+ * Data part of the system-level activate response, tagged with the same command name.
+ */
+public interface SystemLevelActivateResponseData extends FspCommandResponseArtifact {
+	public FspCommandName COMMAND_NAME = FspCommandName.SYSTEM_LEVEL_ACTIVATE;
+
+}

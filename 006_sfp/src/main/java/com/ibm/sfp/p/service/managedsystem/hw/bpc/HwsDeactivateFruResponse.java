@@ -1,0 +1,124 @@
+package com.ibm.sfp.p.service.managedsystem.hw.bpc;
+
+import com.ibm.sfp.p.service.PETrace;
+import com.ibm.sfp.p.service.TraceFormat;
+import com.ibm.sfp.p.service.TraceReturnVoid;
+import com.ibm.sfp.p.service.managedsystem.hw.FspResponseStatus;
+import com.ibm.sfp.p.service.managedsystem.hw.HardwareServerMessageParseException;
+import com.ibm.sfp.p.service.managedsystem.hw.HardwareServerReturnCode;
+
+/**
+ * Hardware Server's BPC_DCTFRU command response (reply) implementation.
+ */
+public class HwsDeactivateFruResponse extends BpcCommandResponse
+                                implements DeactivateFruReturn {
+    /** The generated serial version UID. */
+    private static final long serialVersionUID = -6666260450092129503L;
+
+    /**
+     * Constructor for the HwsDeactivateFruResponse object.
+     * @param inPETrace PETrace facility for tracing.
+     * @param inRequestData The request data for the
+     * deactivate FRU request message.
+     */
+    public HwsDeactivateFruResponse(PETrace inPETrace, DeactivateFruInputData inRequestData) {
+        // Only the client correlator is taken from the request data.
+        super(inPETrace, inRequestData.getClientCorrelator());
+    }  //  End of constructor().
+
+    /**
+     * Get the command's return code.
+     * @return BpcCommandReturnCode The return code.
+     */
+    public BpcCommandReturnCode getReturnCode() {
+        return getBpcCommandReturnCode();
+    }  //  End of getReturnCode().
+
+    /**
+     * Get the command's return data.
+     * There is no return data for a deactivate FRU command.
+     * @return GetFrameInfoReturnData The command's return data (NO DATA).
+     */
+    public GetFrameInfoReturnData getReturnData() {
+        // Deactivate FRU returns no data, so this is always null.
+        return null;
+    }  //  End of getReturnData().
+
+    /**
+     * Indicates whether the command completed successfully.
+     * @return boolean Returns true if command was successful, false otherwise.
+     */
+    public boolean commandCompletedSuccessfully() {
+        BpcCommandReturnCode bpcCmdRc = getBpcCommandReturnCode();
+        return (bpcCmdRc == BpcCommandReturnCode.COMMAND_SUCCESSFUL);
+    }  //  End of commandCompletedSuccessfully().
+
+    /**
+     * Parse a BPC command's return data if any.
+     * There is no return data for a deactivate FRU command.
+     * @param returnData Byte array containing the BPC command return data.
+     * @throws HardwareServerMessageParseException If there is a problem parsing the command
+     * return data.
+     */
+    public void parseBpcCommandReturnData(byte[] returnData)
+            throws HardwareServerMessageParseException {
+        peTrace.traceMethodEntry(this, "parseBpcCommandReturnData");
+
+        /* NOOP:  No return data for this command. */
+        peTrace.traceMessage("NOOP:  No return data for this command.");
+
+        peTrace.traceMethodExit(this, TraceFormat.SINGLE_LINE, "parseBpcCommandReturnData",
+                                TraceReturnVoid.INSTANCE);
+    }  //  End of parseBpcCommandReturnData().
+
+    /**
+     * Equal if the other object is equal.
+     * @param inObj Object to test for equality.
+     * @return boolean Returns true if the other object is equal to the current one.
+     */
+    public boolean equals(Object inObj) {
+        // The base class result survives only when the other object is neither of the two types
+        // below.
+        boolean isEqual = super.equals(inObj);
+
+        if (inObj instanceof HwsDeactivateFruResponse) {
+            HwsDeactivateFruResponse hwsResponse = (HwsDeactivateFruResponse) inObj;
+            // Both sides always return null here, so any two instances of this class compare equal
+            // regardless of their return codes.
+            isEqual = hwsResponse.getReturnData() == getReturnData();
+        } else if (inObj instanceof DeactivateFruReturn) {
+            DeactivateFruReturn deactivateFruReturn = (DeactivateFruReturn) inObj;
+            // A different DeactivateFruReturn implementation is compared on its BPC return code
+            // alone.
+            isEqual = (getReturnCode() == deactivateFruReturn.getReturnCode());
+        }
+
+        return isEqual;
+    }  //  End of equals().
+
+    /**
+     * Generate a String representing this object.
+     */
+    public String toString() {
+        StringBuffer toStringBuffer = new StringBuffer(getClass().getSimpleName()).append("{ ");
+
+        HardwareServerReturnCode hwsRc = getBadResponseReturnCode();
+        toStringBuffer.append("\n    Hardware Server Return Code:  ").append(hwsRc);
+
+        // The FSP status and BPC return code are appended only when the layer above reported
+        // success, since they are meaningless otherwise.
+        if (hwsRc.equals(HardwareServerReturnCode.COMMAND_SUCCESSFUL)) {
+            FspResponseStatus fipSStatus = getFspCommandResponseStatus();
+            toStringBuffer.append("\n    FSP Command Response Status:  ").append(fipSStatus);
+
+            if ((fipSStatus == FspResponseStatus.NO_ERROR_0x0000) ||
+                (fspCommandResponseStatusSetByBpc())) {
+                BpcCommandReturnCode bpcCmdRc = getBpcCommandReturnCode();
+                toStringBuffer.append("\n    BPC Command Return Code:      ").append(bpcCmdRc);
+            }
+        }
+
+        toStringBuffer.append(" }");
+        return toStringBuffer.toString();
+    }  //  End of toString().
+}  //  End of class HwsDeactivateFruResponse.

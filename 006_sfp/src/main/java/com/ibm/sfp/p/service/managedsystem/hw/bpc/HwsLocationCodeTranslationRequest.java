@@ -1,0 +1,24 @@
+package com.ibm.sfp.p.service.managedsystem.hw.bpc;
+
+import com.ibm.sfp.p.service.PETrace;
+import com.ibm.sfp.p.service.managedsystem.hw.HardwareServerException;
+
+/**
+ * Request for the BPC location code translation command sent on the given vport.
+ */
+public class HwsLocationCodeTranslationRequest extends BpcCommandRequest {
+	private final static BpcCommand BPC_COMMAND = BpcCommand.LOCATION_CODE_TRANSLATION;
+
+	public HwsLocationCodeTranslationRequest(PETrace inPETrace, int inVport, LocationCodeTranslationInputData inputData) {
+		super(inPETrace, inVport, BPC_COMMAND, inputData);
+	}
+
+	/**
+	 * Parsing a request payload always throws; this class is built only for sending.
+	 */
+	@Override
+	protected void parsePayload(byte[] inPayload) throws HardwareServerException {
+		throw new UnsupportedOperationException("The 'parsePayload' method is not yet supported.");
+
+	}
+}

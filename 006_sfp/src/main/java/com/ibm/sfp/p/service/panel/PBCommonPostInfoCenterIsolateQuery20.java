@@ -1,0 +1,22 @@
+package com.ibm.sfp.p.service.panel;
+
+public class PBCommonPostInfoCenterIsolateQuery20 extends TextAndRadiobuttonGroupDataBean {
+  public void load() {
+    super.load();
+
+    setText(getString("_common.PBCommonPostInfoCenterIsolateQuery40.text"));
+    setButtongroupTitle(getString("_common.selectananswer.text"));
+    setRadioButton1Title(getString("_common.yes"));
+    setRadioButton2Title(getString("_common.no"));
+    hideHelpButton();
+    hideCancelButton();
+    hideControl("ButtonPrevious");
+  }
+  public Object getUserSelectionDirective() {
+    // A No answer (second button) ends the flow with EXIT; Yes or no selection gives CONTINUE.
+    if (isSecondRadioButtonSelected())
+      return "EXIT";
+    
+    return "CONTINUE";
+  }
+}

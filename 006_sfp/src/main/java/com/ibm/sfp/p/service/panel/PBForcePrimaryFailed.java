@@ -1,0 +1,20 @@
+package com.ibm.sfp.p.service.panel;
+
+public class PBForcePrimaryFailed extends TextOnlyDataBean
+{
+  /**
+   * Message-only panel with Help, Cancel and Previous all hidden.
+   */
+  public void load() 
+  {
+	super.load();
+
+	setText(getString("ForcePrimaryFailed.text"));
+
+	hideHelpButton();
+
+	hideCancelButton();
+
+	hideControl("ButtonPrevious");
+  }
+}

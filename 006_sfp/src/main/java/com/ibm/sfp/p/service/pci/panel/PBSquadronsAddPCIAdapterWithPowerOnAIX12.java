@@ -1,0 +1,19 @@
+package com.ibm.sfp.p.service.pci.panel;
+
+import com.ibm.sfp.p.service.panel.TextOnlyDataBean;
+
+/**
+ * Text-only panel with no graphic; Help and Cancel are hidden.
+ */
+public class PBSquadronsAddPCIAdapterWithPowerOnAIX12 extends TextOnlyDataBean
+{	
+	@Override
+	public void load()
+	{
+		super.load();
+		setText(getString("SquadronsAddPCIAdapterWithPowerOnAIX12.text"));		
+		hideHelpButton();	
+		hideCancelButton();
+
+	}
+}

@@ -1,0 +1,18 @@
+package com.ibm.sfp.p.service.pci.panel;
+
+import com.ibm.sfp.p.service.panel.TextOnlyDataBean;
+
+/**
+ * Text-only panel with no graphic; Help and Cancel are hidden.
+ */
+public class PBSquadronsInstallPCIAdapterWithPowerOnAIX32 extends TextOnlyDataBean
+{	
+	@Override
+	public void load()
+	{
+		super.load();
+		setText(getString("SquadronsInstallPCIAdapterWithPowerOnAIX32.text"));		
+		hideHelpButton();
+		hideCancelButton();
+	}
+}

@@ -1,0 +1,27 @@
+package com.ibm.sfp.p.service.pci.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * <p>
+ * Process to remove all of card (60)
+ * </p>
+ * 
+ */
+public class PBSquadronsRemoveGen1PCICard60 extends TextAndGraphicDataBean {
+
+	/**
+	 * Calls super.load() first, then sets the card 60 graphic and text, hiding help and cancel.
+	 */
+	public void load() {
+		super.load();
+
+		setGraphic("com/ibm/sfp/p/service/images/SquadronsRemoveGen1PCICard60.gif");
+		setText(getString("SquadronsRemoveGen1PCICard60.text"));
+
+		hideHelpButton();
+		hideCancelButton();
+
+	}
+
+}

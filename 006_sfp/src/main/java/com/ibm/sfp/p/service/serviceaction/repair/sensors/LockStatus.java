@@ -1,0 +1,33 @@
+package com.ibm.sfp.p.service.serviceaction.repair.sensors;
+
+import com.ibm.hwmca.fw.util.Trace;
+import com.ibm.sfp.p.service.statetransition.Context;
+import com.ibm.sfp.p.service.statetransition.Sensor;
+import com.ibm.sfp.p.service.statetransition.SensorException;
+
+/**
+ * Sensor that reports the LOCK_STATUS_VARIABLE context variable unchanged. Nothing is set or
+ * derived here, so the variable's current value is what the state machine branches on.
+ */
+public class LockStatus implements Sensor
+{
+
+        private static final String TRACE_MASKT = "XRVXLSVT";
+
+        /*==================================================================*/
+        /* Methods                                                          */
+        /*==================================================================*/
+        public LockStatus()
+        {   
+                Trace.trace(TRACE_MASKT, "<> LockStatus.ctor");
+        }
+        /*==================================================================*/
+        public String fire(Context context) throws SensorException 
+        {
+                // get the variable external to the state machine
+                String value =  context.getVariable("LOCK_STATUS_VARIABLE").getValue();
+                Trace.trace(TRACE_MASKT, "<> LockStatus.fire returns: " + value);
+                return value;
+        }
+
+}

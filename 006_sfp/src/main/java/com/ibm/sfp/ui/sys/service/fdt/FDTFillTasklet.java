@@ -1,0 +1,26 @@
+package com.ibm.sfp.ui.sys.service.fdt;
+
+import com.ibm.hwmca.fw.tasklet.PanelTaskletRequest;
+import com.ibm.hwmca.fw.tasklet.PanelTaskletResponse;
+import com.ibm.sfp.ui.sys.service.replace.ReplaceHardwareConstants;
+
+/**
+ * Tasklet for launching RV to perform a concurrent MCM FILL procedure.
+ * 
+ */
+
+public class FDTFillTasklet extends FDTTasklet implements ReplaceHardwareConstants
+{
+  /**
+    * Launch Repair and Verify (R/V) for the MCM FILL procedure.
+    
+    */
+  public void launchRepair(final PanelTaskletRequest request,
+      final PanelTaskletResponse response) throws Exception
+  {
+      // Fill shares the FILL_AND_DRAIN_TOOL extension with drain and differs only by the install
+      // R/V type.
+      super.launchRepair(request, response, "FILL_AND_DRAIN_TOOL", "MES_INSTALL_FRU");
+  }
+
+} // end FDTFill

@@ -1,0 +1,24 @@
+package com.ibm.sfp.ui.sys.service.fdt;
+
+import com.ibm.hwmca.fw.task.PresentationTaskParms;
+import com.ibm.hwmca.fw.tasklet.PanelTask;
+import com.ibm.hwmca.fw.tasklet.TaskletException;
+
+/**
+ * Panel task that opens the initial system fill tasklet for the selected frame; logException
+ * discards everything.
+ */
+public class FDTInitialSystemFillTask extends PanelTask
+{
+  private static final String TASKLET_NAME = FDTInitialSystemFillTasklet.class.getName();
+
+  public FDTInitialSystemFillTask(PresentationTaskParms ptparm)
+    throws TaskletException
+  {
+    super(ptparm, TASKLET_NAME);
+  }
+
+  public void logException(Throwable t)
+  {
+  }
+}
