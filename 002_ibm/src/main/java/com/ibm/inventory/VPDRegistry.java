@@ -2078,7 +2078,7 @@ public class VPDRegistry extends Registry
 			
 			String unitName = unit.substring(0, unit.indexOf("."));
 			SystemUtilities.addTrace("unitName:" + unitName);
-			com.ibm.p2v.slottypelib.systems.UnitSlots unitslts = com.ibm.p2v.slottypelib.SystemResolver.getMachine(unit);
+			UnitSlots unitslts = SystemResolver.getMachine(unit);
 
 			
 			SystemUtilities.addTrace("returned from SystemResolver");

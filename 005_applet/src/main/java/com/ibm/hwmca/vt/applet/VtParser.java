@@ -492,11 +492,10 @@ public class VtParser
 										case 'f': // from ANSI
 											// set cursor position (as opposed to SET CURSOR COLUMN & ROW)
 											if (hasParms) {
-												// Parameters are 1-based. A missing column stays 0
-												// and becomes -1, which fails the column check, so
-												// the whole move is dropped, not defaulted.
-												int row=parms [0]-1 ;
-												int col=parms [1]-1 ;
+												// Parameters are 1-based; a missing (0) row or
+												// column is taken as 1.
+												int row=(parms [0]>0 ? parms [0] : 1)-1 ;
+												int col=(parms [1]>0 ? parms [1] : 1)-1 ;
 												xtr_trace ("XVTTPARF: Set Cursor Position: "+parms [0]+","+parms [1]);
 												if (col>=0 && col<term.width) {
 													if (term.userOriginMode) { 

@@ -1,0 +1,16 @@
+package com.ibm.sfp.p.service.cec.hv4.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * Install step 10 for the PCI front support in a rack HV4 system.
+ */
+public class PBHV4RackInstallPCIFrontSupport10 extends TextAndGraphicDataBean {
+    public void load() {
+        super.load();
+        setGraphic("com/ibm/sfp/p/service/images/HV4RackInstallPCIFrontSupport10.gif");
+        setText(getString("_eclipzhv4.HV4InstallPCIFrontSupport10.text"));
+        hideHelpButton();
+        hideCancelButton();
+    }
+}

@@ -1,0 +1,16 @@
+package com.ibm.sfp.p.service.cec.hv4.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * Install step 15 for the RAID type D card in a rack HV4 system.
+ */
+public class PBHV4RackInstallRAIDTypeDCard15 extends TextAndGraphicDataBean {
+    public void load() {
+        super.load();
+        setGraphic("com/ibm/sfp/p/service/images/HV4RackInstallRAIDTypeDCard10.gif");
+        setText(getString("_eclipzhv4.HV4InstallRAIDTypeDCard15.text"));
+        hideHelpButton();
+        hideCancelButton();
+    }
+}

@@ -1,0 +1,16 @@
+package com.ibm.sfp.p.service.cec.hv4.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * Install step 12 for the RAID type V card in a rack HV4 system.
+ */
+public class PBHV4RackInstallRAIDTypeVCard12 extends TextAndGraphicDataBean {
+    public void load() {
+        super.load();
+        setGraphic("com/ibm/sfp/p/service/images/HV4RackInstallRAIDTypeVCard12.gif");
+        setText(getString("_eclipzhv4.HV4InstallRAIDTypeVCard12.text"));
+        hideHelpButton();
+        hideCancelButton();
+    }
+}

@@ -1,0 +1,16 @@
+package com.ibm.sfp.p.service.cec.hv4.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * Install step 15 for the TPMD card in a rack HV4 system.
+ */
+public class PBHV4RackInstallTPMDCard15 extends TextAndGraphicDataBean {
+    public void load() {
+        super.load();
+        setGraphic("com/ibm/sfp/p/service/images/HV4RackInstallTPMD10.gif");
+        setText(getString("_eclipzhv4.HV4InstallTPMDCard15.text"));
+        hideHelpButton();
+        hideCancelButton();
+    }
+}

@@ -1,0 +1,16 @@
+package com.ibm.sfp.p.service.cec.hv4.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * Removal step 20 for the air baffle in a rack HV4 system.
+ */
+public class PBHV4RackRemoveAirBaffle20 extends TextAndGraphicDataBean {
+    public void load() {
+        super.load();
+        setGraphic("com/ibm/sfp/p/service/images/HV4RackRemoveAirBaffle20.gif");
+        setText(getString("_eclipzhv4.HV4RemoveAirBaffle20.text"));
+        hideHelpButton();
+        hideCancelButton();
+    }
+}

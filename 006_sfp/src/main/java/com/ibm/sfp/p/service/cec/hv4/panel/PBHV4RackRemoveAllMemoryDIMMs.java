@@ -1,0 +1,16 @@
+package com.ibm.sfp.p.service.cec.hv4.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * Remove all memory DIMMs step in a rack HV4 system.
+ */
+public class PBHV4RackRemoveAllMemoryDIMMs extends TextAndGraphicDataBean {
+    public void load() {
+        super.load();
+        setGraphic("com/ibm/sfp/p/service/images/HV4RackRemoveMemoryDIMMs.gif");
+        setText(getString("_eclipzhv4.HV4RemoveAllMemoryDIMMs.text"));
+        hideHelpButton();
+        hideCancelButton();
+    }
+}

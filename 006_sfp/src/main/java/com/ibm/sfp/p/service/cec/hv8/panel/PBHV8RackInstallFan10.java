@@ -1,0 +1,20 @@
+package com.ibm.sfp.p.service.cec.hv8.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * Install step 10 for the fan in a rack HV8 system.
+ */
+public class PBHV8RackInstallFan10 extends TextAndGraphicDataBean {
+	public PBHV8RackInstallFan10() {
+		super();
+	}
+
+	public void load() {
+		super.load();
+		setGraphic(PBHV8Helper.getGraphic(getDataMap(), "com/ibm/sfp/p/service/images/HV8RackInstallFan10.gif"));
+		setText(getString("_eclipzhv8.HV8InstallFan10.text"));
+		hideHelpButton();
+		hideCancelButton();
+	}
+}

@@ -1,0 +1,20 @@
+package com.ibm.sfp.p.service.cec.hv8.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * Install step 10 for the media device cables in a rack HV8 system.
+ */
+public class PBHV8RackInstallMediaDeviceCables10 extends TextAndGraphicDataBean {
+	public PBHV8RackInstallMediaDeviceCables10() {
+		super();
+	}
+
+	public void load() {
+		super.load();
+		setGraphic(PBHV8Helper.getGraphic(getDataMap(), "com/ibm/sfp/p/service/images/HV8RackInstallMediaDeviceCables10.gif"));
+		setText(getString("_eclipzhv8.HV8InstallMediaDeviceCables10.text"));
+		hideHelpButton();
+		hideCancelButton();
+	}
+}

@@ -1,0 +1,22 @@
+package com.ibm.sfp.p.service.cec.sf2.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * First removal step for the GX bus adapter in a rack SF2 system with power off, over the
+ * locations picture.
+ */
+public class PBSF2RackRemoveGXBusAdapterWithPowerOff10 extends TextAndGraphicDataBean {
+	public PBSF2RackRemoveGXBusAdapterWithPowerOff10() {
+		super();
+	}
+
+	public void load() {
+		super.load();
+		setGraphic("com/ibm/sfp/p/service/images/SF2RackLocations.gif");
+		setText(getString("SF2RemoveGXBusAdapterWithPowerOff10.text") +
+		        getString("ManagedSystemPowerOffFromHmc.text"));
+		hideHelpButton();
+		hideCancelButton();
+	}
+}

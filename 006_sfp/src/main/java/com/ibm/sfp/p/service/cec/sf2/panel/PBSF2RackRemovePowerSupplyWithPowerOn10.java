@@ -1,0 +1,20 @@
+package com.ibm.sfp.p.service.cec.sf2.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * First removal step for the power supply in a rack SF2 system with power left on.
+ */
+public class PBSF2RackRemovePowerSupplyWithPowerOn10 extends TextAndGraphicDataBean {
+	public PBSF2RackRemovePowerSupplyWithPowerOn10() {
+		super();
+	}
+
+	public void load() {
+		super.load();
+		setGraphic("com/ibm/sfp/p/service/images/SF2RackLocations.gif");
+		setText(getString("SF2RemovePowerSupplyWithPowerOn10.text"));
+		hideHelpButton();
+		hideCancelButton();
+	}
+}

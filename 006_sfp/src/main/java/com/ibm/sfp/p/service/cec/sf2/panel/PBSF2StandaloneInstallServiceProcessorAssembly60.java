@@ -1,0 +1,19 @@
+package com.ibm.sfp.p.service.cec.sf2.panel;
+
+import com.ibm.sfp.p.service.panel.TextOnlyDataBean;
+
+/**
+ * Install step 60 for the service processor assembly in a standalone SF2 system.
+ */
+public class PBSF2StandaloneInstallServiceProcessorAssembly60 extends TextOnlyDataBean {
+	public PBSF2StandaloneInstallServiceProcessorAssembly60() {
+		super();
+	}
+
+	public void load() {
+		super.load();
+		setText(getString("SF2InstallServiceProcessorAssembly60.text"));
+		hideHelpButton();
+		hideCancelButton();
+	}
+}

@@ -1,0 +1,19 @@
+package com.ibm.sfp.p.service.cec.sf2.panel;
+
+import com.ibm.sfp.p.service.panel.TextOnlyDataBean;
+
+/**
+ * Install step 80 for the service processor assembly in a standalone SF2 system.
+ */
+public class PBSF2StandaloneInstallServiceProcessorAssembly80 extends TextOnlyDataBean {
+	public PBSF2StandaloneInstallServiceProcessorAssembly80() {
+		super();
+	}
+
+	public void load() {
+		super.load();
+		setText(getString("SF2InstallServiceProcessorAssembly80.text"));
+		hideHelpButton();
+		hideCancelButton();
+	}
+}

@@ -1,0 +1,22 @@
+package com.ibm.sfp.p.service.cec.sf2.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * First removal step for the cache battery pack in a standalone SF2 system with power off, over
+ * the locations picture.
+ */
+public class PBSF2StandaloneRemoveCacheBatteryPackWithPowerOff10 extends TextAndGraphicDataBean {
+	public PBSF2StandaloneRemoveCacheBatteryPackWithPowerOff10() {
+		super();
+	}
+
+	public void load() {
+		super.load();
+		setGraphic("com/ibm/sfp/p/service/images/SF2StandaloneLocations.gif");
+		setText(getString("SF2RemoveCacheBatteryPackWithPowerOff10.text") +
+		        getString("ManagedSystemPowerOffFromHmc.text"));
+		hideHelpButton();
+		hideCancelButton();
+	}
+}

@@ -1,0 +1,20 @@
+package com.ibm.sfp.p.service.cec.sf2.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * Removal step 10 for the front door in a standalone SF2 system.
+ */
+public class PBSF2StandaloneRemoveFrontDoor10 extends TextAndGraphicDataBean {
+	public PBSF2StandaloneRemoveFrontDoor10() {
+		super();
+	}
+
+	public void load() {
+		super.load();
+		setGraphic("com/ibm/sfp/p/service/images/SF2StandaloneRemoveFrontDoor10.gif");
+		setText(getString("SF2StandaloneRemoveFrontDoor10.text"));
+		hideHelpButton();
+		hideCancelButton();
+	}
+}

@@ -1,0 +1,20 @@
+package com.ibm.sfp.p.service.cec.sf2.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * Removal step 30 for the P 2Device board in a standalone SF2 system.
+ */
+public class PBSF2StandaloneRemoveP2DeviceBoard30 extends TextAndGraphicDataBean {
+	public PBSF2StandaloneRemoveP2DeviceBoard30() {
+		super();
+	}
+
+	public void load() {
+		super.load();
+		setGraphic("com/ibm/sfp/p/service/images/SF2StandaloneRemoveP2DeviceBoard30.gif");
+		setText(getString("SF2RemoveP2DeviceBoard30.text"));
+		hideHelpButton();
+		hideCancelButton();
+	}
+}

@@ -1,0 +1,22 @@
+package com.ibm.sfp.p.service.cec.sf4.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * First removal step for the cache battery pack in a standalone SF4 system with power off, over
+ * the locations picture.
+ */
+public class PBSF4StandaloneRemoveCacheBatteryPackWithPowerOff10 extends TextAndGraphicDataBean {
+  public PBSF4StandaloneRemoveCacheBatteryPackWithPowerOff10() {
+    super();
+  }
+
+  public void load() {
+    super.load();
+    setGraphic("com/ibm/sfp/p/service/images/SF4StandaloneLocations.gif");
+    setText(getString("SF4RemoveCacheBatteryPackWithPowerOff10.text") +
+            getString("ManagedSystemPowerOffFromHmc.text"));
+    hideHelpButton();
+    hideCancelButton();
+  }
+}

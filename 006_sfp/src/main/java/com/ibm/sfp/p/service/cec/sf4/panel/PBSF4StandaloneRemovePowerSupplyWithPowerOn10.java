@@ -1,0 +1,20 @@
+package com.ibm.sfp.p.service.cec.sf4.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * First removal step for the power supply in a standalone SF4 system with power left on.
+ */
+public class PBSF4StandaloneRemovePowerSupplyWithPowerOn10 extends TextAndGraphicDataBean {
+  public PBSF4StandaloneRemovePowerSupplyWithPowerOn10() {
+    super();
+  }
+
+  public void load() {
+    super.load();
+    setGraphic("com/ibm/sfp/p/service/images/SF4StandaloneLocations.gif");
+    setText(getString("SF2RemovePowerSupplyWithPowerOn10.text"));
+    hideHelpButton();
+    hideCancelButton();
+  }
+}

@@ -1,0 +1,22 @@
+package com.ibm.sfp.p.service.cec.sf4.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * First removal step for the RAID card in a standalone SF4 system with power off, over the
+ * locations picture.
+ */
+public class PBSF4StandaloneRemoveRAIDCardWithPowerOff10 extends TextAndGraphicDataBean {
+  public PBSF4StandaloneRemoveRAIDCardWithPowerOff10() {
+    super();
+  }
+
+  public void load() {
+    super.load();
+    setGraphic("com/ibm/sfp/p/service/images/SF4StandaloneLocations.gif");
+    setText(getString("SF2RemoveRAIDCardWithPowerOff10.text") +
+            getString("ManagedSystemPowerOffFromHmc.text"));
+    hideHelpButton();
+    hideCancelButton();
+  }
+}

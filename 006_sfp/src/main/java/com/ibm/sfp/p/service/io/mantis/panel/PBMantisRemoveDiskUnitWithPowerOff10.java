@@ -1,0 +1,16 @@
+package com.ibm.sfp.p.service.io.mantis.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * First removal step for the disk unit with power off, over the locations picture.
+ */
+public class PBMantisRemoveDiskUnitWithPowerOff10 extends TextAndGraphicDataBean {
+    public void load() {
+        super.load();
+        setGraphic("com/ibm/sfp/p/service/images/MantisFrontLocations.gif");
+        setText(getString("MantisRemoveDiskUnitWithPowerOff10.text"));
+        hideHelpButton();
+        hideCancelButton();
+    }
+}

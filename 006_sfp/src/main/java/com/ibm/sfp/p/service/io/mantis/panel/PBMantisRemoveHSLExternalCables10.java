@@ -1,0 +1,16 @@
+package com.ibm.sfp.p.service.io.mantis.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * Removal step 10 for the HSL external cables.
+ */
+public class PBMantisRemoveHSLExternalCables10 extends TextAndGraphicDataBean {
+    public void load() {
+        super.load();
+        setGraphic("com/ibm/sfp/p/service/images/MantisExternalCables10.gif");
+        setText(getString("RemoveHSLExternalCables10.text"));
+        hideHelpButton();
+        hideCancelButton();
+    }
+}

@@ -1,0 +1,19 @@
+package com.ibm.sfp.p.service.io.reliance.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * First removal step for the air moving device in a rack Reliance system with power off, over the
+ * locations picture.
+ */
+public class PBRelianceRackRemoveAirMovingDeviceWithPowerOff10 extends TextAndGraphicDataBean
+{
+    public void load()
+    {
+        super.load();
+        setGraphic("com/ibm/sfp/p/service/images/RelianceRackRearLocations.gif");
+        setText(getString("RelianceRemoveAirMovingDeviceWithPowerOff10.text"));
+        hideHelpButton();
+        hideCancelButton();
+    }
+}

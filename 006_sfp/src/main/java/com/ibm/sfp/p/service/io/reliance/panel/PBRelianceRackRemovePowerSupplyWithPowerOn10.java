@@ -1,0 +1,18 @@
+package com.ibm.sfp.p.service.io.reliance.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * First removal step for the power supply in a rack Reliance system with power left on.
+ */
+public class PBRelianceRackRemovePowerSupplyWithPowerOn10 extends TextAndGraphicDataBean
+{
+    public void load()
+    {
+        super.load();
+        setGraphic("com/ibm/sfp/p/service/images/RelianceRackRearLocations.gif");
+        setText(getString("RelianceRemovePowerSupplyWithPowerOn10.text"));
+        hideHelpButton();
+        hideCancelButton();
+    }
+}

@@ -1,0 +1,18 @@
+package com.ibm.sfp.p.service.io.reliance.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * Removal step 30 for the 2890Mem module.
+ */
+public class PBRelianceRemove2890MemModule30 extends TextAndGraphicDataBean
+{
+    public void load()
+    {
+        super.load();
+        setGraphic("com/ibm/sfp/p/service/images/2890IXSPCICard.gif");
+        setText(getString("Remove2890MemModule30.text"));
+        hideHelpButton();
+        hideCancelButton();
+    }
+}

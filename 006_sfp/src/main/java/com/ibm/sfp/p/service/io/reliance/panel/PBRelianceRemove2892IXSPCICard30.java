@@ -1,0 +1,18 @@
+package com.ibm.sfp.p.service.io.reliance.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * Removal step 30 for the 2892IXSPCI card.
+ */
+public class PBRelianceRemove2892IXSPCICard30 extends TextAndGraphicDataBean
+{
+    public void load()
+    {
+        super.load();
+        setGraphic("com/ibm/sfp/p/service/images/2892IXSPCICard.gif");
+        setText(getString("Remove2892IXSPCICard30.text"));
+        hideHelpButton();
+        hideCancelButton();
+    }
+}

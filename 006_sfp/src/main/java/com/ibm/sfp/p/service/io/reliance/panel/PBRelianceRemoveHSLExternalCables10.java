@@ -1,0 +1,18 @@
+package com.ibm.sfp.p.service.io.reliance.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * Removal step 10 for the HSL external cables.
+ */
+public class PBRelianceRemoveHSLExternalCables10 extends TextAndGraphicDataBean
+{
+    public void load()
+    {
+        super.load();
+        setGraphic("com/ibm/sfp/p/service/images/RelianceExternalCables10.gif");
+        setText(getString("RemoveHSLExternalCables10.text"));
+        hideHelpButton();
+        hideCancelButton();
+    }
+}

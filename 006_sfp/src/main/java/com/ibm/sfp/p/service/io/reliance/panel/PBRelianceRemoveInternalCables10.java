@@ -1,0 +1,18 @@
+package com.ibm.sfp.p.service.io.reliance.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * Removal step 10 for the internal cables.
+ */
+public class PBRelianceRemoveInternalCables10 extends TextAndGraphicDataBean
+{
+    public void load()
+    {
+        super.load();
+        setGraphic("com/ibm/sfp/p/service/images/RelianceInternalCables10.gif");
+        setText(getString("RemoveInternalCables10.text"));
+        hideHelpButton();
+        hideCancelButton();
+    }
+}

@@ -1,0 +1,18 @@
+package com.ibm.sfp.p.service.io.reliance.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * Removal step 20 for the internal SIGC 03Cable.
+ */
+public class PBRelianceRemoveInternalSIGC03Cable20 extends TextAndGraphicDataBean
+{
+    public void load()
+    {
+        super.load();
+        setGraphic("com/ibm/sfp/p/service/images/RelianceInternalSIGC03Cable.gif");
+        setText(getString("RelianceRemoveInternalCable20.text"));
+        hideHelpButton();
+        hideCancelButton();
+    }
+}

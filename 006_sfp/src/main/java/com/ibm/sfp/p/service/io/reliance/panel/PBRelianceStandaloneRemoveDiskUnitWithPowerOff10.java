@@ -1,0 +1,19 @@
+package com.ibm.sfp.p.service.io.reliance.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndGraphicDataBean;
+
+/**
+ * First removal step for the disk unit in a standalone Reliance system with power off, over the
+ * locations picture.
+ */
+public class PBRelianceStandaloneRemoveDiskUnitWithPowerOff10 extends TextAndGraphicDataBean
+{
+    public void load()
+    {
+        super.load();
+        setGraphic("com/ibm/sfp/p/service/images/RelianceStandaloneLocations.gif");
+        setText(getString("RelianceRemoveDiskUnitWithPowerOff10.text"));
+        hideHelpButton();
+        hideCancelButton();
+    }
+}

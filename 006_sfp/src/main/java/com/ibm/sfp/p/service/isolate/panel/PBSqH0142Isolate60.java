@@ -1,0 +1,15 @@
+package com.ibm.sfp.p.service.isolate.panel;
+
+import com.ibm.sfp.p.service.panel.TextOnlyDataBean;
+
+/**
+ * Step 60 of isolation procedure 0142.
+ */
+public class PBSqH0142Isolate60 extends TextOnlyDataBean {
+	public void load() {
+		super.load();
+		setText(getString("_squadiso.SqH0142Isolate60.text"));
+		hideHelpButton();
+		hideCancelButton();
+	}
+}

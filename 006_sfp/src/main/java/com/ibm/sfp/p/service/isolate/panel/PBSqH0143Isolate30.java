@@ -1,0 +1,18 @@
+package com.ibm.sfp.p.service.isolate.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndRadiobuttonGroupDataBean;
+
+/**
+ * Step 30 of isolation procedure 0143: a two-choice question.
+ */
+public class PBSqH0143Isolate30 extends TextAndRadiobuttonGroupDataBean {
+	public void load() {
+		super.load();
+		setText(getString("_squadiso.SqH0143Isolate30.text"));
+		setButtongroupTitle(getString("_squadiso.SqH0143Isolate30RBG.text"));
+		setRadioButton1Title(getString("_squadiso.SqH0143Isolate30.selection1.text"));
+		setRadioButton2Title(getString("_squadiso.SqH0143Isolate30.selection2.text"));
+		hideHelpButton();
+		hideCancelButton();
+	}
+}

@@ -1,0 +1,15 @@
+package com.ibm.sfp.p.service.isolate.panel;
+
+import com.ibm.sfp.p.service.panel.TextOnlyDataBean;
+
+/**
+ * Step 40 of isolation procedure 0143.
+ */
+public class PBSqH0143Isolate40 extends TextOnlyDataBean {
+	public void load() {
+		super.load();
+		setText(getString("_squadiso.SqH0143Isolate40.text"));
+		hideHelpButton();
+		hideCancelButton();
+	}
+}

@@ -1,0 +1,18 @@
+package com.ibm.sfp.p.service.isolate.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndRadiobuttonGroupDataBean;
+
+/**
+ * Step 100 of isolation procedure 0145: a two-choice question.
+ */
+public class PBSqH0145Isolate100 extends TextAndRadiobuttonGroupDataBean {
+	public void load() {
+		super.load();
+		setText(getString("_squadiso.SqH0145Isolate100.text"));
+		setButtongroupTitle(getString("_squadiso.SqH0145Isolate100RBG.text"));
+		setRadioButton1Title(getString("_squadiso.SqH0145Isolate100.selection1.text"));
+		setRadioButton2Title(getString("_squadiso.SqH0145Isolate100.selection2.text"));
+		hideHelpButton();
+		hideCancelButton();
+	}
+}

@@ -1,0 +1,15 @@
+package com.ibm.sfp.p.service.isolate.panel;
+
+import com.ibm.sfp.p.service.panel.TextOnlyDataBean;
+
+/**
+ * Step 110 of isolation procedure 0145.
+ */
+public class PBSqH0145Isolate110 extends TextOnlyDataBean {
+	public void load() {
+		super.load();
+		setText(getString("_squadiso.SqH0145Isolate110.text"));
+		hideHelpButton();
+		hideCancelButton();
+	}
+}

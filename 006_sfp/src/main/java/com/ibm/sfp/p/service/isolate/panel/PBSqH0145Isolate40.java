@@ -1,0 +1,15 @@
+package com.ibm.sfp.p.service.isolate.panel;
+
+import com.ibm.sfp.p.service.panel.TextOnlyDataBean;
+
+/**
+ * Step 40 of isolation procedure 0145.
+ */
+public class PBSqH0145Isolate40 extends TextOnlyDataBean {
+	public void load() {
+		super.load();
+		setText(getString("_squadiso.SqH0145Isolate40.text"));
+		hideHelpButton();
+		hideCancelButton();
+	}
+}

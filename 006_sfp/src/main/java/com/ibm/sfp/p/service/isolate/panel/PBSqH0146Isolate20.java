@@ -1,0 +1,18 @@
+package com.ibm.sfp.p.service.isolate.panel;
+
+import com.ibm.sfp.p.service.panel.TextAndRadiobuttonGroupDataBean;
+
+/**
+ * Step 20 of isolation procedure 0146: a two-choice question.
+ */
+public class PBSqH0146Isolate20 extends TextAndRadiobuttonGroupDataBean {
+	public void load() {
+		super.load();
+		setText(getString("_squadiso.SqH0146Isolate20.text"));
+		setButtongroupTitle(getString("_squadiso.SqH0146Isolate20RBG.text"));
+		setRadioButton1Title(getString("_squadiso.SqH0146Isolate20.selection1.text"));
+		setRadioButton2Title(getString("_squadiso.SqH0146Isolate20.selection2.text"));
+		hideHelpButton();
+		hideCancelButton();
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the back end's management API data model: DetailedState.
+package com.ibm.dpsm.api.data;
+
+public enum DetailedState
+{
+	DUMP_IN_PORGRESS,
+	INCOMPLETE,
+	NONE,
+	OPEN_FIRMWARE,
+	OPTIMIZING_MEMORY,
+	PASSWORD_UPDATE_REQUIRED,
+	PERFORMING_HARDWARE_DISCOVERY,
+	RECOVERY,
+	SERVICE_PROCESSOR_FAILOVER,
+	TERMINATED,
+	UNKNOWN,
+	VERSION_MISMATCH;
+}

@@ -1,0 +1,21 @@
+// Stand-in for the back end's management API property keys: IOSlotProperty.
+package com.ibm.dpsm.api.keys;
+
+public enum IOSlotProperty
+{
+	IO_BUS_ID,
+	IO_SLOT_DESCRIPTION,
+	IO_SLOT_DRC_INDEX,
+	IO_SLOT_DRC_NAME,
+	IO_SLOT_FEATURE_CODES,
+	IO_SLOT_IOPOOL,
+	IO_SLOT_IOR_DATA,
+	IO_SLOT_LPAR_ID,
+	IO_SLOT_LPAR_NAME,
+	IO_SLOT_PCI_CLASS,
+	IO_SLOT_PCI_DEVICE_ID,
+	IO_SLOT_PCI_REVISION_ID,
+	IO_SLOT_PCI_SUBS_DEVICE_ID,
+	IO_SLOT_PCI_SUBS_VENDOR_ID,
+	IO_SLOT_PCI_VENDOR_ID;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the console's glue to the web console framework: DefaultUSMiReqHandler.
+package com.ibm.dpsm.console.usmi.handler.impl;
+
+public class DefaultUSMiReqHandler
+{
+}

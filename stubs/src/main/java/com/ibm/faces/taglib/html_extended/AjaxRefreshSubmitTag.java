@@ -1,0 +1,29 @@
+// Stand-in for the JSF widget library ("hx:" tags): AjaxRefreshSubmitTag, the hx:ajaxRefreshSubmit tag.
+package com.ibm.faces.taglib.html_extended;
+
+import com.ibm.faces.component.html.HtmlAjaxRefresh;
+import com.ibm.faces.taglib.ComponentTagBase;
+import javax.faces.component.UIComponent;
+
+public class AjaxRefreshSubmitTag extends ComponentTagBase
+{
+	protected UIComponent newComponent()
+	{
+		return new HtmlAjaxRefresh();
+	}
+
+	public void setOncomplete(String oncomplete)
+	{
+		put("oncomplete", oncomplete);
+	}
+
+	public void setOnstart(String onstart)
+	{
+		put("onstart", onstart);
+	}
+
+	public void setTarget(String target)
+	{
+		put("target", target);
+	}
+}

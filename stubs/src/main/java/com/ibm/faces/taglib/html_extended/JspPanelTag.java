@@ -1,0 +1,14 @@
+// Stand-in for the JSF widget library ("hx:" tags): JspPanelTag, the hx:jspPanel tag.
+package com.ibm.faces.taglib.html_extended;
+
+import com.ibm.faces.component.html.HtmlJspPanel;
+import com.ibm.faces.taglib.ComponentTagBase;
+import javax.faces.component.UIComponent;
+
+public class JspPanelTag extends ComponentTagBase
+{
+	protected UIComponent newComponent()
+	{
+		return new HtmlJspPanel();
+	}
+}

@@ -1,0 +1,5 @@
+// console framework stand-in: CustomerInfoData.
+package com.ibm.hwmca.base.custinfo;
+
+public class CustomerInfoData {
+}

@@ -1,0 +1,5 @@
+// console framework stand-in: GenericNonValidatingParser.
+package com.ibm.hwmca.base.pa.util;
+
+public class GenericNonValidatingParser {
+}

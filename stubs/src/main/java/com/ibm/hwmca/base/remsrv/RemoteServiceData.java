@@ -1,0 +1,5 @@
+// console framework stand-in: RemoteServiceData.
+package com.ibm.hwmca.base.remsrv;
+
+public class RemoteServiceData {
+}

@@ -1,0 +1,5 @@
+// console framework stand-in: MCFFileParser.
+package com.ibm.hwmca.base.updates;
+
+public class MCFFileParser {
+}

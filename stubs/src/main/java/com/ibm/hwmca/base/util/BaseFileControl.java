@@ -1,0 +1,5 @@
+// console framework stand-in: BaseFileControl.
+package com.ibm.hwmca.base.util;
+
+public class BaseFileControl {
+}

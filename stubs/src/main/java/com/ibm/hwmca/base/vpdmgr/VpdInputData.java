@@ -1,0 +1,5 @@
+// console framework stand-in: VpdInputData.
+package com.ibm.hwmca.base.vpdmgr;
+
+public class VpdInputData {
+}

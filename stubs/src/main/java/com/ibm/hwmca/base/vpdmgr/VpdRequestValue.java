@@ -1,0 +1,5 @@
+// console framework stand-in: VpdRequestValue.
+package com.ibm.hwmca.base.vpdmgr;
+
+public class VpdRequestValue {
+}

@@ -1,0 +1,5 @@
+// console framework stand-in: HwmcaParser.
+package com.ibm.hwmca.fw;
+
+public class HwmcaParser {
+}

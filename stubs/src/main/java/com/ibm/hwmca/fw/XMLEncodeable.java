@@ -1,0 +1,5 @@
+// console framework stand-in: XMLEncodeable.
+package com.ibm.hwmca.fw;
+
+public interface XMLEncodeable {
+}

@@ -1,0 +1,5 @@
+// console framework stand-in: Attention.
+package com.ibm.hwmca.fw.attn;
+
+public class Attention {
+}

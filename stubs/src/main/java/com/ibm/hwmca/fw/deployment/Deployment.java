@@ -1,0 +1,5 @@
+// console framework stand-in: Deployment.
+package com.ibm.hwmca.fw.deployment;
+
+public class Deployment {
+}

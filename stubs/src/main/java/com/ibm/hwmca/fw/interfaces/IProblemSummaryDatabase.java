@@ -1,0 +1,5 @@
+// console framework stand-in: IProblemSummaryDatabase.
+package com.ibm.hwmca.fw.interfaces;
+
+public interface IProblemSummaryDatabase {
+}

@@ -1,0 +1,5 @@
+// console framework stand-in: ClassId.
+package com.ibm.hwmca.fw.managed;
+
+public class ClassId {
+}

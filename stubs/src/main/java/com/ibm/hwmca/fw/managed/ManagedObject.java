@@ -1,0 +1,5 @@
+// console framework stand-in: ManagedObject.
+package com.ibm.hwmca.fw.managed;
+
+public class ManagedObject {
+}

@@ -1,0 +1,5 @@
+// console framework stand-in: ManagedObjectManager.
+package com.ibm.hwmca.fw.managed;
+
+public class ManagedObjectManager {
+}

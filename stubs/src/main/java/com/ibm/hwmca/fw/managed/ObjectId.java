@@ -1,0 +1,5 @@
+// console framework stand-in: ObjectId.
+package com.ibm.hwmca.fw.managed;
+
+public class ObjectId {
+}

@@ -1,0 +1,5 @@
+// console framework stand-in: MediaDeviceIdentifier.
+package com.ibm.hwmca.fw.mediasvc;
+
+public class MediaDeviceIdentifier {
+}

@@ -1,0 +1,5 @@
+// console framework stand-in: MediaServicesUtil.
+package com.ibm.hwmca.fw.mediasvc;
+
+public class MediaServicesUtil {
+}

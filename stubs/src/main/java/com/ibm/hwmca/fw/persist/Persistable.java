@@ -1,0 +1,5 @@
+// console framework stand-in: Persistable.
+package com.ibm.hwmca.fw.persist;
+
+public interface Persistable {
+}

@@ -1,0 +1,5 @@
+// console framework stand-in: PersistentData.
+package com.ibm.hwmca.fw.persist;
+
+public interface PersistentData {
+}

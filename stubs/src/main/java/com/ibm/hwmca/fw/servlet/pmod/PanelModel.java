@@ -1,0 +1,5 @@
+// console framework stand-in: PanelModel.
+package com.ibm.hwmca.fw.servlet.pmod;
+
+public class PanelModel {
+}

@@ -1,0 +1,5 @@
+// console framework stand-in: PmDataBean.
+package com.ibm.hwmca.fw.servlet.pmod;
+
+public interface PmDataBean {
+}

@@ -1,0 +1,5 @@
+// console framework stand-in: PmTreeModel.
+package com.ibm.hwmca.fw.servlet.pmod.datamodel;
+
+public interface PmTreeModel {
+}

@@ -1,0 +1,5 @@
+// console framework stand-in: PmTableColumn.
+package com.ibm.hwmca.fw.servlet.pmod.datamodel.table;
+
+public class PmTableColumn {
+}

@@ -1,0 +1,5 @@
+// console framework stand-in: PmTableColumnModel.
+package com.ibm.hwmca.fw.servlet.pmod.datamodel.table;
+
+public interface PmTableColumnModel {
+}

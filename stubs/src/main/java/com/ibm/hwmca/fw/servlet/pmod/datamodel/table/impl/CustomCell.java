@@ -1,0 +1,5 @@
+// console framework stand-in: CustomCell.
+package com.ibm.hwmca.fw.servlet.pmod.datamodel.table.impl;
+
+public interface CustomCell {
+}

@@ -1,0 +1,5 @@
+// console framework stand-in: PmTaskPortalLifeCycleListener.
+package com.ibm.hwmca.fw.servlet.pmod.task;
+
+public interface PmTaskPortalLifeCycleListener {
+}

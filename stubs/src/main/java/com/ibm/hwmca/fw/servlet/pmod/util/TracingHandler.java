@@ -1,0 +1,5 @@
+// console framework stand-in: TracingHandler.
+package com.ibm.hwmca.fw.servlet.pmod.util;
+
+public class TracingHandler {
+}

@@ -1,0 +1,5 @@
+// console framework stand-in: ShutdownManager.
+package com.ibm.hwmca.fw.shutdown;
+
+public class ShutdownManager {
+}

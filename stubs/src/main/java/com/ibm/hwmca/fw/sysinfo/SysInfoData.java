@@ -1,0 +1,5 @@
+// console framework stand-in: SysInfoData.
+package com.ibm.hwmca.fw.sysinfo;
+
+public class SysInfoData {
+}

@@ -1,0 +1,5 @@
+// console framework stand-in: Manager.
+package com.ibm.hwmca.fw.system;
+
+public class Manager {
+}

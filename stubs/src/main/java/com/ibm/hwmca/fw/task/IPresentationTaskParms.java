@@ -1,0 +1,5 @@
+// console framework stand-in: IPresentationTaskParms.
+package com.ibm.hwmca.fw.task;
+
+public interface IPresentationTaskParms {
+}

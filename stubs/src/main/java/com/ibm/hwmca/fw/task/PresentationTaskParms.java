@@ -1,0 +1,5 @@
+// console framework stand-in: PresentationTaskParms.
+package com.ibm.hwmca.fw.task;
+
+public class PresentationTaskParms {
+}

@@ -1,0 +1,5 @@
+// console framework stand-in: ProgressEndEvent.
+package com.ibm.hwmca.fw.task;
+
+public class ProgressEndEvent {
+}

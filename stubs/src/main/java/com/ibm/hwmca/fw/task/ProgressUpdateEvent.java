@@ -1,0 +1,5 @@
+// console framework stand-in: ProgressUpdateEvent.
+package com.ibm.hwmca.fw.task;
+
+public class ProgressUpdateEvent {
+}

@@ -1,0 +1,5 @@
+// console framework stand-in: DisplayAreaDescriptorDelegate.
+package com.ibm.hwmca.fw.tasklet;
+
+public class DisplayAreaDescriptorDelegate {
+}

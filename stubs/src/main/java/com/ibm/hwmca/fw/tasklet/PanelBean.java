@@ -1,0 +1,5 @@
+// console framework stand-in: PanelBean.
+package com.ibm.hwmca.fw.tasklet;
+
+public class PanelBean {
+}

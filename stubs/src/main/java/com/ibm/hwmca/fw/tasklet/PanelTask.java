@@ -1,0 +1,5 @@
+// console framework stand-in: PanelTask.
+package com.ibm.hwmca.fw.tasklet;
+
+public class PanelTask {
+}

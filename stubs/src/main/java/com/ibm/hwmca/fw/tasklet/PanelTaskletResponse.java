@@ -1,0 +1,5 @@
+// console framework stand-in: PanelTaskletResponse.
+package com.ibm.hwmca.fw.tasklet;
+
+public class PanelTaskletResponse {
+}

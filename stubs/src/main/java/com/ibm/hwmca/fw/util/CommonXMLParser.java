@@ -1,0 +1,5 @@
+// console framework stand-in: CommonXMLParser.
+package com.ibm.hwmca.fw.util;
+
+public class CommonXMLParser {
+}

@@ -1,0 +1,5 @@
+// console framework stand-in: FTP.
+package com.ibm.hwmca.fw.util;
+
+public class FTP {
+}

@@ -1,0 +1,5 @@
+// console framework stand-in: FileUtilities.
+package com.ibm.hwmca.fw.util;
+
+public class FileUtilities {
+}

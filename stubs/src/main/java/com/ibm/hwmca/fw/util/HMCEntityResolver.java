@@ -1,0 +1,5 @@
+// console framework stand-in: HMCEntityResolver.
+package com.ibm.hwmca.fw.util;
+
+public class HMCEntityResolver {
+}

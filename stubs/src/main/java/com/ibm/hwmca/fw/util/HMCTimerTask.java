@@ -1,0 +1,5 @@
+// console framework stand-in: HMCTimerTask.
+package com.ibm.hwmca.fw.util;
+
+public interface HMCTimerTask {
+}

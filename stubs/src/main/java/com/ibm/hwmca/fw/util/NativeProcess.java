@@ -1,0 +1,5 @@
+// console framework stand-in: NativeProcess.
+package com.ibm.hwmca.fw.util;
+
+public class NativeProcess {
+}

@@ -1,0 +1,5 @@
+// console framework stand-in: NativeProcessParameters.
+package com.ibm.hwmca.fw.util;
+
+public class NativeProcessParameters {
+}

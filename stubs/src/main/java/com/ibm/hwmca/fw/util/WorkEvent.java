@@ -1,0 +1,5 @@
+// console framework stand-in: WorkEvent.
+package com.ibm.hwmca.fw.util;
+
+public class WorkEvent {
+}

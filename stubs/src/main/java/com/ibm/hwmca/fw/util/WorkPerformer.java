@@ -1,0 +1,5 @@
+// console framework stand-in: WorkPerformer.
+package com.ibm.hwmca.fw.util;
+
+public interface WorkPerformer {
+}

@@ -1,0 +1,5 @@
+// console framework stand-in: Command.
+package com.ibm.hwmca.fw.util.cmd;
+
+public class Command {
+}

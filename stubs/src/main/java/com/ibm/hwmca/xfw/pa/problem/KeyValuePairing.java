@@ -1,0 +1,5 @@
+// console framework stand-in: KeyValuePairing.
+package com.ibm.hwmca.xfw.pa.problem;
+
+public class KeyValuePairing {
+}

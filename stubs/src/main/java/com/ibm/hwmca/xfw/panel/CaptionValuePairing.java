@@ -1,0 +1,5 @@
+// console framework stand-in: CaptionValuePairing.
+package com.ibm.hwmca.xfw.panel;
+
+public class CaptionValuePairing {
+}

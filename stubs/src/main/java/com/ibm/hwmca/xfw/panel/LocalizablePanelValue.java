@@ -1,0 +1,5 @@
+// console framework stand-in: LocalizablePanelValue.
+package com.ibm.hwmca.xfw.panel;
+
+public class LocalizablePanelValue {
+}

@@ -1,0 +1,5 @@
+// console framework stand-in: LocalizableTimePanelValue.
+package com.ibm.hwmca.xfw.panel;
+
+public class LocalizableTimePanelValue {
+}

@@ -1,0 +1,5 @@
+// console framework stand-in: UpdateLevel.
+package com.ibm.hwmca.xfw.updates;
+
+public class UpdateLevel {
+}

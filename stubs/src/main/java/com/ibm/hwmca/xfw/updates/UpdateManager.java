@@ -1,0 +1,5 @@
+// console framework stand-in: UpdateManager.
+package com.ibm.hwmca.xfw.updates;
+
+public class UpdateManager {
+}

@@ -1,0 +1,5 @@
+// console framework stand-in (web widget library): WTextComponent.
+package com.ibm.psw.wcl.core.markup;
+
+public class WTextComponent {
+}

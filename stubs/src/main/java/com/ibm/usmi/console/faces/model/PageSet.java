@@ -1,0 +1,6 @@
+// Stand-in for the web console framework: PageSet.
+package com.ibm.usmi.console.faces.model;
+
+public class PageSet
+{
+}

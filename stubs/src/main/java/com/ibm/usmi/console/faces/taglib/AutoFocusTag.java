@@ -1,0 +1,14 @@
+// Stand-in for the web console framework: AutoFocusTag, the usmc:autoFocus tag.
+package com.ibm.usmi.console.faces.taglib;
+
+import com.ibm.faces.component.html.HtmlInputHelperSetFocus;
+import com.ibm.faces.taglib.ComponentTagBase;
+import javax.faces.component.UIComponent;
+
+public class AutoFocusTag extends ComponentTagBase
+{
+	protected UIComponent newComponent()
+	{
+		return new HtmlInputHelperSetFocus();
+	}
+}

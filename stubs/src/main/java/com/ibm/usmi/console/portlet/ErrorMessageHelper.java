@@ -1,0 +1,6 @@
+// Stand-in for the web console framework: ErrorMessageHelper.
+package com.ibm.usmi.console.portlet;
+
+public class ErrorMessageHelper
+{
+}

@@ -1,0 +1,29 @@
+// Stand-in for the web console framework: UsmcFormTag, the usmc:form tag.
+package com.ibm.usmi.console.widgets;
+
+import com.ibm.faces.taglib.ComponentTagBase;
+import javax.faces.component.UIComponent;
+import javax.faces.component.html.HtmlForm;
+
+public class UsmcFormTag extends ComponentTagBase
+{
+	protected UIComponent newComponent()
+	{
+		return new HtmlForm();
+	}
+
+	public void setIncludeDynamicRefresh(String includeDynamicRefresh)
+	{
+		put("includeDynamicRefresh", includeDynamicRefresh);
+	}
+
+	public void setIncludeErrorMessageWidget(String includeErrorMessageWidget)
+	{
+		put("includeErrorMessageWidget", includeErrorMessageWidget);
+	}
+
+	public void setStyleClass(String styleClass)
+	{
+		put("styleClass", styleClass);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the web console framework: IPermission.
+package com.ibm.usmi.services.security;
+
+public interface IPermission
+{
+}
