@@ -11828,6 +11828,551 @@ private boolean _jspx_meth_vsmfaces_outputText_160(final JspTag _jspx_th_hx_colu
     return false;
 }
 
+  /**
+   * Virtual Ethernet adapter list: toolbars, the adapter table and its empty-list texts.
+   */
+  private boolean _jspx_meth_h_panelGrid_66(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    com.sun.faces.taglib.html_basic.PanelGridTag _jspx_th_h_panelGrid_66 = new com.sun.faces.taglib.html_basic.PanelGridTag();
+    _jspx_th_h_panelGrid_66.setPageContext(_jspx_page_context);
+    _jspx_th_h_panelGrid_66.setParent((Tag) _jspx_parent);
+    _jspx_th_h_panelGrid_66.setId("virtualEthernetPanel");
+    _jspx_th_h_panelGrid_66.setBorder("0");
+    _jspx_th_h_panelGrid_66.setCellpadding("0");
+    _jspx_th_h_panelGrid_66.setCellspacing("0");
+    _jspx_th_h_panelGrid_66.setWidth("90%");
+    int _jspx_eval_h_panelGrid_66 = _jspx_th_h_panelGrid_66.doStartTag();
+    if (_jspx_eval_h_panelGrid_66 != Tag.SKIP_BODY) {
+      out.write(_jsp_string21);
+      if (_jspx_meth_h_panelGrid_67(_jspx_th_h_panelGrid_66, _jspx_page_context))
+        return true;
+      out.write(_jsp_string21);
+      if (_jspx_meth_h_panelGrid_68(_jspx_th_h_panelGrid_66, _jspx_page_context))
+        return true;
+      out.write(_jsp_string83);
+      if (_jspx_meth_h_panelGrid_69(_jspx_th_h_panelGrid_66, _jspx_page_context))
+        return true;
+      out.write(_jsp_string7);
+      if (_jspx_meth_exfaces_script_1(_jspx_th_h_panelGrid_66, _jspx_page_context))
+        return true;
+      out.write(_jsp_string7);
+      if (_jspx_meth_h_outputText_161(_jspx_th_h_panelGrid_66, _jspx_page_context))
+        return true;
+      out.write(_jsp_string12);
+      if (_jspx_meth_h_outputText_162(_jspx_th_h_panelGrid_66, _jspx_page_context))
+        return true;
+      out.write(_jsp_string12);
+      if (_jspx_meth_hx_commandExButton_10(_jspx_th_h_panelGrid_66, _jspx_page_context))
+        return true;
+      out.write(_jsp_string7);
+      if (_jspx_meth_exfaces_script_2(_jspx_th_h_panelGrid_66, _jspx_page_context))
+        return true;
+      out.write(_jsp_string12);
+      if (_jspx_meth_exfaces_script_3(_jspx_th_h_panelGrid_66, _jspx_page_context))
+        return true;
+      out.write(_jsp_string7);
+    }
+    if (_jspx_th_h_panelGrid_66.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_panelGrid_66.release();
+      return true;
+    }
+    _jspx_th_h_panelGrid_66.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_h_panelGrid_69(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    com.sun.faces.taglib.html_basic.PanelGridTag _jspx_th_h_panelGrid_69 = new com.sun.faces.taglib.html_basic.PanelGridTag();
+    _jspx_th_h_panelGrid_69.setPageContext(_jspx_page_context);
+    _jspx_th_h_panelGrid_69.setParent((Tag) _jspx_parent);
+    _jspx_th_h_panelGrid_69.setId("vethernettablewrapperPanel");
+    _jspx_th_h_panelGrid_69.setWidth("100%");
+    _jspx_th_h_panelGrid_69.setCellspacing("0");
+    _jspx_th_h_panelGrid_69.setCellpadding("0");
+    _jspx_th_h_panelGrid_69.setBorder("0");
+    _jspx_th_h_panelGrid_69.setStyleClass("newFaceDataTableBorder");
+    _jspx_th_h_panelGrid_69.setRendered("#{manageVirAdaptersUIBean.renderEthernetTable}");
+    int _jspx_eval_h_panelGrid_69 = _jspx_th_h_panelGrid_69.doStartTag();
+    if (_jspx_eval_h_panelGrid_69 != Tag.SKIP_BODY) {
+      out.write(_jsp_string78);
+      if (_jspx_meth_hx_dataTableEx_0(_jspx_th_h_panelGrid_69, _jspx_page_context))
+        return true;
+      out.write(_jsp_string7);
+    }
+    if (_jspx_th_h_panelGrid_69.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_panelGrid_69.release();
+      return true;
+    }
+    _jspx_th_h_panelGrid_69.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_hx_dataTableEx_0(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    com.ibm.faces.taglib.html_extended.DataTableExTag _jspx_th_hx_dataTableEx_0 = new com.ibm.faces.taglib.html_extended.DataTableExTag();
+    _jspx_th_hx_dataTableEx_0.setPageContext(_jspx_page_context);
+    _jspx_th_hx_dataTableEx_0.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_dataTableEx_0.setId("ethernetTable");
+    _jspx_th_hx_dataTableEx_0.setBorder("0");
+    _jspx_th_hx_dataTableEx_0.setCellpadding("10");
+    _jspx_th_hx_dataTableEx_0.setCellspacing("0");
+    _jspx_th_hx_dataTableEx_0.setColumnClasses("columnClass1");
+    _jspx_th_hx_dataTableEx_0.setHeaderClass("dataTableColumnHeader");
+    _jspx_th_hx_dataTableEx_0.setFooterClass("footerClass");
+    _jspx_th_hx_dataTableEx_0.setRowClasses("rowClass1, rowClass2");
+    _jspx_th_hx_dataTableEx_0.setStyleClass("newFaceDataTable");
+    _jspx_th_hx_dataTableEx_0.setValue("#{manageVirAdaptersUIBean.vethernetDetails}");
+    _jspx_th_hx_dataTableEx_0.setVar("adapterslist");
+    _jspx_th_hx_dataTableEx_0.setWidth("100%");
+    _jspx_th_hx_dataTableEx_0.setScrollSize("#{manageVirAdaptersUIBean.vethTblScrollSize}");
+    int _jspx_eval_hx_dataTableEx_0 = _jspx_th_hx_dataTableEx_0.doStartTag();
+    if (_jspx_eval_hx_dataTableEx_0 != Tag.SKIP_BODY) {
+      out.write(_jsp_string84);
+      if (_jspx_meth_hx_columnEx_0(_jspx_th_hx_dataTableEx_0, _jspx_page_context))
+        return true;
+      out.write(_jsp_string39);
+      if (_jspx_meth_hx_columnEx_1(_jspx_th_hx_dataTableEx_0, _jspx_page_context))
+        return true;
+      out.write(_jsp_string39);
+      if (_jspx_meth_hx_columnEx_2(_jspx_th_hx_dataTableEx_0, _jspx_page_context))
+        return true;
+      out.write(_jsp_string39);
+      if (_jspx_meth_hx_columnEx_3(_jspx_th_hx_dataTableEx_0, _jspx_page_context))
+        return true;
+      out.write(_jsp_string39);
+      if (_jspx_meth_hx_columnEx_4(_jspx_th_hx_dataTableEx_0, _jspx_page_context))
+        return true;
+      out.write(_jsp_string39);
+      if (_jspx_meth_hx_columnEx_5(_jspx_th_hx_dataTableEx_0, _jspx_page_context))
+        return true;
+      out.write(_jsp_string39);
+      if (_jspx_meth_hx_columnEx_6(_jspx_th_hx_dataTableEx_0, _jspx_page_context))
+        return true;
+      out.write(_jsp_string88);
+      if (_jspx_meth_hx_columnEx_7(_jspx_th_hx_dataTableEx_0, _jspx_page_context))
+        return true;
+      out.write(_jsp_string89);
+    }
+    if (_jspx_th_hx_dataTableEx_0.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_dataTableEx_0.release();
+      return true;
+    }
+    _jspx_th_hx_dataTableEx_0.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_hx_columnEx_5(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    ColumnExTag _jspx_th_hx_columnEx_5 = new ColumnExTag();
+    _jspx_th_hx_columnEx_5.setPageContext(_jspx_page_context);
+    _jspx_th_hx_columnEx_5.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_columnEx_5.setId("ethPriorityCol");
+    _jspx_th_hx_columnEx_5.setRendered("#{manageServerUIBean.viosEnv}");
+    int _jspx_eval_hx_columnEx_5 = _jspx_th_hx_columnEx_5.doStartTag();
+    if (_jspx_eval_hx_columnEx_5 != Tag.SKIP_BODY) {
+      out.write(_jsp_string17);
+      if (_jspx_meth_f_facet_16(_jspx_th_hx_columnEx_5, _jspx_page_context))
+        return true;
+      out.write(_jsp_string17);
+      if (_jspx_meth_vsmfaces_outputText_160(_jspx_th_hx_columnEx_5, _jspx_page_context))
+        return true;
+      out.write(_jsp_string15);
+    }
+    if (_jspx_th_hx_columnEx_5.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_columnEx_5.release();
+      return true;
+    }
+    _jspx_th_hx_columnEx_5.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_hx_columnEx_6(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    ColumnExTag _jspx_th_hx_columnEx_6 = new ColumnExTag();
+    _jspx_th_hx_columnEx_6.setPageContext(_jspx_page_context);
+    _jspx_th_hx_columnEx_6.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_columnEx_6.setId("ethvswitchCol");
+    int _jspx_eval_hx_columnEx_6 = _jspx_th_hx_columnEx_6.doStartTag();
+    if (_jspx_eval_hx_columnEx_6 != Tag.SKIP_BODY) {
+      out.write(_jsp_string17);
+      if (_jspx_meth_f_facet_17(_jspx_th_hx_columnEx_6, _jspx_page_context))
+        return true;
+      out.write(_jsp_string17);
+      if (_jspx_meth_vsmfaces_outputText_161(_jspx_th_hx_columnEx_6, _jspx_page_context))
+        return true;
+      out.write(_jsp_string15);
+    }
+    if (_jspx_th_hx_columnEx_6.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_columnEx_6.release();
+      return true;
+    }
+    _jspx_th_hx_columnEx_6.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_f_facet_17(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    FacetTag _jspx_th_f_facet_17 = new FacetTag();
+    _jspx_th_f_facet_17.setPageContext(_jspx_page_context);
+    _jspx_th_f_facet_17.setParent((Tag) _jspx_parent);
+    _jspx_th_f_facet_17.setName("header");
+    int _jspx_eval_f_facet_17 = _jspx_th_f_facet_17.doStartTag();
+    if (_jspx_eval_f_facet_17 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string8);
+        if (_jspx_meth_h_panelGrid_76(_jspx_th_f_facet_17, _jspx_page_context))
+          return true;
+        out.write(_jsp_string17);
+      } while (_jspx_th_f_facet_17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+    }
+    if (_jspx_th_f_facet_17.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_f_facet_17.release();
+      return true;
+    }
+    _jspx_th_f_facet_17.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_h_panelGrid_76(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PanelGridTag _jspx_th_h_panelGrid_76 = new PanelGridTag();
+    _jspx_th_h_panelGrid_76.setPageContext(_jspx_page_context);
+    _jspx_th_h_panelGrid_76.setParent((Tag) _jspx_parent);
+    _jspx_th_h_panelGrid_76.setColumns("2");
+    _jspx_th_h_panelGrid_76.setWidth("100%");
+    _jspx_th_h_panelGrid_76.setColumnClasses("sortHeaderText,sortHeaderImage");
+    int _jspx_eval_h_panelGrid_76 = _jspx_th_h_panelGrid_76.doStartTag();
+    if (_jspx_eval_h_panelGrid_76 != Tag.SKIP_BODY) {
+      out.write(_jsp_string9);
+      if (_jspx_meth_usmc_outputLabel_72(_jspx_th_h_panelGrid_76, _jspx_page_context))
+        return true;
+      out.write(_jsp_string9);
+      if (_jspx_meth_hx_graphicImageEx_22(_jspx_th_h_panelGrid_76, _jspx_page_context))
+        return true;
+      out.write(_jsp_string8);
+    }
+    if (_jspx_th_h_panelGrid_76.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_panelGrid_76.release();
+      return true;
+    }
+    _jspx_th_h_panelGrid_76.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_usmc_outputLabel_72(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    UsmcOutputLabelTag _jspx_th_usmc_outputLabel_72 = new UsmcOutputLabelTag();
+    _jspx_th_usmc_outputLabel_72.setPageContext(_jspx_page_context);
+    _jspx_th_usmc_outputLabel_72.setParent((Tag) _jspx_parent);
+    _jspx_th_usmc_outputLabel_72.setId("eth_adaptersvswitchlabel");
+    _jspx_th_usmc_outputLabel_72.setStyleClass("outputLabel");
+    _jspx_th_usmc_outputLabel_72.setFor("eth_adaptersvswitchid");
+    _jspx_th_usmc_outputLabel_72.setValue("#{msg.LBL_ADDVLAN}");
+    _jspx_th_usmc_outputLabel_72.doStartTag();
+    if (_jspx_th_usmc_outputLabel_72.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_usmc_outputLabel_72.release();
+      return true;
+    }
+    _jspx_th_usmc_outputLabel_72.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_hx_graphicImageEx_22(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    GraphicImageExTag _jspx_th_hx_graphicImageEx_22 = new GraphicImageExTag();
+    _jspx_th_hx_graphicImageEx_22.setPageContext(_jspx_page_context);
+    _jspx_th_hx_graphicImageEx_22.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_graphicImageEx_22.setValue("/images/JSF_sort_bi.gif");
+    _jspx_th_hx_graphicImageEx_22.setTitle("#{msg.TBL_NONE_TITLE}");
+    _jspx_th_hx_graphicImageEx_22.setAlt("#{msg.TBL_NONE_TITLE}");
+    _jspx_th_hx_graphicImageEx_22.setStyle("text-align: right");
+    _jspx_th_hx_graphicImageEx_22.setOnclick("sortCol(\n\t\t\t\t\t\t\t'manageServer_form:ManageServerVTabView:ManageNetworkPanel:vethsortbutton','ethvswitchCol','manageServer_form:ManageServerVTabView:ManageNetworkPanel:vethSortColumn');");
+    _jspx_th_hx_graphicImageEx_22.doStartTag();
+    if (_jspx_th_hx_graphicImageEx_22.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_graphicImageEx_22.release();
+      return true;
+    }
+    _jspx_th_hx_graphicImageEx_22.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_vsmfaces_outputText_161(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    com.ibm.dpsm.console.vsm.view.customfaces.OutputTextTag _jspx_th_vsmfaces_outputText_161 = new com.ibm.dpsm.console.vsm.view.customfaces.OutputTextTag();
+    _jspx_th_vsmfaces_outputText_161.setPageContext(_jspx_page_context);
+    _jspx_th_vsmfaces_outputText_161.setParent((Tag) _jspx_parent);
+    _jspx_th_vsmfaces_outputText_161.setUiproperty("#{adapterslist.additionalVLANS}");
+    _jspx_th_vsmfaces_outputText_161.doStartTag();
+    if (_jspx_th_vsmfaces_outputText_161.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_vsmfaces_outputText_161.release();
+      return true;
+    }
+    _jspx_th_vsmfaces_outputText_161.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_hx_columnEx_7(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    ColumnExTag _jspx_th_hx_columnEx_7 = new ColumnExTag();
+    _jspx_th_hx_columnEx_7.setPageContext(_jspx_page_context);
+    _jspx_th_hx_columnEx_7.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_columnEx_7.setId("requiredDesiredFlag");
+    int _jspx_eval_hx_columnEx_7 = _jspx_th_hx_columnEx_7.doStartTag();
+    if (_jspx_eval_hx_columnEx_7 != Tag.SKIP_BODY) {
+      out.write(_jsp_string17);
+      if (_jspx_meth_f_facet_18(_jspx_th_hx_columnEx_7, _jspx_page_context))
+        return true;
+      out.write(_jsp_string17);
+      if (_jspx_meth_h_outputText_160(_jspx_th_hx_columnEx_7, _jspx_page_context))
+        return true;
+      out.write(_jsp_string15);
+    }
+    if (_jspx_th_hx_columnEx_7.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_columnEx_7.release();
+      return true;
+    }
+    _jspx_th_hx_columnEx_7.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_f_facet_18(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    FacetTag _jspx_th_f_facet_18 = new FacetTag();
+    _jspx_th_f_facet_18.setPageContext(_jspx_page_context);
+    _jspx_th_f_facet_18.setParent((Tag) _jspx_parent);
+    _jspx_th_f_facet_18.setName("header");
+    int _jspx_eval_f_facet_18 = _jspx_th_f_facet_18.doStartTag();
+    if (_jspx_eval_f_facet_18 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string8);
+        if (_jspx_meth_h_panelGrid_77(_jspx_th_f_facet_18, _jspx_page_context))
+          return true;
+        out.write(_jsp_string17);
+      } while (_jspx_th_f_facet_18.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+    }
+    if (_jspx_th_f_facet_18.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_f_facet_18.release();
+      return true;
+    }
+    _jspx_th_f_facet_18.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_h_panelGrid_77(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PanelGridTag _jspx_th_h_panelGrid_77 = new PanelGridTag();
+    _jspx_th_h_panelGrid_77.setPageContext(_jspx_page_context);
+    _jspx_th_h_panelGrid_77.setParent((Tag) _jspx_parent);
+    _jspx_th_h_panelGrid_77.setColumns("2");
+    _jspx_th_h_panelGrid_77.setWidth("100%");
+    _jspx_th_h_panelGrid_77.setColumnClasses("sortHeaderText,sortHeaderImage");
+    int _jspx_eval_h_panelGrid_77 = _jspx_th_h_panelGrid_77.doStartTag();
+    if (_jspx_eval_h_panelGrid_77 != Tag.SKIP_BODY) {
+      out.write(_jsp_string9);
+      if (_jspx_meth_usmc_outputLabel_73(_jspx_th_h_panelGrid_77, _jspx_page_context))
+        return true;
+      out.write(_jsp_string9);
+      if (_jspx_meth_hx_graphicImageEx_23(_jspx_th_h_panelGrid_77, _jspx_page_context))
+        return true;
+      out.write(_jsp_string8);
+    }
+    if (_jspx_th_h_panelGrid_77.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_panelGrid_77.release();
+      return true;
+    }
+    _jspx_th_h_panelGrid_77.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_usmc_outputLabel_73(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    UsmcOutputLabelTag _jspx_th_usmc_outputLabel_73 = new UsmcOutputLabelTag();
+    _jspx_th_usmc_outputLabel_73.setPageContext(_jspx_page_context);
+    _jspx_th_usmc_outputLabel_73.setParent((Tag) _jspx_parent);
+    _jspx_th_usmc_outputLabel_73.setId("eth_requiredDesiredFlaglabel");
+    _jspx_th_usmc_outputLabel_73.setStyleClass("outputLabel");
+    _jspx_th_usmc_outputLabel_73.setFor("eth_adaptersvswitchid");
+    _jspx_th_usmc_outputLabel_73.setValue("#{msg.LBL_ETH_REQUIREDDESIREDFLAG}");
+    _jspx_th_usmc_outputLabel_73.doStartTag();
+    if (_jspx_th_usmc_outputLabel_73.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_usmc_outputLabel_73.release();
+      return true;
+    }
+    _jspx_th_usmc_outputLabel_73.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_hx_graphicImageEx_23(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    GraphicImageExTag _jspx_th_hx_graphicImageEx_23 = new GraphicImageExTag();
+    _jspx_th_hx_graphicImageEx_23.setPageContext(_jspx_page_context);
+    _jspx_th_hx_graphicImageEx_23.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_graphicImageEx_23.setValue("/images/JSF_sort_bi.gif");
+    _jspx_th_hx_graphicImageEx_23.setTitle("#{msg.LBL_TBL_NOSORT}");
+    _jspx_th_hx_graphicImageEx_23.setAlt("#{msg.LBL_TBL_NOSORT}");
+    _jspx_th_hx_graphicImageEx_23.setStyle("text-align: right");
+    _jspx_th_hx_graphicImageEx_23.setOnclick("sortCol(\n\t\t\t\t\t\t\t'manageServer_form:ManageServerVTabView:ManageNetworkPanel:vethsortbutton','requiredDesiredFlag','manageServer_form:ManageServerVTabView:ManageNetworkPanel:vethSortColumn');");
+    _jspx_th_hx_graphicImageEx_23.doStartTag();
+    if (_jspx_th_hx_graphicImageEx_23.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_graphicImageEx_23.release();
+      return true;
+    }
+    _jspx_th_hx_graphicImageEx_23.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_h_outputText_160(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    OutputTextTag _jspx_th_h_outputText_160 = new OutputTextTag();
+    _jspx_th_h_outputText_160.setPageContext(_jspx_page_context);
+    _jspx_th_h_outputText_160.setParent((Tag) _jspx_parent);
+    _jspx_th_h_outputText_160.setValue("#{adapterslist.requiredDesiredFlag}");
+    _jspx_th_h_outputText_160.doStartTag();
+    if (_jspx_th_h_outputText_160.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_outputText_160.release();
+      return true;
+    }
+    _jspx_th_h_outputText_160.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_exfaces_script_1(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    com.ibm.usmi.console.faces.taglib.ScriptTag _jspx_th_exfaces_script_1 = new com.ibm.usmi.console.faces.taglib.ScriptTag();
+    _jspx_th_exfaces_script_1.setPageContext(_jspx_page_context);
+    _jspx_th_exfaces_script_1.setParent((Tag) _jspx_parent);
+    _jspx_th_exfaces_script_1.setType("text/javascript");
+    _jspx_th_exfaces_script_1.setValue("alignCol('manageServer_form:ManageServerVTabView:ManageNetworkPanel:ethernetTable');");
+    _jspx_th_exfaces_script_1.setRendered("#{manageVirAdaptersUIBean.ethTblScrollable}");
+    _jspx_th_exfaces_script_1.doStartTag();
+    if (_jspx_th_exfaces_script_1.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_exfaces_script_1.release();
+      return true;
+    }
+    _jspx_th_exfaces_script_1.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_h_outputText_161(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_h_outputText_161 = new com.sun.faces.taglib.html_basic.OutputTextTag();
+    _jspx_th_h_outputText_161.setPageContext(_jspx_page_context);
+    _jspx_th_h_outputText_161.setParent((Tag) _jspx_parent);
+    _jspx_th_h_outputText_161.setValue("#{msg.LBL_EMPTY_ADAPTER}");
+    _jspx_th_h_outputText_161.setRendered("#{!manageVirAdaptersUIBean.renderEthernetTable}");
+    _jspx_th_h_outputText_161.doStartTag();
+    if (_jspx_th_h_outputText_161.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_outputText_161.release();
+      return true;
+    }
+    _jspx_th_h_outputText_161.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_h_outputText_162(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_h_outputText_162 = new com.sun.faces.taglib.html_basic.OutputTextTag();
+    _jspx_th_h_outputText_162.setPageContext(_jspx_page_context);
+    _jspx_th_h_outputText_162.setParent((Tag) _jspx_parent);
+    _jspx_th_h_outputText_162.setValue("#{msg.LBL_EMPTY_ADAPTER_ADD}");
+    _jspx_th_h_outputText_162.setRendered("#{!manageVirAdaptersUIBean.renderEthernetTable && manageServerUIBean.permission}");
+    _jspx_th_h_outputText_162.doStartTag();
+    if (_jspx_th_h_outputText_162.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_outputText_162.release();
+      return true;
+    }
+    _jspx_th_h_outputText_162.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_hx_commandExButton_10(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    com.ibm.faces.taglib.html_extended.CommandExButtonTag _jspx_th_hx_commandExButton_10 = new com.ibm.faces.taglib.html_extended.CommandExButtonTag();
+    _jspx_th_hx_commandExButton_10.setPageContext(_jspx_page_context);
+    _jspx_th_hx_commandExButton_10.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_commandExButton_10.setStyleClass("buttonRegular");
+    _jspx_th_hx_commandExButton_10.setId("createadapterid");
+    _jspx_th_hx_commandExButton_10.setAction("#{manageVirAdaptersUIBean.createEthernetAdapter}");
+    _jspx_th_hx_commandExButton_10.setValue("#{msg.LBL_CREATE_ADAPTER}");
+    _jspx_th_hx_commandExButton_10.setRendered("#{!manageVirAdaptersUIBean.renderEthernetTable && manageServerUIBean.permission}");
+    _jspx_th_hx_commandExButton_10.setDisabled("#{!(manageServerUIBean.vserverActionEnabled)}");
+    int _jspx_eval_hx_commandExButton_10 = _jspx_th_hx_commandExButton_10.doStartTag();
+    if (_jspx_eval_hx_commandExButton_10 != Tag.SKIP_BODY) {
+      out.write(_jsp_string15);
+      if (_jspx_meth_hx_behavior_14(_jspx_th_hx_commandExButton_10, _jspx_page_context))
+        return true;
+      out.write(_jsp_string12);
+    }
+    if (_jspx_th_hx_commandExButton_10.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_commandExButton_10.release();
+      return true;
+    }
+    _jspx_th_hx_commandExButton_10.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_hx_behavior_14(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    com.ibm.faces.taglib.html_extended.BehaviorTag _jspx_th_hx_behavior_14 = new com.ibm.faces.taglib.html_extended.BehaviorTag();
+    _jspx_th_hx_behavior_14.setPageContext(_jspx_page_context);
+    _jspx_th_hx_behavior_14.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_behavior_14.setEvent("onclick");
+    _jspx_th_hx_behavior_14.setTargetAction("virtualEthernetPanelSection");
+    _jspx_th_hx_behavior_14.setBehaviorAction("get;stop");
+    _jspx_th_hx_behavior_14.doStartTag();
+    if (_jspx_th_hx_behavior_14.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_behavior_14.release();
+      return true;
+    }
+    _jspx_th_hx_behavior_14.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_exfaces_script_2(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    com.ibm.usmi.console.faces.taglib.ScriptTag _jspx_th_exfaces_script_2 = new com.ibm.usmi.console.faces.taglib.ScriptTag();
+    _jspx_th_exfaces_script_2.setPageContext(_jspx_page_context);
+    _jspx_th_exfaces_script_2.setParent((Tag) _jspx_parent);
+    _jspx_th_exfaces_script_2.setRendered("#{manageVirAdaptersUIBean.renderEthernetTable && manageServerUIBean.permission}");
+    _jspx_th_exfaces_script_2.setType("text/javascript");
+    _jspx_th_exfaces_script_2.setValue("handleTableRowTaskSelection('ManageNetworkPanel:ethernetTable',true,true,\n\t\t\t\t\t\t'ManageNetworkPanel:editadapterid','ManageNetworkPanel:deleteadapterid','ManageNetworkPanel:propsadapterid',null);");
+    _jspx_th_exfaces_script_2.doStartTag();
+    if (_jspx_th_exfaces_script_2.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_exfaces_script_2.release();
+      return true;
+    }
+    _jspx_th_exfaces_script_2.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_exfaces_script_3(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    com.ibm.usmi.console.faces.taglib.ScriptTag _jspx_th_exfaces_script_3 = new com.ibm.usmi.console.faces.taglib.ScriptTag();
+    _jspx_th_exfaces_script_3.setPageContext(_jspx_page_context);
+    _jspx_th_exfaces_script_3.setParent((Tag) _jspx_parent);
+    _jspx_th_exfaces_script_3.setRendered("#{manageVirAdaptersUIBean.renderEthernetTable && !manageServerUIBean.permission}");
+    _jspx_th_exfaces_script_3.setType("text/javascript");
+    _jspx_th_exfaces_script_3.setValue("handleTableRowTaskSelection('ManageNetworkPanel:ethernetTable',true,true,\n\t\t\t\t\t\tnull,null,'ManageNetworkPanel:propspermadapterid',null);");
+    _jspx_th_exfaces_script_3.doStartTag();
+    if (_jspx_th_exfaces_script_3.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_exfaces_script_3.release();
+      return true;
+    }
+    _jspx_th_exfaces_script_3.release();
+    return false;
+  }
+
     /*
      *  _ManageServerView Jsp file
      *
@@ -35594,6 +36139,25 @@ private boolean _jspx_meth_hx_columnEx_46(JspTag _jspx_th_hx_dataTableEx_19, Pag
         return false;
     }
 
+  /**
+   * Paragraph spacer above the physical adapter message box; written unescaped.
+   */
+  private boolean _jspx_meth_h_outputText_305(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_h_outputText_305 = new com.sun.faces.taglib.html_basic.OutputTextTag();
+    _jspx_th_h_outputText_305.setPageContext(_jspx_page_context);
+    _jspx_th_h_outputText_305.setParent((Tag) _jspx_parent);
+    _jspx_th_h_outputText_305.setValue("<p><p>");
+    _jspx_th_h_outputText_305.setEscape("false");
+    _jspx_th_h_outputText_305.doStartTag();
+    if (_jspx_th_h_outputText_305.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_outputText_305.release();
+      return true;
+    }
+    _jspx_th_h_outputText_305.release();
+    return false;
+  }
+
     private boolean _jspx_meth_hx_panelBox_9(JspTag parent, PageContext _context) throws Throwable {
         JspWriter out = _context.getOut();
 
@@ -35660,6 +36224,579 @@ private boolean _jspx_meth_hx_columnEx_46(JspTag _jspx_th_hx_dataTableEx_19, Pag
         _jspx_th_f_subview_7.release();
         return false;
     }
+
+  /**
+   * Facet of the virtual adapters tab; its subview renders only while that tab is selected.
+   */
+  private boolean _jspx_meth_f_facet_87(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    FacetTag _jspx_th_f_facet_87 = new FacetTag();
+    _jspx_th_f_facet_87.setPageContext(_jspx_page_context);
+    _jspx_th_f_facet_87.setParent((Tag) _jspx_parent);
+    _jspx_th_f_facet_87.setName("ManageVirtualAdaptersPanelFacet");
+    int _jspx_eval_f_facet_87 = _jspx_th_f_facet_87.doStartTag();
+    if (_jspx_eval_f_facet_87 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string8);
+        if (_jspx_meth_f_subview_6(_jspx_th_f_facet_87, _jspx_page_context))
+          return true;
+        out.write(_jsp_string12);
+      } while (_jspx_th_f_facet_87.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+    }
+    if (_jspx_th_f_facet_87.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_f_facet_87.release();
+      return true;
+    }
+    _jspx_th_f_facet_87.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_f_subview_6(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    SubviewTag _jspx_th_f_subview_6 = new SubviewTag();
+    _jspx_th_f_subview_6.setPageContext(_jspx_page_context);
+    _jspx_th_f_subview_6.setParent((Tag) _jspx_parent);
+    _jspx_th_f_subview_6.setId("ManageVirAdapPanel");
+    _jspx_th_f_subview_6.setRendered("#{manageServerVTabHandler.virtualAdapsPageSelected}");
+    int _jspx_eval_f_subview_6 = _jspx_th_f_subview_6.doStartTag();
+    if (_jspx_eval_f_subview_6 != Tag.SKIP_BODY) {
+      out.write(_jsp_string9);
+      out.write(_jsp_string1);
+      out.write(_jsp_string1);
+      out.write(_jsp_string1);
+      out.write(_jsp_string1);
+      out.write(_jsp_string1);
+      out.write(_jsp_string1);
+      out.write(_jsp_string2);
+      if (_jspx_meth_hx_panelBox_8(_jspx_th_f_subview_6, _jspx_page_context))
+        return true;
+      out.write(_jsp_string8);
+    }
+    if (_jspx_th_f_subview_6.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_f_subview_6.release();
+      return true;
+    }
+    _jspx_th_f_subview_6.release();
+    return false;
+  }
+
+  /**
+   * Body of the virtual adapters tab: message box, refresh, dialog, the virtual storage
+   * adapter section and the WWPN section.
+   */
+  private boolean _jspx_meth_hx_panelBox_8(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PanelBoxTag _jspx_th_hx_panelBox_8 = new PanelBoxTag();
+    _jspx_th_hx_panelBox_8.setPageContext(_jspx_page_context);
+    _jspx_th_hx_panelBox_8.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_panelBox_8.setLayout("pageDirection");
+    _jspx_th_hx_panelBox_8.setId("manageVirAdaptersPanel");
+    _jspx_th_hx_panelBox_8.setWidth("100%");
+    _jspx_th_hx_panelBox_8.setCellpadding("0");
+    _jspx_th_hx_panelBox_8.setCellspacing("0");
+    int _jspx_eval_hx_panelBox_8 = _jspx_th_hx_panelBox_8.doStartTag();
+    if (_jspx_eval_hx_panelBox_8 != Tag.SKIP_BODY) {
+      out.write(_jsp_string1);
+      if (_jspx_meth_h_outputText_267(_jspx_th_hx_panelBox_8, _jspx_page_context))
+        return true;
+      out.write(_jsp_string4);
+      if (_jspx_meth_usmc_messageBox_5(_jspx_th_hx_panelBox_8, _jspx_page_context))
+        return true;
+      out.write(_jsp_string24);
+      if (_jspx_meth_hx_ajaxRefreshSubmit_13(_jspx_th_hx_panelBox_8, _jspx_page_context))
+        return true;
+      out.write(_jsp_string24);
+      if (_jspx_meth_hx_panelDialog_5(_jspx_th_hx_panelBox_8, _jspx_page_context))
+        return true;
+      out.write(_jsp_string24);
+      if (_jspx_meth_hx_panelSection_9(_jspx_th_hx_panelBox_8, _jspx_page_context))
+        return true;
+      out.write(_jsp_string10);
+      if (_jspx_meth_h_panelGrid_201(_jspx_th_hx_panelBox_8, _jspx_page_context))
+        return true;
+      out.write(_jsp_string1);
+    }
+    if (_jspx_th_hx_panelBox_8.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_panelBox_8.release();
+      return true;
+    }
+    _jspx_th_hx_panelBox_8.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_h_panelGrid_201(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PanelGridTag _jspx_th_h_panelGrid_201 = new PanelGridTag();
+    _jspx_th_h_panelGrid_201.setPageContext(_jspx_page_context);
+    _jspx_th_h_panelGrid_201.setParent((Tag) _jspx_parent);
+    _jspx_th_h_panelGrid_201.setId("wwpnPanel");
+    _jspx_th_h_panelGrid_201.setWidth("100%");
+    _jspx_th_h_panelGrid_201.setRendered("#{!manageServerUIBean.viosEnv}");
+    int _jspx_eval_h_panelGrid_201 = _jspx_th_h_panelGrid_201.doStartTag();
+    if (_jspx_eval_h_panelGrid_201 != Tag.SKIP_BODY) {
+      out.write(_jsp_string4);
+      if (_jspx_meth_hx_panelSection_10(_jspx_th_h_panelGrid_201, _jspx_page_context))
+        return true;
+      out.write(_jsp_string1);
+    }
+    if (_jspx_th_h_panelGrid_201.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_panelGrid_201.release();
+      return true;
+    }
+    _jspx_th_h_panelGrid_201.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_hx_panelSection_10(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PanelSectionTag _jspx_th_hx_panelSection_10 = new PanelSectionTag();
+    _jspx_th_hx_panelSection_10.setPageContext(_jspx_page_context);
+    _jspx_th_hx_panelSection_10.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_panelSection_10.setId("wwpnPanelSection");
+    _jspx_th_hx_panelSection_10.setStyleClass("panelSectionDPSMWide");
+    _jspx_th_hx_panelSection_10.setInitClosed("false");
+    int _jspx_eval_hx_panelSection_10 = _jspx_th_hx_panelSection_10.doStartTag();
+    if (_jspx_eval_hx_panelSection_10 != Tag.SKIP_BODY) {
+      out.write(_jsp_string15);
+      if (_jspx_meth_f_facet_97(_jspx_th_hx_panelSection_10, _jspx_page_context))
+        return true;
+      out.write(_jsp_string15);
+      if (_jspx_meth_f_facet_98(_jspx_th_hx_panelSection_10, _jspx_page_context))
+        return true;
+      out.write(_jsp_string140);
+      if (_jspx_meth_h_panelGrid_202(_jspx_th_hx_panelSection_10, _jspx_page_context))
+        return true;
+      out.write(_jsp_string16);
+      if (_jspx_meth_h_panelGrid_203(_jspx_th_hx_panelSection_10, _jspx_page_context))
+        return true;
+      out.write(_jsp_string151);
+    }
+    if (_jspx_th_hx_panelSection_10.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_panelSection_10.release();
+      return true;
+    }
+    _jspx_th_hx_panelSection_10.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_h_panelGrid_203(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PanelGridTag _jspx_th_h_panelGrid_203 = new PanelGridTag();
+    _jspx_th_h_panelGrid_203.setPageContext(_jspx_page_context);
+    _jspx_th_h_panelGrid_203.setParent((Tag) _jspx_parent);
+    _jspx_th_h_panelGrid_203.setId("retrieve");
+    _jspx_th_h_panelGrid_203.setBorder("0");
+    _jspx_th_h_panelGrid_203.setCellpadding("0");
+    _jspx_th_h_panelGrid_203.setCellspacing("0");
+    _jspx_th_h_panelGrid_203.setWidth("100%");
+    _jspx_th_h_panelGrid_203.setRendered("#{manageVirAdaptersUIBean.wwpnButton}");
+    int _jspx_eval_h_panelGrid_203 = _jspx_th_h_panelGrid_203.doStartTag();
+    if (_jspx_eval_h_panelGrid_203 != Tag.SKIP_BODY) {
+      out.write(_jsp_string141);
+      if (_jspx_meth_h_panelGrid_204(_jspx_th_h_panelGrid_203, _jspx_page_context))
+        return true;
+      out.write(_jsp_string16);
+      if (_jspx_meth_h_panelGrid_205(_jspx_th_h_panelGrid_203, _jspx_page_context))
+        return true;
+      out.write(_jsp_string71);
+    }
+    if (_jspx_th_h_panelGrid_203.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_panelGrid_203.release();
+      return true;
+    }
+    _jspx_th_h_panelGrid_203.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_h_panelGrid_205(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PanelGridTag _jspx_th_h_panelGrid_205 = new PanelGridTag();
+    _jspx_th_h_panelGrid_205.setPageContext(_jspx_page_context);
+    _jspx_th_h_panelGrid_205.setParent((Tag) _jspx_parent);
+    _jspx_th_h_panelGrid_205.setWidth("100%");
+    _jspx_th_h_panelGrid_205.setCellpadding("0");
+    _jspx_th_h_panelGrid_205.setCellspacing("0");
+    _jspx_th_h_panelGrid_205.setRendered("#{manageVirAdaptersUIBean.virStrgWwpnPageRender}");
+    int _jspx_eval_h_panelGrid_205 = _jspx_th_h_panelGrid_205.doStartTag();
+    if (_jspx_eval_h_panelGrid_205 != Tag.SKIP_BODY) {
+      out.write(_jsp_string62);
+      if (_jspx_meth_h_panelGrid_206(_jspx_th_h_panelGrid_205, _jspx_page_context))
+        return true;
+      out.write(_jsp_string142);
+      if (_jspx_meth_h_outputText_297(_jspx_th_h_panelGrid_205, _jspx_page_context))
+        return true;
+      out.write(_jsp_string8);
+      if (_jspx_meth_h_panelGrid_207(_jspx_th_h_panelGrid_205, _jspx_page_context))
+        return true;
+      out.write(_jsp_string136);
+      if (_jspx_meth_h_panelGrid_208(_jspx_th_h_panelGrid_205, _jspx_page_context))
+        return true;
+      out.write(_jsp_string70);
+      if (_jspx_meth_exfaces_script_19(_jspx_th_h_panelGrid_205, _jspx_page_context))
+        return true;
+      out.write(_jsp_string150);
+      if (_jspx_meth_h_panelGrid_214(_jspx_th_h_panelGrid_205, _jspx_page_context))
+        return true;
+      out.write(_jsp_string21);
+    }
+    if (_jspx_th_h_panelGrid_205.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_panelGrid_205.release();
+      return true;
+    }
+    _jspx_th_h_panelGrid_205.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_h_panelGrid_208(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PanelGridTag _jspx_th_h_panelGrid_208 = new PanelGridTag();
+    _jspx_th_h_panelGrid_208.setPageContext(_jspx_page_context);
+    _jspx_th_h_panelGrid_208.setParent((Tag) _jspx_parent);
+    _jspx_th_h_panelGrid_208.setId("wwphyadaptabledialogwrapperPanel");
+    _jspx_th_h_panelGrid_208.setWidth("100%");
+    _jspx_th_h_panelGrid_208.setCellspacing("0");
+    _jspx_th_h_panelGrid_208.setCellpadding("0");
+    _jspx_th_h_panelGrid_208.setBorder("0");
+    _jspx_th_h_panelGrid_208.setStyleClass("newFaceDataTableBorder");
+    _jspx_th_h_panelGrid_208.setRendered("#{manageVirAdaptersUIBean.renderWwpnTable}");
+    int _jspx_eval_h_panelGrid_208 = _jspx_th_h_panelGrid_208.doStartTag();
+    if (_jspx_eval_h_panelGrid_208 != Tag.SKIP_BODY) {
+      out.write(_jsp_string8);
+      if (_jspx_meth_hx_dataTableEx_12(_jspx_th_h_panelGrid_208, _jspx_page_context))
+        return true;
+      out.write(_jsp_string15);
+    }
+    if (_jspx_th_h_panelGrid_208.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_panelGrid_208.release();
+      return true;
+    }
+    _jspx_th_h_panelGrid_208.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_hx_dataTableEx_12(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    DataTableExTag _jspx_th_hx_dataTableEx_12 = new DataTableExTag();
+    _jspx_th_hx_dataTableEx_12.setPageContext(_jspx_page_context);
+    _jspx_th_hx_dataTableEx_12.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_dataTableEx_12.setId("wwphyadapdialogTable");
+    _jspx_th_hx_dataTableEx_12.setBorder("0");
+    _jspx_th_hx_dataTableEx_12.setCellpadding("10");
+    _jspx_th_hx_dataTableEx_12.setCellspacing("0");
+    _jspx_th_hx_dataTableEx_12.setColumnClasses("columnClass1");
+    _jspx_th_hx_dataTableEx_12.setHeaderClass("dataTableColumnHeader");
+    _jspx_th_hx_dataTableEx_12.setFooterClass("footerClass");
+    _jspx_th_hx_dataTableEx_12.setRowClasses("rowClass1, rowClass2");
+    _jspx_th_hx_dataTableEx_12.setStyleClass("newFaceDataTable");
+    _jspx_th_hx_dataTableEx_12.setValue("#{manageVirAdaptersUIBean.wwpnDetail}");
+    _jspx_th_hx_dataTableEx_12.setVar("wwpnlist");
+    _jspx_th_hx_dataTableEx_12.setWidth("100%");
+    _jspx_th_hx_dataTableEx_12.setScrollSize("#{manageVirAdaptersUIBean.wwpnTblScrollSize}");
+    int _jspx_eval_hx_dataTableEx_12 = _jspx_th_hx_dataTableEx_12.doStartTag();
+    if (_jspx_eval_hx_dataTableEx_12 != Tag.SKIP_BODY) {
+      out.write(_jsp_string136);
+      if (_jspx_meth_hx_columnEx_68(_jspx_th_hx_dataTableEx_12, _jspx_page_context))
+        return true;
+      out.write(_jsp_string136);
+      if (_jspx_meth_hx_columnEx_69(_jspx_th_hx_dataTableEx_12, _jspx_page_context))
+        return true;
+      out.write(_jsp_string136);
+      if (_jspx_meth_hx_columnEx_70(_jspx_th_hx_dataTableEx_12, _jspx_page_context))
+        return true;
+      out.write(_jsp_string136);
+      if (_jspx_meth_hx_columnEx_71(_jspx_th_hx_dataTableEx_12, _jspx_page_context))
+        return true;
+      out.write(_jsp_string136);
+      if (_jspx_meth_hx_columnEx_72(_jspx_th_hx_dataTableEx_12, _jspx_page_context))
+        return true;
+      out.write(_jsp_string149);
+    }
+    if (_jspx_th_hx_dataTableEx_12.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_dataTableEx_12.release();
+      return true;
+    }
+    _jspx_th_hx_dataTableEx_12.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_hx_columnEx_71(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    ColumnExTag _jspx_th_hx_columnEx_71 = new ColumnExTag();
+    _jspx_th_hx_columnEx_71.setPageContext(_jspx_page_context);
+    _jspx_th_hx_columnEx_71.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_columnEx_71.setId("wwphyadapdialogLocCol");
+    int _jspx_eval_hx_columnEx_71 = _jspx_th_hx_columnEx_71.doStartTag();
+    if (_jspx_eval_hx_columnEx_71 != Tag.SKIP_BODY) {
+      out.write(_jsp_string9);
+      if (_jspx_meth_f_facet_102(_jspx_th_hx_columnEx_71, _jspx_page_context))
+        return true;
+      out.write(_jsp_string77);
+      if (_jspx_meth_h_outputText_301(_jspx_th_hx_columnEx_71, _jspx_page_context))
+        return true;
+      out.write(_jsp_string8);
+    }
+    if (_jspx_th_hx_columnEx_71.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_columnEx_71.release();
+      return true;
+    }
+    _jspx_th_hx_columnEx_71.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_f_facet_102(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    FacetTag _jspx_th_f_facet_102 = new FacetTag();
+    _jspx_th_f_facet_102.setPageContext(_jspx_page_context);
+    _jspx_th_f_facet_102.setParent((Tag) _jspx_parent);
+    _jspx_th_f_facet_102.setName("header");
+    int _jspx_eval_f_facet_102 = _jspx_th_f_facet_102.doStartTag();
+    if (_jspx_eval_f_facet_102 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string146);
+        if (_jspx_meth_h_panelGrid_212(_jspx_th_f_facet_102, _jspx_page_context))
+          return true;
+        out.write(_jsp_string109);
+      } while (_jspx_th_f_facet_102.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+    }
+    if (_jspx_th_f_facet_102.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_f_facet_102.release();
+      return true;
+    }
+    _jspx_th_f_facet_102.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_h_outputText_301(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    OutputTextTag _jspx_th_h_outputText_301 = new OutputTextTag();
+    _jspx_th_h_outputText_301.setPageContext(_jspx_page_context);
+    _jspx_th_h_outputText_301.setParent((Tag) _jspx_parent);
+    _jspx_th_h_outputText_301.setValue("#{wwpnlist.loggedIn}");
+    _jspx_th_h_outputText_301.setEscape("false");
+    _jspx_th_h_outputText_301.doStartTag();
+    if (_jspx_th_h_outputText_301.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_outputText_301.release();
+      return true;
+    }
+    _jspx_th_h_outputText_301.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_hx_columnEx_72(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    ColumnExTag _jspx_th_hx_columnEx_72 = new ColumnExTag();
+    _jspx_th_hx_columnEx_72.setPageContext(_jspx_page_context);
+    _jspx_th_hx_columnEx_72.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_columnEx_72.setId("wwphyadapdialogLocCol5");
+    int _jspx_eval_hx_columnEx_72 = _jspx_th_hx_columnEx_72.doStartTag();
+    if (_jspx_eval_hx_columnEx_72 != Tag.SKIP_BODY) {
+      out.write(_jsp_string9);
+      if (_jspx_meth_f_facet_103(_jspx_th_hx_columnEx_72, _jspx_page_context))
+        return true;
+      out.write(_jsp_string9);
+      if (_jspx_meth_h_outputText_302(_jspx_th_hx_columnEx_72, _jspx_page_context))
+        return true;
+      out.write(_jsp_string147);
+      if (_jspx_meth_h_outputText_303(_jspx_th_hx_columnEx_72, _jspx_page_context))
+        return true;
+      out.write(_jsp_string148);
+    }
+    if (_jspx_th_hx_columnEx_72.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_columnEx_72.release();
+      return true;
+    }
+    _jspx_th_hx_columnEx_72.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_f_facet_103(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    FacetTag _jspx_th_f_facet_103 = new FacetTag();
+    _jspx_th_f_facet_103.setPageContext(_jspx_page_context);
+    _jspx_th_f_facet_103.setParent((Tag) _jspx_parent);
+    _jspx_th_f_facet_103.setName("header");
+    int _jspx_eval_f_facet_103 = _jspx_th_f_facet_103.doStartTag();
+    if (_jspx_eval_f_facet_103 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string146);
+        if (_jspx_meth_h_panelGrid_213(_jspx_th_f_facet_103, _jspx_page_context))
+          return true;
+        out.write(_jsp_string109);
+      } while (_jspx_th_f_facet_103.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+    }
+    if (_jspx_th_f_facet_103.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_f_facet_103.release();
+      return true;
+    }
+    _jspx_th_f_facet_103.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_h_panelGrid_213(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PanelGridTag _jspx_th_h_panelGrid_213 = new PanelGridTag();
+    _jspx_th_h_panelGrid_213.setPageContext(_jspx_page_context);
+    _jspx_th_h_panelGrid_213.setParent((Tag) _jspx_parent);
+    _jspx_th_h_panelGrid_213.setColumns("2");
+    _jspx_th_h_panelGrid_213.setWidth("100%");
+    _jspx_th_h_panelGrid_213.setColumnClasses("sortHeaderText,sortHeaderImage");
+    int _jspx_eval_h_panelGrid_213 = _jspx_th_h_panelGrid_213.doStartTag();
+    if (_jspx_eval_h_panelGrid_213 != Tag.SKIP_BODY) {
+      out.write(_jsp_string147);
+      if (_jspx_meth_usmc_outputLabel_142(_jspx_th_h_panelGrid_213, _jspx_page_context))
+        return true;
+      out.write(_jsp_string9);
+      if (_jspx_meth_hx_graphicImageEx_161(_jspx_th_h_panelGrid_213, _jspx_page_context))
+        return true;
+      out.write(_jsp_string9);
+    }
+    if (_jspx_th_h_panelGrid_213.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_panelGrid_213.release();
+      return true;
+    }
+    _jspx_th_h_panelGrid_213.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_usmc_outputLabel_142(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    UsmcOutputLabelTag _jspx_th_usmc_outputLabel_142 = new UsmcOutputLabelTag();
+    _jspx_th_usmc_outputLabel_142.setPageContext(_jspx_page_context);
+    _jspx_th_usmc_outputLabel_142.setParent((Tag) _jspx_parent);
+    _jspx_th_usmc_outputLabel_142.setStyleClass("outputLabel");
+    _jspx_th_usmc_outputLabel_142.setId("wwphyadaploclbldialogid5");
+    _jspx_th_usmc_outputLabel_142.setValue("#{msg.LBL_ERROR}");
+    _jspx_th_usmc_outputLabel_142.doStartTag();
+    if (_jspx_th_usmc_outputLabel_142.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_usmc_outputLabel_142.release();
+      return true;
+    }
+    _jspx_th_usmc_outputLabel_142.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_hx_graphicImageEx_161(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    GraphicImageExTag _jspx_th_hx_graphicImageEx_161 = new GraphicImageExTag();
+    _jspx_th_hx_graphicImageEx_161.setPageContext(_jspx_page_context);
+    _jspx_th_hx_graphicImageEx_161.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_graphicImageEx_161.setValue("/images/JSF_sort_bi.gif");
+    _jspx_th_hx_graphicImageEx_161.setTitle("#{msg.LBL_TBL_NOSORT}");
+    _jspx_th_hx_graphicImageEx_161.setAlt("#{msg.LBL_TBL_NOSORT}");
+    _jspx_th_hx_graphicImageEx_161.setStyle("text-align: right");
+    _jspx_th_hx_graphicImageEx_161.setOnclick("sortCol(\n\t\t\t\t\t\t\t'manageServer_form:ManageServerVTabView:ManageVirAdapPanel:vAdapsortbutton','vadapdevCol','manageServer_form:ManageServerVTabView:ManageVirAdapPanel:vAdapSortColumn');");
+    _jspx_th_hx_graphicImageEx_161.doStartTag();
+    if (_jspx_th_hx_graphicImageEx_161.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_graphicImageEx_161.release();
+      return true;
+    }
+    _jspx_th_hx_graphicImageEx_161.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_h_outputText_302(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    OutputTextTag _jspx_th_h_outputText_302 = new OutputTextTag();
+    _jspx_th_h_outputText_302.setPageContext(_jspx_page_context);
+    _jspx_th_h_outputText_302.setParent((Tag) _jspx_parent);
+    _jspx_th_h_outputText_302.setValue("#{wwpnlist.errorStatus}");
+    _jspx_th_h_outputText_302.setEscape("false");
+    _jspx_th_h_outputText_302.doStartTag();
+    if (_jspx_th_h_outputText_302.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_outputText_302.release();
+      return true;
+    }
+    _jspx_th_h_outputText_302.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_h_outputText_303(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    OutputTextTag _jspx_th_h_outputText_303 = new OutputTextTag();
+    _jspx_th_h_outputText_303.setPageContext(_jspx_page_context);
+    _jspx_th_h_outputText_303.setParent((Tag) _jspx_parent);
+    _jspx_th_h_outputText_303.setValue("#{wwpnlist.warningStatus}");
+    _jspx_th_h_outputText_303.setEscape("false");
+    _jspx_th_h_outputText_303.doStartTag();
+    if (_jspx_th_h_outputText_303.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_outputText_303.release();
+      return true;
+    }
+    _jspx_th_h_outputText_303.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_exfaces_script_19(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    ScriptTag _jspx_th_exfaces_script_19 = new ScriptTag();
+    _jspx_th_exfaces_script_19.setPageContext(_jspx_page_context);
+    _jspx_th_exfaces_script_19.setParent((Tag) _jspx_parent);
+    _jspx_th_exfaces_script_19.setType("text/javascript");
+    _jspx_th_exfaces_script_19.setValue("alignCol('manageServer_form:ManageServerVTabView:ManageVirAdapPanel:wwphyadapdialogTable');");
+    _jspx_th_exfaces_script_19.setRendered("#{manageVirAdaptersUIBean.wwpnTblScrollable}");
+    _jspx_th_exfaces_script_19.doStartTag();
+    if (_jspx_th_exfaces_script_19.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_exfaces_script_19.release();
+      return true;
+    }
+    _jspx_th_exfaces_script_19.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_h_panelGrid_214(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PanelGridTag _jspx_th_h_panelGrid_214 = new PanelGridTag();
+    _jspx_th_h_panelGrid_214.setPageContext(_jspx_page_context);
+    _jspx_th_h_panelGrid_214.setParent((Tag) _jspx_parent);
+    _jspx_th_h_panelGrid_214.setWidth("100%");
+    _jspx_th_h_panelGrid_214.setCellpadding("0");
+    _jspx_th_h_panelGrid_214.setCellspacing("0");
+    _jspx_th_h_panelGrid_214.setRendered("#{manageVirAdaptersUIBean.vfcEmpty}");
+    int _jspx_eval_h_panelGrid_214 = _jspx_th_h_panelGrid_214.doStartTag();
+    if (_jspx_eval_h_panelGrid_214 != Tag.SKIP_BODY) {
+      out.write(_jsp_string17);
+      if (_jspx_meth_h_outputText_304(_jspx_th_h_panelGrid_214, _jspx_page_context))
+        return true;
+      out.write(_jsp_string17);
+    }
+    if (_jspx_th_h_panelGrid_214.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_panelGrid_214.release();
+      return true;
+    }
+    _jspx_th_h_panelGrid_214.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_h_outputText_304(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    OutputTextTag _jspx_th_h_outputText_304 = new OutputTextTag();
+    _jspx_th_h_outputText_304.setPageContext(_jspx_page_context);
+    _jspx_th_h_outputText_304.setParent((Tag) _jspx_parent);
+    _jspx_th_h_outputText_304.setValue("#{msg.LBL_EMPTY_FCADAPTER}");
+    _jspx_th_h_outputText_304.setEscape("false");
+    _jspx_th_h_outputText_304.doStartTag();
+    if (_jspx_th_h_outputText_304.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_outputText_304.release();
+      return true;
+    }
+    _jspx_th_h_outputText_304.release();
+    return false;
+  }
 
     private boolean _jspx_meth_f_facet_104(JspTag parent, PageContext _context) throws Throwable {
         JspWriter out = _context.getOut();

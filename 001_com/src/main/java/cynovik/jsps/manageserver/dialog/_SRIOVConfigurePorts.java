@@ -7278,7 +7278,7 @@ public final class _SRIOVConfigurePorts
                     return true;
                 out.write(_jsp_string10);
                 int _jspx_eval_f_facet_9_b = _jspx_th_f_facet_9.doAfterBody();
-                if (_jspx_eval_f_facet_9_b != javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN)
+                if (_jspx_eval_f_facet_9_b != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
         }
@@ -11471,6 +11471,519 @@ public final class _SRIOVConfigurePorts
     }
 
   /**
+   * Slot column of the WWPN table.
+   */
+  private boolean _jspx_meth_hx_columnEx_8(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    ColumnExTag _jspx_th_hx_columnEx_8 = new ColumnExTag();
+    _jspx_th_hx_columnEx_8.setPageContext(_jspx_page_context);
+    _jspx_th_hx_columnEx_8.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_columnEx_8.setId("sriovWwpnSlotCol");
+    _jspx_th_hx_columnEx_8.setStyle("text-align: center;width: 15%");
+    int _jspx_eval_hx_columnEx_8 = _jspx_th_hx_columnEx_8.doStartTag();
+    if (_jspx_eval_hx_columnEx_8 != Tag.SKIP_BODY) {
+      out.write(_jsp_string22);
+      if (_jspx_meth_f_facet_11(_jspx_th_hx_columnEx_8, _jspx_page_context))
+        return true;
+      out.write(_jsp_string22);
+      if (_jspx_meth_vsmfaces_outputText_108(_jspx_th_hx_columnEx_8, _jspx_page_context))
+        return true;
+      out.write(_jsp_string14);
+    }
+    if (_jspx_th_hx_columnEx_8.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_columnEx_8.release();
+      return true;
+    }
+    _jspx_th_hx_columnEx_8.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_f_facet_11(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    FacetTag _jspx_th_f_facet_11 = new FacetTag();
+    _jspx_th_f_facet_11.setPageContext(_jspx_page_context);
+    _jspx_th_f_facet_11.setParent((Tag) _jspx_parent);
+    _jspx_th_f_facet_11.setName("header");
+    int _jspx_eval_f_facet_11 = _jspx_th_f_facet_11.doStartTag();
+    if (_jspx_eval_f_facet_11 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string90);
+        if (_jspx_meth_h_panelGrid_60(_jspx_th_f_facet_11, _jspx_page_context))
+          return true;
+        out.write(_jsp_string22);
+      } while (_jspx_th_f_facet_11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+    }
+    if (_jspx_th_f_facet_11.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_f_facet_11.release();
+      return true;
+    }
+    _jspx_th_f_facet_11.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_h_panelGrid_60(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PanelGridTag _jspx_th_h_panelGrid_60 = new PanelGridTag();
+    _jspx_th_h_panelGrid_60.setPageContext(_jspx_page_context);
+    _jspx_th_h_panelGrid_60.setParent((Tag) _jspx_parent);
+    _jspx_th_h_panelGrid_60.setColumns("2");
+    _jspx_th_h_panelGrid_60.setWidth("100%");
+    _jspx_th_h_panelGrid_60.setColumnClasses("sortHeaderText,sortHeaderImage");
+    _jspx_th_h_panelGrid_60.setId("sriovWWPNCol1");
+    int _jspx_eval_h_panelGrid_60 = _jspx_th_h_panelGrid_60.doStartTag();
+    if (_jspx_eval_h_panelGrid_60 != Tag.SKIP_BODY) {
+      out.write(_jsp_string91);
+      if (_jspx_meth_usmc_outputLabel_83(_jspx_th_h_panelGrid_60, _jspx_page_context))
+        return true;
+      out.write(_jsp_string51);
+      if (_jspx_meth_hx_graphicImageEx_14(_jspx_th_h_panelGrid_60, _jspx_page_context))
+        return true;
+      out.write(_jsp_string18);
+    }
+    if (_jspx_th_h_panelGrid_60.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_panelGrid_60.release();
+      return true;
+    }
+    _jspx_th_h_panelGrid_60.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_usmc_outputLabel_83(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    UsmcOutputLabelTag _jspx_th_usmc_outputLabel_83 = new UsmcOutputLabelTag();
+    _jspx_th_usmc_outputLabel_83.setPageContext(_jspx_page_context);
+    _jspx_th_usmc_outputLabel_83.setParent((Tag) _jspx_parent);
+    _jspx_th_usmc_outputLabel_83.setId("sriov_WwpnSlotlabel");
+    _jspx_th_usmc_outputLabel_83.setStyleClass("outputLabel");
+    _jspx_th_usmc_outputLabel_83.setValue("#{msg.LBL_SLOT}");
+    _jspx_th_usmc_outputLabel_83.doStartTag();
+    if (_jspx_th_usmc_outputLabel_83.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_usmc_outputLabel_83.release();
+      return true;
+    }
+    _jspx_th_usmc_outputLabel_83.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_hx_graphicImageEx_14(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    GraphicImageExTag _jspx_th_hx_graphicImageEx_14 = new GraphicImageExTag();
+    _jspx_th_hx_graphicImageEx_14.setPageContext(_jspx_page_context);
+    _jspx_th_hx_graphicImageEx_14.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_graphicImageEx_14.setValue("/images/JSF_sort_bi.gif");
+    _jspx_th_hx_graphicImageEx_14.setTitle("#{msg.LBL_TBL_NOSORT}");
+    _jspx_th_hx_graphicImageEx_14.setAlt("#{msg.LBL_TBL_NOSORT}");
+    _jspx_th_hx_graphicImageEx_14.setId("managesriovimage11");
+    _jspx_th_hx_graphicImageEx_14.setStyle("text-align: right");
+    _jspx_th_hx_graphicImageEx_14.setOnclick("sortCol('manageServer_form:sriovConfPortDialogView:fcoeWWPNPortbutton','sriovWwpnSlotCol','manageServer_form:sriovConfPortDialogView:fcoeWWPNPortColumn');");
+    _jspx_th_hx_graphicImageEx_14.doStartTag();
+    if (_jspx_th_hx_graphicImageEx_14.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_graphicImageEx_14.release();
+      return true;
+    }
+    _jspx_th_hx_graphicImageEx_14.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_vsmfaces_outputText_108(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    com.ibm.dpsm.console.vsm.view.customfaces.OutputTextTag _jspx_th_vsmfaces_outputText_108 = new com.ibm.dpsm.console.vsm.view.customfaces.OutputTextTag();
+    _jspx_th_vsmfaces_outputText_108.setPageContext(_jspx_page_context);
+    _jspx_th_vsmfaces_outputText_108.setParent((Tag) _jspx_parent);
+    _jspx_th_vsmfaces_outputText_108.setUiproperty("#{wwpnDetailList.slotNumber}");
+    _jspx_th_vsmfaces_outputText_108.setId("slotNumberid");
+    _jspx_th_vsmfaces_outputText_108.doStartTag();
+    if (_jspx_th_vsmfaces_outputText_108.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_vsmfaces_outputText_108.release();
+      return true;
+    }
+    _jspx_th_vsmfaces_outputText_108.release();
+    return false;
+  }
+
+  /**
+   * WWPN column of the WWPN table.
+   */
+  private boolean _jspx_meth_hx_columnEx_9(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    ColumnExTag _jspx_th_hx_columnEx_9 = new ColumnExTag();
+    _jspx_th_hx_columnEx_9.setPageContext(_jspx_page_context);
+    _jspx_th_hx_columnEx_9.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_columnEx_9.setId("sriovWWPNameCol");
+    _jspx_th_hx_columnEx_9.setStyle("text-align: center;width: 30%");
+    int _jspx_eval_hx_columnEx_9 = _jspx_th_hx_columnEx_9.doStartTag();
+    if (_jspx_eval_hx_columnEx_9 != Tag.SKIP_BODY) {
+      out.write(_jsp_string22);
+      if (_jspx_meth_f_facet_12(_jspx_th_hx_columnEx_9, _jspx_page_context))
+        return true;
+      out.write(_jsp_string22);
+      if (_jspx_meth_vsmfaces_outputText_109(_jspx_th_hx_columnEx_9, _jspx_page_context))
+        return true;
+      out.write(_jsp_string14);
+    }
+    if (_jspx_th_hx_columnEx_9.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_columnEx_9.release();
+      return true;
+    }
+    _jspx_th_hx_columnEx_9.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_f_facet_12(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    FacetTag _jspx_th_f_facet_12 = new FacetTag();
+    _jspx_th_f_facet_12.setPageContext(_jspx_page_context);
+    _jspx_th_f_facet_12.setParent((Tag) _jspx_parent);
+    _jspx_th_f_facet_12.setName("header");
+    int _jspx_eval_f_facet_12 = _jspx_th_f_facet_12.doStartTag();
+    if (_jspx_eval_f_facet_12 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string18);
+        if (_jspx_meth_h_panelGrid_61(_jspx_th_f_facet_12, _jspx_page_context))
+          return true;
+        out.write(_jsp_string22);
+      } while (_jspx_th_f_facet_12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+    }
+    if (_jspx_th_f_facet_12.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_f_facet_12.release();
+      return true;
+    }
+    _jspx_th_f_facet_12.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_h_panelGrid_61(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PanelGridTag _jspx_th_h_panelGrid_61 = new PanelGridTag();
+    _jspx_th_h_panelGrid_61.setPageContext(_jspx_page_context);
+    _jspx_th_h_panelGrid_61.setParent((Tag) _jspx_parent);
+    _jspx_th_h_panelGrid_61.setColumns("2");
+    _jspx_th_h_panelGrid_61.setWidth("100%");
+    _jspx_th_h_panelGrid_61.setColumnClasses("sortHeaderText,sortHeaderImage");
+    _jspx_th_h_panelGrid_61.setId("sriovWWPNCol2");
+    int _jspx_eval_h_panelGrid_61 = _jspx_th_h_panelGrid_61.doStartTag();
+    if (_jspx_eval_h_panelGrid_61 != Tag.SKIP_BODY) {
+      out.write(_jsp_string51);
+      if (_jspx_meth_usmc_outputLabel_84(_jspx_th_h_panelGrid_61, _jspx_page_context))
+        return true;
+      out.write(_jsp_string51);
+      if (_jspx_meth_hx_graphicImageEx_15(_jspx_th_h_panelGrid_61, _jspx_page_context))
+        return true;
+      out.write(_jsp_string18);
+    }
+    if (_jspx_th_h_panelGrid_61.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_panelGrid_61.release();
+      return true;
+    }
+    _jspx_th_h_panelGrid_61.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_usmc_outputLabel_84(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    UsmcOutputLabelTag _jspx_th_usmc_outputLabel_84 = new UsmcOutputLabelTag();
+    _jspx_th_usmc_outputLabel_84.setPageContext(_jspx_page_context);
+    _jspx_th_usmc_outputLabel_84.setParent((Tag) _jspx_parent);
+    _jspx_th_usmc_outputLabel_84.setId("sriov_WwpnNamelabel");
+    _jspx_th_usmc_outputLabel_84.setStyleClass("outputLabel");
+    _jspx_th_usmc_outputLabel_84.setValue("#{msg.LBL_WWPN}");
+    _jspx_th_usmc_outputLabel_84.doStartTag();
+    if (_jspx_th_usmc_outputLabel_84.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_usmc_outputLabel_84.release();
+      return true;
+    }
+    _jspx_th_usmc_outputLabel_84.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_hx_graphicImageEx_15(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    GraphicImageExTag _jspx_th_hx_graphicImageEx_15 = new GraphicImageExTag();
+    _jspx_th_hx_graphicImageEx_15.setPageContext(_jspx_page_context);
+    _jspx_th_hx_graphicImageEx_15.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_graphicImageEx_15.setValue("/images/JSF_sort_bi.gif");
+    _jspx_th_hx_graphicImageEx_15.setTitle("#{msg.LBL_TBL_NOSORT}");
+    _jspx_th_hx_graphicImageEx_15.setAlt("#{msg.LBL_TBL_NOSORT}");
+    _jspx_th_hx_graphicImageEx_15.setId("managesriovimage12");
+    _jspx_th_hx_graphicImageEx_15.setStyle("text-align: right");
+    _jspx_th_hx_graphicImageEx_15.setOnclick("sortCol('manageServer_form:sriovConfPortDialogView:fcoeWWPNPortbutton','sriovWWPNameCol','manageServer_form:sriovConfPortDialogView:fcoeWWPNPortColumn');");
+    _jspx_th_hx_graphicImageEx_15.doStartTag();
+    if (_jspx_th_hx_graphicImageEx_15.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_graphicImageEx_15.release();
+      return true;
+    }
+    _jspx_th_hx_graphicImageEx_15.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_vsmfaces_outputText_109(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    com.ibm.dpsm.console.vsm.view.customfaces.OutputTextTag _jspx_th_vsmfaces_outputText_109 = new com.ibm.dpsm.console.vsm.view.customfaces.OutputTextTag();
+    _jspx_th_vsmfaces_outputText_109.setPageContext(_jspx_page_context);
+    _jspx_th_vsmfaces_outputText_109.setParent((Tag) _jspx_parent);
+    _jspx_th_vsmfaces_outputText_109.setUiproperty("#{wwpnDetailList.wwpn}");
+    _jspx_th_vsmfaces_outputText_109.setId("wwpnid");
+    _jspx_th_vsmfaces_outputText_109.doStartTag();
+    if (_jspx_th_vsmfaces_outputText_109.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_vsmfaces_outputText_109.release();
+      return true;
+    }
+    _jspx_th_vsmfaces_outputText_109.release();
+    return false;
+  }
+
+  /**
+   * Login status column of the WWPN table.
+   */
+  private boolean _jspx_meth_hx_columnEx_10(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    ColumnExTag _jspx_th_hx_columnEx_10 = new ColumnExTag();
+    _jspx_th_hx_columnEx_10.setPageContext(_jspx_page_context);
+    _jspx_th_hx_columnEx_10.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_columnEx_10.setId("sriov_wwpnStatuscolumn");
+    _jspx_th_hx_columnEx_10.setStyle("text-align: center;width: 20%");
+    int _jspx_eval_hx_columnEx_10 = _jspx_th_hx_columnEx_10.doStartTag();
+    if (_jspx_eval_hx_columnEx_10 != Tag.SKIP_BODY) {
+      out.write(_jsp_string22);
+      if (_jspx_meth_f_facet_13(_jspx_th_hx_columnEx_10, _jspx_page_context))
+        return true;
+      out.write(_jsp_string22);
+      if (_jspx_meth_vsmfaces_outputText_110(_jspx_th_hx_columnEx_10, _jspx_page_context))
+        return true;
+      out.write(_jsp_string14);
+    }
+    if (_jspx_th_hx_columnEx_10.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_columnEx_10.release();
+      return true;
+    }
+    _jspx_th_hx_columnEx_10.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_f_facet_13(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    FacetTag _jspx_th_f_facet_13 = new FacetTag();
+    _jspx_th_f_facet_13.setPageContext(_jspx_page_context);
+    _jspx_th_f_facet_13.setParent((Tag) _jspx_parent);
+    _jspx_th_f_facet_13.setName("header");
+    int _jspx_eval_f_facet_13 = _jspx_th_f_facet_13.doStartTag();
+    if (_jspx_eval_f_facet_13 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string18);
+        if (_jspx_meth_h_panelGrid_62(_jspx_th_f_facet_13, _jspx_page_context))
+          return true;
+        out.write(_jsp_string22);
+      } while (_jspx_th_f_facet_13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+    }
+    if (_jspx_th_f_facet_13.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_f_facet_13.release();
+      return true;
+    }
+    _jspx_th_f_facet_13.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_h_panelGrid_62(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PanelGridTag _jspx_th_h_panelGrid_62 = new PanelGridTag();
+    _jspx_th_h_panelGrid_62.setPageContext(_jspx_page_context);
+    _jspx_th_h_panelGrid_62.setParent((Tag) _jspx_parent);
+    _jspx_th_h_panelGrid_62.setColumns("2");
+    _jspx_th_h_panelGrid_62.setWidth("100%");
+    _jspx_th_h_panelGrid_62.setColumnClasses("sortHeaderText,sortHeaderImage");
+    _jspx_th_h_panelGrid_62.setId("sriovWWPNCol3");
+    int _jspx_eval_h_panelGrid_62 = _jspx_th_h_panelGrid_62.doStartTag();
+    if (_jspx_eval_h_panelGrid_62 != Tag.SKIP_BODY) {
+      out.write(_jsp_string51);
+      if (_jspx_meth_usmc_outputLabel_85(_jspx_th_h_panelGrid_62, _jspx_page_context))
+        return true;
+      out.write(_jsp_string51);
+      if (_jspx_meth_hx_graphicImageEx_16(_jspx_th_h_panelGrid_62, _jspx_page_context))
+        return true;
+      out.write(_jsp_string18);
+    }
+    if (_jspx_th_h_panelGrid_62.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_panelGrid_62.release();
+      return true;
+    }
+    _jspx_th_h_panelGrid_62.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_usmc_outputLabel_85(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    UsmcOutputLabelTag _jspx_th_usmc_outputLabel_85 = new UsmcOutputLabelTag();
+    _jspx_th_usmc_outputLabel_85.setPageContext(_jspx_page_context);
+    _jspx_th_usmc_outputLabel_85.setParent((Tag) _jspx_parent);
+    _jspx_th_usmc_outputLabel_85.setId("sriov_WwpnStatuslabel");
+    _jspx_th_usmc_outputLabel_85.setStyleClass("outputLabel");
+    _jspx_th_usmc_outputLabel_85.setValue("#{msg.LBL_STAUTUS}");
+    _jspx_th_usmc_outputLabel_85.doStartTag();
+    if (_jspx_th_usmc_outputLabel_85.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_usmc_outputLabel_85.release();
+      return true;
+    }
+    _jspx_th_usmc_outputLabel_85.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_hx_graphicImageEx_16(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    GraphicImageExTag _jspx_th_hx_graphicImageEx_16 = new GraphicImageExTag();
+    _jspx_th_hx_graphicImageEx_16.setPageContext(_jspx_page_context);
+    _jspx_th_hx_graphicImageEx_16.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_graphicImageEx_16.setValue("/images/JSF_sort_bi.gif");
+    _jspx_th_hx_graphicImageEx_16.setTitle("#{msg.LBL_TBL_NOSORT}");
+    _jspx_th_hx_graphicImageEx_16.setAlt("#{msg.LBL_TBL_NOSORT}");
+    _jspx_th_hx_graphicImageEx_16.setId("managesriovimage13");
+    _jspx_th_hx_graphicImageEx_16.setStyle("text-align: right");
+    _jspx_th_hx_graphicImageEx_16.setOnclick("sortCol('manageServer_form:sriovConfPortDialogView:fcoeWWPNPortbutton','sriov_wwpnStatuscolumn','manageServer_form:sriovConfPortDialogView:fcoeWWPNPortColumn');");
+    _jspx_th_hx_graphicImageEx_16.doStartTag();
+    if (_jspx_th_hx_graphicImageEx_16.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_graphicImageEx_16.release();
+      return true;
+    }
+    _jspx_th_hx_graphicImageEx_16.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_vsmfaces_outputText_110(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    com.ibm.dpsm.console.vsm.view.customfaces.OutputTextTag _jspx_th_vsmfaces_outputText_110 = new com.ibm.dpsm.console.vsm.view.customfaces.OutputTextTag();
+    _jspx_th_vsmfaces_outputText_110.setPageContext(_jspx_page_context);
+    _jspx_th_vsmfaces_outputText_110.setParent((Tag) _jspx_parent);
+    _jspx_th_vsmfaces_outputText_110.setUiproperty("#{wwpnDetailList.wwpnStatus}");
+    _jspx_th_vsmfaces_outputText_110.setId("wwpnStatusid");
+    _jspx_th_vsmfaces_outputText_110.doStartTag();
+    if (_jspx_th_vsmfaces_outputText_110.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_vsmfaces_outputText_110.release();
+      return true;
+    }
+    _jspx_th_vsmfaces_outputText_110.release();
+    return false;
+  }
+
+  /**
+   * Header of the logged-in-by column: label and sort icon.
+   */
+  private boolean _jspx_meth_f_facet_14(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    FacetTag _jspx_th_f_facet_14 = new FacetTag();
+    _jspx_th_f_facet_14.setPageContext(_jspx_page_context);
+    _jspx_th_f_facet_14.setParent((Tag) _jspx_parent);
+    _jspx_th_f_facet_14.setName("header");
+    int _jspx_eval_f_facet_14 = _jspx_th_f_facet_14.doStartTag();
+    if (_jspx_eval_f_facet_14 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string18);
+        if (_jspx_meth_h_panelGrid_63(_jspx_th_f_facet_14, _jspx_page_context))
+          return true;
+        out.write(_jsp_string22);
+      } while (_jspx_th_f_facet_14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+    }
+    if (_jspx_th_f_facet_14.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_f_facet_14.release();
+      return true;
+    }
+    _jspx_th_f_facet_14.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_h_panelGrid_63(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PanelGridTag _jspx_th_h_panelGrid_63 = new PanelGridTag();
+    _jspx_th_h_panelGrid_63.setPageContext(_jspx_page_context);
+    _jspx_th_h_panelGrid_63.setParent((Tag) _jspx_parent);
+    _jspx_th_h_panelGrid_63.setColumns("2");
+    _jspx_th_h_panelGrid_63.setWidth("100%");
+    _jspx_th_h_panelGrid_63.setColumnClasses("sortHeaderText,sortHeaderImage");
+    _jspx_th_h_panelGrid_63.setId("sriovWWPNCol4");
+    int _jspx_eval_h_panelGrid_63 = _jspx_th_h_panelGrid_63.doStartTag();
+    if (_jspx_eval_h_panelGrid_63 != Tag.SKIP_BODY) {
+      out.write(_jsp_string51);
+      if (_jspx_meth_usmc_outputLabel_86(_jspx_th_h_panelGrid_63, _jspx_page_context))
+        return true;
+      out.write(_jsp_string51);
+      if (_jspx_meth_hx_graphicImageEx_17(_jspx_th_h_panelGrid_63, _jspx_page_context))
+        return true;
+      out.write(_jsp_string18);
+    }
+    if (_jspx_th_h_panelGrid_63.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_panelGrid_63.release();
+      return true;
+    }
+    _jspx_th_h_panelGrid_63.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_usmc_outputLabel_86(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    UsmcOutputLabelTag _jspx_th_usmc_outputLabel_86 = new UsmcOutputLabelTag();
+    _jspx_th_usmc_outputLabel_86.setPageContext(_jspx_page_context);
+    _jspx_th_usmc_outputLabel_86.setParent((Tag) _jspx_parent);
+    _jspx_th_usmc_outputLabel_86.setId("sriov_WwpnLoggedInBylabel");
+    _jspx_th_usmc_outputLabel_86.setStyleClass("outputLabel");
+    _jspx_th_usmc_outputLabel_86.setValue("#{msg.LBL_LOGGED}");
+    _jspx_th_usmc_outputLabel_86.doStartTag();
+    if (_jspx_th_usmc_outputLabel_86.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_usmc_outputLabel_86.release();
+      return true;
+    }
+    _jspx_th_usmc_outputLabel_86.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_hx_graphicImageEx_17(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    GraphicImageExTag _jspx_th_hx_graphicImageEx_17 = new GraphicImageExTag();
+    _jspx_th_hx_graphicImageEx_17.setPageContext(_jspx_page_context);
+    _jspx_th_hx_graphicImageEx_17.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_graphicImageEx_17.setValue("/images/JSF_sort_bi.gif");
+    _jspx_th_hx_graphicImageEx_17.setTitle("#{msg.LBL_TBL_NOSORT}");
+    _jspx_th_hx_graphicImageEx_17.setAlt("#{msg.LBL_TBL_NOSORT}");
+    _jspx_th_hx_graphicImageEx_17.setId("managesriovimage14");
+    _jspx_th_hx_graphicImageEx_17.setStyle("text-align: right");
+    _jspx_th_hx_graphicImageEx_17.setOnclick("sortCol('manageServer_form:sriovConfPortDialogView:fcoeWWPNPortbutton','sriovWwpnLoggedInByCol','manageServer_form:sriovConfPortDialogView:fcoeWWPNPortColumn');");
+    _jspx_th_hx_graphicImageEx_17.doStartTag();
+    if (_jspx_th_hx_graphicImageEx_17.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_graphicImageEx_17.release();
+      return true;
+    }
+    _jspx_th_hx_graphicImageEx_17.release();
+    return false;
+  }
+
+  /**
+   * Shows who logged the row's WWPN in.
+   */
+  private boolean _jspx_meth_vsmfaces_outputText_111(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    com.ibm.dpsm.console.vsm.view.customfaces.OutputTextTag _jspx_th_vsmfaces_outputText_111 = new com.ibm.dpsm.console.vsm.view.customfaces.OutputTextTag();
+    _jspx_th_vsmfaces_outputText_111.setPageContext(_jspx_page_context);
+    _jspx_th_vsmfaces_outputText_111.setParent((Tag) _jspx_parent);
+    _jspx_th_vsmfaces_outputText_111.setUiproperty("#{wwpnDetailList.loggedInBy}");
+    _jspx_th_vsmfaces_outputText_111.setId("loggedInByid");
+    _jspx_th_vsmfaces_outputText_111.doStartTag();
+    if (_jspx_th_vsmfaces_outputText_111.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_vsmfaces_outputText_111.release();
+      return true;
+    }
+    _jspx_th_vsmfaces_outputText_111.release();
+    return false;
+  }
+
+  /**
    * Logged-in-by column: a header facet followed by the per-row value.
    */
   private boolean _jspx_meth_hx_columnEx_11(JspTag parent, PageContext _jspx_page_context)
@@ -12036,6 +12549,92 @@ public final class _SRIOVConfigurePorts
       return true;
     }
     _jspx_th_h_panelGrid_65.release();
+    return false;
+  }
+
+  /**
+   * Paragraph spacer under the login/logout status label; written unescaped.
+   */
+  private boolean _jspx_meth_h_outputText_107(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    OutputTextTag _jspx_th_h_outputText_107 = new OutputTextTag();
+    _jspx_th_h_outputText_107.setPageContext(_jspx_page_context);
+    _jspx_th_h_outputText_107.setParent((Tag) _jspx_parent);
+    _jspx_th_h_outputText_107.setValue("<P></P>");
+    _jspx_th_h_outputText_107.setEscape("false");
+    _jspx_th_h_outputText_107.doStartTag();
+    if (_jspx_th_h_outputText_107.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_outputText_107.release();
+      return true;
+    }
+    _jspx_th_h_outputText_107.release();
+    return false;
+  }
+
+  /**
+   * Hidden field that the sort icons fill with the id of the column to sort by.
+   */
+  private boolean _jspx_meth_h_inputText_8(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    InputTextTag _jspx_th_h_inputText_8 = new InputTextTag();
+    _jspx_th_h_inputText_8.setPageContext(_jspx_page_context);
+    _jspx_th_h_inputText_8.setParent((Tag) _jspx_parent);
+    _jspx_th_h_inputText_8.setValue("#{manageSriovUIBean.fcoeWWPNPortColumn}");
+    _jspx_th_h_inputText_8.setStyle("display : none");
+    _jspx_th_h_inputText_8.setId("fcoeWWPNPortColumn");
+    _jspx_th_h_inputText_8.doStartTag();
+    if (_jspx_th_h_inputText_8.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_inputText_8.release();
+      return true;
+    }
+    _jspx_th_h_inputText_8.release();
+    return false;
+  }
+
+  /**
+   * Invisible button that the sortCol script clicks by its client id; its action re-sorts
+   * the WWPN table on the server.
+   */
+  private boolean _jspx_meth_hx_commandExButton_14(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    CommandExButtonTag _jspx_th_hx_commandExButton_14 = new CommandExButtonTag();
+    _jspx_th_hx_commandExButton_14.setPageContext(_jspx_page_context);
+    _jspx_th_hx_commandExButton_14.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_commandExButton_14.setValue("");
+    _jspx_th_hx_commandExButton_14.setAction("#{manageSriovUIBean.logicalPort.sortFcoeWWPNPortColumnTable}");
+    _jspx_th_hx_commandExButton_14.setStyle("display : none");
+    _jspx_th_hx_commandExButton_14.setId("fcoeWWPNPortbutton");
+    int _jspx_eval_hx_commandExButton_14 = _jspx_th_hx_commandExButton_14.doStartTag();
+    if (_jspx_eval_hx_commandExButton_14 != Tag.SKIP_BODY) {
+      out.write(_jsp_string18);
+      if (_jspx_meth_hx_behavior_21(_jspx_th_hx_commandExButton_14, _jspx_page_context))
+        return true;
+      out.write(_jsp_string19);
+    }
+    if (_jspx_th_hx_commandExButton_14.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_commandExButton_14.release();
+      return true;
+    }
+    _jspx_th_hx_commandExButton_14.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_hx_behavior_21(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    BehaviorTag _jspx_th_hx_behavior_21 = new BehaviorTag();
+    _jspx_th_hx_behavior_21.setPageContext(_jspx_page_context);
+    _jspx_th_hx_behavior_21.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_behavior_21.setEvent("onclick");
+    _jspx_th_hx_behavior_21.setTargetAction("sriovConfigurePortDialog;manageServerPanel");
+    _jspx_th_hx_behavior_21.setBehaviorAction("hide;get;stop");
+    _jspx_th_hx_behavior_21.setTarget("fcoeWWPNPortbutton");
+    _jspx_th_hx_behavior_21.doStartTag();
+    if (_jspx_th_hx_behavior_21.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_behavior_21.release();
+      return true;
+    }
+    _jspx_th_hx_behavior_21.release();
     return false;
   }
 

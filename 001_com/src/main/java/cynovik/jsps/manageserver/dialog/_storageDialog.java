@@ -32,6 +32,7 @@ import com.sun.faces.taglib.html_basic.SelectBooleanCheckboxTag;
 import javax.faces.webapp.FacetTag;
 import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.IterationTag;
+import com.sun.faces.taglib.jsf_core.SubviewTag;
 
 public final class _storageDialog extends HttpJspBase
   implements JspClassInformation
@@ -185,6 +186,418 @@ public final class _storageDialog extends HttpJspBase
         _jspxFactory.releasePageContext(pageContext);
       }
     }
+  }
+
+  /**
+   * The dialog body: one panel per storage dialog, each rendered only while its dialog is open.
+   */
+  private boolean _jspx_meth_f_subview_0(PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    SubviewTag _jspx_th_f_subview_0 = new SubviewTag();
+    _jspx_th_f_subview_0.setPageContext(_jspx_page_context);
+    _jspx_th_f_subview_0.setParent(null);
+    _jspx_th_f_subview_0.setId("storageDialogView");
+    int _jspx_eval_f_subview_0 = _jspx_th_f_subview_0.doStartTag();
+    if (_jspx_eval_f_subview_0 != Tag.SKIP_BODY) {
+      out.write(_jsp_string3);
+      out.write(_jsp_string4);
+      if (_jspx_meth_h_panelGrid_0(_jspx_th_f_subview_0, _jspx_page_context))
+        return true;
+      out.write(_jsp_string13);
+      if (_jspx_meth_h_panelGrid_3(_jspx_th_f_subview_0, _jspx_page_context))
+        return true;
+      out.write(_jsp_string13);
+      if (_jspx_meth_h_panelGrid_15(_jspx_th_f_subview_0, _jspx_page_context))
+        return true;
+      out.write(_jsp_string13);
+      out.write(_jsp_string38);
+      out.write(_jsp_string36);
+      if (_jspx_meth_h_panelGrid_23(_jspx_th_f_subview_0, _jspx_page_context))
+        return true;
+      out.write(_jsp_string36);
+      out.write(_jsp_string41);
+      out.write(_jsp_string42);
+      if (_jspx_meth_h_panelGrid_30(_jspx_th_f_subview_0, _jspx_page_context))
+        return true;
+      out.write(_jsp_string49);
+    }
+    if (_jspx_th_f_subview_0.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_f_subview_0.release();
+      return true;
+    }
+    _jspx_th_f_subview_0.release();
+    return false;
+  }
+
+  /**
+   * Fibre Channel dialog: in a VIOS environment the client servers of the selected channel,
+   * otherwise the channels that can be added.
+   */
+  private boolean _jspx_meth_h_panelGrid_30(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PanelGridTag _jspx_th_h_panelGrid_30 = new PanelGridTag();
+    _jspx_th_h_panelGrid_30.setPageContext(_jspx_page_context);
+    _jspx_th_h_panelGrid_30.setParent((Tag) _jspx_parent);
+    _jspx_th_h_panelGrid_30.setCellpadding("0");
+    _jspx_th_h_panelGrid_30.setCellspacing("0");
+    _jspx_th_h_panelGrid_30.setWidth("100%");
+    _jspx_th_h_panelGrid_30.setId("fibChannelDialogPanel");
+    _jspx_th_h_panelGrid_30.setRendered("#{manageStorageUIBean.fibChannelDialogRender}");
+    int _jspx_eval_h_panelGrid_30 = _jspx_th_h_panelGrid_30.doStartTag();
+    if (_jspx_eval_h_panelGrid_30 != Tag.SKIP_BODY) {
+      out.write(_jsp_string9);
+      if (_jspx_meth_h_panelGrid_31(_jspx_th_h_panelGrid_30, _jspx_page_context))
+        return true;
+      out.write(_jsp_string45);
+      if (_jspx_meth_h_panelGrid_36(_jspx_th_h_panelGrid_30, _jspx_page_context))
+        return true;
+      out.write(_jsp_string46);
+      if (_jspx_meth_h_outputText_31(_jspx_th_h_panelGrid_30, _jspx_page_context))
+        return true;
+      out.write(_jsp_string47);
+      if (_jspx_meth_h_panelGrid_41(_jspx_th_h_panelGrid_30, _jspx_page_context))
+        return true;
+      out.write(_jsp_string48);
+    }
+    if (_jspx_th_h_panelGrid_30.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_panelGrid_30.release();
+      return true;
+    }
+    _jspx_th_h_panelGrid_30.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_h_panelGrid_36(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PanelGridTag _jspx_th_h_panelGrid_36 = new PanelGridTag();
+    _jspx_th_h_panelGrid_36.setPageContext(_jspx_page_context);
+    _jspx_th_h_panelGrid_36.setParent((Tag) _jspx_parent);
+    _jspx_th_h_panelGrid_36.setId("vfcdialogtablewrapperPanel");
+    _jspx_th_h_panelGrid_36.setWidth("100%");
+    _jspx_th_h_panelGrid_36.setCellspacing("0");
+    _jspx_th_h_panelGrid_36.setCellpadding("0");
+    _jspx_th_h_panelGrid_36.setBorder("0");
+    _jspx_th_h_panelGrid_36.setStyleClass("newFaceDataTableBorder");
+    _jspx_th_h_panelGrid_36.setRendered("#{!manageServerUIBean.viosEnv}");
+    int _jspx_eval_h_panelGrid_36 = _jspx_th_h_panelGrid_36.doStartTag();
+    if (_jspx_eval_h_panelGrid_36 != Tag.SKIP_BODY) {
+      out.write(_jsp_string9);
+      if (_jspx_meth_hx_dataTableEx_6(_jspx_th_h_panelGrid_36, _jspx_page_context))
+        return true;
+      out.write(_jsp_string11);
+    }
+    if (_jspx_th_h_panelGrid_36.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_panelGrid_36.release();
+      return true;
+    }
+    _jspx_th_h_panelGrid_36.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_hx_dataTableEx_6(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    DataTableExTag _jspx_th_hx_dataTableEx_6 = new DataTableExTag();
+    _jspx_th_hx_dataTableEx_6.setPageContext(_jspx_page_context);
+    _jspx_th_hx_dataTableEx_6.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_dataTableEx_6.setId("vfcdialogTable");
+    _jspx_th_hx_dataTableEx_6.setBorder("0");
+    _jspx_th_hx_dataTableEx_6.setCellpadding("10");
+    _jspx_th_hx_dataTableEx_6.setCellspacing("0");
+    _jspx_th_hx_dataTableEx_6.setColumnClasses("columnClass1");
+    _jspx_th_hx_dataTableEx_6.setHeaderClass("dataTableColumnHeader");
+    _jspx_th_hx_dataTableEx_6.setFooterClass("footerClass");
+    _jspx_th_hx_dataTableEx_6.setRowClasses("rowClass1, rowClass2");
+    _jspx_th_hx_dataTableEx_6.setStyleClass("newFaceDataTable");
+    _jspx_th_hx_dataTableEx_6.setValue("#{manageStorageUIBean.availFibreChannels}");
+    _jspx_th_hx_dataTableEx_6.setVar("vfclist");
+    _jspx_th_hx_dataTableEx_6.setScrollSize("#{manageStorageUIBean.vfcAvailTblScrollSize}");
+    _jspx_th_hx_dataTableEx_6.setWidth("100%");
+    int _jspx_eval_hx_dataTableEx_6 = _jspx_th_hx_dataTableEx_6.doStartTag();
+    if (_jspx_eval_hx_dataTableEx_6 != Tag.SKIP_BODY) {
+      out.write(_jsp_string14);
+      if (_jspx_meth_hx_columnEx_20(_jspx_th_hx_dataTableEx_6, _jspx_page_context))
+        return true;
+      out.write(_jsp_string18);
+      if (_jspx_meth_hx_columnEx_21(_jspx_th_hx_dataTableEx_6, _jspx_page_context))
+        return true;
+      out.write(_jsp_string18);
+      if (_jspx_meth_hx_columnEx_22(_jspx_th_hx_dataTableEx_6, _jspx_page_context))
+        return true;
+      out.write(_jsp_string18);
+      if (_jspx_meth_hx_columnEx_23(_jspx_th_hx_dataTableEx_6, _jspx_page_context))
+        return true;
+      out.write(_jsp_string8);
+    }
+    if (_jspx_th_hx_dataTableEx_6.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_dataTableEx_6.release();
+      return true;
+    }
+    _jspx_th_hx_dataTableEx_6.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_hx_columnEx_23(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    ColumnExTag _jspx_th_hx_columnEx_23 = new ColumnExTag();
+    _jspx_th_hx_columnEx_23.setPageContext(_jspx_page_context);
+    _jspx_th_hx_columnEx_23.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_columnEx_23.setId("viosvfcdialoglocCol");
+    int _jspx_eval_hx_columnEx_23 = _jspx_th_hx_columnEx_23.doStartTag();
+    if (_jspx_eval_hx_columnEx_23 != Tag.SKIP_BODY) {
+      out.write(_jsp_string15);
+      if (_jspx_meth_f_facet_23(_jspx_th_hx_columnEx_23, _jspx_page_context))
+        return true;
+      out.write(_jsp_string15);
+      if (_jspx_meth_h_outputText_30(_jspx_th_hx_columnEx_23, _jspx_page_context))
+        return true;
+      out.write(_jsp_string21);
+    }
+    if (_jspx_th_hx_columnEx_23.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_columnEx_23.release();
+      return true;
+    }
+    _jspx_th_hx_columnEx_23.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_f_facet_23(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    FacetTag _jspx_th_f_facet_23 = new FacetTag();
+    _jspx_th_f_facet_23.setPageContext(_jspx_page_context);
+    _jspx_th_f_facet_23.setParent((Tag) _jspx_parent);
+    _jspx_th_f_facet_23.setName("header");
+    int _jspx_eval_f_facet_23 = _jspx_th_f_facet_23.doStartTag();
+    if (_jspx_eval_f_facet_23 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string15);
+        if (_jspx_meth_h_panelGrid_40(_jspx_th_f_facet_23, _jspx_page_context))
+          return true;
+        out.write(_jsp_string33);
+      } while (_jspx_th_f_facet_23.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+    }
+    if (_jspx_th_f_facet_23.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_f_facet_23.release();
+      return true;
+    }
+    _jspx_th_f_facet_23.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_h_panelGrid_40(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PanelGridTag _jspx_th_h_panelGrid_40 = new PanelGridTag();
+    _jspx_th_h_panelGrid_40.setPageContext(_jspx_page_context);
+    _jspx_th_h_panelGrid_40.setParent((Tag) _jspx_parent);
+    _jspx_th_h_panelGrid_40.setColumns("2");
+    _jspx_th_h_panelGrid_40.setWidth("100%");
+    _jspx_th_h_panelGrid_40.setColumnClasses("sortHeaderText,sortHeaderImage");
+    int _jspx_eval_h_panelGrid_40 = _jspx_th_h_panelGrid_40.doStartTag();
+    if (_jspx_eval_h_panelGrid_40 != Tag.SKIP_BODY) {
+      out.write(_jsp_string15);
+      if (_jspx_meth_usmc_outputLabel_25(_jspx_th_h_panelGrid_40, _jspx_page_context))
+        return true;
+      out.write(_jsp_string15);
+      if (_jspx_meth_hx_graphicImageEx_13(_jspx_th_h_panelGrid_40, _jspx_page_context))
+        return true;
+      out.write(_jsp_string15);
+    }
+    if (_jspx_th_h_panelGrid_40.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_panelGrid_40.release();
+      return true;
+    }
+    _jspx_th_h_panelGrid_40.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_hx_graphicImageEx_13(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    GraphicImageExTag _jspx_th_hx_graphicImageEx_13 = new GraphicImageExTag();
+    _jspx_th_hx_graphicImageEx_13.setPageContext(_jspx_page_context);
+    _jspx_th_hx_graphicImageEx_13.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_graphicImageEx_13.setValue("/images/JSF_sort_bi.gif");
+    _jspx_th_hx_graphicImageEx_13.setTitle("#{msg.LBL_TBL_NOSORT}");
+    _jspx_th_hx_graphicImageEx_13.setAlt("#{msg.LBL_TBL_NOSORT}");
+    _jspx_th_hx_graphicImageEx_13.setStyle("text-align: right");
+    _jspx_th_hx_graphicImageEx_13.setOnclick("sortCol(\n\t\t\t\t\t\t\t'manageServer_form:storageDialogView:vfcsortbutton','strgColName','manageServer_form:storageDialogView:stroageSortColumn');");
+    _jspx_th_hx_graphicImageEx_13.doStartTag();
+    if (_jspx_th_hx_graphicImageEx_13.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_graphicImageEx_13.release();
+      return true;
+    }
+    _jspx_th_hx_graphicImageEx_13.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_h_outputText_30(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    OutputTextTag _jspx_th_h_outputText_30 = new OutputTextTag();
+    _jspx_th_h_outputText_30.setPageContext(_jspx_page_context);
+    _jspx_th_h_outputText_30.setParent((Tag) _jspx_parent);
+    _jspx_th_h_outputText_30.setStyleClass("outputText");
+    _jspx_th_h_outputText_30.setValue("#{vfclist.locationCode}");
+    _jspx_th_h_outputText_30.doStartTag();
+    if (_jspx_th_h_outputText_30.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_outputText_30.release();
+      return true;
+    }
+    _jspx_th_h_outputText_30.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_h_outputText_31(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    OutputTextTag _jspx_th_h_outputText_31 = new OutputTextTag();
+    _jspx_th_h_outputText_31.setPageContext(_jspx_page_context);
+    _jspx_th_h_outputText_31.setParent((Tag) _jspx_parent);
+    _jspx_th_h_outputText_31.setValue("<P>");
+    _jspx_th_h_outputText_31.setEscape("false");
+    _jspx_th_h_outputText_31.doStartTag();
+    if (_jspx_th_h_outputText_31.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_outputText_31.release();
+      return true;
+    }
+    _jspx_th_h_outputText_31.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_h_panelGrid_41(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PanelGridTag _jspx_th_h_panelGrid_41 = new PanelGridTag();
+    _jspx_th_h_panelGrid_41.setPageContext(_jspx_page_context);
+    _jspx_th_h_panelGrid_41.setParent((Tag) _jspx_parent);
+    _jspx_th_h_panelGrid_41.setColumns("3");
+    int _jspx_eval_h_panelGrid_41 = _jspx_th_h_panelGrid_41.doStartTag();
+    if (_jspx_eval_h_panelGrid_41 != Tag.SKIP_BODY) {
+      out.write(_jsp_string6);
+      if (_jspx_meth_hx_commandExButton_8(_jspx_th_h_panelGrid_41, _jspx_page_context))
+        return true;
+      out.write(_jsp_string10);
+      if (_jspx_meth_hx_commandExButton_9(_jspx_th_h_panelGrid_41, _jspx_page_context))
+        return true;
+      out.write(_jsp_string11);
+      if (_jspx_meth_h_commandButton_3(_jspx_th_h_panelGrid_41, _jspx_page_context))
+        return true;
+      out.write(_jsp_string37);
+    }
+    if (_jspx_th_h_panelGrid_41.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_panelGrid_41.release();
+      return true;
+    }
+    _jspx_th_h_panelGrid_41.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_hx_commandExButton_8(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    CommandExButtonTag _jspx_th_hx_commandExButton_8 = new CommandExButtonTag();
+    _jspx_th_hx_commandExButton_8.setPageContext(_jspx_page_context);
+    _jspx_th_hx_commandExButton_8.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_commandExButton_8.setAction("#{manageStorageUIBean.dialogSubmission}");
+    _jspx_th_hx_commandExButton_8.setValue("#{msg.LBL_OK}");
+    _jspx_th_hx_commandExButton_8.setType("submit");
+    int _jspx_eval_hx_commandExButton_8 = _jspx_th_hx_commandExButton_8.doStartTag();
+    if (_jspx_eval_hx_commandExButton_8 != Tag.SKIP_BODY) {
+      out.write(_jsp_string6);
+      if (_jspx_meth_hx_behavior_9(_jspx_th_hx_commandExButton_8, _jspx_page_context))
+        return true;
+      out.write(_jsp_string6);
+    }
+    if (_jspx_th_hx_commandExButton_8.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_commandExButton_8.release();
+      return true;
+    }
+    _jspx_th_hx_commandExButton_8.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_hx_behavior_9(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    BehaviorTag _jspx_th_hx_behavior_9 = new BehaviorTag();
+    _jspx_th_hx_behavior_9.setPageContext(_jspx_page_context);
+    _jspx_th_hx_behavior_9.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_behavior_9.setEvent("onclick");
+    _jspx_th_hx_behavior_9.setTargetAction("storagePanelDialog;manageServerPanel");
+    _jspx_th_hx_behavior_9.setBehaviorAction("hide;get;stop");
+    _jspx_th_hx_behavior_9.doStartTag();
+    if (_jspx_th_hx_behavior_9.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_behavior_9.release();
+      return true;
+    }
+    _jspx_th_hx_behavior_9.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_hx_commandExButton_9(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    CommandExButtonTag _jspx_th_hx_commandExButton_9 = new CommandExButtonTag();
+    _jspx_th_hx_commandExButton_9.setPageContext(_jspx_page_context);
+    _jspx_th_hx_commandExButton_9.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_commandExButton_9.setValue("#{msg.LBL_CANCEL}");
+    _jspx_th_hx_commandExButton_9.setAction("#{manageStorageUIBean.dialogCancel}");
+    _jspx_th_hx_commandExButton_9.setType("submit");
+    _jspx_th_hx_commandExButton_9.setImmediate("true");
+    int _jspx_eval_hx_commandExButton_9 = _jspx_th_hx_commandExButton_9.doStartTag();
+    if (_jspx_eval_hx_commandExButton_9 != Tag.SKIP_BODY) {
+      out.write(_jsp_string7);
+      if (_jspx_meth_hx_behavior_10(_jspx_th_hx_commandExButton_9, _jspx_page_context))
+        return true;
+      out.write(_jsp_string6);
+    }
+    if (_jspx_th_hx_commandExButton_9.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_commandExButton_9.release();
+      return true;
+    }
+    _jspx_th_hx_commandExButton_9.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_hx_behavior_10(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    BehaviorTag _jspx_th_hx_behavior_10 = new BehaviorTag();
+    _jspx_th_hx_behavior_10.setPageContext(_jspx_page_context);
+    _jspx_th_hx_behavior_10.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_behavior_10.setEvent("onclick");
+    _jspx_th_hx_behavior_10.setTargetAction("storagePanelDialog;manageServerPanel");
+    _jspx_th_hx_behavior_10.setBehaviorAction("hide;get;stop");
+    _jspx_th_hx_behavior_10.doStartTag();
+    if (_jspx_th_hx_behavior_10.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_behavior_10.release();
+      return true;
+    }
+    _jspx_th_hx_behavior_10.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_h_commandButton_3(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    CommandButtonTag _jspx_th_h_commandButton_3 = new CommandButtonTag();
+    _jspx_th_h_commandButton_3.setPageContext(_jspx_page_context);
+    _jspx_th_h_commandButton_3.setParent((Tag) _jspx_parent);
+    _jspx_th_h_commandButton_3.setId("help_button_mvsStorageFCDialog");
+    _jspx_th_h_commandButton_3.setValue("#{msg.HELP_TEXT}");
+    _jspx_th_h_commandButton_3.setAction("#{mvs_help.doAddFCStorageHelp}");
+    _jspx_th_h_commandButton_3.setImmediate("true");
+    int _jspx_eval_h_commandButton_3 = _jspx_th_h_commandButton_3.doStartTag();
+    if (_jspx_eval_h_commandButton_3 != Tag.SKIP_BODY) {
+      out.write(_jsp_string6);
+    }
+    if (_jspx_th_h_commandButton_3.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_commandButton_3.release();
+      return true;
+    }
+    _jspx_th_h_commandButton_3.release();
+    return false;
   }
 
   /**

@@ -4402,6 +4402,605 @@ public final class _ManageMedia
     return false;
   }
 
+  /**
+   * VIOS column of the virtual media table, shown outside the VIOS environment.
+   */
+  private boolean _jspx_meth_hx_columnEx_8(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    ColumnExTag _jspx_th_hx_columnEx_8 = new ColumnExTag();
+    _jspx_th_hx_columnEx_8.setPageContext(_jspx_page_context);
+    _jspx_th_hx_columnEx_8.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_columnEx_8.setId("mediaVIOSName");
+    _jspx_th_hx_columnEx_8.setRendered("#{!manageServerUIBean.viosEnv}");
+    int _jspx_eval_hx_columnEx_8 = _jspx_th_hx_columnEx_8.doStartTag();
+    if (_jspx_eval_hx_columnEx_8 != Tag.SKIP_BODY) {
+      out.write(_jsp_string22);
+      if (_jspx_meth_f_facet_12(_jspx_th_hx_columnEx_8, _jspx_page_context))
+        return true;
+      out.write(_jsp_string22);
+      if (_jspx_meth_h_outputText_17(_jspx_th_hx_columnEx_8, _jspx_page_context))
+        return true;
+      out.write(_jsp_string8);
+    }
+    if (_jspx_th_hx_columnEx_8.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_columnEx_8.release();
+      return true;
+    }
+    _jspx_th_hx_columnEx_8.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_f_facet_12(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    FacetTag _jspx_th_f_facet_12 = new FacetTag();
+    _jspx_th_f_facet_12.setPageContext(_jspx_page_context);
+    _jspx_th_f_facet_12.setParent((Tag) _jspx_parent);
+    _jspx_th_f_facet_12.setName("header");
+    int _jspx_eval_f_facet_12 = _jspx_th_f_facet_12.doStartTag();
+    if (_jspx_eval_f_facet_12 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string22);
+        if (_jspx_meth_h_panelGrid_19(_jspx_th_f_facet_12, _jspx_page_context))
+          return true;
+        out.write(_jsp_string29);
+      } while (_jspx_th_f_facet_12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+    }
+    if (_jspx_th_f_facet_12.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_f_facet_12.release();
+      return true;
+    }
+    _jspx_th_f_facet_12.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_h_panelGrid_19(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PanelGridTag _jspx_th_h_panelGrid_19 = new PanelGridTag();
+    _jspx_th_h_panelGrid_19.setPageContext(_jspx_page_context);
+    _jspx_th_h_panelGrid_19.setParent((Tag) _jspx_parent);
+    _jspx_th_h_panelGrid_19.setColumns("2");
+    _jspx_th_h_panelGrid_19.setWidth("100%");
+    _jspx_th_h_panelGrid_19.setColumnClasses("sortHeaderText,sortHeaderImage");
+    int _jspx_eval_h_panelGrid_19 = _jspx_th_h_panelGrid_19.doStartTag();
+    if (_jspx_eval_h_panelGrid_19 != Tag.SKIP_BODY) {
+      out.write(_jsp_string22);
+      if (_jspx_meth_usmc_outputLabel_8(_jspx_th_h_panelGrid_19, _jspx_page_context))
+        return true;
+      out.write(_jsp_string22);
+      if (_jspx_meth_hx_graphicImageEx_24(_jspx_th_h_panelGrid_19, _jspx_page_context))
+        return true;
+      out.write(_jsp_string8);
+    }
+    if (_jspx_th_h_panelGrid_19.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_panelGrid_19.release();
+      return true;
+    }
+    _jspx_th_h_panelGrid_19.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_h_outputText_17(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    OutputTextTag _jspx_th_h_outputText_17 = new OutputTextTag();
+    _jspx_th_h_outputText_17.setPageContext(_jspx_page_context);
+    _jspx_th_h_outputText_17.setParent((Tag) _jspx_parent);
+    _jspx_th_h_outputText_17.setStyleClass("outputText");
+    _jspx_th_h_outputText_17.setValue("#{vmedialist.viosServerIdString}");
+    _jspx_th_h_outputText_17.doStartTag();
+    if (_jspx_th_h_outputText_17.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_outputText_17.release();
+      return true;
+    }
+    _jspx_th_h_outputText_17.release();
+    return false;
+  }
+
+  /**
+   * Assigned virtual server column, shown in the VIOS environment.
+   */
+  private boolean _jspx_meth_hx_columnEx_9(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    ColumnExTag _jspx_th_hx_columnEx_9 = new ColumnExTag();
+    _jspx_th_hx_columnEx_9.setPageContext(_jspx_page_context);
+    _jspx_th_hx_columnEx_9.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_columnEx_9.setId("vmediaAssignVSName");
+    _jspx_th_hx_columnEx_9.setRendered("#{manageServerUIBean.viosEnv}");
+    int _jspx_eval_hx_columnEx_9 = _jspx_th_hx_columnEx_9.doStartTag();
+    if (_jspx_eval_hx_columnEx_9 != Tag.SKIP_BODY) {
+      out.write(_jsp_string22);
+      if (_jspx_meth_f_facet_13(_jspx_th_hx_columnEx_9, _jspx_page_context))
+        return true;
+      out.write(_jsp_string22);
+      if (_jspx_meth_vsmfaces_outputText_18(_jspx_th_hx_columnEx_9, _jspx_page_context))
+        return true;
+      out.write(_jsp_string8);
+    }
+    if (_jspx_th_hx_columnEx_9.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_columnEx_9.release();
+      return true;
+    }
+    _jspx_th_hx_columnEx_9.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_f_facet_13(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    FacetTag _jspx_th_f_facet_13 = new FacetTag();
+    _jspx_th_f_facet_13.setPageContext(_jspx_page_context);
+    _jspx_th_f_facet_13.setParent((Tag) _jspx_parent);
+    _jspx_th_f_facet_13.setName("header");
+    int _jspx_eval_f_facet_13 = _jspx_th_f_facet_13.doStartTag();
+    if (_jspx_eval_f_facet_13 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string22);
+        if (_jspx_meth_h_panelGrid_20(_jspx_th_f_facet_13, _jspx_page_context))
+          return true;
+        out.write(_jsp_string29);
+      } while (_jspx_th_f_facet_13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+    }
+    if (_jspx_th_f_facet_13.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_f_facet_13.release();
+      return true;
+    }
+    _jspx_th_f_facet_13.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_h_panelGrid_20(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PanelGridTag _jspx_th_h_panelGrid_20 = new PanelGridTag();
+    _jspx_th_h_panelGrid_20.setPageContext(_jspx_page_context);
+    _jspx_th_h_panelGrid_20.setParent((Tag) _jspx_parent);
+    _jspx_th_h_panelGrid_20.setColumns("2");
+    _jspx_th_h_panelGrid_20.setWidth("100%");
+    _jspx_th_h_panelGrid_20.setColumnClasses("sortHeaderText,sortHeaderImage");
+    int _jspx_eval_h_panelGrid_20 = _jspx_th_h_panelGrid_20.doStartTag();
+    if (_jspx_eval_h_panelGrid_20 != Tag.SKIP_BODY) {
+      out.write(_jsp_string22);
+      if (_jspx_meth_usmc_outputLabel_9(_jspx_th_h_panelGrid_20, _jspx_page_context))
+        return true;
+      out.write(_jsp_string22);
+      if (_jspx_meth_hx_graphicImageEx_25(_jspx_th_h_panelGrid_20, _jspx_page_context))
+        return true;
+      out.write(_jsp_string8);
+    }
+    if (_jspx_th_h_panelGrid_20.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_panelGrid_20.release();
+      return true;
+    }
+    _jspx_th_h_panelGrid_20.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_usmc_outputLabel_9(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    UsmcOutputLabelTag _jspx_th_usmc_outputLabel_9 = new UsmcOutputLabelTag();
+    _jspx_th_usmc_outputLabel_9.setPageContext(_jspx_page_context);
+    _jspx_th_usmc_outputLabel_9.setParent((Tag) _jspx_parent);
+    _jspx_th_usmc_outputLabel_9.setStyleClass("outputLabel");
+    _jspx_th_usmc_outputLabel_9.setId("vmediaassignedName");
+    _jspx_th_usmc_outputLabel_9.setValue("#{msg.LBL_ASSIGNED_VS}");
+    _jspx_th_usmc_outputLabel_9.doStartTag();
+    if (_jspx_th_usmc_outputLabel_9.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_usmc_outputLabel_9.release();
+      return true;
+    }
+    _jspx_th_usmc_outputLabel_9.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_hx_graphicImageEx_25(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    GraphicImageExTag _jspx_th_hx_graphicImageEx_25 = new GraphicImageExTag();
+    _jspx_th_hx_graphicImageEx_25.setPageContext(_jspx_page_context);
+    _jspx_th_hx_graphicImageEx_25.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_graphicImageEx_25.setValue("/images/JSF_sort_bi.gif");
+    _jspx_th_hx_graphicImageEx_25.setTitle("#{msg.LBL_TBL_NOSORT}");
+    _jspx_th_hx_graphicImageEx_25.setAlt("#{msg.LBL_TBL_NOSORT}");
+    _jspx_th_hx_graphicImageEx_25.setStyle("text-align: right");
+    _jspx_th_hx_graphicImageEx_25.setOnclick("sortCol(\n\t\t\t\t\t\t\t'manageServer_form:ManageServerVTabView:ManagemediaPanel:vmediasortbutton','strgAssignVSName','manageServer_form:ManageServerVTabView:ManagemediaPanel:mediaSortColumn');");
+    _jspx_th_hx_graphicImageEx_25.doStartTag();
+    if (_jspx_th_hx_graphicImageEx_25.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_graphicImageEx_25.release();
+      return true;
+    }
+    _jspx_th_hx_graphicImageEx_25.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_vsmfaces_outputText_18(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    com.ibm.dpsm.console.vsm.view.customfaces.OutputTextTag _jspx_th_vsmfaces_outputText_18 = new com.ibm.dpsm.console.vsm.view.customfaces.OutputTextTag();
+    _jspx_th_vsmfaces_outputText_18.setPageContext(_jspx_page_context);
+    _jspx_th_vsmfaces_outputText_18.setParent((Tag) _jspx_parent);
+    _jspx_th_vsmfaces_outputText_18.setStyleClass("outputText");
+    _jspx_th_vsmfaces_outputText_18.setValue("#{vmedialist.clientServerName}");
+    _jspx_th_vsmfaces_outputText_18.doStartTag();
+    if (_jspx_th_vsmfaces_outputText_18.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_vsmfaces_outputText_18.release();
+      return true;
+    }
+    _jspx_th_vsmfaces_outputText_18.release();
+    return false;
+  }
+
+  /**
+   * Size column of the virtual media table.
+   */
+  private boolean _jspx_meth_hx_columnEx_10(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    ColumnExTag _jspx_th_hx_columnEx_10 = new ColumnExTag();
+    _jspx_th_hx_columnEx_10.setPageContext(_jspx_page_context);
+    _jspx_th_hx_columnEx_10.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_columnEx_10.setId("vmediaSizeCol");
+    int _jspx_eval_hx_columnEx_10 = _jspx_th_hx_columnEx_10.doStartTag();
+    if (_jspx_eval_hx_columnEx_10 != Tag.SKIP_BODY) {
+      out.write(_jsp_string22);
+      if (_jspx_meth_f_facet_14(_jspx_th_hx_columnEx_10, _jspx_page_context))
+        return true;
+      out.write(_jsp_string22);
+      if (_jspx_meth_h_outputText_18(_jspx_th_hx_columnEx_10, _jspx_page_context))
+        return true;
+      out.write(_jsp_string8);
+    }
+    if (_jspx_th_hx_columnEx_10.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_columnEx_10.release();
+      return true;
+    }
+    _jspx_th_hx_columnEx_10.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_f_facet_14(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    FacetTag _jspx_th_f_facet_14 = new FacetTag();
+    _jspx_th_f_facet_14.setPageContext(_jspx_page_context);
+    _jspx_th_f_facet_14.setParent((Tag) _jspx_parent);
+    _jspx_th_f_facet_14.setName("header");
+    int _jspx_eval_f_facet_14 = _jspx_th_f_facet_14.doStartTag();
+    if (_jspx_eval_f_facet_14 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string22);
+        if (_jspx_meth_h_panelGrid_21(_jspx_th_f_facet_14, _jspx_page_context))
+          return true;
+        out.write(_jsp_string31);
+      } while (_jspx_th_f_facet_14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+    }
+    if (_jspx_th_f_facet_14.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_f_facet_14.release();
+      return true;
+    }
+    _jspx_th_f_facet_14.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_h_panelGrid_21(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PanelGridTag _jspx_th_h_panelGrid_21 = new PanelGridTag();
+    _jspx_th_h_panelGrid_21.setPageContext(_jspx_page_context);
+    _jspx_th_h_panelGrid_21.setParent((Tag) _jspx_parent);
+    _jspx_th_h_panelGrid_21.setColumns("2");
+    _jspx_th_h_panelGrid_21.setWidth("100%");
+    _jspx_th_h_panelGrid_21.setColumnClasses("sortHeaderText,sortHeaderImage");
+    int _jspx_eval_h_panelGrid_21 = _jspx_th_h_panelGrid_21.doStartTag();
+    if (_jspx_eval_h_panelGrid_21 != Tag.SKIP_BODY) {
+      out.write(_jsp_string22);
+      if (_jspx_meth_usmc_outputLabel_10(_jspx_th_h_panelGrid_21, _jspx_page_context))
+        return true;
+      out.write(_jsp_string22);
+      if (_jspx_meth_hx_graphicImageEx_26(_jspx_th_h_panelGrid_21, _jspx_page_context))
+        return true;
+      out.write(_jsp_string8);
+    }
+    if (_jspx_th_h_panelGrid_21.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_panelGrid_21.release();
+      return true;
+    }
+    _jspx_th_h_panelGrid_21.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_usmc_outputLabel_10(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    UsmcOutputLabelTag _jspx_th_usmc_outputLabel_10 = new UsmcOutputLabelTag();
+    _jspx_th_usmc_outputLabel_10.setPageContext(_jspx_page_context);
+    _jspx_th_usmc_outputLabel_10.setParent((Tag) _jspx_parent);
+    _jspx_th_usmc_outputLabel_10.setId("vmediasize");
+    _jspx_th_usmc_outputLabel_10.setStyleClass("outputLabel");
+    _jspx_th_usmc_outputLabel_10.setValue("#{msg.LBL_SIZE}");
+    _jspx_th_usmc_outputLabel_10.doStartTag();
+    if (_jspx_th_usmc_outputLabel_10.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_usmc_outputLabel_10.release();
+      return true;
+    }
+    _jspx_th_usmc_outputLabel_10.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_hx_graphicImageEx_26(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    GraphicImageExTag _jspx_th_hx_graphicImageEx_26 = new GraphicImageExTag();
+    _jspx_th_hx_graphicImageEx_26.setPageContext(_jspx_page_context);
+    _jspx_th_hx_graphicImageEx_26.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_graphicImageEx_26.setValue("/images/JSF_sort_bi.gif");
+    _jspx_th_hx_graphicImageEx_26.setTitle("#{msg.LBL_TBL_NOSORT}");
+    _jspx_th_hx_graphicImageEx_26.setAlt("#{msg.LBL_TBL_NOSORT}");
+    _jspx_th_hx_graphicImageEx_26.setStyle("text-align: right");
+    _jspx_th_hx_graphicImageEx_26.setOnclick("sortCol(\n\t\t\t\t\t\t\t'manageServer_form:ManageServerVTabView:ManagemediaPanel:vmediasortbutton','strgSizeCol','manageServer_form:ManageServerVTabView:ManagemediaPanel:mediaSortColumn');");
+    _jspx_th_hx_graphicImageEx_26.doStartTag();
+    if (_jspx_th_hx_graphicImageEx_26.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_graphicImageEx_26.release();
+      return true;
+    }
+    _jspx_th_hx_graphicImageEx_26.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_h_outputText_18(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    OutputTextTag _jspx_th_h_outputText_18 = new OutputTextTag();
+    _jspx_th_h_outputText_18.setPageContext(_jspx_page_context);
+    _jspx_th_h_outputText_18.setParent((Tag) _jspx_parent);
+    _jspx_th_h_outputText_18.setStyleClass("outputText");
+    _jspx_th_h_outputText_18.setValue("#{vmedialist.size}");
+    _jspx_th_h_outputText_18.doStartTag();
+    if (_jspx_th_h_outputText_18.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_outputText_18.release();
+      return true;
+    }
+    _jspx_th_h_outputText_18.release();
+    return false;
+  }
+
+  /**
+   * Access state column: the row's mount type.
+   */
+  private boolean _jspx_meth_hx_columnEx_11(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    ColumnExTag _jspx_th_hx_columnEx_11 = new ColumnExTag();
+    _jspx_th_hx_columnEx_11.setPageContext(_jspx_page_context);
+    _jspx_th_hx_columnEx_11.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_columnEx_11.setId("vmediaAccess");
+    int _jspx_eval_hx_columnEx_11 = _jspx_th_hx_columnEx_11.doStartTag();
+    if (_jspx_eval_hx_columnEx_11 != Tag.SKIP_BODY) {
+      out.write(_jsp_string22);
+      if (_jspx_meth_f_facet_15(_jspx_th_hx_columnEx_11, _jspx_page_context))
+        return true;
+      out.write(_jsp_string22);
+      if (_jspx_meth_h_outputText_19(_jspx_th_hx_columnEx_11, _jspx_page_context))
+        return true;
+      out.write(_jsp_string8);
+    }
+    if (_jspx_th_hx_columnEx_11.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_columnEx_11.release();
+      return true;
+    }
+    _jspx_th_hx_columnEx_11.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_f_facet_15(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    FacetTag _jspx_th_f_facet_15 = new FacetTag();
+    _jspx_th_f_facet_15.setPageContext(_jspx_page_context);
+    _jspx_th_f_facet_15.setParent((Tag) _jspx_parent);
+    _jspx_th_f_facet_15.setName("header");
+    int _jspx_eval_f_facet_15 = _jspx_th_f_facet_15.doStartTag();
+    if (_jspx_eval_f_facet_15 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string22);
+        if (_jspx_meth_h_panelGrid_22(_jspx_th_f_facet_15, _jspx_page_context))
+          return true;
+        out.write(_jsp_string29);
+      } while (_jspx_th_f_facet_15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+    }
+    if (_jspx_th_f_facet_15.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_f_facet_15.release();
+      return true;
+    }
+    _jspx_th_f_facet_15.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_h_panelGrid_22(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PanelGridTag _jspx_th_h_panelGrid_22 = new PanelGridTag();
+    _jspx_th_h_panelGrid_22.setPageContext(_jspx_page_context);
+    _jspx_th_h_panelGrid_22.setParent((Tag) _jspx_parent);
+    _jspx_th_h_panelGrid_22.setColumns("2");
+    _jspx_th_h_panelGrid_22.setWidth("100%");
+    _jspx_th_h_panelGrid_22.setColumnClasses("sortHeaderText,sortHeaderImage");
+    int _jspx_eval_h_panelGrid_22 = _jspx_th_h_panelGrid_22.doStartTag();
+    if (_jspx_eval_h_panelGrid_22 != Tag.SKIP_BODY) {
+      out.write(_jsp_string22);
+      if (_jspx_meth_usmc_outputLabel_11(_jspx_th_h_panelGrid_22, _jspx_page_context))
+        return true;
+      out.write(_jsp_string22);
+      if (_jspx_meth_hx_graphicImageEx_27(_jspx_th_h_panelGrid_22, _jspx_page_context))
+        return true;
+      out.write(_jsp_string8);
+    }
+    if (_jspx_th_h_panelGrid_22.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_panelGrid_22.release();
+      return true;
+    }
+    _jspx_th_h_panelGrid_22.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_usmc_outputLabel_11(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    UsmcOutputLabelTag _jspx_th_usmc_outputLabel_11 = new UsmcOutputLabelTag();
+    _jspx_th_usmc_outputLabel_11.setPageContext(_jspx_page_context);
+    _jspx_th_usmc_outputLabel_11.setParent((Tag) _jspx_parent);
+    _jspx_th_usmc_outputLabel_11.setId("vmediaAccess1");
+    _jspx_th_usmc_outputLabel_11.setStyleClass("outputLabel");
+    _jspx_th_usmc_outputLabel_11.setValue("#{msg.LBL_ACCESS_STATE}");
+    _jspx_th_usmc_outputLabel_11.doStartTag();
+    if (_jspx_th_usmc_outputLabel_11.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_usmc_outputLabel_11.release();
+      return true;
+    }
+    _jspx_th_usmc_outputLabel_11.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_hx_graphicImageEx_27(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    GraphicImageExTag _jspx_th_hx_graphicImageEx_27 = new GraphicImageExTag();
+    _jspx_th_hx_graphicImageEx_27.setPageContext(_jspx_page_context);
+    _jspx_th_hx_graphicImageEx_27.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_graphicImageEx_27.setValue("/images/JSF_sort_bi.gif");
+    _jspx_th_hx_graphicImageEx_27.setTitle("#{msg.LBL_TBL_NOSORT}");
+    _jspx_th_hx_graphicImageEx_27.setAlt("#{msg.LBL_TBL_NOSORT}");
+    _jspx_th_hx_graphicImageEx_27.setStyle("text-align: right");
+    _jspx_th_hx_graphicImageEx_27.setOnclick("sortCol(\n\t\t\t\t\t\t\t'manageServer_form:ManageServerVTabView:ManagemediaPanel:vmediasortbutton','virOptMountCol','manageServer_form:ManageServerVTabView:ManagemediaPanel:mediaSortColumn');");
+    _jspx_th_hx_graphicImageEx_27.doStartTag();
+    if (_jspx_th_hx_graphicImageEx_27.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_graphicImageEx_27.release();
+      return true;
+    }
+    _jspx_th_hx_graphicImageEx_27.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_h_outputText_19(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    OutputTextTag _jspx_th_h_outputText_19 = new OutputTextTag();
+    _jspx_th_h_outputText_19.setPageContext(_jspx_page_context);
+    _jspx_th_h_outputText_19.setParent((Tag) _jspx_parent);
+    _jspx_th_h_outputText_19.setStyleClass("outputText");
+    _jspx_th_h_outputText_19.setValue("#{vmedialist.mountType}");
+    _jspx_th_h_outputText_19.doStartTag();
+    if (_jspx_th_h_outputText_19.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_outputText_19.release();
+      return true;
+    }
+    _jspx_th_h_outputText_19.release();
+    return false;
+  }
+
+  /**
+   * Header of the virtual target device column: label and sort icon.
+   */
+  private boolean _jspx_meth_f_facet_16(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    FacetTag _jspx_th_f_facet_16 = new FacetTag();
+    _jspx_th_f_facet_16.setPageContext(_jspx_page_context);
+    _jspx_th_f_facet_16.setParent((Tag) _jspx_parent);
+    _jspx_th_f_facet_16.setName("header");
+    int _jspx_eval_f_facet_16 = _jspx_th_f_facet_16.doStartTag();
+    if (_jspx_eval_f_facet_16 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string22);
+        if (_jspx_meth_h_panelGrid_23(_jspx_th_f_facet_16, _jspx_page_context))
+          return true;
+        out.write(_jsp_string31);
+      } while (_jspx_th_f_facet_16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+    }
+    if (_jspx_th_f_facet_16.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_f_facet_16.release();
+      return true;
+    }
+    _jspx_th_f_facet_16.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_h_panelGrid_23(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PanelGridTag _jspx_th_h_panelGrid_23 = new PanelGridTag();
+    _jspx_th_h_panelGrid_23.setPageContext(_jspx_page_context);
+    _jspx_th_h_panelGrid_23.setParent((Tag) _jspx_parent);
+    _jspx_th_h_panelGrid_23.setColumns("2");
+    _jspx_th_h_panelGrid_23.setWidth("100%");
+    _jspx_th_h_panelGrid_23.setColumnClasses("sortHeaderText,sortHeaderImage");
+    int _jspx_eval_h_panelGrid_23 = _jspx_th_h_panelGrid_23.doStartTag();
+    if (_jspx_eval_h_panelGrid_23 != Tag.SKIP_BODY) {
+      out.write(_jsp_string22);
+      if (_jspx_meth_usmc_outputLabel_12(_jspx_th_h_panelGrid_23, _jspx_page_context))
+        return true;
+      out.write(_jsp_string22);
+      if (_jspx_meth_hx_graphicImageEx_28(_jspx_th_h_panelGrid_23, _jspx_page_context))
+        return true;
+      out.write(_jsp_string8);
+    }
+    if (_jspx_th_h_panelGrid_23.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_panelGrid_23.release();
+      return true;
+    }
+    _jspx_th_h_panelGrid_23.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_usmc_outputLabel_12(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    UsmcOutputLabelTag _jspx_th_usmc_outputLabel_12 = new UsmcOutputLabelTag();
+    _jspx_th_usmc_outputLabel_12.setPageContext(_jspx_page_context);
+    _jspx_th_usmc_outputLabel_12.setParent((Tag) _jspx_parent);
+    _jspx_th_usmc_outputLabel_12.setId("vmediavtd");
+    _jspx_th_usmc_outputLabel_12.setStyleClass("outputLabel");
+    _jspx_th_usmc_outputLabel_12.setValue("#{msg.LBL_VIRT_TARGET_DEV}");
+    _jspx_th_usmc_outputLabel_12.doStartTag();
+    if (_jspx_th_usmc_outputLabel_12.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_usmc_outputLabel_12.release();
+      return true;
+    }
+    _jspx_th_usmc_outputLabel_12.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_hx_graphicImageEx_28(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    GraphicImageExTag _jspx_th_hx_graphicImageEx_28 = new GraphicImageExTag();
+    _jspx_th_hx_graphicImageEx_28.setPageContext(_jspx_page_context);
+    _jspx_th_hx_graphicImageEx_28.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_graphicImageEx_28.setValue("/images/JSF_sort_bi.gif");
+    _jspx_th_hx_graphicImageEx_28.setTitle("#{msg.LBL_TBL_NOSORT}");
+    _jspx_th_hx_graphicImageEx_28.setAlt("#{msg.LBL_TBL_NOSORT}");
+    _jspx_th_hx_graphicImageEx_28.setStyle("text-align: right");
+    _jspx_th_hx_graphicImageEx_28.setOnclick("sortCol(\n\t\t\t\t\t\t\t'manageServer_form:ManageServerVTabView:ManagemediaPanel:vmediasortbutton','vmediaVtdCol','manageServer_form:ManageServerVTabView:ManagemediaPanel:mediaSortColumn');");
+    _jspx_th_hx_graphicImageEx_28.doStartTag();
+    if (_jspx_th_hx_graphicImageEx_28.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_graphicImageEx_28.release();
+      return true;
+    }
+    _jspx_th_hx_graphicImageEx_28.release();
+    return false;
+  }
+
+  /**
+   * The row's optical device, shown in the virtual target device column.
+   */
+  private boolean _jspx_meth_h_outputText_22(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    OutputTextTag _jspx_th_h_outputText_22 = new OutputTextTag();
+    _jspx_th_h_outputText_22.setPageContext(_jspx_page_context);
+    _jspx_th_h_outputText_22.setParent((Tag) _jspx_parent);
+    _jspx_th_h_outputText_22.setStyleClass("outputText");
+    _jspx_th_h_outputText_22.setValue("#{vmedialist.optical}");
+    _jspx_th_h_outputText_22.doStartTag();
+    if (_jspx_th_h_outputText_22.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_outputText_22.release();
+      return true;
+    }
+    _jspx_th_h_outputText_22.release();
+    return false;
+  }
+
   private boolean _jspx_meth_hx_dataTableEx_1(JspTag tag, PageContext _jspx_page_context)
       throws Throwable {
     JspWriter out = _jspx_page_context.getOut();

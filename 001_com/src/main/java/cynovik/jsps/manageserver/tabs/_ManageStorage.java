@@ -532,35 +532,6 @@ private static boolean _jspx_isDebugClassFile = false;
 	private static final char[] _jsp_string71 = "<!-- End of Utility devices  section-->".toCharArray();
 	private static ProtectedFunctionMapper _jspx_fnmap = null;
 
-  // Template text chunks; assigned in the class's static initializer.
-  private static final char[]_jsp_string1;
-  private static final char[]_jsp_string2;
-  private static final char[]_jsp_string3;
-  private static final char[]_jsp_string5;
-  private static final char[]_jsp_string6;
-  private static final char[]_jsp_string7;
-  private static final char[]_jsp_string8;
-  private static final char[]_jsp_string9;
-  private static final char[]_jsp_string10;
-  private static final char[]_jsp_string12;
-  private static final char[]_jsp_string14;
-  private static final char[]_jsp_string17;
-  private static final char[]_jsp_string22;
-  private static final char[]_jsp_string24;
-  private static final char[]_jsp_string28;
-  private static final char[]_jsp_string29;
-  private static final char[]_jsp_string31;
-  private static final char[]_jsp_string34;
-  private static final char[]_jsp_string47;
-  private static final char[]_jsp_string49;
-  private static final char[]_jsp_string58;
-  private static final char[]_jsp_string64;
-  private static final char[]_jsp_string65;
-  private static final char[]_jsp_string66;
-  private static final char[]_jsp_string68;
-  private static final char[]_jsp_string70;
-  private static final char[]_jsp_string71;
-
 	/*
 	The generated servlet for /jsps/manageserver/tabs/ManageStorage.jsp, with the handlers for the tags of its virtual disk panels.
 	 */
@@ -5266,6 +5237,618 @@ private static boolean _jspx_isDebugClassFile = false;
 		commandexbutton.release();
 		return false;
 	}
+
+  /**
+   * Toolbar of the physical volume table for users with permission: add, remove, assign,
+   * unassign and refresh.
+   */
+  private boolean _jspx_meth_h_panelGrid_21(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    com.sun.faces.taglib.html_basic.PanelGridTag _jspx_th_h_panelGrid_21 = new com.sun.faces.taglib.html_basic.PanelGridTag();
+    _jspx_th_h_panelGrid_21.setPageContext(_jspx_page_context);
+    _jspx_th_h_panelGrid_21.setParent((Tag) _jspx_parent);
+    _jspx_th_h_panelGrid_21.setColumnClasses("wclDataTableToolbarL,wclDataTableToolbar,wclDataTableToolbar,wclDataTableToolbar,\n\t\t\twclDataTableToolbarBR,wclDataTableToolbarR");
+    _jspx_th_h_panelGrid_21.setId("pvoltoolbarTable");
+    _jspx_th_h_panelGrid_21.setColumns("8");
+    _jspx_th_h_panelGrid_21.setBorder("0");
+    _jspx_th_h_panelGrid_21.setCellpadding("0");
+    _jspx_th_h_panelGrid_21.setCellspacing("0");
+    _jspx_th_h_panelGrid_21.setWidth("100%");
+    _jspx_th_h_panelGrid_21.setRendered("#{manageStorageUIBean.pvolfound && manageServerUIBean.permission}");
+    int _jspx_eval_h_panelGrid_21 = _jspx_th_h_panelGrid_21.doStartTag();
+    if (_jspx_eval_h_panelGrid_21 != Tag.SKIP_BODY) {
+      out.write(_jsp_string22);
+      if (_jspx_meth_hx_graphicImageEx_24(_jspx_th_h_panelGrid_21, _jspx_page_context))
+        return true;
+      out.write(_jsp_string23);
+      if (_jspx_meth_hx_commandExButton_12(_jspx_th_h_panelGrid_21, _jspx_page_context))
+        return true;
+      out.write(_jsp_string6);
+      if (_jspx_meth_hx_commandExButton_13(_jspx_th_h_panelGrid_21, _jspx_page_context))
+        return true;
+      out.write(_jsp_string6);
+      if (_jspx_meth_hx_commandExButton_14(_jspx_th_h_panelGrid_21, _jspx_page_context))
+        return true;
+      out.write(_jsp_string6);
+      if (_jspx_meth_hx_commandExButton_15(_jspx_th_h_panelGrid_21, _jspx_page_context))
+        return true;
+      out.write(_jsp_string52);
+      if (_jspx_meth_hx_commandExButton_16(_jspx_th_h_panelGrid_21, _jspx_page_context))
+        return true;
+      out.write(_jsp_string25);
+      if (_jspx_meth_hx_graphicImageEx_25(_jspx_th_h_panelGrid_21, _jspx_page_context))
+        return true;
+      out.write(_jsp_string6);
+      if (_jspx_meth_hx_graphicImageEx_26(_jspx_th_h_panelGrid_21, _jspx_page_context))
+        return true;
+      out.write(_jsp_string26);
+    }
+    if (_jspx_th_h_panelGrid_21.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_panelGrid_21.release();
+      return true;
+    }
+    _jspx_th_h_panelGrid_21.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_hx_commandExButton_16(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    com.ibm.faces.taglib.html_extended.CommandExButtonTag _jspx_th_hx_commandExButton_16 = new com.ibm.faces.taglib.html_extended.CommandExButtonTag();
+    _jspx_th_hx_commandExButton_16.setPageContext(_jspx_page_context);
+    _jspx_th_hx_commandExButton_16.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_commandExButton_16.setStyleClass("buttonRegular");
+    _jspx_th_hx_commandExButton_16.setId("refreshPhyvolume");
+    _jspx_th_hx_commandExButton_16.setAction("#{manageStorageBean.refreshPage}");
+    _jspx_th_hx_commandExButton_16.setValue("#{msg.LBL_REFRESH_ADAPTER}");
+    _jspx_th_hx_commandExButton_16.setActionListener("#{manageStorageBean.refreshEvent}");
+    int _jspx_eval_hx_commandExButton_16 = _jspx_th_hx_commandExButton_16.doStartTag();
+    if (_jspx_eval_hx_commandExButton_16 != Tag.SKIP_BODY) {
+      out.write(_jsp_string7);
+      if (_jspx_meth_hx_behavior_16(_jspx_th_hx_commandExButton_16, _jspx_page_context))
+        return true;
+      out.write(_jsp_string24);
+    }
+    if (_jspx_th_hx_commandExButton_16.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_commandExButton_16.release();
+      return true;
+    }
+    _jspx_th_hx_commandExButton_16.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_hx_graphicImageEx_25(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    com.ibm.faces.taglib.html_extended.GraphicImageExTag _jspx_th_hx_graphicImageEx_25 = new com.ibm.faces.taglib.html_extended.GraphicImageExTag();
+    _jspx_th_hx_graphicImageEx_25.setPageContext(_jspx_page_context);
+    _jspx_th_hx_graphicImageEx_25.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_graphicImageEx_25.setValue("/images/wtable_spacer.gif");
+    _jspx_th_hx_graphicImageEx_25.doStartTag();
+    if (_jspx_th_hx_graphicImageEx_25.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_graphicImageEx_25.release();
+      return true;
+    }
+    _jspx_th_hx_graphicImageEx_25.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_hx_graphicImageEx_26(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    com.ibm.faces.taglib.html_extended.GraphicImageExTag _jspx_th_hx_graphicImageEx_26 = new com.ibm.faces.taglib.html_extended.GraphicImageExTag();
+    _jspx_th_hx_graphicImageEx_26.setPageContext(_jspx_page_context);
+    _jspx_th_hx_graphicImageEx_26.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_graphicImageEx_26.setValue("/images/wtable_spacer.gif");
+    _jspx_th_hx_graphicImageEx_26.doStartTag();
+    if (_jspx_th_hx_graphicImageEx_26.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_graphicImageEx_26.release();
+      return true;
+    }
+    _jspx_th_hx_graphicImageEx_26.release();
+    return false;
+  }
+
+  /**
+   * Toolbar of the physical volume table for users without permission: refresh only.
+   */
+  private boolean _jspx_meth_h_panelGrid_22(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PanelGridTag _jspx_th_h_panelGrid_22 = new PanelGridTag();
+    _jspx_th_h_panelGrid_22.setPageContext(_jspx_page_context);
+    _jspx_th_h_panelGrid_22.setParent((Tag) _jspx_parent);
+    _jspx_th_h_panelGrid_22.setColumnClasses("wclDataTableToolbarL,wclDataTableToolbar,wclDataTableToolbarBR,wclDataTableToolbarR");
+    _jspx_th_h_panelGrid_22.setId("pvoltoolbarTableP");
+    _jspx_th_h_panelGrid_22.setColumns("4");
+    _jspx_th_h_panelGrid_22.setBorder("0");
+    _jspx_th_h_panelGrid_22.setCellpadding("0");
+    _jspx_th_h_panelGrid_22.setCellspacing("0");
+    _jspx_th_h_panelGrid_22.setWidth("100%");
+    _jspx_th_h_panelGrid_22.setRendered("#{manageStorageUIBean.pvolfound && (!manageServerUIBean.permission)}");
+    int _jspx_eval_h_panelGrid_22 = _jspx_th_h_panelGrid_22.doStartTag();
+    if (_jspx_eval_h_panelGrid_22 != Tag.SKIP_BODY) {
+      out.write(_jsp_string22);
+      if (_jspx_meth_hx_graphicImageEx_27(_jspx_th_h_panelGrid_22, _jspx_page_context))
+        return true;
+      out.write(_jsp_string22);
+      if (_jspx_meth_hx_commandExButton_17(_jspx_th_h_panelGrid_22, _jspx_page_context))
+        return true;
+      out.write(_jsp_string25);
+      if (_jspx_meth_hx_graphicImageEx_28(_jspx_th_h_panelGrid_22, _jspx_page_context))
+        return true;
+      out.write(_jsp_string6);
+      if (_jspx_meth_hx_graphicImageEx_29(_jspx_th_h_panelGrid_22, _jspx_page_context))
+        return true;
+      out.write(_jsp_string26);
+    }
+    if (_jspx_th_h_panelGrid_22.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_panelGrid_22.release();
+      return true;
+    }
+    _jspx_th_h_panelGrid_22.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_hx_graphicImageEx_27(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    com.ibm.faces.taglib.html_extended.GraphicImageExTag _jspx_th_hx_graphicImageEx_27 = new com.ibm.faces.taglib.html_extended.GraphicImageExTag();
+    _jspx_th_hx_graphicImageEx_27.setPageContext(_jspx_page_context);
+    _jspx_th_hx_graphicImageEx_27.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_graphicImageEx_27.setValue("/images/wtable_spacer.gif");
+    _jspx_th_hx_graphicImageEx_27.setStyle("width: 15px");
+    _jspx_th_hx_graphicImageEx_27.doStartTag();
+    if (_jspx_th_hx_graphicImageEx_27.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_graphicImageEx_27.release();
+      return true;
+    }
+    _jspx_th_hx_graphicImageEx_27.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_hx_commandExButton_17(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    CommandExButtonTag _jspx_th_hx_commandExButton_17 = new CommandExButtonTag();
+    _jspx_th_hx_commandExButton_17.setPageContext(_jspx_page_context);
+    _jspx_th_hx_commandExButton_17.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_commandExButton_17.setStyleClass("buttonRegular");
+    _jspx_th_hx_commandExButton_17.setId("refreshPhyvolumePerm");
+    _jspx_th_hx_commandExButton_17.setAction("#{manageStorageBean.refreshPage}");
+    _jspx_th_hx_commandExButton_17.setValue("#{msg.LBL_REFRESH_ADAPTER}");
+    _jspx_th_hx_commandExButton_17.setActionListener("#{manageStorageBean.refreshEvent}");
+    int _jspx_eval_hx_commandExButton_17 = _jspx_th_hx_commandExButton_17.doStartTag();
+    if (_jspx_eval_hx_commandExButton_17 != Tag.SKIP_BODY) {
+      out.write(_jsp_string7);
+      if (_jspx_meth_hx_behavior_17(_jspx_th_hx_commandExButton_17, _jspx_page_context))
+        return true;
+      out.write(_jsp_string24);
+    }
+    if (_jspx_th_hx_commandExButton_17.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_commandExButton_17.release();
+      return true;
+    }
+    _jspx_th_hx_commandExButton_17.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_hx_behavior_17(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    com.ibm.faces.taglib.html_extended.BehaviorTag _jspx_th_hx_behavior_17 = new com.ibm.faces.taglib.html_extended.BehaviorTag();
+    _jspx_th_hx_behavior_17.setPageContext(_jspx_page_context);
+    _jspx_th_hx_behavior_17.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_behavior_17.setEvent("onclick");
+    _jspx_th_hx_behavior_17.setTargetAction("virtualStoragePanel");
+    _jspx_th_hx_behavior_17.setBehaviorAction("get;stop");
+    _jspx_th_hx_behavior_17.doStartTag();
+    if (_jspx_th_hx_behavior_17.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_behavior_17.release();
+      return true;
+    }
+    _jspx_th_hx_behavior_17.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_hx_graphicImageEx_28(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    GraphicImageExTag _jspx_th_hx_graphicImageEx_28 = new GraphicImageExTag();
+    _jspx_th_hx_graphicImageEx_28.setPageContext(_jspx_page_context);
+    _jspx_th_hx_graphicImageEx_28.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_graphicImageEx_28.setValue("/images/wtable_spacer.gif");
+    _jspx_th_hx_graphicImageEx_28.doStartTag();
+    if (_jspx_th_hx_graphicImageEx_28.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_graphicImageEx_28.release();
+      return true;
+    }
+    _jspx_th_hx_graphicImageEx_28.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_hx_graphicImageEx_29(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    GraphicImageExTag _jspx_th_hx_graphicImageEx_29 = new GraphicImageExTag();
+    _jspx_th_hx_graphicImageEx_29.setPageContext(_jspx_page_context);
+    _jspx_th_hx_graphicImageEx_29.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_graphicImageEx_29.setValue("/images/wtable_spacer.gif");
+    _jspx_th_hx_graphicImageEx_29.doStartTag();
+    if (_jspx_th_hx_graphicImageEx_29.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_graphicImageEx_29.release();
+      return true;
+    }
+    _jspx_th_hx_graphicImageEx_29.release();
+    return false;
+  }
+
+  /**
+   * Selection checkbox column, rendered only when the user has permission.
+   */
+  private boolean _jspx_meth_hx_columnEx_9(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    ColumnExTag _jspx_th_hx_columnEx_9 = new ColumnExTag();
+    _jspx_th_hx_columnEx_9.setPageContext(_jspx_page_context);
+    _jspx_th_hx_columnEx_9.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_columnEx_9.setRendered("#{manageServerUIBean.permission}");
+    _jspx_th_hx_columnEx_9.setStyle("text-align: center;width: 10%");
+    int _jspx_eval_hx_columnEx_9 = _jspx_th_hx_columnEx_9.doStartTag();
+    if (_jspx_eval_hx_columnEx_9 != Tag.SKIP_BODY) {
+      out.write(_jsp_string29);
+      if (_jspx_meth_f_facet_13(_jspx_th_hx_columnEx_9, _jspx_page_context))
+        return true;
+      out.write(_jsp_string29);
+      if (_jspx_meth_h_selectBooleanCheckbox_4(_jspx_th_hx_columnEx_9, _jspx_page_context))
+        return true;
+      out.write(_jsp_string8);
+    }
+    if (_jspx_th_hx_columnEx_9.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_columnEx_9.release();
+      return true;
+    }
+    _jspx_th_hx_columnEx_9.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_f_facet_13(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    FacetTag _jspx_th_f_facet_13 = new FacetTag();
+    _jspx_th_f_facet_13.setPageContext(_jspx_page_context);
+    _jspx_th_f_facet_13.setParent((Tag) _jspx_parent);
+    _jspx_th_f_facet_13.setName("header");
+    int _jspx_eval_f_facet_13 = _jspx_th_f_facet_13.doStartTag();
+    if (_jspx_eval_f_facet_13 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string29);
+        if (_jspx_meth_h_panelGrid_24(_jspx_th_f_facet_13, _jspx_page_context))
+          return true;
+        out.write(_jsp_string30);
+      } while (_jspx_th_f_facet_13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+    }
+    if (_jspx_th_f_facet_13.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_f_facet_13.release();
+      return true;
+    }
+    _jspx_th_f_facet_13.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_h_panelGrid_24(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PanelGridTag _jspx_th_h_panelGrid_24 = new PanelGridTag();
+    _jspx_th_h_panelGrid_24.setPageContext(_jspx_page_context);
+    _jspx_th_h_panelGrid_24.setParent((Tag) _jspx_parent);
+    _jspx_th_h_panelGrid_24.setWidth("100%");
+    _jspx_th_h_panelGrid_24.setColumnClasses("sortHeaderText");
+    int _jspx_eval_h_panelGrid_24 = _jspx_th_h_panelGrid_24.doStartTag();
+    if (_jspx_eval_h_panelGrid_24 != Tag.SKIP_BODY) {
+      out.write(_jsp_string19);
+      if (_jspx_meth_usmc_outputLabel_10(_jspx_th_h_panelGrid_24, _jspx_page_context))
+        return true;
+      out.write(_jsp_string29);
+    }
+    if (_jspx_th_h_panelGrid_24.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_panelGrid_24.release();
+      return true;
+    }
+    _jspx_th_h_panelGrid_24.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_usmc_outputLabel_10(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    UsmcOutputLabelTag _jspx_th_usmc_outputLabel_10 = new UsmcOutputLabelTag();
+    _jspx_th_usmc_outputLabel_10.setPageContext(_jspx_page_context);
+    _jspx_th_usmc_outputLabel_10.setParent((Tag) _jspx_parent);
+    _jspx_th_usmc_outputLabel_10.setStyleClass("outputLabel");
+    _jspx_th_usmc_outputLabel_10.setId("pvolSelectlabel");
+    _jspx_th_usmc_outputLabel_10.setValue("#{msg.LBL_TBL_SELECT}");
+    _jspx_th_usmc_outputLabel_10.doStartTag();
+    if (_jspx_th_usmc_outputLabel_10.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_usmc_outputLabel_10.release();
+      return true;
+    }
+    _jspx_th_usmc_outputLabel_10.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_h_selectBooleanCheckbox_4(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    SelectBooleanCheckboxTag _jspx_th_h_selectBooleanCheckbox_4 = new SelectBooleanCheckboxTag();
+    _jspx_th_h_selectBooleanCheckbox_4.setPageContext(_jspx_page_context);
+    _jspx_th_h_selectBooleanCheckbox_4.setParent((Tag) _jspx_parent);
+    _jspx_th_h_selectBooleanCheckbox_4.setValue("#{pvollist.name.selected}");
+    _jspx_th_h_selectBooleanCheckbox_4.setOnclick("handleStorageRowTaskSelection('ManageStoragePanel:pvolTable','ManageStoragePanel:delPhyvolume',null,null);\n\t\t\t\t\t\thandleStorageRowTaskSelection('ManageStoragePanel:pvolTable','ManageStoragePanel:assignPhyvolume','ManageStoragePanel:unAssignPhyvolume',null);");
+    _jspx_th_h_selectBooleanCheckbox_4.setDisabled("#{!pvollist.assignable}");
+    _jspx_th_h_selectBooleanCheckbox_4.doStartTag();
+    if (_jspx_th_h_selectBooleanCheckbox_4.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_selectBooleanCheckbox_4.release();
+      return true;
+    }
+    _jspx_th_h_selectBooleanCheckbox_4.release();
+    return false;
+  }
+
+  /**
+   * Name column of the physical volume table.
+   */
+  private boolean _jspx_meth_hx_columnEx_10(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    ColumnExTag _jspx_th_hx_columnEx_10 = new ColumnExTag();
+    _jspx_th_hx_columnEx_10.setPageContext(_jspx_page_context);
+    _jspx_th_hx_columnEx_10.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_columnEx_10.setId("pvolNameCol");
+    int _jspx_eval_hx_columnEx_10 = _jspx_th_hx_columnEx_10.doStartTag();
+    if (_jspx_eval_hx_columnEx_10 != Tag.SKIP_BODY) {
+      out.write(_jsp_string29);
+      if (_jspx_meth_f_facet_14(_jspx_th_hx_columnEx_10, _jspx_page_context))
+        return true;
+      out.write(_jsp_string29);
+      if (_jspx_meth_h_outputText_20(_jspx_th_hx_columnEx_10, _jspx_page_context))
+        return true;
+      out.write(_jsp_string8);
+    }
+    if (_jspx_th_hx_columnEx_10.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_columnEx_10.release();
+      return true;
+    }
+    _jspx_th_hx_columnEx_10.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_f_facet_14(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    FacetTag _jspx_th_f_facet_14 = new FacetTag();
+    _jspx_th_f_facet_14.setPageContext(_jspx_page_context);
+    _jspx_th_f_facet_14.setParent((Tag) _jspx_parent);
+    _jspx_th_f_facet_14.setName("header");
+    int _jspx_eval_f_facet_14 = _jspx_th_f_facet_14.doStartTag();
+    if (_jspx_eval_f_facet_14 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string32);
+        if (_jspx_meth_h_panelGrid_25(_jspx_th_f_facet_14, _jspx_page_context))
+          return true;
+        out.write(_jsp_string53);
+      } while (_jspx_th_f_facet_14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+    }
+    if (_jspx_th_f_facet_14.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_f_facet_14.release();
+      return true;
+    }
+    _jspx_th_f_facet_14.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_h_panelGrid_25(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PanelGridTag _jspx_th_h_panelGrid_25 = new PanelGridTag();
+    _jspx_th_h_panelGrid_25.setPageContext(_jspx_page_context);
+    _jspx_th_h_panelGrid_25.setParent((Tag) _jspx_parent);
+    _jspx_th_h_panelGrid_25.setColumns("2");
+    _jspx_th_h_panelGrid_25.setWidth("100%");
+    _jspx_th_h_panelGrid_25.setColumnClasses("sortHeaderText,sortHeaderImage");
+    int _jspx_eval_h_panelGrid_25 = _jspx_th_h_panelGrid_25.doStartTag();
+    if (_jspx_eval_h_panelGrid_25 != Tag.SKIP_BODY) {
+      out.write(_jsp_string29);
+      if (_jspx_meth_usmc_outputLabel_11(_jspx_th_h_panelGrid_25, _jspx_page_context))
+        return true;
+      out.write(_jsp_string29);
+      if (_jspx_meth_hx_graphicImageEx_30(_jspx_th_h_panelGrid_25, _jspx_page_context))
+        return true;
+      out.write(_jsp_string19);
+    }
+    if (_jspx_th_h_panelGrid_25.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_panelGrid_25.release();
+      return true;
+    }
+    _jspx_th_h_panelGrid_25.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_usmc_outputLabel_11(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    UsmcOutputLabelTag _jspx_th_usmc_outputLabel_11 = new UsmcOutputLabelTag();
+    _jspx_th_usmc_outputLabel_11.setPageContext(_jspx_page_context);
+    _jspx_th_usmc_outputLabel_11.setParent((Tag) _jspx_parent);
+    _jspx_th_usmc_outputLabel_11.setStyleClass("outputLabel");
+    _jspx_th_usmc_outputLabel_11.setId("pvolname");
+    _jspx_th_usmc_outputLabel_11.setValue("#{msg.LBL_NAME}");
+    _jspx_th_usmc_outputLabel_11.doStartTag();
+    if (_jspx_th_usmc_outputLabel_11.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_usmc_outputLabel_11.release();
+      return true;
+    }
+    _jspx_th_usmc_outputLabel_11.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_hx_graphicImageEx_30(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    GraphicImageExTag _jspx_th_hx_graphicImageEx_30 = new GraphicImageExTag();
+    _jspx_th_hx_graphicImageEx_30.setPageContext(_jspx_page_context);
+    _jspx_th_hx_graphicImageEx_30.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_graphicImageEx_30.setValue("/images/JSF_sort_bi.gif");
+    _jspx_th_hx_graphicImageEx_30.setTitle("#{msg.LBL_TBL_NOSORT}");
+    _jspx_th_hx_graphicImageEx_30.setAlt("#{msg.LBL_TBL_NOSORT}");
+    _jspx_th_hx_graphicImageEx_30.setStyle("text-align: right");
+    _jspx_th_hx_graphicImageEx_30.setOnclick("sortCol(\n\t\t\t\t\t\t\t'manageServer_form:ManageServerVTabView:ManageStoragePanel:pvolsortbutton','strgColName','manageServer_form:ManageServerVTabView:ManageStoragePanel:stroageSortColumn');");
+    _jspx_th_hx_graphicImageEx_30.doStartTag();
+    if (_jspx_th_hx_graphicImageEx_30.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_graphicImageEx_30.release();
+      return true;
+    }
+    _jspx_th_hx_graphicImageEx_30.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_h_outputText_20(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    OutputTextTag _jspx_th_h_outputText_20 = new OutputTextTag();
+    _jspx_th_h_outputText_20.setPageContext(_jspx_page_context);
+    _jspx_th_h_outputText_20.setParent((Tag) _jspx_parent);
+    _jspx_th_h_outputText_20.setValue("#{pvollist.name.value}");
+    _jspx_th_h_outputText_20.setStyleClass("outputText");
+    _jspx_th_h_outputText_20.doStartTag();
+    if (_jspx_th_h_outputText_20.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_outputText_20.release();
+      return true;
+    }
+    _jspx_th_h_outputText_20.release();
+    return false;
+  }
+
+  /**
+   * Size column of the physical volume table.
+   */
+  private boolean _jspx_meth_hx_columnEx_11(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    ColumnExTag _jspx_th_hx_columnEx_11 = new ColumnExTag();
+    _jspx_th_hx_columnEx_11.setPageContext(_jspx_page_context);
+    _jspx_th_hx_columnEx_11.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_columnEx_11.setId("pvolSizeCol");
+    int _jspx_eval_hx_columnEx_11 = _jspx_th_hx_columnEx_11.doStartTag();
+    if (_jspx_eval_hx_columnEx_11 != Tag.SKIP_BODY) {
+      out.write(_jsp_string29);
+      if (_jspx_meth_f_facet_15(_jspx_th_hx_columnEx_11, _jspx_page_context))
+        return true;
+      out.write(_jsp_string29);
+      if (_jspx_meth_h_outputText_21(_jspx_th_hx_columnEx_11, _jspx_page_context))
+        return true;
+      out.write(_jsp_string8);
+    }
+    if (_jspx_th_hx_columnEx_11.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_columnEx_11.release();
+      return true;
+    }
+    _jspx_th_hx_columnEx_11.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_f_facet_15(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    FacetTag _jspx_th_f_facet_15 = new FacetTag();
+    _jspx_th_f_facet_15.setPageContext(_jspx_page_context);
+    _jspx_th_f_facet_15.setParent((Tag) _jspx_parent);
+    _jspx_th_f_facet_15.setName("header");
+    int _jspx_eval_f_facet_15 = _jspx_th_f_facet_15.doStartTag();
+    if (_jspx_eval_f_facet_15 != Tag.SKIP_BODY) {
+      do {
+        out.write(_jsp_string29);
+        if (_jspx_meth_h_panelGrid_26(_jspx_th_f_facet_15, _jspx_page_context))
+          return true;
+        out.write(_jsp_string45);
+      } while (_jspx_th_f_facet_15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+    }
+    if (_jspx_th_f_facet_15.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_f_facet_15.release();
+      return true;
+    }
+    _jspx_th_f_facet_15.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_h_panelGrid_26(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    JspWriter out = _jspx_page_context.getOut();
+    PanelGridTag _jspx_th_h_panelGrid_26 = new PanelGridTag();
+    _jspx_th_h_panelGrid_26.setPageContext(_jspx_page_context);
+    _jspx_th_h_panelGrid_26.setParent((Tag) _jspx_parent);
+    _jspx_th_h_panelGrid_26.setColumns("2");
+    _jspx_th_h_panelGrid_26.setWidth("100%");
+    _jspx_th_h_panelGrid_26.setColumnClasses("sortHeaderText,sortHeaderImage");
+    int _jspx_eval_h_panelGrid_26 = _jspx_th_h_panelGrid_26.doStartTag();
+    if (_jspx_eval_h_panelGrid_26 != Tag.SKIP_BODY) {
+      out.write(_jsp_string29);
+      if (_jspx_meth_usmc_outputLabel_12(_jspx_th_h_panelGrid_26, _jspx_page_context))
+        return true;
+      out.write(_jsp_string29);
+      if (_jspx_meth_hx_graphicImageEx_31(_jspx_th_h_panelGrid_26, _jspx_page_context))
+        return true;
+      out.write(_jsp_string8);
+    }
+    if (_jspx_th_h_panelGrid_26.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_panelGrid_26.release();
+      return true;
+    }
+    _jspx_th_h_panelGrid_26.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_usmc_outputLabel_12(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    UsmcOutputLabelTag _jspx_th_usmc_outputLabel_12 = new UsmcOutputLabelTag();
+    _jspx_th_usmc_outputLabel_12.setPageContext(_jspx_page_context);
+    _jspx_th_usmc_outputLabel_12.setParent((Tag) _jspx_parent);
+    _jspx_th_usmc_outputLabel_12.setId("pvolsize");
+    _jspx_th_usmc_outputLabel_12.setStyleClass("outputLabel");
+    _jspx_th_usmc_outputLabel_12.setValue("#{msg.LBL_SIZE}");
+    _jspx_th_usmc_outputLabel_12.doStartTag();
+    if (_jspx_th_usmc_outputLabel_12.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_usmc_outputLabel_12.release();
+      return true;
+    }
+    _jspx_th_usmc_outputLabel_12.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_hx_graphicImageEx_31(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    GraphicImageExTag _jspx_th_hx_graphicImageEx_31 = new GraphicImageExTag();
+    _jspx_th_hx_graphicImageEx_31.setPageContext(_jspx_page_context);
+    _jspx_th_hx_graphicImageEx_31.setParent((Tag) _jspx_parent);
+    _jspx_th_hx_graphicImageEx_31.setValue("/images/JSF_sort_bi.gif");
+    _jspx_th_hx_graphicImageEx_31.setTitle("#{msg.LBL_TBL_NOSORT}");
+    _jspx_th_hx_graphicImageEx_31.setAlt("#{msg.LBL_TBL_NOSORT}");
+    _jspx_th_hx_graphicImageEx_31.setStyle("text-align: right");
+    _jspx_th_hx_graphicImageEx_31.setOnclick("sortCol(\n\t\t\t\t\t\t\t'manageServer_form:ManageServerVTabView:ManageStoragePanel:pvolsortbutton','strgSizeCol','manageServer_form:ManageServerVTabView:ManageStoragePanel:stroageSortColumn');");
+    _jspx_th_hx_graphicImageEx_31.doStartTag();
+    if (_jspx_th_hx_graphicImageEx_31.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_hx_graphicImageEx_31.release();
+      return true;
+    }
+    _jspx_th_hx_graphicImageEx_31.release();
+    return false;
+  }
+
+  private boolean _jspx_meth_h_outputText_21(JspTag _jspx_parent, PageContext _jspx_page_context)
+      throws Throwable {
+    OutputTextTag _jspx_th_h_outputText_21 = new OutputTextTag();
+    _jspx_th_h_outputText_21.setPageContext(_jspx_page_context);
+    _jspx_th_h_outputText_21.setParent((Tag) _jspx_parent);
+    _jspx_th_h_outputText_21.setStyleClass("outputText");
+    _jspx_th_h_outputText_21.setValue("#{pvollist.size}");
+    _jspx_th_h_outputText_21.doStartTag();
+    if (_jspx_th_h_outputText_21.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_th_h_outputText_21.release();
+      return true;
+    }
+    _jspx_th_h_outputText_21.release();
+    return false;
+  }
 
 	private boolean _jspx_meth_h_panelGrid_20(JspTag parent, PageContext jspContext) throws Throwable {
 		JspWriter out = jspContext.getOut();

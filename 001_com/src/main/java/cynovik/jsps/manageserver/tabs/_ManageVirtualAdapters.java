@@ -2310,8 +2310,7 @@ public final class _ManageVirtualAdapters extends HttpJspBase
                 // doAfterBody returning 2 is IterationTag.EVAL_BODY_AGAIN, so the header text and
                 // the nested grid are written again for each repeat. Any other value ends the loop
                 // and moves on to doEndTag.
-                int evalDoAfterBody = _jspx_th_f_facet_6.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (_jspx_th_f_facet_6.doAfterBody() == 2);
         }
         if (_jspx_th_f_facet_6.doEndTag() == 5) {
             _jspx_th_f_facet_6.release();
@@ -2462,8 +2461,7 @@ public final class _ManageVirtualAdapters extends HttpJspBase
                     return true;
                 }
                 out.write(_jsp_string23);
-                int evalDoAfterBody = _jspx_th_f_facet_7.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (_jspx_th_f_facet_7.doAfterBody() == 2);
         }
         if (_jspx_th_f_facet_7.doEndTag() == 5) {
             _jspx_th_f_facet_7.release();
@@ -2609,8 +2607,7 @@ public final class _ManageVirtualAdapters extends HttpJspBase
                     return true;
                 }
                 out.write(_jsp_string23);
-                int evalDoAfterBody = _jspx_th_f_facet_8.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (_jspx_th_f_facet_8.doAfterBody() == 2);
         }
         if (_jspx_th_f_facet_8.doEndTag() == 5) {
             _jspx_th_f_facet_8.release();

@@ -1,10 +1,10 @@
 package com.ibm.hsc.client;
 
-import com.ibm.hsc.common.util.SimplePropertyBean;
+import com.ibm.hsc.common.util.PropertyBean;
 
 import java.util.Vector;
 
-public class PIIODataBean extends SimplePropertyBean
+public class PIIODataBean extends PropertyBean
 {
 	// keys
 	public static final String IOR_DATA_STATUS   = "IOR_DATA_STATUS";

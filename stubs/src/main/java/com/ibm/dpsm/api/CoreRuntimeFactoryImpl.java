@@ -1,4 +1,4 @@
-// Back-end stand-in: the core runtime that plug-ins get their managers from; it hands on to the runtime implementation in this JVM.
+// Stand-in for the back end: the core runtime that plug-ins get their managers from; it hands on to the runtime implementation in this JVM.
 package com.ibm.dpsm.api;
 
 import com.ibm.dpsm.api.runtime.AuditManager;

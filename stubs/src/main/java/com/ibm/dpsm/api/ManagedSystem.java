@@ -1,4 +1,4 @@
-// Back-end stand-in: the one in-memory managed system, held as the CIM classes and instances of its objects.
+// Stand-in for the back end that commands the managed systems: the one in-memory managed system, held as the CIM classes and instances of its objects.
 package com.ibm.dpsm.api;
 
 import java.util.ArrayList;

@@ -8,6 +8,7 @@ import javax.faces.component.UIComponent;
 import javax.faces.component.UIPanel;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
+import javax.faces.el.ValueBinding;
 
 public class UIPanelEx extends UIPanel
 {
@@ -38,6 +39,15 @@ public class UIPanelEx extends UIPanel
 		else
 			encodeKids(context, component);
 		component.encodeEnd(context);
+	}
+
+	/** A property's value: the one set, else its value binding's, else null. */
+	protected Object property(Object value, String name)
+	{
+		if (value != null)
+			return value;
+		ValueBinding binding = getValueBinding(name);
+		return binding == null ? null : binding.getValue(getFacesContext());
 	}
 
 	protected String string(String name)

@@ -2,13 +2,12 @@
 package com.ibm.faces.taglib;
 
 import com.ibm.faces.component.UIColumnEx;
-import javax.faces.component.UIComponent;
 
 public class ColumnExTag extends ComponentTagBase
 {
-	protected UIComponent newComponent()
+	public String getComponentType()
 	{
-		return new UIColumnEx();
+		return UIColumnEx.class.getName();
 	}
 
 	public void setStyle(String style)

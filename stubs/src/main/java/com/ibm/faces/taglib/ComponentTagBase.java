@@ -10,48 +10,33 @@ import javax.faces.application.Application;
 import javax.faces.component.ActionSource;
 import javax.faces.component.EditableValueHolder;
 import javax.faces.component.UIComponent;
-import javax.faces.context.FacesContext;
 import javax.faces.el.MethodBinding;
 import javax.faces.event.ActionEvent;
 import javax.faces.event.ValueChangeEvent;
-import javax.faces.webapp.UIComponentTag;
+import javax.faces.webapp.UIComponentBodyTag;
 
 import com.sun.faces.util.ConstantMethodBinding;
 
 /**
- * Attributes are kept as the page gives them (strings). When the component is built, an EL
+ * The component is made by JSF from the tag's component type (the stand-in's
+ * META-INF/faces-config.xml registers each type, the component's class name); the tag then hands
+ * it the attributes, which are kept as the page gives them (strings): an EL
  * expression becomes a value binding (a method binding for action, actionListener and
- * valueChangeListener); a literal is converted to the type of the component's property of that
+ * valueChangeListener, and an ActionEvent listener for any other ...Listener); a literal is converted to the type of the component's property of that
  * name, or kept as a plain attribute where the component has no such property.
  */
-public abstract class ComponentTagBase extends UIComponentTag
+public abstract class ComponentTagBase extends UIComponentBodyTag
 {
 	private final Map<String, String> attributes = new LinkedHashMap<String, String>();
-
-	/** The component this tag stands for, new and empty. */
-	protected abstract UIComponent newComponent();
 
 	protected void put(String name, String value)
 	{
 		attributes.put(name, value);
 	}
 
-	public String getComponentType()
-	{
-		return getClass().getName();
-	}
-
 	public String getRendererType()
 	{
 		return null;
-	}
-
-	protected UIComponent createComponent(FacesContext context, String newId)
-	{
-		UIComponent component = newComponent();
-		component.setId(newId);
-		setProperties(component);
-		return component;
 	}
 
 	protected void setProperties(UIComponent component)
@@ -82,6 +67,11 @@ public abstract class ComponentTagBase extends UIComponentTag
 		{
 			((EditableValueHolder) component).setValueChangeListener(application.createMethodBinding(value,
 					new Class[] { ValueChangeEvent.class }));
+			return;
+		}
+		if (name.endsWith("Listener") && isValueReference(value))
+		{
+			component.getAttributes().put(name, application.createMethodBinding(value, new Class[] { ActionEvent.class }));
 			return;
 		}
 		if (isValueReference(value))

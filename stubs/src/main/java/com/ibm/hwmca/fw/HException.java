@@ -28,6 +28,41 @@ public class HException extends Exception {
 	}
 
 	/**
+	 * An exception from its serialized form: a serialized Throwable becomes the cause, any other
+	 * bytes are the message text (up to a zero byte).
+	 */
+	public HException(byte[] serialized) {
+		this(textOf(serialized), causeOf(serialized));
+	}
+
+	private static Throwable causeOf(byte[] bytes) {
+		if (bytes != null && bytes.length > 2 && (bytes[0] & 0xff) == 0xAC && (bytes[1] & 0xff) == 0xED) {
+			try {
+				Object o = new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes)).readObject();
+				return o instanceof Throwable ? (Throwable) o : null;
+			} catch (Exception e) {
+				return null;
+			}
+		}
+		return null;
+	}
+
+	private static String textOf(byte[] bytes) {
+		Throwable cause = causeOf(bytes);
+		if (cause != null) {
+			return cause.toString();
+		}
+		if (bytes == null) {
+			return null;
+		}
+		int end = 0;
+		while (end < bytes.length && bytes[end] != 0) {
+			end++;
+		}
+		return new String(bytes, 0, end, java.nio.charset.StandardCharsets.ISO_8859_1);
+	}
+
+	/**
 	 * Adds a line of text that explains the exception further.
 	 */
 	public void add(String text) {

@@ -1,5 +1,18 @@
-// console framework stand-in (panel data beans and task descriptors): ActionDescriptor.
+// Console framework stand-in (panel data beans): ActionDescriptor, an action (menu item) a panel offers.
 package com.ibm.ui.framework;
 
-public class ActionDescriptor {
+public class ActionDescriptor extends AbstractDescriptor {
+
+	private static final long serialVersionUID = 1L;
+
+	private String actionCommand;
+
+	public ActionDescriptor(String name, String title, String actionCommand) {
+		super(name, title);
+		this.actionCommand = actionCommand;
+	}
+
+	public String getActionCommand() {
+		return actionCommand;
+	}
 }

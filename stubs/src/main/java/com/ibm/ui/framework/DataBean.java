@@ -1,5 +1,13 @@
-// console framework stand-in (panel data beans and task descriptors): DataBean.
+// Console framework stand-in (panel data beans): DataBean, the data behind a panel: loaded before it is shown, checked and saved after.
 package com.ibm.ui.framework;
 
 public interface DataBean {
+
+	Capabilities getCapabilities();
+
+	void verifyChanges() throws IllegalUserDataException;
+
+	void load();
+
+	void save();
 }

@@ -1,7 +1,7 @@
-// console framework stand-in (panel data beans and task descriptors): IllegalUserDataException.
+// Console framework stand-in (panel data beans): IllegalUserDataException, what the user entered in a panel is not valid.
 package com.ibm.ui.framework;
 
-public class IllegalUserDataException extends Exception {
+public class IllegalUserDataException extends RuntimeException {
 
 	public IllegalUserDataException() {
 		super();

@@ -1,5 +1,7 @@
-// console framework stand-in (panel data beans and task descriptors): TaskActionListener.
+// Console framework stand-in (panel data beans): TaskActionListener, is told when the user acts on a panel.
 package com.ibm.ui.framework;
 
 public interface TaskActionListener {
+
+	void panelAction(TaskActionEvent event);
 }

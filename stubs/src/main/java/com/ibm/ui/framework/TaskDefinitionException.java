@@ -1,7 +1,9 @@
-// console framework stand-in (panel data beans and task descriptors): TaskDefinitionException.
+// Console framework stand-in (panel data beans): TaskDefinitionException, a panel's definition cannot be used.
 package com.ibm.ui.framework;
 
 public class TaskDefinitionException extends Exception {
+
+	private static final long serialVersionUID = 1L;
 
 	public TaskDefinitionException() {
 		super();

@@ -1,5 +1,26 @@
-// console framework stand-in (panel data beans and task descriptors): TaskSelectionEvent.
+// Console framework stand-in (panel data beans): TaskSelectionEvent, the user changed the selection of a table or list.
 package com.ibm.ui.framework;
 
-public class TaskSelectionEvent {
+import java.util.EventObject;
+
+public class TaskSelectionEvent extends EventObject {
+
+	private static final long serialVersionUID = 1L;
+
+	private final String elementName;
+	private final int[] selectedRows;
+
+	public TaskSelectionEvent(Object source, String elementName, int[] selectedRows) {
+		super(source);
+		this.elementName = elementName;
+		this.selectedRows = selectedRows;
+	}
+
+	public String getElementName() {
+		return elementName;
+	}
+
+	public int[] getSelectedRows() {
+		return selectedRows == null ? new int[0] : selectedRows.clone();
+	}
 }

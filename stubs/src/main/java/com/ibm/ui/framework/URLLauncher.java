@@ -1,5 +1,18 @@
-// console framework stand-in (panel data beans and task descriptors): URLLauncher.
+// Console framework stand-in (panel data beans): URLLauncher, opens a web page for the user of a panel (here: names it on standard output).
 package com.ibm.ui.framework;
 
+import java.net.URL;
+
 public class URLLauncher {
+
+	private URL lastURL;
+
+	public void launchURL(UserTaskManager utm, URL url, String windowName, String features) {
+		lastURL = url;
+		System.out.println("Open " + url + (windowName == null ? "" : " (" + windowName + ")"));
+	}
+
+	public URL getLastURL() {
+		return lastURL;
+	}
 }

@@ -79,7 +79,7 @@ public class CIMClient {
 	}
 
 	public void setInstance(CIMObjectPath path, CIMInstance inst) throws CIMException {
-		CIMInstance old = getInstance(path);
+		CIMInstance old = getInstance(path, false);
 		for (int i = 0; i < inst.getProperties().size(); i++) {
 			CIMProperty prop = (CIMProperty) inst.getProperties().get(i);
 			old.setProperty(prop.getName(), prop.getValue());

@@ -12,7 +12,7 @@ import org.snia.wbem.cim.UnsignedInt8;
  *
  */
 @Deprecated
-public class SRIOVLogicalPort extends PIVirtualSlotDataBean implements Comparable
+public class SRIOVLogicalPort extends PIVirtualSlotDataBean implements Comparable<Object>
 {	
 	public static final String KEY_ADAPTER_ID = "adapter_id";
 	public static final String KEY_LOG_PORT_ID = "logical_port_id";

@@ -18,7 +18,7 @@ import org.snia.wbem.cim.UnsignedInt8;
  */
 public class SRIOVLogicalPort2 
     extends PIDataBean
-    implements Comparable
+    implements Comparable<Object>
 {
     //SRIOV Logical Port keys
     public static final String KEY_LPAR_ID                      = "lpar_id";

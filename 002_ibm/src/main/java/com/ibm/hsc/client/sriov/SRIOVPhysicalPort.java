@@ -7,7 +7,7 @@ import org.snia.wbem.cim.UnsignedInt32;
 import org.snia.wbem.cim.UnsignedInt8;
 
 @Deprecated
-public class SRIOVPhysicalPort extends PIDataBean implements Comparable
+public class SRIOVPhysicalPort extends PIDataBean implements Comparable<Object>
 {
 	public static final String KEY_ADAPTER_ID = "adapter_id";
 	public static final String KEY_PHYS_PORT_ID = "phys_port_id";

@@ -11,7 +11,7 @@ import org.snia.wbem.cim.UnsignedInt8;
  * SR-IOV Physical Port Bean, provides access to base port data and converted
  * data (e.g. string format, percent float, etc.)
  */
-public class SRIOVPhysicalPort2 extends PIDataBean implements Comparable
+public class SRIOVPhysicalPort2 extends PIDataBean implements Comparable<Object>
 {
 
     public static final String KEY_ADAPTER_ID = "adapter_id";

@@ -9,4 +9,9 @@ public class InvalidIDException extends Exception
 	public InvalidIDException(String message) {
 		super(message);
 	}
+
+	public InvalidIDException(String message, Throwable cause)
+	{
+		super(message, cause);
+	}
 }

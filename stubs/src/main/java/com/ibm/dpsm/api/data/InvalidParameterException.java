@@ -9,4 +9,9 @@ public class InvalidParameterException extends Exception
 	public InvalidParameterException(String message) {
 		super(message);
 	}
+
+	public InvalidParameterException(String message, Throwable cause)
+	{
+		super(message, cause);
+	}
 }

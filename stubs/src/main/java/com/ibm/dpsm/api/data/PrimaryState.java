@@ -16,4 +16,10 @@ public enum PrimaryState
 	SUSPENDED,
 	SUSPENDING,
 	WAITING_FOR_INPUT;
+
+	/** The number that stands for this state. */
+	public int getState()
+	{
+		return ordinal();
+	}
 }

@@ -9,4 +9,9 @@ public class SystemException extends Exception
 	public SystemException(String message) {
 		super(message);
 	}
+
+	public SystemException(String message, Throwable cause)
+	{
+		super(message, cause);
+	}
 }

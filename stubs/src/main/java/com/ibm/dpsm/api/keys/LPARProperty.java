@@ -106,4 +106,42 @@ public enum LPARProperty
 	VIRTUAL_OPTICONNECT,
 	VIRTUAL_SERVICE_LED,
 	VTPM_STATE;
+
+	/** The type of this key's value: a number or flag for those so held, else String. */
+	public Class<?> getDataType()
+	{
+		switch (this)
+		{
+		case PRIMARY_STREAMID:
+		case SECONDARY_STREAMID:
+			return java.math.BigInteger.class;
+		case ENT_USAGE:
+		case IS_AME_ENABLED:
+			return Boolean.class;
+		case AME_FACTOR:
+		case CURR_PSP_ID:
+		case CUR_ALLOC_HUGE_PAGE_MEM:
+		case CUR_ALLOC_PROCS:
+		case CUR_MAX_HUGE_PAGE_MEM:
+		case CUR_MAX_PROCS:
+		case CUR_MIN_HUGE_PAGE_MEM:
+		case CUR_MIN_PROCS:
+		case PRIMARY_PSP_ID:
+		case SECONDARY_PSP_ID:
+			return Integer.class;
+		case CURR_ENTITLED_MEM:
+		case CUR_ALLOC_MEM:
+		case CUR_BSR_ARRAYS:
+		case CUR_MAX_MEM:
+		case CUR_MAX_PROC_UNITS:
+		case CUR_MIN_MEM:
+		case CUR_MIN_PROC_UNITS:
+			return Long.class;
+		case CURR_MEM_WEIGHT:
+		case SHARED_POOL_UTILIZATION_AUTHORITY:
+			return Short.class;
+		default:
+			return String.class;
+		}
+	}
 }

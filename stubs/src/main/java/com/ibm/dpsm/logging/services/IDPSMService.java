@@ -68,6 +68,26 @@ public interface IDPSMService
 			log.log(level.toJul(), message, thrown);
 		}
 
+		public void log(Level level, String sourceClass, String sourceMethod, String message)
+		{
+			log.logp(level.toJul(), sourceClass, sourceMethod, message);
+		}
+
+		public void log(Level level, String sourceMethod, String message)
+		{
+			log.logp(level.toJul(), caller().getClassName(), sourceMethod, message);
+		}
+
+		public void entering(String sourceMethod)
+		{
+			log.entering(caller().getClassName(), sourceMethod);
+		}
+
+		public void exiting(String sourceMethod)
+		{
+			log.exiting(caller().getClassName(), sourceMethod);
+		}
+
 		public void entering()
 		{
 			StackTraceElement caller = caller();

@@ -32,9 +32,19 @@ public interface Loggable
 
 	void log(Level level, String message, Throwable thrown);
 
+	void log(Level level, String sourceClass, String sourceMethod, String message);
+
+	/** sourceMethod names the method that logs. */
+	void log(Level level, String sourceMethod, String message);
+
 	void entering();
 
+	/** sourceMethod names the method entered. */
+	void entering(String sourceMethod);
+
 	void exiting();
+
+	void exiting(String sourceMethod);
 
 	void throwing(Throwable thrown);
 }

@@ -17,29 +17,76 @@ import com.ibm.faces.component.UIPanelEx;
  */
 public class HtmlBehavior extends UIPanelEx
 {
+	private String event;
+	private String behaviorAction;
+	private String target;
+	private String targetAction;
+	private String onActionFunction;
+
+	public String getEvent()
+	{
+		return (String) property(event, "event");
+	}
+
 	public void setEvent(String event)
 	{
-		getAttributes().put("event", event);
+		this.event = event;
+	}
+
+	public String getBehaviorAction()
+	{
+		return (String) property(behaviorAction, "behaviorAction");
 	}
 
 	public void setBehaviorAction(String behaviorAction)
 	{
-		getAttributes().put("behaviorAction", behaviorAction);
+		this.behaviorAction = behaviorAction;
+	}
+
+	public String getTarget()
+	{
+		return (String) property(target, "target");
 	}
 
 	public void setTarget(String target)
 	{
-		getAttributes().put("target", target);
+		this.target = target;
+	}
+
+	public String getTargetAction()
+	{
+		return (String) property(targetAction, "targetAction");
 	}
 
 	public void setTargetAction(String targetAction)
 	{
-		getAttributes().put("targetAction", targetAction);
+		this.targetAction = targetAction;
+	}
+
+	public String getOnActionFunction()
+	{
+		return (String) property(onActionFunction, "onActionFunction");
 	}
 
 	public void setOnActionFunction(String onActionFunction)
 	{
-		getAttributes().put("onActionFunction", onActionFunction);
+		this.onActionFunction = onActionFunction;
+	}
+
+	public Object saveState(FacesContext context)
+	{
+		return new Object[] { super.saveState(context), event, behaviorAction, target, targetAction, onActionFunction };
+	}
+
+	public void restoreState(FacesContext context, Object state)
+	{
+		Object[] values = (Object[]) state;
+		super.restoreState(context, values[0]);
+		event = (String) values[1];
+		behaviorAction = (String) values[2];
+		target = (String) values[3];
+		targetAction = (String) values[4];
+		onActionFunction = (String) values[5];
 	}
 
 	public void encodeBegin(FacesContext context) throws IOException

@@ -12,24 +12,64 @@ import com.ibm.faces.component.UIPanelEx;
 
 public class HtmlPanelBox extends UIPanelEx
 {
+	private String layout;
+	private String cellpadding;
+	private String cellspacing;
+	private String style;
+
+	public String getLayout()
+	{
+		return (String) property(layout, "layout");
+	}
+
 	public void setLayout(String layout)
 	{
-		getAttributes().put("layout", layout);
+		this.layout = layout;
+	}
+
+	public String getCellpadding()
+	{
+		return (String) property(cellpadding, "cellpadding");
 	}
 
 	public void setCellpadding(String cellpadding)
 	{
-		getAttributes().put("cellpadding", cellpadding);
+		this.cellpadding = cellpadding;
+	}
+
+	public String getCellspacing()
+	{
+		return (String) property(cellspacing, "cellspacing");
 	}
 
 	public void setCellspacing(String cellspacing)
 	{
-		getAttributes().put("cellspacing", cellspacing);
+		this.cellspacing = cellspacing;
+	}
+
+	public String getStyle()
+	{
+		return (String) property(style, "style");
 	}
 
 	public void setStyle(String style)
 	{
-		getAttributes().put("style", style);
+		this.style = style;
+	}
+
+	public Object saveState(FacesContext context)
+	{
+		return new Object[] { super.saveState(context), layout, cellpadding, cellspacing, style };
+	}
+
+	public void restoreState(FacesContext context, Object state)
+	{
+		Object[] values = (Object[]) state;
+		super.restoreState(context, values[0]);
+		layout = (String) values[1];
+		cellpadding = (String) values[2];
+		cellspacing = (String) values[3];
+		style = (String) values[4];
 	}
 
 	public void encodeBegin(FacesContext context) throws IOException
@@ -38,14 +78,14 @@ public class HtmlPanelBox extends UIPanelEx
 		ResponseWriter writer = context.getResponseWriter();
 		writeAttribute(writer, "width", string("width"));
 		writeAttribute(writer, "border", string("border"));
-		writeAttribute(writer, "cellpadding", string("cellpadding"));
-		writeAttribute(writer, "cellspacing", string("cellspacing"));
+		writeAttribute(writer, "cellpadding", getCellpadding());
+		writeAttribute(writer, "cellspacing", getCellspacing());
 	}
 
 	public void encodeChildren(FacesContext context) throws IOException
 	{
 		ResponseWriter writer = context.getResponseWriter();
-		boolean vertical = "vertical".equalsIgnoreCase(string("layout"));
+		boolean vertical = "pageDirection".equals(getLayout());
 		if (!vertical)
 			writer.startElement("tr", this);
 		for (Iterator<?> kids = getChildren().iterator(); kids.hasNext();)

@@ -10,19 +10,54 @@ import com.ibm.faces.component.UIPanelEx;
 
 public class HtmlPanelDialog extends UIPanelEx
 {
+	private String title;
+	private Boolean initiallyShow;
+	private Boolean showTitleCloseButton;
+
+	public String getTitle()
+	{
+		return (String) property(title, "title");
+	}
+
 	public void setTitle(String title)
 	{
-		getAttributes().put("title", title);
+		this.title = title;
 	}
 
-	public void setInitiallyShow(boolean show)
+	public boolean isInitiallyShow()
 	{
-		getAttributes().put("initiallyShow", Boolean.valueOf(show));
+		Object value = property(initiallyShow, "initiallyShow");
+		return value == null ? false : Boolean.valueOf(value.toString()).booleanValue();
 	}
 
-	public void setShowTitleCloseButton(boolean show)
+	public void setInitiallyShow(boolean initiallyShow)
 	{
-		getAttributes().put("showTitleCloseButton", Boolean.valueOf(show));
+		this.initiallyShow = Boolean.valueOf(initiallyShow);
+	}
+
+	public boolean isShowTitleCloseButton()
+	{
+		Object value = property(showTitleCloseButton, "showTitleCloseButton");
+		return value == null ? true : Boolean.valueOf(value.toString()).booleanValue();
+	}
+
+	public void setShowTitleCloseButton(boolean showTitleCloseButton)
+	{
+		this.showTitleCloseButton = Boolean.valueOf(showTitleCloseButton);
+	}
+
+	public Object saveState(FacesContext context)
+	{
+		return new Object[] { super.saveState(context), title, initiallyShow, showTitleCloseButton };
+	}
+
+	public void restoreState(FacesContext context, Object state)
+	{
+		Object[] values = (Object[]) state;
+		super.restoreState(context, values[0]);
+		title = (String) values[1];
+		initiallyShow = (Boolean) values[2];
+		showTitleCloseButton = (Boolean) values[3];
 	}
 
 	public void encodeBegin(FacesContext context) throws IOException
@@ -33,11 +68,11 @@ public class HtmlPanelDialog extends UIPanelEx
 		writer.writeAttribute("id", id, "id");
 		writeAttribute(writer, "class", string("styleClass"));
 		String style = string("style");
-		writer.writeAttribute("style", (flag("initiallyShow", false) ? "" : "display:none;") + (style == null ? "" : style), "style");
+		writer.writeAttribute("style", (isInitiallyShow() ? "" : "display:none;") + (style == null ? "" : style), "style");
 		writer.startElement("div", this);
 		writer.writeAttribute("class", "panelDialogTitle", null);
-		writer.writeText(string("title") == null ? "" : string("title"), "title");
-		if (flag("showTitleCloseButton", true))
+		writer.writeText(getTitle() == null ? "" : getTitle(), "title");
+		if (isShowTitleCloseButton())
 		{
 			writer.startElement("a", this);
 			writer.writeAttribute("href", "#", null);

@@ -3,13 +3,12 @@ package com.ibm.faces.taglib.html_extended;
 
 import com.ibm.faces.component.html.HtmlAjaxRefresh;
 import com.ibm.faces.taglib.ComponentTagBase;
-import javax.faces.component.UIComponent;
 
 public class AjaxRefreshSubmitTag extends ComponentTagBase
 {
-	protected UIComponent newComponent()
+	public String getComponentType()
 	{
-		return new HtmlAjaxRefresh();
+		return HtmlAjaxRefresh.class.getName();
 	}
 
 	public void setOncomplete(String oncomplete)

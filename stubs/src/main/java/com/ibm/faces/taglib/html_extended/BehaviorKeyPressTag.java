@@ -7,11 +7,15 @@ import javax.faces.component.UIComponent;
 
 public class BehaviorKeyPressTag extends ComponentTagBase
 {
-	protected UIComponent newComponent()
+	public String getComponentType()
 	{
-		HtmlBehavior behavior = new HtmlBehavior();
-		behavior.setEvent("onkeypress");
-		return behavior;
+		return HtmlBehavior.class.getName();
+	}
+
+	protected void setProperties(UIComponent component)
+	{
+		super.setProperties(component);
+		((HtmlBehavior) component).setEvent("onkeypress");
 	}
 
 	public void setBehaviorAction(String behaviorAction)

@@ -3,13 +3,12 @@ package com.ibm.faces.taglib.html_extended;
 
 import com.ibm.faces.component.html.HtmlBehavior;
 import com.ibm.faces.taglib.ComponentTagBase;
-import javax.faces.component.UIComponent;
 
 public class BehaviorTag extends ComponentTagBase
 {
-	protected UIComponent newComponent()
+	public String getComponentType()
 	{
-		return new HtmlBehavior();
+		return HtmlBehavior.class.getName();
 	}
 
 	public void setBehaviorAction(String behaviorAction)

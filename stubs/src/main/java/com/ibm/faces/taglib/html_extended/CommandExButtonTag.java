@@ -3,13 +3,12 @@ package com.ibm.faces.taglib.html_extended;
 
 import com.ibm.faces.component.html.HtmlCommandExButton;
 import com.ibm.faces.taglib.ComponentTagBase;
-import javax.faces.component.UIComponent;
 
 public class CommandExButtonTag extends ComponentTagBase
 {
-	protected UIComponent newComponent()
+	public String getComponentType()
 	{
-		return new HtmlCommandExButton();
+		return HtmlCommandExButton.class.getName();
 	}
 
 	public void setAction(String action)

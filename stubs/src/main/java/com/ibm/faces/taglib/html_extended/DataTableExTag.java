@@ -3,13 +3,12 @@ package com.ibm.faces.taglib.html_extended;
 
 import com.ibm.faces.component.html.HtmlDataTableEx;
 import com.ibm.faces.taglib.ComponentTagBase;
-import javax.faces.component.UIComponent;
 
 public class DataTableExTag extends ComponentTagBase
 {
-	protected UIComponent newComponent()
+	public String getComponentType()
 	{
-		return new HtmlDataTableEx();
+		return HtmlDataTableEx.class.getName();
 	}
 
 	public void setBorder(String border)

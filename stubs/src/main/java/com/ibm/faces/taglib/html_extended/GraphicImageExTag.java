@@ -3,13 +3,12 @@ package com.ibm.faces.taglib.html_extended;
 
 import com.ibm.faces.component.html.HtmlGraphicImageEx;
 import com.ibm.faces.taglib.ComponentTagBase;
-import javax.faces.component.UIComponent;
 
 public class GraphicImageExTag extends ComponentTagBase
 {
-	protected UIComponent newComponent()
+	public String getComponentType()
 	{
-		return new HtmlGraphicImageEx();
+		return HtmlGraphicImageEx.class.getName();
 	}
 
 	public void setAlign(String align)

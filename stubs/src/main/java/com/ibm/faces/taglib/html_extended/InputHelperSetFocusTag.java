@@ -3,13 +3,12 @@ package com.ibm.faces.taglib.html_extended;
 
 import com.ibm.faces.component.html.HtmlInputHelperSetFocus;
 import com.ibm.faces.taglib.ComponentTagBase;
-import javax.faces.component.UIComponent;
 
 public class InputHelperSetFocusTag extends ComponentTagBase
 {
-	protected UIComponent newComponent()
+	public String getComponentType()
 	{
-		return new HtmlInputHelperSetFocus();
+		return HtmlInputHelperSetFocus.class.getName();
 	}
 
 	public void setTarget(String target)

@@ -3,13 +3,12 @@ package com.ibm.faces.taglib.html_extended;
 
 import com.ibm.faces.component.html.HtmlOutputLinkEx;
 import com.ibm.faces.taglib.ComponentTagBase;
-import javax.faces.component.UIComponent;
 
 public class OutputLinkExTag extends ComponentTagBase
 {
-	protected UIComponent newComponent()
+	public String getComponentType()
 	{
-		return new HtmlOutputLinkEx();
+		return HtmlOutputLinkEx.class.getName();
 	}
 
 	public void setOnclick(String onclick)

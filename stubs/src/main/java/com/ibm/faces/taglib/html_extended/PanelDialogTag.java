@@ -3,13 +3,12 @@ package com.ibm.faces.taglib.html_extended;
 
 import com.ibm.faces.component.html.HtmlPanelDialog;
 import com.ibm.faces.taglib.ComponentTagBase;
-import javax.faces.component.UIComponent;
 
 public class PanelDialogTag extends ComponentTagBase
 {
-	protected UIComponent newComponent()
+	public String getComponentType()
 	{
-		return new HtmlPanelDialog();
+		return HtmlPanelDialog.class.getName();
 	}
 
 	public void setShowTitleCloseButton(String showTitleCloseButton)

@@ -1,5 +1,14 @@
-// console framework stand-in (managed object model): CvManagedObjectManager.
+// Console framework stand-in (managed object model): CvManagedObjectManager, the registry of the managed systems' objects (the console's ManagedObjectManager).
 package com.ibm.hmc.cv.mom;
 
-public class CvManagedObjectManager {
+import com.ibm.hwmca.fw.managed.ManagedObjectManager;
+
+public class CvManagedObjectManager extends ManagedObjectManager {
+
+	public CvManagedObjectManager() {
+	}
+
+	public static CvManagedObjectManager getManagedObjectManager() {
+		return (CvManagedObjectManager) ManagedObjectManager.getManagedObjectManager();
+	}
 }

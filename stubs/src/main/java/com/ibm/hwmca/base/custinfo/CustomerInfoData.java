@@ -1,5 +1,24 @@
-// console framework stand-in: CustomerInfoData.
+// Console framework stand-in: CustomerInfoData, the customer's account data entered on the console.
 package com.ibm.hwmca.base.custinfo;
 
-public class CustomerInfoData {
+import java.io.Serializable;
+import java.util.Properties;
+
+public class CustomerInfoData implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private final Properties data;
+
+	public CustomerInfoData(Properties data) {
+		this.data = data;
+	}
+
+	public String getAcctCustNumber() {
+		return data.getProperty("acctCustNumber", "");
+	}
+
+	public String getCompanyName() {
+		return data.getProperty("companyName", "");
+	}
 }

@@ -1,5 +1,19 @@
-// console framework stand-in: RemoteServiceData.
+// Console framework stand-in: RemoteServiceData, the console's remote service (call home) settings.
 package com.ibm.hwmca.base.remsrv;
 
-public class RemoteServiceData {
+import java.io.Serializable;
+
+public class RemoteServiceData implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private boolean enabled;
+
+	public boolean isEnabled() {
+		return enabled;
+	}
+
+	public void setEnabled(boolean enabled) {
+		this.enabled = enabled;
+	}
 }

@@ -1,5 +1,13 @@
-// console framework stand-in: BaseMessageTitle.
+// Console framework stand-in: BaseMessageTitle, a title from the console's base message bundle.
 package com.ibm.hwmca.base.util;
 
-public class BaseMessageTitle {
+import com.ibm.hwmca.fw.util.LocalizableText;
+
+public class BaseMessageTitle extends LocalizableText {
+
+	private static final long serialVersionUID = 1L;
+
+	public BaseMessageTitle(String key) {
+		super(BaseTextBundle.getBundleName(), key);
+	}
 }

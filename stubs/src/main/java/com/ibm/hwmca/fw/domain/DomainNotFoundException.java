@@ -1,17 +1,13 @@
-// console framework stand-in: DomainNotFoundException.
+// Console framework stand-in: DomainNotFoundException, no analysis domain is known by the name given.
 package com.ibm.hwmca.fw.domain;
 
-public class DomainNotFoundException extends com.ibm.hwmca.fw.HException {
+import com.ibm.hwmca.fw.HException;
 
-	public DomainNotFoundException() {
-		super();
-	}
+public class DomainNotFoundException extends HException {
 
-	public DomainNotFoundException(String message) {
-		super(message);
-	}
+	private static final long serialVersionUID = 1L;
 
-	public DomainNotFoundException(Throwable cause) {
-		super(cause);
+	public DomainNotFoundException(String name) {
+		super(name);
 	}
 }

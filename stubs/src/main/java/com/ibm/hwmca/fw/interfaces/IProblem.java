@@ -1,4 +1,4 @@
-// console framework stand-in: IProblem.
+// Console framework stand-in: IProblem, a problem that problem analysis opened (the type the framework knows it by).
 package com.ibm.hwmca.fw.interfaces;
 
 public interface IProblem {

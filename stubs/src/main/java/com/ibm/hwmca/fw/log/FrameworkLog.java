@@ -26,6 +26,14 @@ public class FrameworkLog extends Log {
 		}
 	}
 
+	public FrameworkLog(ClassLogInfo info, short user, short errorId, int reasonCode) {
+		this(info, user, errorId, reasonCode, null);
+	}
+
+	public FrameworkLog(ClassLogInfo info, short errorId) {
+		this(info, (short) 0, errorId, 0, null);
+	}
+
 	public FrameworkLog(ClassLogInfo info, short errorId, Throwable thrown) {
 		this(info, (short) 0, errorId, 0, thrown);
 	}

@@ -1,17 +1,20 @@
-// console framework stand-in: MediaServicesUtilException.
+// Console framework stand-in: MediaServicesUtilException, a media (DVD, USB) operation failed, with the kind of error as a number.
 package com.ibm.hwmca.fw.mediasvc;
 
-public class MediaServicesUtilException extends com.ibm.hwmca.fw.HException {
+import com.ibm.hwmca.fw.HException;
 
-	public MediaServicesUtilException() {
-		super();
-	}
+public class MediaServicesUtilException extends HException {
 
-	public MediaServicesUtilException(String message) {
+	private static final long serialVersionUID = 1L;
+
+	private final int errorType;
+
+	public MediaServicesUtilException(int errorType, String message) {
 		super(message);
+		this.errorType = errorType;
 	}
 
-	public MediaServicesUtilException(Throwable cause) {
-		super(cause);
+	public int getErrorType() {
+		return errorType;
 	}
 }

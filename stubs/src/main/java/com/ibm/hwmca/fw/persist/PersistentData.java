@@ -1,5 +1,7 @@
-// console framework stand-in: PersistentData.
+// Console framework stand-in: PersistentData, the stored form of an object (serializable fields only).
 package com.ibm.hwmca.fw.persist;
 
-public interface PersistentData {
+import java.io.Serializable;
+
+public interface PersistentData extends Serializable {
 }

@@ -1,5 +1,7 @@
-// console framework stand-in: CompletionReportCode.
+// Console framework stand-in: CompletionReportCode, how a requested piece of work ended.
 package com.ibm.hwmca.fw.report;
 
-public class CompletionReportCode {
+public enum CompletionReportCode {
+	SUCCESS,
+	FAIL
 }

@@ -1,5 +1,21 @@
-// console framework stand-in: SysInfoData.
+// Console framework stand-in: SysInfoData, system information shown for a managed object.
 package com.ibm.hwmca.fw.sysinfo;
 
-public class SysInfoData {
+import com.ibm.hwmca.fw.managed.ObjectId;
+
+import java.io.Serializable;
+
+public class SysInfoData implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private final ObjectId objectId;
+
+	public SysInfoData(ObjectId objectId) {
+		this.objectId = objectId;
+	}
+
+	public ObjectId getObjectId() {
+		return objectId;
+	}
 }

@@ -22,14 +22,17 @@ public class ClientUserContext extends UserContext {
 	}
 
 	/**
-	 * The context of the current thread, or the console's own when none is attached.
+	 * The context of the current thread.
 	 */
-	public static UserContext getUserContext() {
+	public static UserContext getUserContext() throws NullContextException {
 		UserContext current = getCurrentUserContext();
-		return current == null ? SYSTEM : current;
+		if (current == null) {
+			throw new NullContextException("no user context on thread " + Thread.currentThread().getName());
+		}
+		return current;
 	}
 
-	public static Locale staticGetLocale() {
+	public static Locale staticGetLocale() throws NullContextException {
 		return getUserContext().getLocale();
 	}
 

@@ -1,17 +1,13 @@
-// console framework stand-in: NullContextException.
+// Console framework stand-in: NullContextException, no user context is attached to the thread.
 package com.ibm.hwmca.fw.system;
 
-public class NullContextException extends com.ibm.hwmca.fw.HException {
+import com.ibm.hwmca.fw.HException;
 
-	public NullContextException() {
-		super();
-	}
+public class NullContextException extends HException {
+
+	private static final long serialVersionUID = 1L;
 
 	public NullContextException(String message) {
 		super(message);
-	}
-
-	public NullContextException(Throwable cause) {
-		super(cause);
 	}
 }

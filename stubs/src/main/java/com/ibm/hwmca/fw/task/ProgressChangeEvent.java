@@ -1,5 +1,20 @@
-// console framework stand-in: ProgressChangeEvent.
+// Console framework stand-in: ProgressChangeEvent, the text of a running step changed.
 package com.ibm.hwmca.fw.task;
 
-public class ProgressChangeEvent {
+import java.util.EventObject;
+
+public class ProgressChangeEvent extends EventObject {
+
+	private static final long serialVersionUID = 1L;
+
+	private final String text;
+
+	public ProgressChangeEvent(Object source, String text) {
+		super(source);
+		this.text = text;
+	}
+
+	public String getText() {
+		return text;
+	}
 }

@@ -1,5 +1,26 @@
-// console framework stand-in: ProgressStartEvent.
+// Console framework stand-in: ProgressStartEvent, a long-running step started.
 package com.ibm.hwmca.fw.task;
 
-public class ProgressStartEvent {
+import java.util.EventObject;
+
+public class ProgressStartEvent extends EventObject {
+
+	private static final long serialVersionUID = 1L;
+
+	private final String title;
+	private final int total;
+
+	public ProgressStartEvent(Object source, String title, int total) {
+		super(source);
+		this.title = title;
+		this.total = total;
+	}
+
+	public String getTitle() {
+		return title;
+	}
+
+	public int getTotal() {
+		return total;
+	}
 }

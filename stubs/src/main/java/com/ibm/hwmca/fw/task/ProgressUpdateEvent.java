@@ -1,5 +1,20 @@
-// console framework stand-in: ProgressUpdateEvent.
+// Console framework stand-in: ProgressUpdateEvent, a running step made progress.
 package com.ibm.hwmca.fw.task;
 
-public class ProgressUpdateEvent {
+import java.util.EventObject;
+
+public class ProgressUpdateEvent extends EventObject {
+
+	private static final long serialVersionUID = 1L;
+
+	private final int done;
+
+	public ProgressUpdateEvent(Object source, int done) {
+		super(source);
+		this.done = done;
+	}
+
+	public int getDone() {
+		return done;
+	}
 }

@@ -50,6 +50,13 @@ public class UserContext {
 		return userid;
 	}
 
+	/**
+	 * The user and the host, as "userid[host]".
+	 */
+	public String getName() {
+		return userid + "[" + host + "]";
+	}
+
 	public String getHost() {
 		return host;
 	}

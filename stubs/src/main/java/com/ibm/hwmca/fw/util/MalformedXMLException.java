@@ -1,7 +1,7 @@
-// console framework stand-in: MalformedXMLException.
+// Console framework stand-in: MalformedXMLException, an XML file does not have the form its reader expects.
 package com.ibm.hwmca.fw.util;
 
-public class MalformedXMLException extends com.ibm.hwmca.fw.HException {
+public class MalformedXMLException extends XMLParsingException {
 
 	public MalformedXMLException() {
 		super();

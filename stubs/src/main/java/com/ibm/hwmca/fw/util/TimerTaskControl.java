@@ -1,5 +1,12 @@
-// console framework stand-in: TimerTaskControl.
+// Console framework stand-in: TimerTaskControl, the handle of a scheduled timer task.
 package com.ibm.hwmca.fw.util;
 
 public interface TimerTaskControl {
+
+	/**
+	 * Stops the task from running again.
+	 */
+	void cancel();
+
+	boolean isCancelled();
 }

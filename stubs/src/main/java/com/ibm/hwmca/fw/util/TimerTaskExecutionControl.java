@@ -1,5 +1,10 @@
-// console framework stand-in: TimerTaskExecutionControl.
+// Console framework stand-in: TimerTaskExecutionControl, what a running timer task can ask of its schedule.
 package com.ibm.hwmca.fw.util;
 
-public interface TimerTaskExecutionControl {
+public interface TimerTaskExecutionControl extends TimerTaskControl {
+
+	/**
+	 * How many times the task has run before this run.
+	 */
+	long getRunCount();
 }

@@ -1,4 +1,4 @@
-// Console framework stand-in: Trace, the framework's trace writer; com.ibm.hsc.common.util.Trace of the client layer hands its lines on to it.
+// Console framework stand-in: Trace, the framework's trace (level, mask filter, object dump, trace file); com.ibm.hsc.common.util.Trace of the client layer keeps its own level and hands its lines on to it.
 package com.ibm.hwmca.fw.util;
 
 import java.io.FileOutputStream;
@@ -14,8 +14,8 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Writes trace lines to the file named by the system property hwmca.trace.file, or to
- * standard error. A trace mask has eight letters; its last letter gives the level at which it is
+ * Writes trace lines to the file named by the system property hwmca.trace.file ("-": standard
+ * error; default: console-trace.log in java.io.tmpdir). A trace mask has eight letters; its last letter gives the level at which it is
  * written: T (TRACE), F (FDEBUG) or D (DEBUG). LEVEL holds the level in force; it starts from the
  * system property hwmca.trace.level (a number or one of the names) and is 0 (nothing traced) by
  * default.
@@ -30,7 +30,8 @@ public class Trace {
 	/** The trace level in force; callers test it before building a costly trace line. */
 	public static int LEVEL = levelOf(System.getProperty("hwmca.trace.level"), OFF);
 
-	private static PrintStream out = openOutput(System.getProperty("hwmca.trace.file"));
+	private static PrintStream out = openOutput(System.getProperty("hwmca.trace.file",
+		new java.io.File(System.getProperty("java.io.tmpdir"), "console-trace.log").getPath()));
 
 	/**
 	 * Returns the level named by text (a number, TRACE, FDEBUG or DEBUG), or dflt.
@@ -206,7 +207,7 @@ public class Trace {
 	}
 
 	private static PrintStream openOutput(String file) {
-		if (file != null && file.length() > 0) {
+		if (file != null && file.length() > 0 && !"-".equals(file)) {
 			try {
 				return new PrintStream(new FileOutputStream(file, true), true, "UTF-8");
 			} catch (IOException e) {

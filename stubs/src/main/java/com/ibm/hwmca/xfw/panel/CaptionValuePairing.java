@@ -1,5 +1,43 @@
-// console framework stand-in: CaptionValuePairing.
+// Console framework stand-in: CaptionValuePairing, a caption and the value shown beside it in a panel, with how it is displayed.
 package com.ibm.hwmca.xfw.panel;
 
-public class CaptionValuePairing {
+import com.ibm.hwmca.fw.util.LocalizableText;
+
+import java.io.Serializable;
+
+public class CaptionValuePairing implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private final LocalizableText caption;
+	private final Object value;
+	private int displayMode;
+
+	public CaptionValuePairing(LocalizableText caption, Object value) {
+		this.caption = caption;
+		this.value = value;
+	}
+
+	public LocalizableText getCaption() {
+		return caption;
+	}
+
+	/**
+	 * The value: its toString is the text shown.
+	 */
+	public Object getValue() {
+		return value;
+	}
+
+	public int getDisplayMode() {
+		return displayMode;
+	}
+
+	public void setDisplayMode(int displayMode) {
+		this.displayMode = displayMode;
+	}
+
+	public String toString() {
+		return caption + ": " + value;
+	}
 }

@@ -31,7 +31,7 @@ public class DataStore {
 	/**
 	 * Gives an object the id it had in a saved plan.
 	 */
-	synchronized void setID(SystemObject so, String id) {
+	public synchronized void setID(SystemObject so, String id) {
 		objects.remove(so.getID());
 		so.setID(id);
 		objects.put(id, so);

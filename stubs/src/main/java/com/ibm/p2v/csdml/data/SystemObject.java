@@ -56,10 +56,16 @@ public abstract class SystemObject {
 	}
 
 	/**
-	 * @return true when this object's type is type or a subtype of it
+	 * @return true when this object is of the category and its type is type or a subtype of it;
+	 *         the type of the category's root class (such as "Hardware") covers the whole category
 	 */
 	public boolean isOfType(int category, String type) {
-		return getCategory() == category && (getType().equals(type) || getType().startsWith(type + ":"));
+		Class root = getClass();
+		while (root.getSuperclass() != SystemObject.class) {
+			root = root.getSuperclass();
+		}
+		return getCategory() == category
+				&& (getType().equals(type) || getType().startsWith(type + ":") || root.getSimpleName().equals(type));
 	}
 
 	public SystemObject getParent() {
@@ -84,6 +90,30 @@ public abstract class SystemObject {
 	public void removeChild(SystemObject child) {
 		if (children.remove(child)) {
 			child.parent = null;
+		}
+	}
+
+	/**
+	 * @return the children of the category whose type is type or a subtype of it
+	 */
+	public List getChildren(int category, String type) {
+		List<SystemObject> list = new ArrayList<SystemObject>();
+		for (SystemObject child : children) {
+			if (child.isOfType(category, type)) {
+				list.add(child);
+			}
+		}
+		return list;
+	}
+
+	/**
+	 * Removes the child with the id.
+	 */
+	public void removeChild(String id) {
+		for (SystemObject child : new ArrayList<SystemObject>(children)) {
+			if (child.getID().equals(id)) {
+				removeChild(child);
+			}
 		}
 	}
 
@@ -161,19 +191,55 @@ public abstract class SystemObject {
 		return new ArrayList<Reference>(refs);
 	}
 
-	protected <T> List<T> getReferencesOf(String refType, Class<T> c) {
-		List<T> list = new ArrayList<T>();
+	/**
+	 * @return the references to objects of the category whose type is type or a subtype of it
+	 */
+	public List getRefs(int category, String type) {
+		List<Reference> list = new ArrayList<Reference>();
 		for (Reference ref : refs) {
-			if (ref.get_refType().equals(refType) && c.isInstance(ref.get_systemObject())) {
-				list.add(c.cast(ref.get_systemObject()));
+			if (ref.get_systemObject().isOfType(category, type)) {
+				list.add(ref);
 			}
 		}
 		return list;
 	}
 
+	/**
+	 * @param refType the reference type, or null for any
+	 * @return the references of the type to objects of class c, or null when there are none
+	 */
+	protected List<Reference> getReferencesOf(String refType, Class c) {
+		List<Reference> list = new ArrayList<Reference>();
+		for (Reference ref : refs) {
+			if ((refType == null || ref.get_refType().equals(refType)) && c.isInstance(ref.get_systemObject())) {
+				list.add(ref);
+			}
+		}
+		return list.isEmpty() ? null : list;
+	}
+
+	/**
+	 * @param refType the reference type, or null for any
+	 * @return the first object of class c referred to by a reference of the type, or null
+	 */
 	protected <T> T getReferenceOf(String refType, Class<T> c) {
-		List<T> list = getReferencesOf(refType, c);
-		return list.isEmpty() ? null : list.get(0);
+		List<Reference> list = getReferencesOf(refType, c);
+		return list == null ? null : c.cast(list.get(0).get_systemObject());
+	}
+
+	/**
+	 * Replaces the references to objects of class c with one of the type (the target's type, if
+	 * null) to target (none, if target is null).
+	 */
+	protected void setReferenceOf(Class c, String refType, SystemObject target) {
+		for (Iterator<Reference> it = refs.iterator(); it.hasNext();) {
+			if (c.isInstance(it.next().get_systemObject())) {
+				it.remove();
+			}
+		}
+		if (target != null) {
+			addReference(refType == null ? target.getType() : refType, target);
+		}
 	}
 
 	public void addReference(String refType, SystemObject target) {
@@ -196,6 +262,13 @@ public abstract class SystemObject {
 
 	public void removeAllReferences() {
 		refs.clear();
+	}
+
+	/**
+	 * Removes the references to objects of the category whose type is type or a subtype of it.
+	 */
+	public void removeAllReferences(int category, String type) {
+		refs.removeAll(getRefs(category, type));
 	}
 
 	/**

@@ -3,13 +3,12 @@ package com.ibm.usmi.console.widgets;
 
 import com.ibm.faces.taglib.ComponentTagBase;
 import com.ibm.usmi.console.widgets.messagebox.UIMessageBox;
-import javax.faces.component.UIComponent;
 
 public class MessageBoxTag extends ComponentTagBase
 {
-	protected UIComponent newComponent()
+	public String getComponentType()
 	{
-		return new UIMessageBox();
+		return UIMessageBox.class.getName();
 	}
 
 	public void setCloseLinkVisible(String closeLinkVisible)

@@ -2,13 +2,12 @@
 package com.ibm.usmi.console.widgets;
 
 import com.ibm.faces.taglib.ComponentTagBase;
-import javax.faces.component.UIComponent;
 
 public class NavigatorTag extends ComponentTagBase
 {
-	protected UIComponent newComponent()
+	public String getComponentType()
 	{
-		return new UINavigator();
+		return UINavigator.class.getName();
 	}
 
 	public void setHomeID(String homeID)

@@ -1,6 +1,8 @@
-// Stand-in for the web console framework: UIUsmcOutputLabel.
+// Stand-in for the web console framework: UIUsmcOutputLabel (usmc:outputLabel), a label (rendered as the standard one).
 package com.ibm.usmi.console.widgets;
 
-public class UIUsmcOutputLabel extends javax.faces.component.html.HtmlOutputLabel
+import javax.faces.component.html.HtmlOutputLabel;
+
+public class UIUsmcOutputLabel extends HtmlOutputLabel
 {
 }

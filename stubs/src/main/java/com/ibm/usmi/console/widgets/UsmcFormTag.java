@@ -2,14 +2,13 @@
 package com.ibm.usmi.console.widgets;
 
 import com.ibm.faces.taglib.ComponentTagBase;
-import javax.faces.component.UIComponent;
 import javax.faces.component.html.HtmlForm;
 
 public class UsmcFormTag extends ComponentTagBase
 {
-	protected UIComponent newComponent()
+	public String getComponentType()
 	{
-		return new HtmlForm();
+		return HtmlForm.COMPONENT_TYPE;
 	}
 
 	public void setIncludeDynamicRefresh(String includeDynamicRefresh)

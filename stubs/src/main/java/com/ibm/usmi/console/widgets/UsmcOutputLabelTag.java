@@ -2,13 +2,12 @@
 package com.ibm.usmi.console.widgets;
 
 import com.ibm.faces.taglib.ComponentTagBase;
-import javax.faces.component.UIComponent;
 
 public class UsmcOutputLabelTag extends ComponentTagBase
 {
-	protected UIComponent newComponent()
+	public String getComponentType()
 	{
-		return new UIUsmcOutputLabel();
+		return UIUsmcOutputLabel.class.getName();
 	}
 
 	public void setFor(String forId)

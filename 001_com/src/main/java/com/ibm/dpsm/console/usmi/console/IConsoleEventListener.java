@@ -34,4 +34,8 @@ public interface IConsoleEventListener
 	 * @return true if the content needs a dynamic refresh
 	 */
 	boolean updateConsoleProps(Event event);
+	/**
+	 * @return the last event handed to updateConsoleProps
+	 */
+	Event getEvent();
 }

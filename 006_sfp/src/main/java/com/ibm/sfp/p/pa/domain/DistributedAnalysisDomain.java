@@ -11,6 +11,8 @@ import com.ibm.sfp.p.pa.event.InitialDDETimeoutEvent;
 import com.ibm.sfp.p.pa.event.InitializationTimeoutEvent;
 import com.ibm.sfp.p.pa.event.ProblemAnalysisEventManager;
 import com.ibm.sfp.p.pa.problem.CommonProblem;
+import com.ibm.sfp.p.pa.problem.CommonProblemGuts;
+import com.ibm.sfp.p.pa.problem.DistributedProblemReplicator;
 import com.ibm.sfp.p.pa.problem.Problem;
 import com.ibm.sfp.p.pa.problem.ProblemDataSyncThread;
 import com.ibm.sfp.p.pa.problem.ProblemManager;
@@ -351,6 +353,12 @@ public abstract class DistributedAnalysisDomain extends DistributedDomain
 				if (problem != null) {
 					pm.primaryClose(problem);
 				}
+			} catch (Exception e) {
+				Trace.trace(TRACE_MASKT, e);
+			}
+		} else if (DistributedProblemReplicator.PART_DAD_PROB_REPLICATE.equals(partition)) {
+			try {
+				DistributedProblemReplicator.receiveProblem((CommonProblemGuts) msg.getData());
 			} catch (Exception e) {
 				Trace.trace(TRACE_MASKT, e);
 			}

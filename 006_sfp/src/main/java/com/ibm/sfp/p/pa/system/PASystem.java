@@ -322,6 +322,10 @@ public class PASystem implements Serializable, Persistable, XMLEncodeable, MOWra
 		psPD.moid = moid;
 	}
 
+	public ObjectId getMOID(){
+		return psPD.moid;
+	}
+
 
 	/*
 	 * (non-Javadoc)

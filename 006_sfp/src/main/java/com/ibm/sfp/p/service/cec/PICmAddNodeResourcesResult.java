@@ -1,6 +1,7 @@
 package com.ibm.sfp.p.service.cec;
 
 import com.ibm.hsc.common.exceptions.PIHscClientException;
+import com.ibm.hsc.common.util.PICmConstants;
 import com.ibm.hsc.common.util.PropertyBean;
 
 import java.util.Map;

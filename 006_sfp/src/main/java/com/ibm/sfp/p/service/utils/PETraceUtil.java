@@ -254,6 +254,20 @@ public class PETraceUtil
      }
 
      /**
+      * As trace(Map, ...) for user data held in an Object reference.
+      */
+     public void trace( Object mapOfUserData, 
+                        int iTraceLevel, 
+                        String strTraceMask, 
+                        String strPrefix, 
+                        String strTraceObjectName, 
+                        TraceUtilFormat traceFormat, 
+                        Object obj )
+     {
+          trace( (Map) mapOfUserData, iTraceLevel, strTraceMask, strPrefix, strTraceObjectName, traceFormat, obj );
+     }
+
+     /**
       * Trace any object.<br>
       * Objects may be any of the following -
       * <ul>

@@ -1,5 +1,19 @@
-// console framework stand-in: HtmlViewer.
+// Console framework stand-in: HtmlViewer, shows an HTML page to the user (here: names the page's file on standard output).
 package com.ibm.hwmca.fw.panel.htmlviewer;
 
+import java.io.File;
+
 public class HtmlViewer {
+
+	private HtmlViewerParms shown;
+
+	public void show(HtmlViewerParms parms) {
+		shown = parms;
+		String base = parms.getContentBasePath() == null ? "" : parms.getContentBasePath();
+		System.out.println(parms.getWindowTitle() + ": " + new File(base, parms.getTargetUrl()).getPath());
+	}
+
+	public HtmlViewerParms getShown() {
+		return shown;
+	}
 }

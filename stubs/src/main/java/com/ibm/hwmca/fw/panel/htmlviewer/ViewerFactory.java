@@ -1,5 +1,9 @@
-// console framework stand-in: ViewerFactory.
+// Console framework stand-in: ViewerFactory, gives the HTML viewer.
 package com.ibm.hwmca.fw.panel.htmlviewer;
 
 public class ViewerFactory {
+
+	public static HtmlViewer getViewer() {
+		return new HtmlViewer();
+	}
 }

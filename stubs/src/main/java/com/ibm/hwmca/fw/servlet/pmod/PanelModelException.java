@@ -1,11 +1,11 @@
-// console framework stand-in: PanelModelException.
+// Console framework stand-in (panel model of the web panels): PanelModelException, a panel model could not be built or shown.
 package com.ibm.hwmca.fw.servlet.pmod;
 
-public class PanelModelException extends com.ibm.hwmca.fw.HException {
+import com.ibm.hwmca.fw.HException;
 
-	public PanelModelException() {
-		super();
-	}
+public class PanelModelException extends HException {
+
+	private static final long serialVersionUID = 1L;
 
 	public PanelModelException(String message) {
 		super(message);

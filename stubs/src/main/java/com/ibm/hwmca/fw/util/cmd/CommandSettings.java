@@ -1,5 +1,41 @@
-// console framework stand-in: CommandSettings.
+// Console framework stand-in: CommandSettings, how a local command is run: whether it is traced, its time limit and working directory.
 package com.ibm.hwmca.fw.util.cmd;
 
+import java.io.File;
+
 public class CommandSettings {
+
+	private boolean traceCmd = true;
+	private long timeoutMillis;
+	private File workingDirectory;
+
+	public boolean isTraceCmd() {
+		return traceCmd;
+	}
+
+	/**
+	 * Whether the command line is written to the trace (off for lines holding passwords).
+	 */
+	public void setTraceCmd(boolean traceCmd) {
+		this.traceCmd = traceCmd;
+	}
+
+	public long getTimeoutMillis() {
+		return timeoutMillis;
+	}
+
+	/**
+	 * The time the command may take (0: no limit).
+	 */
+	public void setTimeoutMillis(long timeoutMillis) {
+		this.timeoutMillis = timeoutMillis;
+	}
+
+	public File getWorkingDirectory() {
+		return workingDirectory;
+	}
+
+	public void setWorkingDirectory(File workingDirectory) {
+		this.workingDirectory = workingDirectory;
+	}
 }

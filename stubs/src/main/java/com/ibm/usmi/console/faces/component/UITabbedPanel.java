@@ -1,6 +1,44 @@
-// Stand-in for the web console framework: UITabbedPanel.
+// Stand-in for the web console framework: UITabbedPanel (usmc:tabbedPanel), a strip of the handler's tabs (the one shown marked), then the panel's body.
 package com.ibm.usmi.console.faces.component;
 
-public class UITabbedPanel extends com.ibm.faces.component.UIPanelEx
+import java.io.IOException;
+
+import javax.faces.context.FacesContext;
+import javax.faces.context.ResponseWriter;
+
+import com.ibm.faces.component.UIPanelEx;
+import com.ibm.usmi.console.faces.model.AbstractTabbedPanelHandler;
+import com.ibm.usmi.console.faces.model.IPage;
+import com.ibm.usmi.console.faces.model.ITabbedPanelPage;
+
+public class UITabbedPanel extends UIPanelEx
 {
+	public void encodeBegin(FacesContext context) throws IOException
+	{
+		ResponseWriter writer = context.getResponseWriter();
+		startElement(context, "div");
+		Object handler = getAttributes().get("handler");
+		if (!(handler instanceof AbstractTabbedPanelHandler) || ((AbstractTabbedPanelHandler) handler).getBeans() == null)
+			return;
+		AbstractTabbedPanelHandler tabs = (AbstractTabbedPanelHandler) handler;
+		writer.startElement("ul", this);
+		writer.writeAttribute("class", "tabbedPanelTabs", null);
+		for (IPage page : tabs.getBeans().getPages())
+		{
+			if (page.isHidden())
+				continue;
+			writer.startElement("li", this);
+			if (page.getPageName() != null && page.getPageName().equals(tabs.getCurrentTab()))
+				writer.writeAttribute("class", "selected", null);
+			String title = page instanceof ITabbedPanelPage ? ((ITabbedPanelPage) page).getPropertiesTabTitle() : null;
+			writer.writeText(title != null ? title : String.valueOf(page.getPageName()), null);
+			writer.endElement("li");
+		}
+		writer.endElement("ul");
+	}
+
+	public void encodeEnd(FacesContext context) throws IOException
+	{
+		context.getResponseWriter().endElement("div");
+	}
 }

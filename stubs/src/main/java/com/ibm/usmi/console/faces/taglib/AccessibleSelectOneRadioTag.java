@@ -2,14 +2,13 @@
 package com.ibm.usmi.console.faces.taglib;
 
 import com.ibm.faces.taglib.ComponentTagBase;
-import javax.faces.component.UIComponent;
 import javax.faces.component.html.HtmlSelectOneRadio;
 
 public class AccessibleSelectOneRadioTag extends ComponentTagBase
 {
-	protected UIComponent newComponent()
+	public String getComponentType()
 	{
-		return new HtmlSelectOneRadio();
+		return HtmlSelectOneRadio.COMPONENT_TYPE;
 	}
 
 	public void setDisabled(String disabled)

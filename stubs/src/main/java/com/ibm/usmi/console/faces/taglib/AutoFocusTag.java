@@ -3,12 +3,11 @@ package com.ibm.usmi.console.faces.taglib;
 
 import com.ibm.faces.component.html.HtmlInputHelperSetFocus;
 import com.ibm.faces.taglib.ComponentTagBase;
-import javax.faces.component.UIComponent;
 
 public class AutoFocusTag extends ComponentTagBase
 {
-	protected UIComponent newComponent()
+	public String getComponentType()
 	{
-		return new HtmlInputHelperSetFocus();
+		return HtmlInputHelperSetFocus.class.getName();
 	}
 }

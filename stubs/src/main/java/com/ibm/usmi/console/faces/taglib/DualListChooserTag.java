@@ -3,13 +3,12 @@ package com.ibm.usmi.console.faces.taglib;
 
 import com.ibm.faces.taglib.ComponentTagBase;
 import com.ibm.usmi.console.faces.component.UIDualListChooser;
-import javax.faces.component.UIComponent;
 
 public class DualListChooserTag extends ComponentTagBase
 {
-	protected UIComponent newComponent()
+	public String getComponentType()
 	{
-		return new UIDualListChooser();
+		return UIDualListChooser.class.getName();
 	}
 
 	public void setAddType(String addType)

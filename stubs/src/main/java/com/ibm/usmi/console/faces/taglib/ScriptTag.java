@@ -3,13 +3,12 @@ package com.ibm.usmi.console.faces.taglib;
 
 import com.ibm.faces.taglib.ComponentTagBase;
 import com.ibm.usmi.console.faces.component.UIScript;
-import javax.faces.component.UIComponent;
 
 public class ScriptTag extends ComponentTagBase
 {
-	protected UIComponent newComponent()
+	public String getComponentType()
 	{
-		return new UIScript();
+		return UIScript.class.getName();
 	}
 
 	public void setType(String type)

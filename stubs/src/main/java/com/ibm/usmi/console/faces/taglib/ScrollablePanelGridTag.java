@@ -2,14 +2,13 @@
 package com.ibm.usmi.console.faces.taglib;
 
 import com.ibm.faces.taglib.ComponentTagBase;
-import javax.faces.component.UIComponent;
 import javax.faces.component.html.HtmlPanelGrid;
 
 public class ScrollablePanelGridTag extends ComponentTagBase
 {
-	protected UIComponent newComponent()
+	public String getComponentType()
 	{
-		return new HtmlPanelGrid();
+		return HtmlPanelGrid.COMPONENT_TYPE;
 	}
 
 	public void setColumns(String columns)

@@ -3,13 +3,12 @@ package com.ibm.usmi.console.faces.taglib;
 
 import com.ibm.faces.taglib.ComponentTagBase;
 import com.ibm.usmi.console.faces.component.UITabbedPanel;
-import javax.faces.component.UIComponent;
 
 public class TabbedPanelTag extends ComponentTagBase
 {
-	protected UIComponent newComponent()
+	public String getComponentType()
 	{
-		return new UITabbedPanel();
+		return UITabbedPanel.class.getName();
 	}
 
 	public void setHandler(String handler)

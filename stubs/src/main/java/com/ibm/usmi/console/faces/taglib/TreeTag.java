@@ -3,13 +3,12 @@ package com.ibm.usmi.console.faces.taglib;
 
 import com.ibm.faces.taglib.ComponentTagBase;
 import com.ibm.usmi.console.faces.component.UITree;
-import javax.faces.component.UIComponent;
 
 public class TreeTag extends ComponentTagBase
 {
-	protected UIComponent newComponent()
+	public String getComponentType()
 	{
-		return new UITree();
+		return UITree.class.getName();
 	}
 
 	public void setHeight(String height)

@@ -1,12 +1,10 @@
-// Stand-in for the web console framework: NavException.
+// Stand-in for the web console framework: NavException, a navigator model failure.
 package com.ibm.usmi.console.navigator.model;
 
 public class NavException extends Exception
 {
-	public NavException() {
-	}
-
-	public NavException(String message) {
+	public NavException(String message)
+	{
 		super(message);
 	}
 }

@@ -186,6 +186,8 @@ public interface ISMVirtualServer {
     public void removeProcessingUnits(float processingUnits) throws DynamicProcConfigError, VSIllegalStateException,
             ISMException;
 
+    public void removeProcessors(float processors) throws VSIllegalStateException, DynamicProcConfigError, ISMException;
+
     /**
      * addMemory and removeMemory change memory by the given float amount.
      */
@@ -195,6 +197,9 @@ public interface ISMVirtualServer {
 
     public void addEthernetAdapters(List<VSVirtualEthAdapterBean> list) throws DynamicEthConfigError,
             VSIllegalStateException, ISMException;
+
+    public void addEthernetAdapters(List<VSVirtualEthAdapterBean> list, boolean concurrentAction)
+            throws DynamicEthConfigError, VSIllegalStateException, ISMException;
 
     public void addSCSISvrAdapters(List<VSVirtualSCSISvrAdpaterBean> list) throws DynamicSCSISvrConfigError,
             VSIllegalStateException, ISMException;

@@ -1016,7 +1016,7 @@ public class ManageMemoryPanelPage extends ManageServerBaseBean implements IVTab
 							 memoryUIBean.setPrimaryPSPName(new UIProperty<String>(vios1item.getValue().toString()));
 							 memoryUIBean.setPrimaryPSPCurr(true);
 						 }
-						 if(pspdevice.getDeviceNameRedundant()!=null && pspdevice.getStreamIdRendundant()!=null && currConfig.getSecondaryPSPStreamId()!=null && currConfig.getSecondaryPSPStreamId()!=0){
+						 if(pspdevice.getDeviceNameRedundant()!=null && pspdevice.getStreamIdRendundant()!=null && currConfig.getSecondaryPSPStreamId()!=null && currConfig.getSecondaryPSPStreamId().signum()!=0){
 							 memoryUIBean.setSecondaryDeviceInfo(pspdevice.getDeviceNameRedundant()+sizeString);
 							 //secondary psp
 							 memoryUIBean.getSecondaryVIOSList().add(vios2Item);
@@ -1035,7 +1035,7 @@ public class ManageMemoryPanelPage extends ManageServerBaseBean implements IVTab
 							 memoryUIBean.setPrimaryPSPName(new UIProperty<String>(vios1item.getValue().toString()));
 							 memoryUIBean.setPrimaryPSPCurr(true);
 						 }
-						 if(pspdevice.getDeviceName()!=null && currConfig.getSecondaryPSPStreamId()!=null && currConfig.getSecondaryPSPStreamId()!=0){
+						 if(pspdevice.getDeviceName()!=null && currConfig.getSecondaryPSPStreamId()!=null && currConfig.getSecondaryPSPStreamId().signum()!=0){
 							 memoryUIBean.setSecondaryDeviceInfo(pspdevice.getDeviceName()+sizeString);
 							 //secondary psp
 							 memoryUIBean.getSecondaryVIOSList().add(vios2Item);
@@ -1054,8 +1054,8 @@ public class ManageMemoryPanelPage extends ManageServerBaseBean implements IVTab
 							 memoryUIBean.setSecondaryPSPName(new UIProperty<String>(vios2Item.getValue().toString()));
 							 memoryUIBean.setSecondaryPSPCurr(true);
 						 }
-						 if(pspdevice.getDeviceNameRedundant()!=null && pspdevice.getStreamIdRendundant()!=null && pspdevice.getStreamIdRendundant()!=0
-								 && currConfig.getPrimaryPSPStreamId()!=null && currConfig.getPrimaryPSPStreamId()!=0){
+						 if(pspdevice.getDeviceNameRedundant()!=null && pspdevice.getStreamIdRendundant()!=null && pspdevice.getStreamIdRendundant().signum()!=0
+								 && currConfig.getPrimaryPSPStreamId()!=null && currConfig.getPrimaryPSPStreamId().signum()!=0){
 							 memoryUIBean.setPrimaryDeviceInfo(pspdevice.getDeviceNameRedundant()+sizeString);
 							 //primary psp
 							 memoryUIBean.getPrimaryVIOSList().add(vios1item);

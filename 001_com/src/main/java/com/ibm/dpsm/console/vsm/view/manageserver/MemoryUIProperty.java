@@ -136,7 +136,7 @@ public class MemoryUIProperty <T> extends UIProperty<T> {
 				return false;
 			}
 			// The MB value is stored back in GB, for example 1536 MB becomes 1.5.
-			validatedValue = new Float(memMB/1024f);
+			validatedValue = (T) new Float(memMB/1024f);
 			return true;
 		}
 	}

@@ -437,7 +437,7 @@ public class UIVTabPanel extends HtmlPanelGrid {
         while (keysetItr.hasNext()) {
             String facetName = (String) keysetItr.next();
             if (!facetName.equals(HEADER_FACET)) {
-                panel.getChildren().add(facets.get(facetName));
+                panel.getChildren().add((UIComponent) facets.get(facetName));
             }
         }
 

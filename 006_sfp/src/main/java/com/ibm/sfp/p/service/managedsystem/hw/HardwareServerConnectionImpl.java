@@ -62,7 +62,7 @@ final class HardwareServerConnectionImpl
         return hwsConnection;
     }
 
-    private HardwareServerConnectionImpl(PETrace inPETrace, InetAddress inHwsIpAddress, int inHwsPort, HardwareServerConnectionPort inHwsConnPort)
+    HardwareServerConnectionImpl(PETrace inPETrace, InetAddress inHwsIpAddress, int inHwsPort, HardwareServerConnectionPort inHwsConnPort)
             throws IOException {
         super(inHwsIpAddress, inHwsPort);
 

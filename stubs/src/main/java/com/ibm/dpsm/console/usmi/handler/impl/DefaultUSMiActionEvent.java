@@ -1,6 +1,66 @@
-// Stand-in for the console's glue to the web console framework: DefaultUSMiActionEvent.
+// Stand-in for the console's glue to the web console framework: DefaultUSMiActionEvent, raises the actions of a task's page (submit, cancel, or a named event) to its task.
 package com.ibm.dpsm.console.usmi.handler.impl;
+
+import com.ibm.dpsm.console.usmi.core.USMiTaskHandler;
 
 public class DefaultUSMiActionEvent
 {
+	private USMiTaskHandler taskHandler;
+	private String lastEvent;
+	private boolean initializationError;
+	private String initializationErrorMsg;
+
+	public void setTaskHandler(USMiTaskHandler taskHandler)
+	{
+		this.taskHandler = taskHandler;
+	}
+
+	protected USMiTaskHandler getTaskHandler()
+	{
+		return taskHandler;
+	}
+
+	/** The event last raised, which the task's next request carries. */
+	public String getLastEvent()
+	{
+		return lastEvent;
+	}
+
+	/** Marks that the task's page could not be prepared; the console then shows the message instead. */
+	public void setInitializationError(boolean initializationError)
+	{
+		this.initializationError = initializationError;
+	}
+
+	public boolean isInitializationError()
+	{
+		return initializationError;
+	}
+
+	public void setInitializationErrorMsg(String message)
+	{
+		initializationErrorMsg = message;
+	}
+
+	public String getInitializationErrorMsg()
+	{
+		return initializationErrorMsg;
+	}
+
+	public void onEvent(String eventType)
+	{
+		lastEvent = eventType;
+	}
+
+	public String submit()
+	{
+		onEvent("submit");
+		return "";
+	}
+
+	public String cancel()
+	{
+		onEvent("cancel");
+		return "";
+	}
 }

@@ -1,6 +1,77 @@
-// Stand-in for the console's glue to the web console framework: TabbedPanelHandler.
+// Stand-in for the console's glue to the web console framework: TabbedPanelHandler, runs a task's tabbed panel: its tabs, the tab shown and its extra buttons.
 package com.ibm.dpsm.console.usmi.widget.tabbedpanel;
 
-public class TabbedPanelHandler extends com.ibm.usmi.console.faces.model.AbstractTabbedPanelHandler
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.faces.component.html.HtmlCommandButton;
+
+import com.ibm.usmi.console.faces.model.AbstractTabbedPanelHandler;
+import com.ibm.usmi.console.faces.model.IPage;
+import com.ibm.usmi.console.faces.model.ITabbedPanelDynamicPage;
+import com.ibm.usmi.console.faces.model.PageSet;
+
+public class TabbedPanelHandler extends AbstractTabbedPanelHandler
 {
+	private final PageSet pages;
+	private final List<ITabbedPanelDynamicPage> dynamicPages = new ArrayList<ITabbedPanelDynamicPage>();
+	private final List<HtmlCommandButton> dynamicButtons = new ArrayList<HtmlCommandButton>();
+
+	public TabbedPanelHandler(PageSet pages)
+	{
+		this.pages = pages;
+		for (IPage page : pages.getPages())
+			if (!page.isHidden())
+			{
+				setCurrentTab(page.getPageName());
+				break;
+			}
+	}
+
+	public PageSet getBeans()
+	{
+		return pages;
+	}
+
+	/** The tabs, each current when it is the tab shown. */
+	public List<IPage> getPage()
+	{
+		for (IPage page : pages.getPages())
+			if (page instanceof TabbedPanelPage)
+				((TabbedPanelPage) page).setCurrent(page.getPageName().equals(m_currentTab));
+		return pages.getPages();
+	}
+
+	public List<ITabbedPanelDynamicPage> getDynamicPages()
+	{
+		return dynamicPages;
+	}
+
+	public void setDynamicButtons(HtmlCommandButton button)
+	{
+		dynamicButtons.add(button);
+	}
+
+	public List<HtmlCommandButton> getDynamicButtons()
+	{
+		return dynamicButtons;
+	}
+
+	/** A full submit draws the panel anew, so it works without a script library. */
+	public boolean isAjax()
+	{
+		return false;
+	}
+
+	/** Processes each shown tab when all are valid. */
+	protected boolean finish()
+	{
+		for (IPage page : pages.getPages())
+			if (!page.isHidden() && !page.validate(true).isValid())
+				return false;
+		for (IPage page : pages.getPages())
+			if (!page.isHidden())
+				page.performPostProcessing();
+		return true;
+	}
 }

@@ -1,6 +1,38 @@
-// Stand-in for the web console framework: UsmiTask.
+// Stand-in for the web console framework: UsmiTask, a console task offered in a navigator's menu, with its priority and whether it may be chosen.
 package com.ibm.usmi.console.navigator.model.ext;
 
-public class UsmiTask implements com.ibm.usmi.console.navigator.model.INavTask
+import com.ibm.usmi.console.navigator.model.INavTask;
+import com.ibm.usmi.services.task.ITask;
+
+public class UsmiTask implements INavTask
 {
+	private final ITask task;
+	private final int priority;
+	private boolean enabled = true;
+
+	public UsmiTask(ITask task, int priority)
+	{
+		this.task = task;
+		this.priority = priority;
+	}
+
+	public ITask getTask()
+	{
+		return task;
+	}
+
+	public int getPriority()
+	{
+		return priority;
+	}
+
+	public boolean isEnabled()
+	{
+		return enabled;
+	}
+
+	public void setEnabled(boolean enabled)
+	{
+		this.enabled = enabled;
+	}
 }

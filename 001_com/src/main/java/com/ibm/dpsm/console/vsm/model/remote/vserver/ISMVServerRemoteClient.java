@@ -3798,11 +3798,11 @@ catch (SystemException e) {
 	 * @see com.ibm.dpsm.console.vsm.model.ism.ISMVirtualServer#runVirtualServerCommand(com.ibm.dpsm.console.vsm.model.ism.ISMVirtualServer.VServerCommand, java.lang.String[])
 	 */
 	public void runVirtualServerCommand(VServerCommand command, String... commadArgs) throws ISMException  {
-		// A null command, or any command other than CONFIGURE_DEVICES, does nothing and raises no
+		// A null command, or any command other than CFGDEV, does nothing and raises no
 		// error.
 		if (command != null) {
 			switch (command) {
-			case CONFIGURE_DEVICES:
+			case CFGDEV:
 				try {
 					// The command text is sent as-is to the virtual server, and remote failures
 					// are wrapped in ISMException.

@@ -372,7 +372,7 @@ implements INavTableColumnConstructor, INavCollectionListener{
 		/**
 		 * Disable the tasks if the role does not have the ManageSPP permission.
 		 */
-		SecurityContext securityContext = SecurityContext.getCurrent();
+		String securityContext = SecurityContext.getCurrent();
 
 		boolean hasPermission;
 

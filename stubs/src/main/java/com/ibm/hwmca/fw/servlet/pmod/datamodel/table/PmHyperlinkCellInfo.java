@@ -1,5 +1,27 @@
-// console framework stand-in: PmHyperlinkCellInfo.
+// Console framework stand-in (panel model of the web panels): PmHyperlinkCellInfo, the cells of a table column are links that send a command.
 package com.ibm.hwmca.fw.servlet.pmod.datamodel.table;
 
-public class PmHyperlinkCellInfo {
+public class PmHyperlinkCellInfo extends PmSimpleCellInfo {
+
+	private String commandName;
+	private boolean immediateNotification;
+
+	public String getCommandName() {
+		return commandName;
+	}
+
+	public void setCommandName(String commandName) {
+		this.commandName = commandName;
+	}
+
+	public boolean isImmediateNotification() {
+		return immediateNotification;
+	}
+
+	/**
+	 * Whether a click is reported at once, rather than with the panel's next action.
+	 */
+	public void setImmediateNotification(boolean immediateNotification) {
+		this.immediateNotification = immediateNotification;
+	}
 }

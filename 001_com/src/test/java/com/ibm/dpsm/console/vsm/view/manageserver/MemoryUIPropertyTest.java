@@ -1,0 +1,31 @@
+package com.ibm.dpsm.console.vsm.view.manageserver;
+
+import static org.junit.Assert.assertEquals;
+
+import com.ibm.dpsm.console.vsm.view.FacesTestContext;
+import com.ibm.dpsm.console.vsm.view.pagecode.manageserver.MemoryUIBean;
+
+import org.junit.After;
+import org.junit.Test;
+
+/**
+ * Memory is held in GB, as the model gives it; the memory tab in MB mode shows it in whole MB.
+ */
+public class MemoryUIPropertyTest {
+
+	private final FacesTestContext context = new FacesTestContext();
+
+	@After
+	public void tearDown() {
+		context.release();
+	}
+
+	@Test
+	public void memoryHeldInGbIsShownInMb() {
+		MemoryUIBean memoryTab = new MemoryUIBean();
+		memoryTab.setMemoryGBMode(false);
+		context.beans.put("manageMemoryUIBean", memoryTab);
+		assertEquals("1536", new MemoryUIProperty<Float>(new Float(1.5f)).getValue());
+		assertEquals("256", new MemoryUIProperty<Float>(new Float(0.25f)).getValue());
+	}
+}

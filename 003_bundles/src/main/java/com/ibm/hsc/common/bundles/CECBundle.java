@@ -1,0 +1,117 @@
+package com.ibm.hsc.common.bundles;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Texts of the states, capacity on demand states, processor states and deconfiguration reasons of
+ * managed systems and frames. Messages with {0}, {1}, ... placeholders use java.text.MessageFormat
+ * pattern syntax.
+ */
+public class CECBundle extends ListResourceBundle {
+
+    public static final String myName = "com.ibm.hsc.common.bundles.CECBundle";
+
+    static final Object[][] _contents = new Object[][] {
+
+    { "BPA_H", "BPA (H System)" },
+    { "BPA_IH", "BPA (an IH)" },
+    { "BPA_IO_ONLY", "BPA (IO-Only Frame)" },
+    { "BPA_PMU", "PMU - Hitach SRX" },
+    { "CEC_AUTH_FAILED", "Failed Authentication" },
+    { "CEC_AUTH_PENDING", "Pending Authentication - Password Updates Required" },
+    { "CEC_CUOD_CTA", "CUoD Click To Accept" },
+    { "CEC_ERROR", "Error" },
+    { "CEC_ERROR_DUMP_IN_PROCESS", "Error - Dump in progress" },
+    { "CEC_ERROR_TERMINATED", "Error - Terminated" },
+    { "CEC_FSP_STATIC_FALLOVER_ERROR", "Service processor static failover error" },
+    { "CEC_INCOMPATIBLE", "Version Mismatch" },
+    { "CEC_INCOMPLETE", "Incomplete" },
+    { "CEC_INITIALIZING", "Initializing" },
+    { "CEC_NO_CONNECTION", "No Connection" },
+    { "CEC_NO_POWER", "Power Off" },
+    { "CEC_ON_DEMAND_RECOVERY", "On Demand Recovery" },
+    { "CEC_POWEROFF_IN_PROCESS", "Power Off In Progress" },
+    { "CEC_READY", "Operating" },
+    { "CEC_RUNNING", "Running" },
+    { "CEC_STANDBY", "Standby" },
+    { "CEC_STATE_RECOVERY", "Recovery" },
+    { "COD_STATE_AVAILABLE", "Available" },
+    { "COD_STATE_AVAILABLE_RR", "Available - Reporting Required" },
+    { "COD_STATE_DISABLED", "Disabled" },
+    { "COD_STATE_DISABLED_RR", "Disabled - Reporting Required" },
+    { "COD_STATE_NOT_AVAILABLE", "Not Available" },
+    { "COD_STATE_NOT_AVAILABLE_RR", "Not Available - Reporting Required" },
+    { "COD_STATE_NOT_ENABLED", "Not Enabled" },
+    { "COD_STATE_RUNNING", "Running" },
+    { "COD_STATE_RUNNING_RR", "Running - Reporting Required" },
+    { "COD_STATE_RUNNING_UNLIMITED", "Running Unlimited" },
+    { "COD_STATE_SUSPENDED", "Suspended" },
+    { "COD_STATE_SUSPENDED_RR", "Suspended - Reporting Required" },
+    { "CPU_CUSTOMER_CONFIGURED", "Configured by User" },
+    { "CPU_CUSTOMER_DECONFIGURED", "Deconfigured by User" },
+    { "CPU_NOT_LICENSED", "Not Licensed" },
+    { "CPU_NOT_LICENSED_CUSTOMER_CONFIGURED", "Not Licensed Configured by User" },
+    { "CPU_NOT_LICENSED_CUSTOMER_DECONFIGURED", "Not Licensed Deconfigured by User" },
+    { "CPU_NOT_LICENSED_SYSTEM_CONFIGURED", "Not Licensed Configured by System" },
+    { "CPU_NOT_LICENSED_SYSTEM_DECONFIGURED", "Not Licensed Deconfigured by System" },
+    { "CPU_NOT_PRESENT", "Not present" },
+    { "CPU_STATUS_GOOD", "Good" },
+    { "CPU_STATUS_UNKNOWN", "Unknown" },
+    { "CPU_SYSTEM_CONFIGURED", "Configured by System" },
+    { "CPU_SYSTEM_DECONFIGURED", "Deconfigured by System" },
+    { "DAYS", "dy(s)" },
+    { "FRAME_1BOOTING_1UNKNOWN", "Starting/Unknown" },
+    { "FRAME_1STNDBY_1BOOTING", "Standby/Starting" },
+    { "FRAME_1STNDBY_1NA", "Standby/Not Available" },
+    { "FRAME_BOTH_STNDBY", "Standby/Standby" },
+    { "FRAME_NUM_CHANGE_PENDING", "Pending Frame Number" },
+    { "HOURS", "hr(s)" },
+    { "INVALID_ADDRESS_RANGE", "The address range is not valid: the start address must not be higher than the end address." },
+    { "MSG_CEC_DETAILED_OPTIMIZING_MEMORY", "Optimizing Memory" },
+    { "MSG_CEC_DETAILED_STATE_DUMP_IN_PORGRESS", "Dump in Progress" },
+    { "MSG_CEC_DETAILED_STATE_INCOMPLETE", "Incomplete" },
+    { "MSG_CEC_DETAILED_STATE_NONE", "None" },
+    { "MSG_CEC_DETAILED_STATE_PASSWORD_UPDATE_REQUIRED", "Password Update Required" },
+    { "MSG_CEC_DETAILED_STATE_RECOVERY", "Recovery" },
+    { "MSG_CEC_DETAILED_STATE_SERVICE_PROCESSOR_FAILOVER", "Service Processor Failover" },
+    { "MSG_CEC_DETAILED_STATE_TERMINATED", "Terminated" },
+    { "MSG_CEC_DETAILED_STATE_UNKNOWN", "Unknown" },
+    { "MSG_CEC_DETAILED_STATE_VERSION_MISMATCH", "Version Mismatch" },
+    { "MSG_CEC_PRIMARY_STATE_IN_ERROR", "In Error" },
+    { "MSG_CEC_PRIMARY_STATE_NOT_AVAILABLE", "Not Available" },
+    { "MSG_CEC_PRIMARY_STATE_STANDBY", "Standby" },
+    { "MSG_CEC_PRIMARY_STATE_STARTED", "Started" },
+    { "MSG_CEC_PRIMARY_STATE_STARTING", "Starting" },
+    { "MSG_CEC_PRIMARY_STATE_STOPPED", "Stopped" },
+    { "MSG_CEC_PRIMARY_STATE_STOPPING", "Stopping" },
+    { "MSG_CEC_PRIMARY_STATE_UNKNOWN", "Unknown" },
+    { "MSG_CEC_PRIMARY_STATE_WAITING_FOR_INPUT", "Waiting For Input" },
+    { "MSG_FRAME_PRIMARY_DETAILED_STATE", "{0} ({1})" },
+    { "REASON_CODE_MISMATCH_NEED_CODE_UPDATE", "Code level mismatch, a code update is needed" },
+    { "REASON_CODE_UPDATE", "Code update in progress" },
+    { "REASON_CONC_MAINT_IN_PROGRESS", "Concurrent maintenance in progress" },
+    { "REASON_CONFIGURATION_MISMATCH", "Configuration mismatch" },
+    { "REASON_CONFIG_MISMATCH", "Configuration mismatch" },
+    { "REASON_DISABLED", "Disabled" },
+    { "REASON_DUMP_PROGRESS", "Dump in progress" },
+    { "REASON_FAILOVER_PROGRESS", "Failover in progress" },
+    { "REASON_GARDED", "Guarded out" },
+    { "REASON_GENERIC_FAILURE", "Failure" },
+    { "REASON_IPL_PROGRESS", "Power on in progress" },
+    { "REASON_MANUALLY_DECONFIGURED", "Manually deconfigured" },
+    { "REASON_MISMATCH", "Mismatch" },
+    { "REASON_NOT_INSTALLED", "Not installed" },
+    { "REASON_NOT_SUPPORTED", "Not supported" },
+    { "REASON_NO_COMMUNICATION", "No communication" },
+    { "REASON_NO_COMMUNICATION_TO_PHYP", "No communication with the hypervisor" },
+    { "REASON_REDUNDANCY_ENABLEMENT", "Redundancy being enabled" },
+    { "REASON_REDUNDANT_FSP_GARDED", "Redundant service processor guarded out" },
+    { "REASON_STATE_MISMATCH", "State mismatch" },
+    { "REASON_TEMP_DISABLED", "Temporarily disabled" },
+    };
+
+    public Object[][] getContents()
+    {
+        return _contents;
+    }
+}

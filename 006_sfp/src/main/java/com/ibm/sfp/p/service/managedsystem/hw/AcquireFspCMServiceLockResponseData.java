@@ -1,0 +1,15 @@
+package com.ibm.sfp.p.service.managedsystem.hw;
+
+/**
+ * Data part of the ACQUIRE_FSP_CM_SERVICE_LOCK response, reporting who holds the lock and on
+ * which FRU.
+ */
+public interface AcquireFspCMServiceLockResponseData extends FspCommandResponseArtifact {
+	public String getClientID();
+
+	public ToolType getToolType();
+
+	public FruType getFruType();
+
+	public String getLocationCode();
+}

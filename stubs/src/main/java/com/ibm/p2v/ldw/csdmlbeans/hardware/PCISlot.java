@@ -1,0 +1,44 @@
+// Stand-in for the system-plan data model: a PCISlot of the plan.
+package com.ibm.p2v.ldw.csdmlbeans.hardware;
+
+import com.ibm.p2v.csdml.data.DataStore;
+import com.ibm.p2v.csdml.exception.ValidationException;
+
+public class PCISlot extends Slot {
+
+	public PCISlot(DataStore dataStore) {
+		super(dataStore);
+	}
+
+	public void addPropValue_description(String value) throws ValidationException {
+		addPropertyValue("description", value);
+	}
+
+	public PCICard getChild_PCICard() {
+		return getChildOf(PCICard.class);
+	}
+
+	public String getPropValue_drc_index() {
+		return (String) getPropertyValue("drc_index");
+	}
+
+	public String getPropValue_drc_name() {
+		return (String) getPropertyValue("drc_name");
+	}
+
+	public String getPropValue_number() {
+		return (String) getPropertyValue("number");
+	}
+
+	public void setChild_PCICard(PCICard child) {
+		setChildOf(PCICard.class, child);
+	}
+
+	public void setPropValue_drc_name(String value) throws ValidationException {
+		setPropertyValue("drc_name", value);
+	}
+
+	public void setPropValue_number(String value) throws ValidationException {
+		setPropertyValue("number", value);
+	}
+}

@@ -1,0 +1,52 @@
+// Stand-in for the system-plan data model: a PhysicalVolume of the plan.
+package com.ibm.p2v.ldw.csdmlbeans.logicalEntity;
+
+import com.ibm.p2v.csdml.data.DataStore;
+import com.ibm.p2v.csdml.exception.ValidationException;
+
+public class PhysicalVolume extends LogicalEntity {
+
+	public PhysicalVolume(DataStore dataStore) {
+		super(dataStore);
+	}
+
+	public String getPropValue_name() {
+		return (String) getPropertyValue("name");
+	}
+
+	public Integer getPropValue_size() {
+		return (Integer) getPropertyValue("size");
+	}
+
+	public String getPropValue_size_metric() {
+		return (String) getPropertyValue("size_metric");
+	}
+
+	public com.ibm.p2v.ldw.csdmlbeans.hardware.Disk getReference_Disk_AssociatedDisk() {
+		return getReferenceOf("AssociatedDisk", com.ibm.p2v.ldw.csdmlbeans.hardware.Disk.class);
+	}
+
+	public SANVolume getReference_SANVolume_AssociatedSANVolume() {
+		return getReferenceOf("AssociatedSANVolume", SANVolume.class);
+	}
+
+	public void setPropValue_name(String value) throws ValidationException {
+		setPropertyValue("name", value);
+	}
+
+	public void setPropValue_size(Integer value) throws ValidationException {
+		setPropertyValue("size", value);
+	}
+
+	public void setPropValue_size_metric(String value) throws ValidationException {
+		setPropertyValue("size_metric", value);
+	}
+
+	public void setReference_Disk_AssociatedDisk(com.ibm.p2v.ldw.csdmlbeans.hardware.Disk target) {
+		setReference("AssociatedDisk", target);
+	}
+
+	public void setReference_SANVolume_AssociatedSANVolume(SANVolume target) {
+		setReference("AssociatedSANVolume", target);
+	}
+}
