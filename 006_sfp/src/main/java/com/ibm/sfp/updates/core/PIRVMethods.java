@@ -5,6 +5,7 @@ import com.ibm.hmc.idp.client.PIHSCCECClient;
 import com.ibm.hmc.idp.client.PIHSCClientObjectFactory;
 import com.ibm.hmc.idp.client.PIHSCSysClient;
 import com.ibm.hsc.client.PIRedundantFspInfoBean;
+import com.ibm.hsc.common.exceptions.PIHscClientException;
 import com.ibm.hwmca.fw.HException;
 import com.ibm.hwmca.fw.managed.ClassId;
 import com.ibm.hwmca.fw.managed.ManagedObject;
@@ -40,8 +41,11 @@ public class PIRVMethods implements PIUpdateErrorIds {
 	}
 
 	private PIRedundantFspInfoBean redundantFspInfo() throws HException {
-		PIHSCCECClient client = PIHSCClientObjectFactory.getInstance().createCECClient(cecName, internalName);
-		return client.getRedundantFspInfoExt();
+		try {
+			return PIHSCClientObjectFactory.getInstance().createCECClient(cecName, internalName).getRedundantFspInfoExt();
+		} catch (PIHscClientException e) {
+			throw new PIUpdateException((short) -2102, e);
+		}
 	}
 
 	/**
@@ -63,13 +67,17 @@ public class PIRVMethods implements PIUpdateErrorIds {
 	 */
 	public void synchronizeFSPSides(String source) throws HException {
 		Trace.trace(TRACE_MASKF, "synchronizeFSPSides(" + cecName + ", " + source + ")");
-		PIHSCCECClient cec = PIHSCClientObjectFactory.getInstance().createCECClient(cecName, internalName);
-		PIHSCSysClient sys = PIHSCClientObjectFactory.getInstance().createSysClient(cec);
-		sys.beginCodeUpdateProcess(cecName);
 		try {
-			sys.startCodeUpdate(cecName, (short) 0, SOURCE_MASTER.equals(source) ? 1 : 2, (short) 0);
-		} finally {
-			sys.endCodeUpdateProcess(cecName);
+			PIHSCCECClient cec = PIHSCClientObjectFactory.getInstance().createCECClient(cecName, internalName);
+			PIHSCSysClient sys = PIHSCClientObjectFactory.getInstance().createSysClient(cec);
+			sys.beginCodeUpdateProcess(cecName);
+			try {
+				sys.startCodeUpdate(cecName, (short) 0, SOURCE_MASTER.equals(source) ? 1 : 2, (short) 0);
+			} finally {
+				sys.endCodeUpdateProcess(cecName);
+			}
+		} catch (PIHscClientException e) {
+			throw new PIUpdateException((short) -2103, e);
 		}
 	}
 

@@ -25,7 +25,11 @@ public class PIProblemNotifyScriptListener implements PropertyChangeListener {
 	 * Registers with the problem manager.
 	 */
 	public PIProblemNotifyScriptListener() {
-		ProblemManager.getProblemManager().addPropertyChangeListener(this);
+		try {
+			ProblemManager.getProblemManager().addPropertyChangeListener(this);
+		} catch (Exception e) {
+			Trace.trace(TRACE_MASKT, e);
+		}
 	}
 
 	public void propertyChange(PropertyChangeEvent evt) {

@@ -68,7 +68,13 @@ public class DistributedProblemReplicator implements PropertyChangeListener {
 			return;
 		}
 		DistributedAnalysisDomain dad = (DistributedAnalysisDomain) domain;
-		Iterator it = ProblemManager.getProblemManager().getAllProblems().iterator();
+		Iterator it;
+		try {
+			it = ProblemManager.getProblemManager().getAllProblems().iterator();
+		} catch (Exception e) {
+			Trace.trace(TRACE_MASKT, e);
+			return;
+		}
 		while (it.hasNext()) {
 			Object o = it.next();
 			if (!(o instanceof CommonProblem)) {

@@ -5,7 +5,6 @@ import com.ibm.hmc.idp.client.PIHSCCECClient;
 import com.ibm.hmc.idp.client.PIHSCClientObjectFactory;
 import com.ibm.hmc.idp.client.PIHSCConnectionClient;
 import com.ibm.hmc.idp.client.PIHSCSysClient;
-import com.ibm.hmc.idp.client.PlatformEventLogObject;
 import com.ibm.hsc.client.PICECDataBean;
 import com.ibm.hsc.client.PIConnectionDataBean;
 import com.ibm.hsc.common.exceptions.PIHscClientException;
@@ -113,11 +112,6 @@ public class PICecFsp extends PIFsp {
 
 	private PIHSCCECClient getCECClient() throws PIHscClientException {
 		return PIHSCClientObjectFactory.getInstance().createCECClient(getCIMSystemName(), true);
-	}
-
-	protected PlatformEventLogObject getPelObject() throws PIHscClientException {
-		PIHSCCECClient client = getCECClient();
-		return client == null ? null : client.getPelObject();
 	}
 
 	/**

@@ -1,5 +1,8 @@
 package com.ibm.sfp.p.pa.system;
 
+import com.ibm.hmc.idp.client.HmcClient;
+import com.ibm.hmc.idp.client.PIHSCCECClient;
+import com.ibm.hmc.idp.client.PIHSCFrameClient;
 import com.ibm.hmc.idp.client.PlatformEventLogObject;
 import com.ibm.hmc.propertybean.sys.PlatformEventLogBean;
 import com.ibm.hsc.common.exceptions.PIHscClientException;
@@ -55,10 +58,16 @@ public abstract class PIFsp extends PIMachineSystem {
 	public abstract void setLastLogEntryID(long logEntryID);
 
 	/**
-	 * The platform event logs of this service processor, from its managing client; null when
-	 * there is no client.
+	 * The platform event logs of this service processor, from the client of its CEC or frame;
+	 * null when there is no client.
 	 */
-	protected abstract PlatformEventLogObject getPelObject() throws PIHscClientException;
+	protected PlatformEventLogObject getPelObject() throws PIHscClientException {
+		HmcClient client = getClient();
+		if (client instanceof PIHSCCECClient) {
+			return ((PIHSCCECClient) client).getPelObject();
+		}
+		return client instanceof PIHSCFrameClient ? ((PIHSCFrameClient) client).getPelObject() : null;
+	}
 
 	/**
 	 * Reads the PELs of this service processor: those after lastLeid when startPoint is set, up

@@ -174,6 +174,14 @@ public class FspResponseStatus implements Serializable {
     }
 
     /**
+     * @return the status message for the command of the result, with its power domain location
+     */
+    public String getStatusMessage(PICmCommandResult cmCmdResult)
+    {
+        return getStatusMessage(cmCmdResult.getConcurrentMaintenanceCommand(), cmCmdResult.getPowerDomainLocation());
+    }
+
+    /**
      * @return the status message for the named command, followed by the detail, if any
      */
     public String getStatusMessage(String strCommandName, String strDetail)

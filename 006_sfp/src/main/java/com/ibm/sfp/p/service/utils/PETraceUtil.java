@@ -268,6 +268,38 @@ public class PETraceUtil
      }
 
      /**
+      * As traceMethod(Map, ...) for user data held in an Object reference.
+      */
+     public void traceMethod( Object mapOfUserData, 
+                              int iTraceLevel, 
+                              String strTraceMask, 
+                              String strPrefix, 
+                              TraceUtilFormat traceFormat,
+                              String strClassName, 
+                              String strMethodName, 
+                              Object objReturn )
+     {
+          traceMethod( (Map) mapOfUserData, iTraceLevel, strTraceMask, strPrefix, traceFormat, strClassName, strMethodName, objReturn );
+     }
+
+     /**
+      * As traceMethod(Map, ...) for user data held in an Object reference.
+      */
+     public void traceMethod( Object mapOfUserData, 
+                              int iTraceLevel, 
+                              String strTraceMask, 
+                              String strPrefix, 
+                              TraceUtilFormat traceFormat,
+                              String strClassName, 
+                              String strMethodName, 
+                              String astrParmName[], 
+                              Object aParmValue[], 
+                              Object objReturn )
+     {
+          traceMethod( (Map) mapOfUserData, iTraceLevel, strTraceMask, strPrefix, traceFormat, strClassName, strMethodName, astrParmName, aParmValue, objReturn );
+     }
+
+     /**
       * Trace any object.<br>
       * Objects may be any of the following -
       * <ul>

@@ -7,6 +7,7 @@ import com.ibm.sfp.p.service.utils.TraceInterface;
 import com.ibm.ui.framework.Capabilities;
 import com.ibm.ui.framework.DataBean;
 import com.ibm.ui.framework.IllegalUserDataException;
+import com.ibm.ui.framework.TaskSelectionListener;
 
 import java.util.ArrayList;
 
@@ -15,7 +16,8 @@ import java.util.ArrayList;
  * managed system, its installed enclosures (location codes, MTMS and types) with the rows the
  * user selected, and the pending actions with their selection.
  */
-public abstract class RVEnclosureBean extends PanelBean implements DataBean, TraceInterface, TraceUtilTraceable {
+public abstract class RVEnclosureBean extends PanelBean implements DataBean, TaskSelectionListener, TraceInterface,
+		TraceUtilTraceable {
 	private static final long serialVersionUID = 1L;
 
 	protected static final TraceUtil TRACE_UTIL = TraceUtil.getTraceUtil();

@@ -130,6 +130,13 @@ public abstract class RVServiceBean extends PanelBean implements DataBean, Trace
 		return type + " <not supported>";
 	}
 
+	/**
+	 * Makes this bean the one of the named step of the FRU wizard.
+	 */
+	public void prepare(String stepBeanName) {
+		setBeanName(stepBeanName);
+	}
+
 	public Capabilities getCapabilities() {
 		return null;
 	}

@@ -214,9 +214,9 @@ extends HtmlPanelGrid
         HtmlPanelGrid labelTable = (HtmlPanelGrid)this.getChildren().get(0);
         onSelectionJS.append(labelTable.getClientId(fc)+"',");
         onSelectionJS.append("\'"+dropDownTable.getClientId(fc)+"',");
-        onSelectionJS.append("\'"+labelTable.getChildren().get(0).getClientId(fc)+"',");
-        onSelectionJS.append("\'"+labelTable.getChildren().get(4).getClientId(fc)+"',");
-        onSelectionJS.append("\'"+labelTable.getChildren().get(3).getClientId(fc)+"',");
+        onSelectionJS.append("\'"+((UIComponent) labelTable.getChildren().get(0)).getClientId(fc)+"',");
+        onSelectionJS.append("\'"+((UIComponent) labelTable.getChildren().get(4)).getClientId(fc)+"',");
+        onSelectionJS.append("\'"+((UIComponent) labelTable.getChildren().get(3)).getClientId(fc)+"',");
         // Labels and values go into single-quoted script literals unescaped, so a quote in either
         // one ends the literal early.
         onSelectionJS.append("\'"+item.getLabel() +"',"); 

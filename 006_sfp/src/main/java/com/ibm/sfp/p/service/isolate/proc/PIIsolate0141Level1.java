@@ -238,7 +238,7 @@ public class PIIsolate0141Level1 extends DefaultProcedure {
 							nextFru = (Fru)it.next();
 							Trace.trace(TRACE_MASKF, "  processing FRU: "+nextFru);
 							if (nextFru instanceof PIDca) {
-								fruElements.add((PIDca)nextFru);
+								fruElements.add(nextFru);
 							   // The location is read from the FRU's property map. It is kept at
 							   // the same index as its PIDca in fruElements, so both lists stay
 							   // aligned.

@@ -44,7 +44,8 @@ public abstract class AutoPowerFru extends DefaultFru {
 	}
 
 	/**
-	 * Powers the managed system off for a non-concurrent service action.
+	 * Powers the managed system off for a non-concurrent service action; a concurrent one is
+	 * deactivated by the hardware interface.
 	 */
 	public void systemLevelDeactivate(Map userData) throws DeactivateException {
 		PETrace.petrace(userData, TRACE_MASKT, "-> AutoPowerFru.systemLevelDeactivate");
@@ -54,12 +55,15 @@ public abstract class AutoPowerFru extends DefaultFru {
 			} catch (Exception e) {
 				throw new DeactivateException(e);
 			}
+		} else {
+			super.systemLevelDeactivate(userData);
 		}
 		PETrace.petrace(userData, TRACE_MASKT, "<- AutoPowerFru.systemLevelDeactivate");
 	}
 
 	/**
-	 * Powers the managed system on again after a non-concurrent service action.
+	 * Powers the managed system on again after a non-concurrent service action; a concurrent one
+	 * is activated by the hardware interface.
 	 */
 	public void systemLevelActivate(Map userData) throws ActivateException {
 		PETrace.petrace(userData, TRACE_MASKT, "-> AutoPowerFru.systemLevelActivate");
@@ -69,6 +73,8 @@ public abstract class AutoPowerFru extends DefaultFru {
 			} catch (Exception e) {
 				throw new ActivateException(e);
 			}
+		} else {
+			super.systemLevelActivate(userData);
 		}
 		PETrace.petrace(userData, TRACE_MASKT, "<- AutoPowerFru.systemLevelActivate");
 	}

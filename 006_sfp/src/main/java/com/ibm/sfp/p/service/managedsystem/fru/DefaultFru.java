@@ -4,14 +4,21 @@ import com.ibm.hwmca.fw.HException;
 import com.ibm.hwmca.fw.persist.PersistentData;
 import com.ibm.hwmca.fw.util.LocalizableText;
 import com.ibm.sfp.p.service.PETrace;
+import com.ibm.sfp.p.service.ServiceException;
 import com.ibm.sfp.p.service.cec.fru.ErrorHandlerRecoveryOption;
+import com.ibm.sfp.p.service.managedsystem.ActivateException;
+import com.ibm.sfp.p.service.managedsystem.AlreadyLockedException;
+import com.ibm.sfp.p.service.managedsystem.DeactivateException;
 import com.ibm.sfp.p.service.managedsystem.DefaultServiceableElementMaintenance;
+import com.ibm.sfp.p.service.managedsystem.IdentifyException;
+import com.ibm.sfp.p.service.managedsystem.LockingException;
 import com.ibm.sfp.p.service.managedsystem.ManagedSystem;
 import com.ibm.sfp.p.service.managedsystem.ServiceableElement;
 import com.ibm.sfp.p.service.managedsystem.ServiceableElementException;
 import com.ibm.sfp.p.service.managedsystem.ServiceableElementMaintenance;
 import com.ibm.sfp.p.service.managedsystem.ServiceableElementMaintenanceException;
 import com.ibm.sfp.p.service.managedsystem.ServiceableElementMaintenanceFactory;
+import com.ibm.sfp.p.service.managedsystem.VerifyException;
 import com.ibm.sfp.p.service.panel.CommonDataBean;
 import com.ibm.sfp.p.service.panel.GenericGui;
 import com.ibm.sfp.p.service.panel.PBCmErrorHandlerPanelBean;
@@ -297,14 +304,14 @@ public abstract class DefaultFru extends Fru implements VetoableChangeListener {
 	 *
 	 * @return true when the user confirms it
 	 */
-	public boolean confirmLED(Map userData) throws ServiceableElementException {
+	public boolean confirmLED(Map userData) throws IdentifyException {
 		try {
 			PBCommonConfirmLED bean = new PBCommonConfirmLED();
 			bean.disablePreviousButton();
 			bean = (PBCommonConfirmLED) displayPanel(setCommonSubs(bean), userData);
 			return bean.isFirstRadioButtonSelected();
 		} catch (HException e) {
-			throw new ServiceableElementException(e);
+			throw new IdentifyException(e);
 		}
 	}
 
@@ -362,6 +369,13 @@ public abstract class DefaultFru extends Fru implements VetoableChangeListener {
 		isConcurrent_ = concurrent;
 	}
 
+	/**
+	 * True when this FRU is redundant: another one carries its load while it is serviced.
+	 */
+	public boolean getRedundant() {
+		return m_bRedundant;
+	}
+
 	public void setRedundant(boolean redundant) {
 		m_bRedundant = redundant;
 	}
@@ -375,6 +389,26 @@ public abstract class DefaultFru extends Fru implements VetoableChangeListener {
 
 	public DefaultFru getCommandTargetFruInstance() {
 		return commandTargetFruInstance;
+	}
+
+	/**
+	 * Sets the FRU the maintenance commands of this FRU are aimed at instead of this one.
+	 */
+	public void setCommandTargetFruInstance(DefaultFru fru) {
+		commandTargetFruInstance = fru;
+	}
+
+	/**
+	 * The side of the frame, "FRONT" or "REAR", whose door opens to this FRU: the front for a FRU
+	 * at A1 or under P1, the rear at A2 or under P2; null when the location tells neither.
+	 */
+	public String getDoorSide(Map userData) {
+		try {
+			return RVInterfaceUtils.isFront(getLocationSuffix(), userData) ? "FRONT" : "REAR";
+		} catch (Exception e) {
+			PETrace.petrace(userData, TRACE_MASKF, "DefaultFru.getDoorSide for " + getFruLocationCode() + ": " + e);
+			return null;
+		}
 	}
 
 	/**
@@ -430,6 +464,94 @@ public abstract class DefaultFru extends Fru implements VetoableChangeListener {
 		} catch (Exception e) {
 			PETrace.petrace(userData, TRACE_MASKF, "<-! DefaultFru.getHardwareInterface exception caught: " + e);
 			throw new ServiceableElementException(e);
+		}
+	}
+
+	// -- maintenance steps, done by the hardware interface on this FRU's power domain --
+
+	public void setServiceLock(Map userData) throws AlreadyLockedException, LockingException {
+		try {
+			getHardwareInterface(userData).setServiceLock(getPowerDomain(userData));
+		} catch (ServiceException e) {
+			throw new LockingException(e);
+		}
+	}
+
+	public void resetServiceLock(Map userData) throws LockingException {
+		try {
+			getHardwareInterface(userData).resetServiceLock(getPowerDomain(userData));
+		} catch (ServiceException e) {
+			throw new LockingException(e);
+		}
+	}
+
+	/**
+	 * Turns the identify LED of this FRU on.
+	 */
+	public void identify(Map userData) throws IdentifyException {
+		try {
+			getHardwareInterface(userData).identify(getFruLocationCode(), ServiceableElementMaintenance.ID_ON);
+		} catch (ServiceException e) {
+			throw new IdentifyException(e);
+		}
+	}
+
+	/**
+	 * Turns the identify LED of this FRU off.
+	 */
+	public void resetIdentify(Map userData) throws IdentifyException {
+		try {
+			getHardwareInterface(userData).identify(getFruLocationCode(), ServiceableElementMaintenance.ID_OFF);
+		} catch (ServiceException e) {
+			throw new IdentifyException(e);
+		}
+	}
+
+	public void systemLevelDeactivate(Map userData) throws DeactivateException {
+		try {
+			getHardwareInterface(userData).systemLevelDeactivate(getPowerDomain(userData));
+		} catch (ServiceException e) {
+			throw new DeactivateException(e);
+		}
+	}
+
+	public void elementLevelDeactivate(Map userData) throws DeactivateException {
+		try {
+			getHardwareInterface(userData).elementLevelDeactivate(getPowerDomain(userData));
+		} catch (ServiceException e) {
+			throw new DeactivateException(e);
+		}
+	}
+
+	public void elementLevelActivate(Map userData) throws ActivateException {
+		try {
+			getHardwareInterface(userData).elementLevelActivate(getPowerDomain(userData));
+		} catch (ServiceException e) {
+			throw new ActivateException(e);
+		}
+	}
+
+	public void systemLevelActivate(Map userData) throws ActivateException {
+		try {
+			getHardwareInterface(userData).systemLevelActivate(getPowerDomain(userData));
+		} catch (ServiceException e) {
+			throw new ActivateException(e);
+		}
+	}
+
+	public void elementLevelVerify(Map userData) throws VerifyException {
+		try {
+			getHardwareInterface(userData).elementLevelVerify(getPowerDomain(userData));
+		} catch (ServiceException e) {
+			throw new VerifyException(e);
+		}
+	}
+
+	public void systemLevelVerify(Map userData) throws VerifyException {
+		try {
+			getHardwareInterface(userData).systemLevelVerify(getPowerDomain(userData));
+		} catch (ServiceException e) {
+			throw new VerifyException(e);
 		}
 	}
 

@@ -5,6 +5,8 @@ package com.ibm.sfp.p.service.managedsystem.hw;
  * which FRU.
  */
 public interface AcquireFspCMServiceLockResponseData extends FspCommandResponseArtifact {
+	public static final FspCommandName COMMAND_NAME = FspCommandName.ACQUIRE_FSP_CM_SERVICE_LOCK;
+
 	public String getClientID();
 
 	public ToolType getToolType();

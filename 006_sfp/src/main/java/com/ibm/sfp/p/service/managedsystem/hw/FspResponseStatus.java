@@ -47,6 +47,14 @@ public enum FspResponseStatus implements TraceAware
         return FSP_RESPONSE_STATUS_UNKNOWN;
     }
 
+    /**
+     * True for NO_ERROR_0x0000, the status of a command that completed successfully.
+     */
+    public boolean commandCompletedSuccessfully()
+    {
+        return this == NO_ERROR_0x0000;
+    }
+
     public int getFspResponseStatusId()
     {
         return fspResponseStatusId;

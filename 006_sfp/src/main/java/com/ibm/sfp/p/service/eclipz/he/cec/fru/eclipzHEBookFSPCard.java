@@ -1,5 +1,6 @@
 package com.ibm.sfp.p.service.eclipz.he.cec.fru;
 
+import com.ibm.hwmca.fw.HException;
 import com.ibm.sfp.p.service.managedsystem.ServiceableElementException;
 import com.ibm.sfp.p.service.managedsystem.fru.DgxmlExchange;
 import com.ibm.sfp.p.service.utils.RVInterfaceUtils;
@@ -28,8 +29,10 @@ public class eclipzHEBookFSPCard extends EClipzHENode implements DgxmlExchange
         {
         	// The files are copied for the managed object built from the MTMS in userData, with
         	// the label "RepairVerify".
+        	try {
         	PIRVMethods.copyPartitionBackupFiles(PIRVMethods.createManagedObject(PIRVMethods.getMtms(userData), 
         			userData), "RepairVerify", null);
+        	} catch (HException e) { throw new ServiceableElementException(e); }
         }
 
 	}

@@ -1,0 +1,171 @@
+package com.ibm.sfp.p.service.managedsystem.hw;
+
+import com.ibm.hwmca.fw.util.Trace;
+import com.ibm.sfp.p.service.ServiceInterfaceCreationException;
+import com.ibm.sfp.p.service.ServiceInterfaceObjectFactory2;
+import com.ibm.sfp.p.service.ServiceInterfaceTrace;
+import com.ibm.sfp.p.service.managedsystem.PIRVCommonUtilities;
+import com.ibm.sfp.p.service.managedsystem.ServiceableElement;
+import com.ibm.sfp.p.service.managedsystem.fru.FspConnectionMonitor;
+import com.ibm.sfp.p.service.managedsystem.hw.bpc.BulkPowerController;
+import com.ibm.sfp.p.service.utils.LocationCode;
+import com.ibm.sfp.p.service.utils.Mtms;
+import com.ibm.sfp.p.service.utils.PIFspConnectionMonitor;
+import com.ibm.sfp.p.service.utils.RVCommonUtilities;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The console's factory of service interfaces: for a managed system (MTMS) it makes, and keeps,
+ * the power hypervisor, FSP connection monitor and common utilities interfaces, each over the
+ * HMC client of the system. The interfaces that speak to a service processor or a bulk power
+ * controller directly have no implementation on this console and are refused.
+ */
+public class ServiceInterfaceObjectFactoryImpl implements ServiceInterfaceObjectFactory2
+{
+	private static final String TRACE_MASKT = "SVCINTFT";
+
+	private static ServiceInterfaceObjectFactoryImpl instance = null;
+
+	/** Interfaces made so far, by interface class and MTMS. */
+	private Map<String, Object> interfaces = new HashMap<String, Object>();
+
+	private Map userData = null;
+	private ServiceableElement serviceableElement = null;
+	private boolean initialized = false;
+
+	public static synchronized ServiceInterfaceObjectFactory2 getInstance()
+	{
+		if (instance == null) {
+			instance = new ServiceInterfaceObjectFactoryImpl();
+		}
+		return instance;
+	}
+
+	/**
+	 * Starts the factory afresh, without any interface made before.
+	 */
+	public synchronized void initializeServiceInterfaces()
+	{
+		interfaces.clear();
+		initialized = true;
+		Trace.trace(TRACE_MASKT, "ServiceInterfaceObjectFactoryImpl.initializeServiceInterfaces done");
+	}
+
+	public boolean isSupportedInterface(Class interfaceClass)
+	{
+		return interfaceClass == PowerHypervisor.class || interfaceClass == FspConnectionMonitor.class
+				|| interfaceClass == RVCommonUtilities.class;
+	}
+
+	public Object createInterface(Class interfaceClass, String type, String model, String serialNumber)
+		throws ServiceInterfaceCreationException
+	{
+		return createInterface(interfaceClass, new Mtms(type, model, serialNumber));
+	}
+
+	public Object createInterface(Class interfaceClass, String mtms) throws ServiceInterfaceCreationException
+	{
+		try {
+			return createInterface(interfaceClass, Mtms.parse(mtms));
+		} catch (ServiceInterfaceCreationException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new ServiceInterfaceCreationException(e);
+		}
+	}
+
+	/**
+	 * The interface for the managed system of the user data given to setUserData.
+	 */
+	public Object createInterface(Class interfaceClass) throws ServiceInterfaceCreationException
+	{
+		if (userData == null) {
+			throw new ServiceInterfaceCreationException("no user data set to name the managed system");
+		}
+		return createInterface(interfaceClass, (String) userData.get("MANAGED_SYSTEM_TYPE"), (String) userData.get("MANAGED_SYSTEM_MODEL"),
+				(String) userData.get("MANAGED_SYSTEM_SERIAL"));
+	}
+
+	public Object createInterface(Class interfaceClass, Mtms mtms, Map userData, ServiceableElement serviceableElement)
+		throws ServiceInterfaceCreationException
+	{
+		setUserData(userData);
+		setServiceableElement(serviceableElement);
+		return createInterface(interfaceClass, mtms);
+	}
+
+	public synchronized Object createInterface(Class interfaceClass, Mtms mtms) throws ServiceInterfaceCreationException
+	{
+		String key = interfaceClass.getName() + "|" + mtms.format();
+		Object serviceInterface = interfaces.get(key);
+		if (serviceInterface == null) {
+			serviceInterface = newInterface(interfaceClass, mtms);
+			interfaces.put(key, serviceInterface);
+		}
+		return serviceInterface;
+	}
+
+	public Object refreshInterface(Class interfaceClass, Mtms mtms, Map userData) throws ServiceInterfaceCreationException
+	{
+		setUserData(userData);
+		return refreshInterface(interfaceClass, mtms);
+	}
+
+	public synchronized Object refreshInterface(Class interfaceClass, Mtms mtms) throws ServiceInterfaceCreationException
+	{
+		interfaces.remove(interfaceClass.getName() + "|" + mtms.format());
+		return createInterface(interfaceClass, mtms);
+	}
+
+	private Object newInterface(Class interfaceClass, Mtms mtms) throws ServiceInterfaceCreationException
+	{
+		String cecName = mtms.getMachineType() + "-" + mtms.getModel() + "*" + mtms.getSerialNumber();
+		Trace.trace(TRACE_MASKT, "ServiceInterfaceObjectFactoryImpl creating " + interfaceClass.getName() + " for " + cecName);
+		try {
+			if (interfaceClass == PowerHypervisor.class) {
+				return PIPowerHypervisor.getInstance(ServiceInterfaceTrace.PHYP.createInstance(this, mtms), cecName);
+			}
+			if (interfaceClass == FspConnectionMonitor.class) {
+				return PIFspConnectionMonitor.getInstance(ServiceInterfaceTrace.FSP_CONNECTION_MONITOR.createInstance(this, mtms), cecName);
+			}
+			if (interfaceClass == RVCommonUtilities.class) {
+				return new PIRVCommonUtilities(mtms.getMachineType(), mtms.getModel(), mtms.getSerialNumber());
+			}
+		} catch (Exception e) {
+			throw new ServiceInterfaceCreationException(e);
+		}
+		throw new ServiceInterfaceCreationException("no implementation of " + interfaceClass.getName() + " on this console");
+	}
+
+	public FlexibleServiceProcessor createCecFspInterface(CecFspConnectionPort connectionPort) throws ServiceInterfaceCreationException
+	{
+		throw new ServiceInterfaceCreationException("no implementation of " + FlexibleServiceProcessor.class.getName() + " on this console");
+	}
+
+	public BulkPowerController createBpcInterfaceForLocation(LocationCode locCode) throws ServiceInterfaceCreationException
+	{
+		throw new ServiceInterfaceCreationException("no implementation of " + BulkPowerController.class.getName() + " on this console");
+	}
+
+	public BulkPowerController createBpcInterface(BpaFspConnectionPort connectionPort) throws ServiceInterfaceCreationException
+	{
+		throw new ServiceInterfaceCreationException("no implementation of " + BulkPowerController.class.getName() + " on this console");
+	}
+
+	public void setUserData(Map userData)
+	{
+		this.userData = userData;
+	}
+
+	public void setServiceableElement(ServiceableElement serviceableElement)
+	{
+		this.serviceableElement = serviceableElement;
+	}
+
+	public void resetBpaServiceInterfacesInitialized()
+	{
+		initialized = false;
+	}
+}

@@ -1,0 +1,78 @@
+package com.ibm.sfp.p.service.tasklet;
+
+import com.ibm.hsc.common.util.Trace;
+import com.ibm.sfp.p.service.PETrace;
+import com.ibm.sfp.p.service.managedsystem.ManagedSystem;
+import com.ibm.sfp.p.service.managedsystem.ManagedSystemManager;
+import com.ibm.sfp.p.service.panel.GenericGui;
+import com.ibm.sfp.p.service.serviceaction.ServiceAction;
+import com.ibm.sfp.p.service.serviceaction.ServiceActionFactory;
+import com.ibm.sfp.p.service.serviceaction.ServiceActionType;
+import com.ibm.sfp.p.service.utils.Mtms;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Entry of a repair and verify procedure started by a tasklet: from the redirected data ("rvType",
+ * "SYSTEM_MTMS", "LOCATIONS" and any other entries) it builds the user data of the procedure, has
+ * the managed system's ServiceActionFactory create the service action of that type and runs it,
+ * with its panels shown through the given GenericGui.
+ */
+public class RepairAndVerifyEntry {
+    protected static final String TRACE_MASKT = "DRVENTRT";
+
+    /** The service action types a procedure can be started for. */
+    private static final ServiceActionType[] SERVICE_ACTION_TYPES = { ServiceActionType.REPAIR_PROBLEM,
+            ServiceActionType.REPLACE_FRU, ServiceActionType.REPLACE_ENCLOSURE, ServiceActionType.MES_INSTALL_FRU,
+            ServiceActionType.MES_INSTALL_ENCLOSURE, ServiceActionType.MES_REMOVE_FRU, ServiceActionType.MES_REMOVE_ENCLOSURE,
+            ServiceActionType.POWER_OFF, ServiceActionType.POWER_ON, ServiceActionType.CONCURRENT_BOOK_ADD,
+            ServiceActionType.IO_DRAWER_ACTION };
+
+    private Map redirectData = null;
+    private GenericGui genericGui = null;
+
+    public void setRedirectData(Map redirectData) {
+        this.redirectData = redirectData;
+    }
+
+    public void setGenericGui(GenericGui genericGui) {
+        this.genericGui = genericGui;
+    }
+
+    /**
+     * Runs the procedure to its end. A failure is traced and ends the procedure.
+     */
+    public void businessLogic() {
+        Trace.trace(TRACE_MASKT, "--> RepairAndVerifyEntry.businessLogic() " + redirectData);
+        Map userData = new HashMap(redirectData);
+        try {
+            String rvType = (String) redirectData.get("rvType");
+            Mtms mtms = Mtms.parse((String) redirectData.get("SYSTEM_MTMS"));
+            userData.put("DISPLAY_HANDLE", genericGui);
+            userData.put("MANAGED_SYSTEM_TYPE", mtms.getMachineType());
+            userData.put("MANAGED_SYSTEM_MODEL", mtms.getModel());
+            userData.put("MANAGED_SYSTEM_SERIAL", mtms.getSerialNumber());
+            ManagedSystem managedSystem = ManagedSystemManager.getManager().getManagedSystem(mtms.getMachineType(), mtms.getModel(),
+                    mtms.getSerialNumber());
+            userData.put("MANAGED_SYSTEM", managedSystem);
+
+            ServiceActionFactory factory = (ServiceActionFactory) managedSystem.getFactory("ServiceActionFactory");
+            ServiceAction serviceAction = factory.create(getServiceActionType(rvType), userData);
+            Trace.trace(TRACE_MASKT, "RepairAndVerifyEntry.businessLogic() starting " + serviceAction);
+            serviceAction.start(userData);
+        } catch (Exception e) {
+            Trace.trace(TRACE_MASKT, "RepairAndVerifyEntry.businessLogic()\n" + PETrace.makeDebugStringFromException(e));
+        }
+        Trace.trace(TRACE_MASKT, "<-- RepairAndVerifyEntry.businessLogic()");
+    }
+
+    private static ServiceActionType getServiceActionType(String rvType) {
+        for (int i = 0; i < SERVICE_ACTION_TYPES.length; i++) {
+            if (SERVICE_ACTION_TYPES[i].toString().equals(rvType)) {
+                return SERVICE_ACTION_TYPES[i];
+            }
+        }
+        throw new IllegalArgumentException("unknown rvType " + rvType);
+    }
+}
