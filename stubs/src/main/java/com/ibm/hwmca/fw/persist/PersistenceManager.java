@@ -124,11 +124,8 @@ public class PersistenceManager {
 		return new LinkedHashMap<String, Object>(children);
 	}
 
-	public synchronized void delete(String key) throws PersistenceException {
-		File file = fileOf(key);
-		if (file.exists() && !file.delete()) {
-			throw new PersistenceException("cannot delete " + key);
-		}
+	public synchronized void delete(String key) {
+		fileOf(key).delete();
 	}
 
 	// ---- forms ----

@@ -405,14 +405,19 @@ public class CommonProblem extends XFrameProblem implements ProblemDataConstants
 	}
 
 	/**
-	 * The description is the number of the XPA message that describes the problem.
+	 * The description is the XSH message that describes the problem, also given by its number.
 	 */
-	public int getDescription() {
-		return (int) getLong(DESCRIPTION, 0);
+	public LocalizableText getDescription() {
+		Object o = value(DESCRIPTION);
+		return o instanceof LocalizableText ? (LocalizableText) o : null;
 	}
 
 	public void setDescription(int messageNumber) {
-		setLong(DESCRIPTION, messageNumber);
+		setDescription(new BaseMessageText("XSH" + messageNumber));
+	}
+
+	public void setDescription(LocalizableText description) {
+		put(DESCRIPTION, description);
 	}
 
 	public long getUnavailableServices() {
@@ -760,7 +765,7 @@ public class CommonProblem extends XFrameProblem implements ProblemDataConstants
 		if (reportingRemoteMachineSystem != null) {
 			ps.setPrimaryReportingMTMS(reportingRemoteMachineSystem.getMTMS());
 		}
-		ps.setDescription(getDescription() != 0 ? new BaseMessageText("XPA" + getDescription()) : serviceableEventText);
+		ps.setDescription(getDescription() != null ? getDescription() : serviceableEventText);
 		if (parts != null) {
 			List frus = new ArrayList();
 			for (int i = 0; i < parts.size(); i++) {

@@ -1,12 +1,14 @@
 package com.ibm.sfp.p.panel.pseq.util;
 
+import com.ibm.hwmca.fw.servlet.pmod.PmDataBean;
+
 import java.io.Serializable;
 
 /**
  * The data of the busy dialog of a panel sequence: its title and its text, already resolved from
  * the &lt;busy&gt; tag.
  */
-public class BusyBean implements Serializable {
+public class BusyBean implements PmDataBean, Serializable {
 
   private static final long serialVersionUID = 1L;
 
