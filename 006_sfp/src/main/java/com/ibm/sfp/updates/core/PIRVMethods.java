@@ -56,6 +56,13 @@ public class PIRVMethods implements PIUpdateErrorIds {
 	}
 
 	/**
+	 * True when the CEC has a backup service processor that can take over.
+	 */
+	public boolean hasBackupFsp() throws HException {
+		return redundantFspInfo().isFailoverCapable();
+	}
+
+	/**
 	 * True when the service processors are ready for a code update.
 	 */
 	public boolean readyForUpdate() throws HException {

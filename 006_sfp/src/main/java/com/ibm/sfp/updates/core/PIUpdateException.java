@@ -45,6 +45,10 @@ public class PIUpdateException extends HException implements PIUpdateErrorIds {
 		this(errorId, null, null, logAsInfo, null, cause);
 	}
 
+	public PIUpdateException(short errorId, Throwable cause, String name) {
+		this(errorId, null, null, false, name, cause);
+	}
+
 	public PIUpdateException(short errorId, Throwable cause, boolean logAsInfo, String name) {
 		this(errorId, null, null, logAsInfo, name, cause);
 	}

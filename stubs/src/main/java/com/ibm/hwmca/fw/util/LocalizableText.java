@@ -5,8 +5,10 @@ import com.ibm.hwmca.fw.task.UserContext;
 
 import java.io.Serializable;
 import java.text.MessageFormat;
+import java.util.Arrays;
 import java.util.Locale;
 import java.util.MissingResourceException;
+import java.util.Objects;
 import java.util.ResourceBundle;
 
 public class LocalizableText implements Cloneable, Serializable {
@@ -125,6 +127,23 @@ public class LocalizableText implements Cloneable, Serializable {
 		UserContext context = UserContext.getCurrentUserContext();
 		Locale locale = context == null ? null : context.getLocale();
 		return locale == null ? Locale.getDefault() : locale;
+	}
+
+	/**
+	 * Texts are equal when they name the same bundle, key and substitution data, or the same
+	 * plain text.
+	 */
+	public boolean equals(Object other) {
+		if (!(other instanceof LocalizableText)) {
+			return false;
+		}
+		LocalizableText text = (LocalizableText) other;
+		return Objects.equals(bundleName, text.bundleName) && Objects.equals(key, text.key)
+				&& Objects.equals(plainText, text.plainText) && Arrays.equals(substitutionData, text.substitutionData);
+	}
+
+	public int hashCode() {
+		return Objects.hash(bundleName, key, plainText);
 	}
 
 	public Object clone() {

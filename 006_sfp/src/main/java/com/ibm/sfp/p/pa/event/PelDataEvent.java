@@ -473,14 +473,14 @@ public class PelDataEvent extends DistributedDataEvent {
         setRioLoopId(String.valueOf(ByteArray.extractU16(primarySRC, 36, false)).trim());
         // SRC words 2 through 9 are eight consecutive 4 byte fields starting at offset 16, each
         // rendered as hex.
-        setExtSrc2(HexString.toHex(ByteArray.extractBytes(primarySRC, 16, 4, false), 4, 0, false));
-        setExtSrc3(HexString.toHex(ByteArray.extractBytes(primarySRC, 20, 4, false), 4, 0, false));
-        setExtSrc4(HexString.toHex(ByteArray.extractBytes(primarySRC, 24, 4, false), 4, 0, false));
-        setExtSrc5(HexString.toHex(ByteArray.extractBytes(primarySRC, 28, 4, false), 4, 0, false));
-        setExtSrc6(HexString.toHex(ByteArray.extractBytes(primarySRC, 32, 4, false), 4, 0, false));
-        setExtSrc7(HexString.toHex(ByteArray.extractBytes(primarySRC, 36, 4, false), 4, 0, false));
-        setExtSrc8(HexString.toHex(ByteArray.extractBytes(primarySRC, 40, 4, false), 4, 0, false));
-        setExtSrc9(HexString.toHex(ByteArray.extractBytes(primarySRC, 44, 4, false), 4, 0, false));
+        setExtSrc2(HexString.toHex(ByteArray.extractBytes(primarySRC, 16, 4, false), 0, 4, false));
+        setExtSrc3(HexString.toHex(ByteArray.extractBytes(primarySRC, 20, 4, false), 0, 4, false));
+        setExtSrc4(HexString.toHex(ByteArray.extractBytes(primarySRC, 24, 4, false), 0, 4, false));
+        setExtSrc5(HexString.toHex(ByteArray.extractBytes(primarySRC, 28, 4, false), 0, 4, false));
+        setExtSrc6(HexString.toHex(ByteArray.extractBytes(primarySRC, 32, 4, false), 0, 4, false));
+        setExtSrc7(HexString.toHex(ByteArray.extractBytes(primarySRC, 36, 4, false), 0, 4, false));
+        setExtSrc8(HexString.toHex(ByteArray.extractBytes(primarySRC, 40, 4, false), 0, 4, false));
+        setExtSrc9(HexString.toHex(ByteArray.extractBytes(primarySRC, 44, 4, false), 0, 4, false));
 
         setExtension(new String(ByteArray.extractBytes(primarySRC, 56, 24, false)).trim());
 

@@ -116,9 +116,9 @@ public class ReferenceCodeRetriever extends CommonXMLParser
     private PatternIdPair [] codePatterns = null;
     private PatternIdPair [] dirPatterns = null;
     
-    private static final String HTML_BASE_DIR="/opt/ccfw/www/info/";
+    private static final String HTML_BASE_DIR=System.getProperty("com.ibm.sfp.p.pa.infoDir", "/opt/ccfw/www/info/");
     private static final String TOPIC_BASE_DIR="/help/topic/";
-    private static final String BASE_PATTERN_DIR="/opt/hsc/data/codedescriptions/";
+    private static final String BASE_PATTERN_DIR=System.getProperty("com.ibm.sfp.p.pa.codeDescriptionsDir", "/opt/hsc/data/codedescriptions/");
     
     // Constants used to specify the Platform Specific Software 
     //   level.

@@ -32,7 +32,7 @@ public class RankClassDatabaseManager
 	 private HashMap<String, RankClassDatabase> dbMap = null;
 
 	 /**
-	  * Ensures the fixed root directory exists; a failed mkdirs is only traced, not thrown, so
+	  * Ensures the root directory (setting com.ibm.sfp.p.pa.databaseDir) exists; a failed mkdirs is only traced, not thrown, so
 	  * later calls may find no database.
 	  */
 	 public RankClassDatabaseManager()
@@ -40,7 +40,7 @@ public class RankClassDatabaseManager
 		  super();
 		  Trace.trace(TRACE_MASKT, "->RankClassDatabaseManager (ctor)");
 
-		  String rootLocation = "/opt/ccfw/data/pa/database/";
+		  String rootLocation = System.getProperty("com.ibm.sfp.p.pa.databaseDir", "/opt/ccfw/data/pa/database/");
 
 		  this.dbMap = new HashMap<String, RankClassDatabase>(4);
 

@@ -7,6 +7,7 @@ import com.ibm.sfp.p.service.utils.TraceInterface;
 import com.ibm.ui.framework.Capabilities;
 import com.ibm.ui.framework.DataBean;
 import com.ibm.ui.framework.IllegalUserDataException;
+import com.ibm.ui.framework.ItemDescriptor;
 import com.ibm.ui.framework.TaskSelectionListener;
 
 import java.util.ArrayList;
@@ -106,6 +107,37 @@ public abstract class RVEnclosureBean extends PanelBean implements DataBean, Tas
 			selected.add(type + m_alInstalledEnclosureLocCodes.get(row));
 		}
 		return selected;
+	}
+
+	/**
+	 * A row of the installed enclosure table: the type and the location code of the enclosure.
+	 */
+	public ItemDescriptor[] getEnclosureTableRowAt(int row) throws IllegalUserDataException {
+		String type = m_astrInstalledEnclosureTypes != null && row < m_astrInstalledEnclosureTypes.length
+				? m_astrInstalledEnclosureTypes[row] : "";
+		return new ItemDescriptor[] { new ItemDescriptor("EnclosureType", type),
+				new ItemDescriptor("LocationCode", (String) m_alInstalledEnclosureLocCodes.get(row)) };
+	}
+
+	public int getEnclosureTableRowCount() {
+		return m_alInstalledEnclosureLocCodes == null ? 0 : m_alInstalledEnclosureLocCodes.size();
+	}
+
+	/**
+	 * A row of the pending actions table: the description of the enclosure.
+	 */
+	public ItemDescriptor[] getPendingActionsTableRowAt(int row) {
+		return new ItemDescriptor[] { new ItemDescriptor("Description", (String) m_alPendingEnclosureDescription.get(row)) };
+	}
+
+	public int getPendingActionsTableRowCount() {
+		return m_alPendingEnclosureDescription == null ? 0 : m_alPendingEnclosureDescription.size();
+	}
+
+	/**
+	 * Sets the panel up before it is shown; the enclosure tasks have nothing to set by default.
+	 */
+	public void prepare() {
 	}
 
 	public Capabilities getCapabilities() {

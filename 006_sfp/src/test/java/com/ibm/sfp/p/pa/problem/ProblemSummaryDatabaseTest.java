@@ -10,15 +10,26 @@ import com.ibm.sfp.p.pa.system.PASystem;
 import java.util.Properties;
 
 import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 /**
  * The problem summary database keeps a summary of each problem and gives it back by the
- * problem's unique key.
+ * problem's unique key; the database lies in a folder that the database directory setting names.
  */
 public class ProblemSummaryDatabaseTest {
 
+	@ClassRule
+	public static final TemporaryFolder folder = new TemporaryFolder();
+
 	private PIProblem problem;
+
+	@BeforeClass
+	public static void placeDatabase() {
+		System.setProperty("com.ibm.sfp.p.pa.databaseDir", folder.getRoot().getPath() + "/");
+	}
 
 	@After
 	public void removeSummary() throws Exception {
