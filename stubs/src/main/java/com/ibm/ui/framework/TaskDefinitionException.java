@@ -1,7 +1,7 @@
 // Console framework stand-in (panel data beans): TaskDefinitionException, a panel's definition cannot be used.
 package com.ibm.ui.framework;
 
-public class TaskDefinitionException extends Exception {
+public class TaskDefinitionException extends RuntimeException {
 
 	private static final long serialVersionUID = 1L;
 

@@ -2,6 +2,7 @@
 package com.ibm.hwmca.fw.util;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
@@ -46,11 +47,17 @@ public class FileUtilities {
 	}
 
 	/**
-	 * Deletes a file; returns whether it is gone.
+	 * Deletes a file; a file that is not there is a FileNotFoundException, one that stays an IOException.
 	 */
-	public static boolean delete(String path) {
+	public static boolean delete(String path) throws IOException {
 		File file = new File(path);
-		return file.delete() || !file.exists();
+		if (!file.exists()) {
+			throw new FileNotFoundException(path);
+		}
+		if (!file.delete()) {
+			throw new IOException("cannot delete " + path);
+		}
+		return true;
 	}
 
 	public static void move(String from, String to) throws IOException {
