@@ -61,7 +61,7 @@ public class DumpFile {
 	 */
 	public DumpFile(String dumpFileName) {
 		// path is always within the /dump directory
-		this.setDumpFQFileName("/dump/" + dumpFileName);
+		this.setDumpFQFileName(DumpConstants.DUMP_DIRECTORY + dumpFileName);
 		this.setDumpFileName(dumpFileName);
 	}
 
@@ -182,7 +182,7 @@ public class DumpFile {
 	public void readLocalDumpFile(String localFile) {
 		if (1 <= Trace.LEVEL) Trace.trace("JDMPTSKT", "-> DumpFile.readLocalDumpFile()");
 		// Every path is built under /dump, no matter what the localFile argument holds.
-		this.setDumpFQFileName("/dump/" + localFile);
+		this.setDumpFQFileName(DumpConstants.DUMP_DIRECTORY + localFile);
 
 		// internal dump ID (read from generic header)
 		String identifier = readDumpForIdentifier(this.getDumpFQFileName());

@@ -53,8 +53,8 @@ class FailoverTasklet extends RVCommonPanelTasklet implements TraceInterface {
 		new LocalizableText("com.ibm.hsc.common.bundles.SFPResourceBundle", "CONN_WARNING_TITLE");
                                
 	// commands necessary for SFP processing done in this class
-    protected static final String LSSYSCONN = "/opt/hsc/bin/lssysconn";
-    protected static final String CHSYSCFG_CMD = "/opt/hsc/bin/chsyscfg";
+    protected static final String LSSYSCONN = System.getProperty("com.ibm.sfp.p.failover.lssysconn", "/opt/hsc/bin/lssysconn");
+    protected static final String CHSYSCFG_CMD = System.getProperty("com.ibm.sfp.p.failover.chsyscfg", "/opt/hsc/bin/chsyscfg");
     /**
      * Leaves the double quote open: the caller must append the enabled value and the closing
      * quote.

@@ -287,7 +287,7 @@ public class FailoverSetupTasklet
 							try
 							{
 								// The command is run on the target CEC only.
-								String command = "/opt/hsc/bin/chsyscfg -m " + this.mtms + " " + 
+								String command = CHSYSCFG_CMD + " -m " + this.mtms + " " + 
 									"-r sys -i \"sp_failover_enabled=" + opt;
 								
 								CommandResult result = Command.exec( command );

@@ -1,6 +1,7 @@
 package com.ibm.sfp.p.pa.util;
 
 import com.ibm.hwmca.fw.util.Trace;
+import com.ibm.sfp.dump.DumpConstants;
 import com.ibm.sfp.dump.DumpFile;
 import com.ibm.sfp.p.pa.problem.CommonProblem;
 import com.ibm.sfp.p.pa.problem.Problem;
@@ -44,7 +45,7 @@ public class DumpInfo
 			List<PADump> paDumpList = new ArrayList<PADump>();
 			int numberOfDumpsFound = 0;
 			
-			File dumpDir = new File("/dump");
+			File dumpDir = new File(DumpConstants.DUMP_DIRECTORY);
 			// A new File is never null, so the else branch below cannot run; a missing /dump shows
 			// up instead as a null array from listFiles, whose length access throws and lands in
 			// the outer catch.
@@ -143,7 +144,7 @@ public class DumpInfo
 		                                				{
 		                                					Trace.trace(TRACE_MASKF,"found the file in the dump direct at index " + arrayIndex); //$NON-NLS-1$
 		                                					
-		                                					File theDumpFile = new File("/dump/"+nameList.get(arrayIndex)); //$NON-NLS-1$
+		                                					File theDumpFile = new File(DumpConstants.DUMP_DIRECTORY+nameList.get(arrayIndex)); //$NON-NLS-1$
 		                                					Trace.trace(TRACE_MASKF,"dumpfile path = " + theDumpFile.getAbsolutePath()); //$NON-NLS-1$
 		                                					Trace.trace(TRACE_MASKF,"dumpfile name = " + theDumpFile.getName()); //$NON-NLS-1$
 		                                					Trace.trace(TRACE_MASKF,"dumpfile length = " + theDumpFile.length()); //$NON-NLS-1$

@@ -3,6 +3,7 @@ package com.ibm.sfp.p.service.dumpInfo;
 import com.ibm.hwmca.base.util.BaseFileControl;
 import com.ibm.hwmca.fw.HException;
 import com.ibm.hwmca.fw.util.Trace;
+import com.ibm.sfp.dump.DumpConstants;
 import com.ibm.sfp.dump.DumpFile;
 import com.ibm.sfp.p.pa.problem.CommonProblem;
 import com.ibm.sfp.p.pa.util.CommonPaLogger;
@@ -218,7 +219,7 @@ public class DumpInfoManager {
 		try {
 
 			int numberOfDumpsFound = 0;
-			File dumpDir = new File("/dump");
+			File dumpDir = new File(DumpConstants.DUMP_DIRECTORY);
 			// Sanity check
 			if (dumpDir != null) {
 				// listFiles returns null if /dump is missing or unreadable. The resulting

@@ -162,7 +162,7 @@ public class EnclosureConfigParser extends XMLMapParser
 				for (Iterator it=locationSuffixes.iterator(); it.hasNext(); )
 				{
 					locationSuffix = (String)it.next();
-					locationsMap.put(locationSuffix, parseLocation(node));
+					locationsMap.put(locationSuffix, parseLocation(node, locationSuffix));
 				}
 			}
 		}
@@ -174,7 +174,7 @@ public class EnclosureConfigParser extends XMLMapParser
 	 * power-boundary is true only for YES or TRUE in any case. A missing or other value gives
 	 * false.
 	 */
-	private Object[] parseLocation(Node nodeToParse) throws XMLParsingException
+	private Object[] parseLocation(Node nodeToParse, String locationSuffix) throws XMLParsingException
 	{
 		boolean isPowerBoundary=false;
 		Node pdn = nodeToParse.getAttributes().getNamedItem(ATTRIB_POWER_BOUNDARY);
@@ -189,8 +189,6 @@ public class EnclosureConfigParser extends XMLMapParser
 		
 		NodeList nodes = nodeToParse.getChildNodes();
 		List possibleFrus = new ArrayList(1);
-		String locationSuffix = nodeToParse.getAttributes().getNamedItem(ATTRIB_SUFFIX).getNodeValue().toUpperCase();
-		
 		for (int i = 0; i < nodes.getLength(); i++)
 		{
 			Node node = nodes.item(i);
@@ -198,9 +196,7 @@ public class EnclosureConfigParser extends XMLMapParser
 			{
 				FruTableEntry fte = parseFru(node);
 				fte.setPowerBoundary(isPowerBoundary);
-				// Stores the suffix attribute as written. When the suffix expands to several
-				// names, every copy carries the unexpanded text rather than the name it is keyed
-				// by.
+				// Each copy carries the name it is keyed by.
 				fte.setLocationSuffix(locationSuffix);
 				possibleFrus.add(fte);
 			}

@@ -233,14 +233,14 @@ public class FruConfig {
 	}
 
 	/**
-	 * The FRUs of an enclosure that can be added by an MES: description to its list of locations.
+	 * The FRUs of an enclosure that can be added by an MES: description to its list of FruGuiInfo.
 	 */
 	public Map queryEnclosureFruInfoMES(String enclosureLocationCode) throws ServiceableElementPersistenceException {
 		return queryEnclosureFruInfo(enclosureLocationCode, false);
 	}
 
 	/**
-	 * The FRUs of an enclosure that can be removed by an MES: description to its list of locations.
+	 * The FRUs of an enclosure that can be removed by an MES: description to its list of FruGuiInfo.
 	 */
 	public Map queryEnclosureFruInfoMESRemove(String enclosureLocationCode) throws ServiceableElementPersistenceException {
 		return queryEnclosureFruInfo(enclosureLocationCode, true);
@@ -264,7 +264,7 @@ public class FruConfig {
 							locations = new ArrayList();
 							fruInfo.put(fte.getDesc(), locations);
 						}
-						locations.add(enclosureLocationCode + "-" + entry.getKey());
+						locations.add(fte);
 					}
 				}
 			}
