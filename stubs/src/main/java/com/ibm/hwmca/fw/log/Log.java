@@ -18,7 +18,7 @@ import java.util.List;
  * class, type, user and time. Each is also written as one line to the file named by the system
  * property hwmca.log.file (default: console.log in java.io.tmpdir).
  */
-public class Log {
+public class Log implements java.io.Serializable {
 
 	/** The block that holds text added without a block number. */
 	public static final byte TEXT_BLOCK = (byte) 0x03;

@@ -1,7 +1,7 @@
 // Console framework stand-in: LogBlock, one numbered block of data in a log entry.
 package com.ibm.hwmca.fw.log;
 
-public class LogBlock {
+public class LogBlock implements java.io.Serializable {
 
 	private final byte id;
 	private final byte[] data;

@@ -1,7 +1,7 @@
 // Console framework stand-in: LogEntryId, the identity of a logged entry (its sequence number and time), also as text.
 package com.ibm.hwmca.fw.log;
 
-public class LogEntryId {
+public class LogEntryId implements java.io.Serializable {
 
 	private final long sequence;
 	private final long time;

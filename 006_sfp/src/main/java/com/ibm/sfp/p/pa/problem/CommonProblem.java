@@ -42,7 +42,7 @@ public class CommonProblem extends XFrameProblem implements ProblemDataConstants
 	protected PASystem reportingRemoteMachineSystem = null;
 	protected CommonDataEvent primaryDataEvent = null;
 	protected List secondaryDataEvents = new ArrayList();
-	protected List parts = null;
+	protected List parts = new ArrayList();
 	protected List replacedParts = null;
 	protected List problemDataSet = new ArrayList();
 	protected List associatedFileList = new ArrayList();
@@ -100,7 +100,7 @@ public class CommonProblem extends XFrameProblem implements ProblemDataConstants
 		reportingRemoteMachineSystem = pd.reportingRemoteMachineSystem;
 		primaryDataEvent = pd.primaryDataEvent;
 		secondaryDataEvents = pd.secondaryDataEvents == null ? new ArrayList() : pd.secondaryDataEvents;
-		parts = pd.parts;
+		parts = pd.parts == null ? new ArrayList() : pd.parts;
 		replacedParts = pd.replacedParts;
 		problemDataSet = pd.problemDataSet == null ? new ArrayList() : pd.problemDataSet;
 		associatedFileList = pd.associatedFileList == null ? new ArrayList() : pd.associatedFileList;
@@ -553,7 +553,7 @@ public class CommonProblem extends XFrameProblem implements ProblemDataConstants
 
 	// FRUs
 	/**
-	 * The FRU list, or null when no FRU was called out.
+	 * The FRU list, empty when no FRU was called out.
 	 */
 	public List getParts() {
 		return parts;
@@ -588,7 +588,7 @@ public class CommonProblem extends XFrameProblem implements ProblemDataConstants
 	}
 
 	public void removeFruList() {
-		parts = null;
+		parts = new ArrayList();
 	}
 
 	public List getReplacedParts() {

@@ -313,6 +313,19 @@ public class PIMachineSystem extends RemoteMachineSystem {
         return super.hashCode();
     }
     
+    /**
+     * A machine is reached through its client, so it can be communicated with when that client
+     * can be made.
+     */
+    public boolean canCommunicate() {
+        try {
+            return !isDummy() && getClient() != null;
+        } catch (PIHscClientException e) {
+            Trace.trace(TRACE_MASKF, "<> PIMachineSystem.canCommunicate(): no client: " + e);
+            return false;
+        }
+    }
+
 	public HmcClient getClient() throws PIHscClientException {
 	       Trace.trace(TRACE_MASKT
 	                   , "<> PIMachineSystem.getClient(): always returns null");
