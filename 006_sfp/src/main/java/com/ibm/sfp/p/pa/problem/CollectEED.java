@@ -153,7 +153,7 @@ public class CollectEED implements Runnable, FEDCJavaExecutable
                 { 
                     // Example: type 9119, model FHA and serial 0212345 give "newcollecteed -t
                     // 9119-FHA -s 0212345 -d <dir> -b true".
-                    String parmString = "newcollecteed -t "+typeModel+" -s "+serial+" -d "+outputDir+" -b "+isBpaReporter();
+                    String parmString = System.getProperty("com.ibm.sfp.p.pa.newcollecteed", "newcollecteed") + " -t "+typeModel+" -s "+serial+" -d "+outputDir+" -b "+isBpaReporter();
                     if (owningTypeModel != null && owningSerial != null) {
                         parmString = parmString + " -o "+ owningTypeModel +" -r "+owningSerial;
                     }

@@ -380,8 +380,11 @@ public class CommonProblem extends XFrameProblem implements ProblemDataConstants
 		setBoolean(NOTIFY_CUSTOMER, notify);
 	}
 
+	/**
+	 * The failure data of a problem is collected unless it was turned off.
+	 */
 	public boolean isCollectFFDC() {
-		return getBoolean(COLLECT_FFDC);
+		return value(COLLECT_FFDC) == null || getBoolean(COLLECT_FFDC);
 	}
 
 	public void setTransmit(boolean transmit) {
