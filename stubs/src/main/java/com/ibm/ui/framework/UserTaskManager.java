@@ -1,6 +1,8 @@
 // Console framework stand-in (panel data beans): UserTaskManager, the state of one shown panel: element values, captions, enabled and shown flags, attributes, table rows and selections, and the beans behind it.
 package com.ibm.ui.framework;
 
+import com.ibm.hwmca.fw.tasklet.PanelTasklet;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -90,6 +92,7 @@ public class UserTaskManager {
 	 */
 	public void refreshAllElements() {
 		refreshCount++;
+		PanelTasklet.changed();
 	}
 
 	public void refreshElement(String element) {

@@ -12,6 +12,7 @@ public class PanelBean implements Serializable {
 	private static final long serialVersionUID = 1L;
 
 	private String beanName;
+	private String resourceName;
 	private String panelName;
 	protected transient UserTaskManager userTaskManager;
 	private transient PanelTasklet tasklet;
@@ -35,6 +36,13 @@ public class PanelBean implements Serializable {
 	}
 
 	/**
+	 * The panel definitions (resource) of the panel the bean is mounted in, or null.
+	 */
+	public String getResourceName() {
+		return resourceName;
+	}
+
+	/**
 	 * The panel the bean is mounted in, or null.
 	 */
 	public String getPanelName() {
@@ -52,8 +60,9 @@ public class PanelBean implements Serializable {
 	/**
 	 * Called by the tasklet that shows the bean.
 	 */
-	void mount(PanelTasklet owner, String panel, UserTaskManager utm) {
+	void mount(PanelTasklet owner, String resource, String panel, UserTaskManager utm) {
 		this.tasklet = owner;
+		this.resourceName = resource;
 		this.panelName = panel;
 		this.userTaskManager = utm;
 		this.disposed = false;

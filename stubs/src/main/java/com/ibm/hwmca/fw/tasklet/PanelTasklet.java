@@ -1,4 +1,4 @@
-// Console framework stand-in: PanelTasklet, the logic of a task: answers each request of its panels; the framework part here shows the panels it answers with (kept as a stack), hands the task on, opens child tasklets and keeps message boxes, busy and progress state.
+// Console framework stand-in: PanelTasklet, the logic of a task: answers each request of its panels; the framework part here shows the panels it answers with (kept as a stack, each bean loaded as it is shown), hands the task on, opens child tasklets, has a presenter answer its message boxes and keeps busy and progress state.
 package com.ibm.hwmca.fw.tasklet;
 
 import com.ibm.dpsm.auifw.HMCAuimlEsmAdapter;
@@ -15,6 +15,11 @@ import com.ibm.hwmca.fw.util.Trace;
 import com.ibm.ui.framework.DataBean;
 import com.ibm.ui.framework.UserTaskManager;
 
+import com.ibm.ui.framework.TaskActionEvent;
+import com.ibm.ui.framework.TaskActionListener;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.EventObject;
 import java.util.HashMap;
@@ -35,7 +40,7 @@ public abstract class PanelTasklet {
 		private final MsgType type;
 		private final LocalizableText[] options;
 
-		MessageBox(boolean modal, LocalizableText title, MessageText[] messages, MsgType type, LocalizableText[] options) {
+		public MessageBox(boolean modal, LocalizableText title, MessageText[] messages, MsgType type, LocalizableText[] options) {
 			this.modal = modal;
 			this.title = title;
 			this.messages = messages == null ? new MessageText[0] : messages;
@@ -63,6 +68,19 @@ public abstract class PanelTasklet {
 			return options;
 		}
 	}
+
+	/** What shows the panels and message boxes to the user. */
+	public interface Presenter {
+
+		/**
+		 * Shows a message box and returns the option chosen (null for a box without options).
+		 */
+		LocalizableText answer(PanelTasklet tasklet, MessageBox box);
+	}
+
+	private static Presenter presenter;
+	private static final Object changeLock = new Object();
+	private static long changes;
 
 	protected PresentationTaskParms presentationTaskParms;
 
@@ -164,10 +182,10 @@ public abstract class PanelTasklet {
 				if (!panels.isEmpty()) {
 					panels.remove(panels.size() - 1);
 				}
-				show(response.getPanelName(), response.getBean());
+				show(response.getResourceName(), response.getPanelName(), response.getBean());
 				break;
 			case OPEN_MODAL_CHILD:
-				show(response.getPanelName(), response.getBean());
+				show(response.getResourceName(), response.getPanelName(), response.getBean());
 				break;
 			case OPEN_MODAL_TASKLET:
 				modalChild = startOther(response, presentationTaskParms);
@@ -185,9 +203,10 @@ public abstract class PanelTasklet {
 				break;
 			default:
 		}
+		changed();
 	}
 
-	private void show(String panelName, PanelBean bean) {
+	private void show(String resourceName, String panelName, final PanelBean bean) {
 		if (bean == null) {
 			return;
 		}
@@ -199,12 +218,43 @@ public abstract class PanelTasklet {
 		UserTaskManager utm = bean.getUserTaskManager();
 		if (utm == null || utm.isDisposed()) {
 			utm = new UserTaskManager(panelName, beans, locale);
+			final Method panelAction = method(bean, "panelAction", TaskActionEvent.class);
+			if (!(bean instanceof TaskActionListener) && panelAction != null) {
+				utm.addTaskActionListener(new TaskActionListener() {
+					public void panelAction(TaskActionEvent event) {
+						invoke(bean, panelAction, event);
+					}
+				});
+			}
 		}
-		bean.mount(this, panelName, utm);
+		bean.mount(this, resourceName, panelName, utm);
 		panels.remove(bean);
 		panels.add(bean);
+		Method load = method(bean, "load");
+		if (load != null) {
+			invoke(bean, load);
+		}
 		for (PanelTaskletRequest request : bean.takeUnposted()) {
 			handle(request);
+		}
+	}
+
+	private static Method method(Object bean, String name, Class<?>... types) {
+		try {
+			return bean.getClass().getMethod(name, types);
+		} catch (NoSuchMethodException e) {
+			return null;
+		}
+	}
+
+	private static void invoke(Object bean, Method method, Object... args) {
+		try {
+			method.invoke(bean, args);
+		} catch (InvocationTargetException e) {
+			Throwable cause = e.getCause();
+			throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 
@@ -227,7 +277,65 @@ public abstract class PanelTasklet {
 				bean.getUserTaskManager().dispose();
 			}
 		}
-		panels.clear();
+		changed();
+	}
+
+	/**
+	 * Ends the tasklet once its work is done; the panel last shown stays readable.
+	 */
+	public void disposeTasklet() {
+		end();
+	}
+
+	/**
+	 * The user closed the task's window: the tasklet is told (a cancelled request) and the task
+	 * ends unless the tasklet answered with another panel or tasklet.
+	 */
+	public void close() {
+		PanelTaskletRequest request = new PanelTaskletRequest();
+		request.setCanceled();
+		request.setDisposed();
+		PanelTaskletResponse response = handle(request);
+		if (!ended && (response.getAction() == PanelTaskletResponse.Action.NONE
+			|| response.getAction() == PanelTaskletResponse.Action.NO_ACTION)) {
+			end();
+		}
+	}
+
+	// ---- the presenter and changes of what is shown ----
+
+	public static void setPresenter(Presenter newPresenter) {
+		presenter = newPresenter;
+	}
+
+	/**
+	 * Tells whatever waits for the panels that what is shown changed.
+	 */
+	public static void changed() {
+		synchronized (changeLock) {
+			changes++;
+			changeLock.notifyAll();
+		}
+	}
+
+	/**
+	 * Waits until what is shown changed after the given count of changes (at most timeout
+	 * milliseconds) and returns the count now.
+	 */
+	public static long awaitChange(long seen, long timeout) throws InterruptedException {
+		long until = System.currentTimeMillis() + timeout;
+		synchronized (changeLock) {
+			while (changes == seen && System.currentTimeMillis() < until) {
+				changeLock.wait(Math.max(1, until - System.currentTimeMillis()));
+			}
+			return changes;
+		}
+	}
+
+	public static long getChanges() {
+		synchronized (changeLock) {
+			return changes;
+		}
 	}
 
 	/**
@@ -314,12 +422,17 @@ public abstract class PanelTasklet {
 	}
 
 	/**
-	 * Shows a message box; the answer is its first option (the default), or null when it has
-	 * none.
+	 * Shows a message box; the answer is the option the presenter's user chose, without a
+	 * presenter its first option (the default), or null when it has none.
 	 */
 	public LocalizableText showMessageBox(boolean modal, LocalizableText title, MessageText[] messages, String msgId,
 		MsgType type, LocalizableText[] options) {
-		messageBoxes.add(new MessageBox(modal, title, messages, type, options));
+		MessageBox box = new MessageBox(modal, title, messages, type, options);
+		messageBoxes.add(box);
+		Presenter shown = presenter;
+		if (shown != null) {
+			return shown.answer(this, box);
+		}
 		return options == null || options.length == 0 ? null : options[0];
 	}
 

@@ -116,9 +116,14 @@ public class ReferenceCodeRetriever extends CommonXMLParser
     private PatternIdPair [] codePatterns = null;
     private PatternIdPair [] dirPatterns = null;
     
-    private static final String HTML_BASE_DIR=System.getProperty("com.ibm.sfp.p.pa.infoDir", "/opt/ccfw/www/info/");
+    private static final String HTML_BASE_DIR=folder(System.getProperty("com.ibm.sfp.p.pa.infoDir", "/opt/ccfw/www/info/"));
     private static final String TOPIC_BASE_DIR="/help/topic/";
-    private static final String BASE_PATTERN_DIR=System.getProperty("com.ibm.sfp.p.pa.codeDescriptionsDir", "/opt/hsc/data/codedescriptions/");
+    private static final String BASE_PATTERN_DIR=folder(System.getProperty("com.ibm.sfp.p.pa.codeDescriptionsDir", "/opt/hsc/data/codedescriptions/"));
+
+    /** File names are appended to these folders, so each ends with "/". */
+    private static String folder(String dir) {
+        return dir.endsWith("/") ? dir : dir + "/";
+    }
     
     // Constants used to specify the Platform Specific Software 
     //   level.

@@ -109,7 +109,7 @@ public class MasterCommonDataBean extends CommonDataBean
         // Both navigation buttons are reported to the procedure as the same COMPLETE command. The
         // element name set above tells them apart.
         if (elementName.equals("ButtonNext")
-            || elementName.equals("ButtonPrev"))
+            || elementName.equals("ButtonPrevious"))
         {
             currentBean.setActionCommand("COMPLETE");
         }

@@ -183,7 +183,7 @@ public abstract class ReplaceAwarePanelTasklet extends PanelTasklet  {
     }
 
     /**
-     * Ends any wait for a panel action and shows a ServiceCompleteDataBean.
+     * Ends any wait for a panel action, shows a ServiceCompleteDataBean and ends the tasklet.
      */
     public void disposeTasklet(){
         Trace.trace(TRACE_MASKT, "--> ReplaceAwarePanelTasklet.disposeTasklet()");
@@ -205,6 +205,19 @@ public abstract class ReplaceAwarePanelTasklet extends PanelTasklet  {
         // The completion bean is shown only after the wait has ended, so no thread stays blocked
         // on a panel that is no longer in use.
         masterBean.associateCommonDataBean(endBean);
+        // Work that ended without showing a panel never met the initial request at the barrier of
+        // replace(); meeting it here serves that request.
+        this.notDrawingBusy();
+        if (initialService) {
+            try {
+                initialServiceBarrier.await();
+            } catch (InterruptedException e) {
+                Trace.trace(TRACE_MASKF, "ERROR: ReplaceAwarePanelTasklet.disposeTasklet() - " + e.toString());
+            } catch (BrokenBarrierException e) {
+                Trace.trace(TRACE_MASKF, "ERROR: ReplaceAwarePanelTasklet.disposeTasklet() - " + e.toString());
+            }
+        }
+        super.disposeTasklet();
         Trace.trace(TRACE_MASKT, "<-- ReplaceAwarePanelTasklet.disposeTasklet()");
         
      

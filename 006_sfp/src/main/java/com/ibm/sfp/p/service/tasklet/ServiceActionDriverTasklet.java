@@ -11,7 +11,7 @@ import com.ibm.sfp.p.repair.utils.XRVLog;
 import java.util.HashMap;
 
 /**
- * Redirects every service request to the RepairAndVerifyTasklet.
+ * Redirects every service request to the DpsmRepairAndVerifyTasklet.
  */
 public class ServiceActionDriverTasklet extends PanelTasklet {
     private static final String TRACE_MASKT = "XRVSADTT";
@@ -21,15 +21,15 @@ public class ServiceActionDriverTasklet extends PanelTasklet {
     }
     
     /**
-     * Every request goes straight on to RepairAndVerifyTasklet with the incoming data map; this
+     * Every request goes straight on to DpsmRepairAndVerifyTasklet with the incoming data map; this
      * tasklet draws no panel itself.
      */
     public void service(PanelTaskletRequest request, PanelTaskletResponse response) throws TaskletException {
-        Trace.trace(TRACE_MASKT, "<> ServiceActionDriverTasklet.service, redirecting to RepairAndVerifyTasklet");
+        Trace.trace(TRACE_MASKT, "<> ServiceActionDriverTasklet.service, redirecting to DpsmRepairAndVerifyTasklet");
         try{
             // The last argument is a fresh, empty map, so no extra data is passed beyond the
             // request's data map and task parms.
-            response.redirect("com.ibm.sfp.p.service.tasklet.RepairAndVerifyTasklet", request.getDataMap(), presentationTaskParms, new HashMap());
+            response.redirect(DpsmRepairAndVerifyTasklet.class.getName(), request.getDataMap(), presentationTaskParms, new HashMap());
         }catch(Exception e){
             // Any failure to redirect is logged and then ends the task rather than being thrown to
             // the caller.
