@@ -1,6 +1,9 @@
 package com.ibm.sfp.p.service.tasklet;
 
 import com.ibm.hsc.common.util.Trace;
+import com.ibm.sfp.p.pa.fru.CommonPaFru;
+import com.ibm.sfp.p.pa.problem.CommonProblem;
+import com.ibm.sfp.p.pa.system.PASystem;
 import com.ibm.sfp.p.service.PETrace;
 import com.ibm.sfp.p.service.managedsystem.ManagedSystem;
 import com.ibm.sfp.p.service.managedsystem.ManagedSystemManager;
@@ -17,7 +20,8 @@ import java.util.Map;
  * Entry of a repair and verify procedure started by a tasklet: from the redirected data ("rvType",
  * "SYSTEM_MTMS", "LOCATIONS" and any other entries) it builds the user data of the procedure, has
  * the managed system's ServiceActionFactory create the service action of that type and runs it,
- * with its panels shown through the given GenericGui.
+ * with its panels shown through the given GenericGui. The procedure works on a PROBLEM: the
+ * serviceable event repaired, else one that names the FRUs at the given locations.
  */
 public class RepairAndVerifyEntry {
     protected static final String TRACE_MASKT = "DRVENTRT";
@@ -56,6 +60,10 @@ public class RepairAndVerifyEntry {
             ManagedSystem managedSystem = ManagedSystemManager.getManager().getManagedSystem(mtms.getMachineType(), mtms.getModel(),
                     mtms.getSerialNumber());
             userData.put("MANAGED_SYSTEM", managedSystem);
+            if (!userData.containsKey("PROBLEM")) {
+                userData.put("PROBLEM", userData.containsKey("SERVICEABLE_EVENT") ? userData.get("SERVICEABLE_EVENT")
+                        : problemAt((String[]) redirectData.get("LOCATIONS"), rvType));
+            }
 
             ServiceActionFactory factory = (ServiceActionFactory) managedSystem.getFactory("ServiceActionFactory");
             ServiceAction serviceAction = factory.create(getServiceActionType(rvType), userData);
@@ -65,6 +73,25 @@ public class RepairAndVerifyEntry {
             Trace.trace(TRACE_MASKT, "RepairAndVerifyEntry.businessLogic()\n" + PETrace.makeDebugStringFromException(e));
         }
         Trace.trace(TRACE_MASKT, "<-- RepairAndVerifyEntry.businessLogic()");
+    }
+
+    /**
+     * A problem whose parts are the FRUs at the locations ("Utype.model.serial-suffix"), each in the
+     * enclosure its location code names.
+     */
+    private static CommonProblem problemAt(String[] locations, String rvType) {
+        CommonProblem problem = new CommonProblem(rvType);
+        for (int i = 0; locations != null && i < locations.length; i++) {
+            String unit = locations[i].indexOf('-') < 0 ? locations[i] : locations[i].substring(0, locations[i].indexOf('-'));
+            String[] mtms = unit.substring(unit.startsWith("U") ? 1 : 0).split("\\.");
+            CommonPaFru fru = new CommonPaFru();
+            fru.addLocation(locations[i]);
+            if (mtms.length == 3) {
+                fru.setEnclosureSystem(new PASystem(mtms[0], mtms[1], mtms[2]));
+            }
+            problem.addPart(fru);
+        }
+        return problem;
     }
 
     private static ServiceActionType getServiceActionType(String rvType) {
