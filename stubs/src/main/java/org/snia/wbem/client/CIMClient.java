@@ -1,4 +1,4 @@
-// Stand-in for the CIM client library's client: it works on the back-end stand-in's managed system instead of a CIM server.
+// Stand-in for the CIM client library's client: it works on the back-end stand-in's managed system (loaded at the first client) instead of a CIM server.
 package org.snia.wbem.client;
 
 import com.ibm.dpsm.api.ManagedSystem;
@@ -19,7 +19,7 @@ public class CIMClient {
 
 	private final CIMNameSpace nameSpace;
 
-	private ManagedSystem system = ManagedSystem.getInstance();
+	private ManagedSystem system = ManagedSystem.load();
 
 	public CIMClient(CIMNameSpace nameSpace, String user, String password) throws CIMException {
 		this.nameSpace = nameSpace;
@@ -79,10 +79,10 @@ public class CIMClient {
 	}
 
 	public void setInstance(CIMObjectPath path, CIMInstance inst) throws CIMException {
-		CIMInstance old = getInstance(path, false);
+		getInstance(path, false);
 		for (int i = 0; i < inst.getProperties().size(); i++) {
 			CIMProperty prop = (CIMProperty) inst.getProperties().get(i);
-			old.setProperty(prop.getName(), prop.getValue());
+			system().setProperty(path, prop.getName(), prop.getValue());
 		}
 	}
 
@@ -101,7 +101,9 @@ public class CIMClient {
 	}
 
 	public void setProperty(CIMObjectPath path, String name, CIMValue value) throws CIMException {
-		getInstance(path, false).setProperty(name, value);
+		if (!system().setProperty(path, name, value)) {
+			throw new CIMException(CIMException.CIM_ERR_NOT_FOUND, path.toString());
+		}
 	}
 
 	/**

@@ -29,6 +29,11 @@ public class WestboundService
 	public static VirtualServerDynamicManagement VirtualServerDynamicManagement = BACK_END;
 	public static VirtualServerManagement VirtualServerManagement = BACK_END;
 
+	static
+	{
+		com.ibm.dpsm.api.ManagedSystem.load();
+	}
+
 	private WestboundService()
 	{
 	}
