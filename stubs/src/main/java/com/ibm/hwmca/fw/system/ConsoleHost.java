@@ -1,6 +1,8 @@
-// Console framework stand-in: ConsoleHost, the console's start of its service layer and of one task: starts the services in the order the service layer's own start runs them, registers the managed system the task targets as the console's managed object, then runs the named task or tasklet in a text window (TextConsole) on standard input and output, and ends when the task ends.
+// Console framework stand-in: ConsoleHost, the console's start of its service layer and of one task: registers the seeded managed system (the back end's ManagedSystem) as the console's managed object, starts the services in the order the service layer's own start runs them, then runs the named task or tasklet on that system in a text window (TextConsole) on standard input and output, and ends when the task ends.
 package com.ibm.hwmca.fw.system;
 
+import com.ibm.dpsm.api.ManagedSystem;
+import com.ibm.dpsm.api.data.PropertySet;
 import com.ibm.hmc.cv.mom.CvComputerSystem;
 import com.ibm.hwmca.fw.managed.HwmcaObject;
 import com.ibm.hwmca.fw.managed.ManagedObjectManager;
@@ -22,7 +24,7 @@ import java.util.Map;
 /**
  * Arguments: [--target=TYPE-MODEL*SERIAL] CLASS [NAME=value | NAME[]=value,value ...]. CLASS is a
  * task (a PanelTask, given the NAME=value data as its task data) or a tasklet (given them as its
- * redirect data).
+ * redirect data). The target is a registered managed system, by default the seeded one.
  */
 public class ConsoleHost {
 
@@ -57,7 +59,12 @@ public class ConsoleHost {
 		throws Exception {
 		new UserContext(System.getProperty("console.user", System.getProperty("user.name")), "localhost", 1, null,
 			Locale.getDefault()).attachToThread();
-		ObjectId[] targets = target == null ? new ObjectId[0] : new ObjectId[] { register(target).getObjectId() };
+		CvComputerSystem seeded = registerSeededSystem();
+		CvComputerSystem system = target == null ? seeded : find(target);
+		if (system == null) {
+			throw new IllegalArgumentException("no managed system " + target + "; the console manages " + seeded.getIntName());
+		}
+		ObjectId[] targets = new ObjectId[] { system.getObjectId() };
 		start(out);
 		PresentationTaskParms parms = new PresentationTaskParms(targets);
 		Class<?> c = Class.forName(className);
@@ -88,24 +95,31 @@ public class ConsoleHost {
 	}
 
 	/**
-	 * The managed system with the MTMS (TYPE-MODEL*SERIAL) as registered in the console's managed
-	 * objects; registered now when it is not yet.
+	 * Registers the seeded managed system in the console's managed objects (once): a
+	 * CvComputerSystem named by its MTMS (type-model*serial), with the name the user gave it.
 	 */
-	public static CvComputerSystem register(String mtms) {
-		ManagedObjectManager mom = ManagedObjectManager.getManagedObjectManager();
-		for (HwmcaObject object : mom.getInventory()) {
+	public static synchronized CvComputerSystem registerSeededSystem() {
+		ManagedSystem seed = ManagedSystem.load();
+		CvComputerSystem system = find(seed.getSystemId());
+		if (system == null) {
+			PropertySet cec = seed.getRecord("cec");
+			system = new CvComputerSystem(seed.getSystemId(), String.valueOf(cec.getValue("CEC_DISPLAY_NAME")),
+				String.valueOf(cec.getValue("MACHINE_TYPE")), String.valueOf(cec.getValue("MODEL")),
+				String.valueOf(cec.getValue("SERIAL_NUMBER")));
+			ManagedObjectManager.getManagedObjectManager().add(system);
+		}
+		return system;
+	}
+
+	/**
+	 * The registered managed system with the MTMS (TYPE-MODEL*SERIAL), or null.
+	 */
+	public static CvComputerSystem find(String mtms) {
+		for (HwmcaObject object : ManagedObjectManager.getManagedObjectManager().getInventory()) {
 			if (object instanceof CvComputerSystem && ((CvComputerSystem) object).getIntName().equalsIgnoreCase(mtms)) {
 				return (CvComputerSystem) object;
 			}
 		}
-		int dash = mtms.indexOf('-');
-		int star = mtms.indexOf('*');
-		if (dash < 0 || star < dash) {
-			throw new IllegalArgumentException("not TYPE-MODEL*SERIAL: " + mtms);
-		}
-		CvComputerSystem system = new CvComputerSystem(mtms, mtms, mtms.substring(0, dash), mtms.substring(dash + 1, star),
-			mtms.substring(star + 1));
-		mom.add(system);
-		return system;
+		return null;
 	}
 }
