@@ -13,7 +13,7 @@ public class PETraceFactory
 {
   /** The relative path an name for the Perform Exchange trace files. */
   private static final String TRACE_FILE_PATH = 
-	  new StringBuffer(System.getenv("CONSOLE_PATH")).append("data").append(File.separator).append("service").append(File.separator).append("{0}").toString();
+	  new StringBuffer(System.getProperty("CONSOLE_PATH")).append("data").append(File.separator).append("service").append(File.separator).append("{0}").toString();
 
   /**
    * This method is the factory for the PE trace.  The caller simply passes the object that is doing 

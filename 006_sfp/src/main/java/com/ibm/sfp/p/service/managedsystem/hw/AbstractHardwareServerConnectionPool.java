@@ -39,12 +39,17 @@ abstract class AbstractHardwareServerConnectionPool<T extends HardwareServerConn
     }
 
     /**
-     * A connection of the query pool, which goes through port zero.
+     * A connection of the query pool, which goes through port zero. The query connections are
+     * shared (each request on a connection is synchronized), so the connection goes back to the
+     * pool at once and the next caller is given the same one.
      */
     static HardwareServerConnection getHardwareServerQueryConnection(PETrace inPETrace)
         throws HardwareServerException
     {
-        return HardwareServerQueryConnectionPool.getInstance(inPETrace).getConnection();
+        HardwareServerQueryConnectionPool queryPool = HardwareServerQueryConnectionPool.getInstance(inPETrace);
+        HardwareServerConnection connection = queryPool.getConnection();
+        queryPool.freeConnection(connection);
+        return connection;
     }
 
     public HardwareServerConnection getConnection() throws HardwareServerException

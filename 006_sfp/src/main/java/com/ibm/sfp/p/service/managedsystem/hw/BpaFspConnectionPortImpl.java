@@ -8,6 +8,7 @@ import java.net.InetAddress;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -448,7 +449,7 @@ class BpaFspConnectionPortImpl extends FspConnectionPortImpl
     // for equal values.
     boolean isEqual 
       = this.bpaSide == com.ibm.sfp.p.service.managedsystem.hw.BpaFspConnectionPort.BpaSide.evaluate((byte)inBpaDataQueryResponse.getBpcSide())
-        && this.getIpAddress().equals(inBpaDataQueryResponse.getFspConnectionIpAddress())
+        && Objects.equals(this.getIpAddress(), inBpaDataQueryResponse.getFspConnectionIpAddress())
         && this.getMtms().equals(inBpaDataQueryResponse.getMtms());
     
     peTrace.traceMethodExit( this, TraceFormat.SINGLE_LINE, "isFspDataEqual", isEqual );

@@ -8,6 +8,7 @@ import java.net.InetAddress;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -301,7 +302,7 @@ class CecFspConnectionPortImpl extends FspConnectionPortImpl implements CecFspCo
 		// The role is compared by its numeric id, because the response holds the raw id and not an
 		// FspRole.
 		boolean isEqual = fspRole.getFspRoleId() == inFspDataQueryResponse.getFspRole() &&
-				getIpAddress().equals(inFspDataQueryResponse.getFspConnectionIpAddress()) && 
+				Objects.equals(getIpAddress(), inFspDataQueryResponse.getFspConnectionIpAddress()) && 
 				getMtms().equals(inFspDataQueryResponse.getMtms());
 		peTrace.traceMethodExit(this, TraceFormat.SINGLE_LINE, "isFspDataEqual", Boolean.valueOf(isEqual));
 		return isEqual;
@@ -344,7 +345,7 @@ class CecFspConnectionPortImpl extends FspConnectionPortImpl implements CecFspCo
 			isEqual = this.fspRole == ((CecFspConnectionPort)inObj).getFspRole() && 
 					getInterfaceVersionFamily() == ((CecFspConnectionPort) inObj).getInterfaceVersionFamily()
 					&& getInterfaceVersionNumber() == ((CecFspConnectionPort)inObj).getInterfaceVersionNumber() &&
-					getIpAddress().equals(((CecFspConnectionPort)inObj).getIpAddress()) &&
+					Objects.equals(getIpAddress(), ((CecFspConnectionPort)inObj).getIpAddress()) &&
 					getMtms().equals(((CecFspConnectionPort)inObj).getMtms()) &&
 					getVirtualPortNumber() == ((CecFspConnectionPort)inObj).getVirtualPortNumber();
 		}

@@ -4,6 +4,7 @@ import com.ibm.sfp.p.service.utils.Mtms;
 
 import java.net.InetAddress;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Base port implementation that adds FSP identity and interface version data to the hardware
@@ -71,7 +72,7 @@ abstract class FspConnectionPortImpl extends HardwareServerConnectionPortImpl im
 		boolean isEqual = false;
 
 		if (inObj instanceof FspConnectionPort) {
-			isEqual = (super.equals(inObj) && (mtms.equals(((FspConnectionPort) inObj).getMtms())) && (ipAddress.equals(((FspConnectionPort) inObj)
+			isEqual = (super.equals(inObj) && (mtms.equals(((FspConnectionPort) inObj).getMtms())) && (Objects.equals(ipAddress, ((FspConnectionPort) inObj)
 					.getIpAddress())));
 		}
 

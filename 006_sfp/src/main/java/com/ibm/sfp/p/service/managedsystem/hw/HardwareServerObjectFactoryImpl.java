@@ -37,10 +37,10 @@ public class HardwareServerObjectFactoryImpl implements HardwareServerObjectFact
 	 */
 	public HardwareServerObjectFactoryImpl() {
 		// The configured log file value is a MessageFormat pattern. Its {0} is filled with the
-		// CONSOLE_PATH environment variable. If that variable is unset, MessageFormat inserts the
+		// CONSOLE_PATH system property. If that property is unset, MessageFormat inserts the
 		// text "null".
 		String logFilepath = MessageFormat.format(RvProperty.HWS_LOG_FILE.getValue(),
-		        System.getenv("CONSOLE_PATH"));
+		        System.getProperty("CONSOLE_PATH"));
 		
 		// Both size and count settings must parse as integers. Otherwise Integer.valueOf throws
 		// NumberFormatException and the factory cannot be constructed.
@@ -152,7 +152,7 @@ public class HardwareServerObjectFactoryImpl implements HardwareServerObjectFact
 		if (bpaFspConnPool == null) {
 			HardwareServerConnectionException hwsExc = new HardwareServerConnectionException(
 					"The hardware server does not have a connection for virtual port:  "
-							+ inBpaFspConnPort.toString());
+							+ inBpaFspConnPort);
 			peTrace.traceMethodExceptionExit(this.getClass(), "createFspVirtualPort", hwsExc);
 			throw hwsExc;
 		}
@@ -176,7 +176,7 @@ public class HardwareServerObjectFactoryImpl implements HardwareServerObjectFact
 		if (cecFspConnPool == null) {
 			HardwareServerConnectionException hwsExc = new HardwareServerConnectionException(
 					"The hardware server does not have a connection for virtual port:  "
-							+ inCecFspConnPort.toString());
+							+ inCecFspConnPort);
 			peTrace.traceMethodExceptionExit(this.getClass(), "createHardwareServerConnectionPool", hwsExc);
 			throw hwsExc;
 		}
