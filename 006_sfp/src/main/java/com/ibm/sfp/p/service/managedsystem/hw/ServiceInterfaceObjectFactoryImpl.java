@@ -1,13 +1,17 @@
 package com.ibm.sfp.p.service.managedsystem.hw;
 
 import com.ibm.hwmca.fw.util.Trace;
+import com.ibm.sfp.p.service.PETrace;
 import com.ibm.sfp.p.service.ServiceInterfaceCreationException;
 import com.ibm.sfp.p.service.ServiceInterfaceObjectFactory2;
 import com.ibm.sfp.p.service.ServiceInterfaceTrace;
 import com.ibm.sfp.p.service.managedsystem.PIRVCommonUtilities;
 import com.ibm.sfp.p.service.managedsystem.ServiceableElement;
 import com.ibm.sfp.p.service.managedsystem.fru.FspConnectionMonitor;
+import com.ibm.sfp.p.service.managedsystem.hw.bpc.BpcInterface;
 import com.ibm.sfp.p.service.managedsystem.hw.bpc.BulkPowerController;
+import com.ibm.sfp.p.service.managedsystem.hw.info.SysLocInfoMgrInterface;
+import com.ibm.sfp.p.service.managedsystem.hw.info.SystemLocationInfoManager;
 import com.ibm.sfp.p.service.utils.LocationCode;
 import com.ibm.sfp.p.service.utils.Mtms;
 import com.ibm.sfp.p.service.utils.PIFspConnectionMonitor;
@@ -19,8 +23,9 @@ import java.util.Map;
 /**
  * The console's factory of service interfaces: for a managed system (MTMS) it makes, and keeps,
  * the power hypervisor, FSP connection monitor and common utilities interfaces, each over the
- * HMC client of the system. The interfaces that speak to a service processor or a bulk power
- * controller directly have no implementation on this console and are refused.
+ * HMC client of the system, and the interfaces of the system's flexible service processor, its
+ * system location information and the bulk power controllers of a frame, which reach the service
+ * processors through the hardware server.
  */
 public class ServiceInterfaceObjectFactoryImpl implements ServiceInterfaceObjectFactory2
 {
@@ -32,6 +37,7 @@ public class ServiceInterfaceObjectFactoryImpl implements ServiceInterfaceObject
 	private Map<String, Object> interfaces = new HashMap<String, Object>();
 
 	private Map userData = null;
+	private HardwareServerObjectFactory hwsObjectFactory = null;
 	private ServiceableElement serviceableElement = null;
 	private boolean initialized = false;
 
@@ -56,7 +62,8 @@ public class ServiceInterfaceObjectFactoryImpl implements ServiceInterfaceObject
 	public boolean isSupportedInterface(Class interfaceClass)
 	{
 		return interfaceClass == PowerHypervisor.class || interfaceClass == FspConnectionMonitor.class
-				|| interfaceClass == RVCommonUtilities.class;
+				|| interfaceClass == RVCommonUtilities.class || interfaceClass == FlexibleServiceProcessor.class
+				|| interfaceClass == BulkPowerController.class || interfaceClass == SystemLocationInfoManager.class;
 	}
 
 	public Object createInterface(Class interfaceClass, String type, String model, String serialNumber)
@@ -125,33 +132,94 @@ public class ServiceInterfaceObjectFactoryImpl implements ServiceInterfaceObject
 		Trace.trace(TRACE_MASKT, "ServiceInterfaceObjectFactoryImpl creating " + interfaceClass.getName() + " for " + cecName);
 		try {
 			if (interfaceClass == PowerHypervisor.class) {
-				return PIPowerHypervisor.getInstance(ServiceInterfaceTrace.PHYP.createInstance(this, mtms), cecName);
+				return PIPowerHypervisor.getInstance(trace(ServiceInterfaceTrace.PHYP, mtms), cecName);
 			}
 			if (interfaceClass == FspConnectionMonitor.class) {
-				return PIFspConnectionMonitor.getInstance(ServiceInterfaceTrace.FSP_CONNECTION_MONITOR.createInstance(this, mtms), cecName);
+				return PIFspConnectionMonitor.getInstance(trace(ServiceInterfaceTrace.FSP_CONNECTION_MONITOR, mtms), cecName);
 			}
 			if (interfaceClass == RVCommonUtilities.class) {
 				return new PIRVCommonUtilities(mtms.getMachineType(), mtms.getModel(), mtms.getSerialNumber());
 			}
+			if (interfaceClass == FlexibleServiceProcessor.class) {
+				return new FspInterface(trace(ServiceInterfaceTrace.FSP, mtms), mtms);
+			}
+			if (interfaceClass == SystemLocationInfoManager.class) {
+				return new SysLocInfoMgrInterface(trace(ServiceInterfaceTrace.SYS_LOC_INFO_MGR, mtms),
+						(FlexibleServiceProcessor) createInterface(FlexibleServiceProcessor.class, mtms));
+			}
+			if (interfaceClass == BulkPowerController.class) {
+				return createBpcInterface(hwsObjectFactory().createBpaFspConnectionPort(mtms, BpaFspConnectionPort.BpaSide.A));
+			}
+		} catch (ServiceInterfaceCreationException e) {
+			throw e;
 		} catch (Exception e) {
 			throw new ServiceInterfaceCreationException(e);
 		}
 		throw new ServiceInterfaceCreationException("no implementation of " + interfaceClass.getName() + " on this console");
 	}
 
+	/**
+	 * The service processor behind a connection port of the hardware server.
+	 */
 	public FlexibleServiceProcessor createCecFspInterface(CecFspConnectionPort connectionPort) throws ServiceInterfaceCreationException
 	{
-		throw new ServiceInterfaceCreationException("no implementation of " + FlexibleServiceProcessor.class.getName() + " on this console");
+		try {
+			return new FspInterface(trace(ServiceInterfaceTrace.FSP, connectionPort.getMtms()),
+					hwsObjectFactory().createHardwareServerConnectionPool(connectionPort));
+		} catch (Exception e) {
+			throw new ServiceInterfaceCreationException(e);
+		}
 	}
 
+	/**
+	 * The bulk power controller of the frame side that a location code names: the unit part
+	 * gives the frame's MTMS, the first suffix the side (P1 for side A, P2 for side B).
+	 */
 	public BulkPowerController createBpcInterfaceForLocation(LocationCode locCode) throws ServiceInterfaceCreationException
 	{
-		throw new ServiceInterfaceCreationException("no implementation of " + BulkPowerController.class.getName() + " on this console");
+		String[] suffixes = locCode.getSuffixes();
+		BpaFspConnectionPort.BpaSide side = suffixes != null && suffixes.length > 0 && suffixes[0].startsWith("P2")
+				? BpaFspConnectionPort.BpaSide.B : BpaFspConnectionPort.BpaSide.A;
+		try {
+			return createBpcInterface(hwsObjectFactory().createBpaFspConnectionPort(locCode.getMtms(), side));
+		} catch (ServiceInterfaceCreationException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new ServiceInterfaceCreationException(e);
+		}
 	}
 
 	public BulkPowerController createBpcInterface(BpaFspConnectionPort connectionPort) throws ServiceInterfaceCreationException
 	{
-		throw new ServiceInterfaceCreationException("no implementation of " + BulkPowerController.class.getName() + " on this console");
+		if (connectionPort == null) {
+			throw new ServiceInterfaceCreationException("The hardware server is connected to no such bulk power controller");
+		}
+		try {
+			ServiceInterfaceTrace bpcTrace = connectionPort.getBpaSide() == BpaFspConnectionPort.BpaSide.B
+					? ServiceInterfaceTrace.BPCB : ServiceInterfaceTrace.BPCA;
+			return new BpcInterface(trace(bpcTrace, connectionPort.getMtms()),
+					hwsObjectFactory().createHardwareServerConnectionPool(connectionPort));
+		} catch (Exception e) {
+			throw new ServiceInterfaceCreationException(e);
+		}
+	}
+
+	private synchronized HardwareServerObjectFactory hwsObjectFactory()
+	{
+		if (hwsObjectFactory == null) {
+			hwsObjectFactory = new HardwareServerObjectFactoryImpl();
+		}
+		return hwsObjectFactory;
+	}
+
+	/**
+	 * The trace of the kind for the system: the one made before, by any factory, or a new one
+	 * that this factory owns.
+	 */
+	private PETrace trace(ServiceInterfaceTrace kind, Mtms mtms)
+	{
+		PETrace peTrace = kind.getInstance(mtms);
+		return peTrace != null ? peTrace : kind.createInstance(this, mtms);
 	}
 
 	public void setUserData(Map userData)
