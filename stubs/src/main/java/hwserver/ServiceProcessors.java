@@ -8,30 +8,24 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Comparator;
 import java.util.List;
 
-import org.snia.wbem.cim.CIMInstance;
-import org.snia.wbem.cim.CIMProperty;
-import org.snia.wbem.cim.CIMValue;
-
 import com.ibm.dpsm.api.ManagedSystem;
+import com.ibm.dpsm.api.data.PropertyPair;
+import com.ibm.dpsm.api.data.PropertySet;
 
 /**
  * The service processors of the seeded managed system as the hardware server sees them: the CEC's
- * flexible service processors and the frame's bulk power controllers (records of class
- * {@value #SERVICE_PROCESSOR}), the units the power controllers power ({@value #UNIT}) and the FRU
- * locations with their identify LEDs ({@value #FRU}). Every answer is read from these records and
- * every command changes them, so the rest of the console sees the change.
+ * flexible service processors (table FSP) and the frame's bulk power controllers (table BPC), the
+ * units the power controllers power (table ENCLOSURE, in the cages of the frame) and the FRUs in
+ * them with their identify LEDs (table FRU). The hardware server numbers its virtual ports, FSPs
+ * first, and a power controller numbers the FRUs of a cage in their order. Every answer is read
+ * from these records and every command changes them, so the rest of the console sees the change.
  */
 class ServiceProcessors
 {
-	static final String SERVICE_PROCESSOR = "IBMHSC_ServiceProcessor";
-	static final String UNIT = "IBMHSC_Unit";
-	static final String FRU = "IBMHSC_FRU";
-	static final String CEC = "CEC";
-	static final String BPA = "BPA";
+	static final String CEC = "FSP";
+	static final String BPA = "BPC";
 
 	/** FipS status: no error, operation not supported, command failed. */
 	static final int NO_ERROR = 0x0000;
@@ -41,7 +35,11 @@ class ServiceProcessors
 	/** BPC return codes. */
 	static final int CAGE_NOT_PRESENT = 0x21;
 	static final int FRU_NOT_PRESENT = 0x22;
+	static final int INVALID_SOURCE = 0x26;
 	static final int INVALID_COMMAND = 0x4A;
+
+	/** The first FRU number of a cage; FRU 1 is the cage itself. */
+	private static final int FIRST_FRU_ID = 0x10;
 
 	/** A request for a virtual port that no service processor of the kind has. */
 	static class UnknownPortException extends Exception
@@ -52,7 +50,7 @@ class ServiceProcessors
 		}
 	}
 
-	private final ManagedSystem system = ManagedSystem.getInstance();
+	private final ManagedSystem system = ManagedSystem.load();
 
 	// ---------------------------------------------------------------- queries
 
@@ -62,36 +60,37 @@ class ServiceProcessors
 	 */
 	byte[] listQuery(String kind)
 	{
-		List<CIMInstance> sps = serviceProcessors(kind);
+		List<PropertySet> sps = system.table(kind);
 		ByteBuffer buf = ByteBuffer.allocate(4 * sps.size()).order(ByteOrder.LITTLE_ENDIAN);
-		for (CIMInstance sp : sps) {
-			buf.putInt(num(sp, "VPort"));
+		for (int i = 0; i < sps.size(); i++) {
+			buf.putInt(firstVport(kind) + i);
 		}
 		return buf.array();
 	}
 
 	/**
 	 * FSP or BPA data query: the service processor at the virtual port, little-endian: interface
-	 * family, type, firmware version, connection states, IP address, MTMS, the times and reasons of
-	 * the last connection failures (none), role or side, IP addresses and slot.
+	 * family (eclipz), type, firmware version, connection states (connected), IP address, MTMS,
+	 * the times and reasons of the last connection failures (none), role or side, IP addresses and
+	 * slot.
 	 */
 	byte[] dataQuery(String kind, int vport) throws UnknownPortException
 	{
-		CIMInstance sp = serviceProcessor(kind, vport);
+		PropertySet sp = serviceProcessor(kind, vport);
+		boolean fsp = CEC.equals(kind);
 		ByteBuffer buf = ByteBuffer.allocate(512).order(ByteOrder.LITTLE_ENDIAN);
 		buf.putShort((short) 0);
-		String family = str(sp, "InterfaceFamily");
-		buf.putChar(family.length() > 0 ? family.charAt(0) : 'e');
-		buf.putShort((short) num(sp, "Type"));
-		buf.putShort((short) num(sp, "MajorVersion"));
-		buf.putShort((short) num(sp, "MinorVersion"));
-		buf.putShort((short) 0); // command server connection: connected
+		buf.putChar('e');
+		buf.putShort((short) num(sp, "TYPE"));
+		buf.putShort((short) num(sp, "MAJOR_VERSION"));
+		buf.putShort((short) num(sp, "MINOR_VERSION"));
+		buf.putShort((short) 0);
 		buf.putInt(0);
 		buf.putShort((short) 0);
 		buf.putShort((short) 0);
-		buf.putShort((short) num(sp, "Brand"));
-		putString(buf, str(sp, "IPAddress"));
-		byte[] mtms = mtms(sp).getBytes(StandardCharsets.US_ASCII);
+		buf.putShort((short) num(sp, "BRAND"));
+		putString(buf, str(sp, "IP_ADDRESS"));
+		byte[] mtms = str(sp, fsp ? "MTMS" : "FRAME").getBytes(StandardCharsets.US_ASCII);
 		buf.putShort((short) mtms.length);
 		buf.put(mtms);
 		for (int i = 0; i < 2; i++) {
@@ -100,11 +99,15 @@ class ServiceProcessors
 			buf.putShort((short) 0);
 			buf.putInt(0);
 		}
-		buf.putShort((short) num(sp, "Role"));
+		if (fsp) {
+			buf.putShort((short) ("primary".equalsIgnoreCase(str(sp, "ROLE")) ? 1 : 2));
+		} else {
+			buf.putShort((short) ("B".equalsIgnoreCase(str(sp, "SIDE")) ? 2 : 1));
+		}
 		buf.putShort((short) 0);
-		putString(buf, str(sp, "IPAddress"));
-		putString(buf, "");
-		buf.put((byte) num(sp, "Slot"));
+		putString(buf, str(sp, "IP_ADDRESS"));
+		putString(buf, str(sp, "IP_ADDRESS2"));
+		buf.put((byte) num(sp, "SLOT"));
 		byte[] payload = new byte[buf.position()];
 		buf.flip();
 		buf.get(payload);
@@ -120,7 +123,7 @@ class ServiceProcessors
 	 */
 	byte[] passThrough(String kind, int vport, byte[] message) throws UnknownPortException
 	{
-		CIMInstance sp = serviceProcessor(kind, vport);
+		PropertySet sp = serviceProcessor(kind, vport);
 		ByteBuffer m = ByteBuffer.wrap(message);
 		if (message.length < 24 || (m.getInt(0) & 0xFFFFFF00) != 0xDECAFF00) {
 			throw new IllegalArgumentException("not a FipS message");
@@ -130,7 +133,10 @@ class ServiceProcessors
 		System.arraycopy(message, 24, data, 0, data.length);
 		int operation = m.getShort(20) & 0xFFFF;
 
-		Answer answer = BPA.equals(kind) ? bpcCommand(sp, data) : fspCommand(sp, operation, data);
+		Answer answer;
+		synchronized (system) {
+			answer = BPA.equals(kind) ? bpcCommand(sp, data) : fspCommand(operation);
+		}
 
 		ByteBuffer response = ByteBuffer.allocate(24 + answer.data.length);
 		response.put(message, 0, 24);
@@ -156,21 +162,21 @@ class ServiceProcessors
 	}
 
 	/**
-	 * A CEC service processor command: the state of the CEC (get CEC state); other operations are
-	 * not supported by this service processor.
+	 * A CEC service processor command: the state of the CEC (get CEC state); the service processor
+	 * supports no other operation.
 	 */
-	private Answer fspCommand(CIMInstance sp, int operation, byte[] data)
+	private Answer fspCommand(int operation)
 	{
 		if (operation == 0x110C) {
-			CIMInstance cec = cec(sp);
-			boolean on = cec != null && !str(cec, "State").toLowerCase().contains("off")
-					&& !str(cec, "State").toLowerCase().contains("no power");
-			ByteBuffer state = ByteBuffer.allocate(5);
-			state.putShort((short) 0x0000); // the state is known
-			state.put((byte) (on ? 0x01 : 0x00)); // powered on, or off
-			state.put((byte) 0);
-			state.put((byte) (on ? 0x0F : 0x00)); // hypervisor running, or not running
-			return new Answer(NO_ERROR, state.array());
+			int state = num(system.getRecord("cec"), "STATE");
+			boolean off = state == 2 || state == 3; // disabled (power off), no power
+			boolean poweringOff = state == 32;
+			ByteBuffer cecState = ByteBuffer.allocate(5);
+			cecState.putShort((short) 0x0000); // the state is known
+			cecState.put((byte) (off ? 0x00 : poweringOff ? 0x02 : 0x01)); // off, in transition, on
+			cecState.put((byte) 0);
+			cecState.put((byte) (off ? 0x00 : poweringOff ? 0x07 : 0x0F)); // not running, powering off, hypervisor up
+			return new Answer(NO_ERROR, cecState.array());
 		}
 		return new Answer(INVALID_OPERATION, new byte[0]);
 	}
@@ -180,7 +186,7 @@ class ServiceProcessors
 	 * location format byte and the command version, then the command's data. The answer is the
 	 * return code, the sequence number and the returned data.
 	 */
-	private Answer bpcCommand(CIMInstance bpa, byte[] packet)
+	private Answer bpcCommand(PropertySet bpc, byte[] packet)
 	{
 		if (packet.length < 4) {
 			return bpcAnswer(INVALID_COMMAND, new byte[] { 0x02 }, null);
@@ -204,11 +210,11 @@ class ServiceProcessors
 		case 0x81:
 			return powerCage(data, false);
 		case 0x13:
-			return lock(bpa, version, data);
+			return lock(bpc, version, data);
 		case 0x9C:
 			return frameInfo(lfb);
 		case 0x9D:
-			return bpcAnswer(0, null, new byte[] { (byte) (serviceProcessors(BPA).size() > 1 ? 0x03 : 0x02) });
+			return bpcAnswer(0, null, new byte[] { (byte) (system.table(BPA).size() > 1 ? 0x03 : 0x02) });
 		default:
 			return bpcAnswer(INVALID_COMMAND, new byte[] { 0x01 }, null);
 		}
@@ -221,35 +227,38 @@ class ServiceProcessors
 	private Answer translateLocationCode(int lfb, int version, byte[] data)
 	{
 		if (lfb == 0x01) {
-			String location = new String(data, 1, Math.min(data[0] & 0xFF, data.length - 1), StandardCharsets.US_ASCII).trim();
+			String location = new String(data, 1, Math.min(data.length > 0 ? data[0] & 0xFF : 0, data.length - 1), StandardCharsets.US_ASCII);
 			if (location.indexOf('\0') >= 0) {
 				location = location.substring(0, location.indexOf('\0'));
 			}
-			CIMInstance fru = find(FRU, "LocationCode", location);
-			if (fru != null) {
-				CIMInstance unit = find(UNIT, "LocationCode", str(fru, "UnitLocationCode"));
-				if (unit == null) {
-					return bpcAnswer(CAGE_NOT_PRESENT, null, null);
+			for (PropertySet enclosure : system.table("ENCLOSURE")) {
+				int cage = cageId(enclosure);
+				if (cage < 0) {
+					continue;
 				}
-				return bpcAnswer(0, null, new byte[] { (byte) num(unit, "CageID"), (byte) num(fru, "FruID") });
-			}
-			CIMInstance unit = find(UNIT, "LocationCode", location);
-			if (unit != null) {
-				return bpcAnswer(0, null, new byte[] { (byte) num(unit, "CageID"), 0x01 });
+				if (location.equals(str(enclosure, "LOCATION_CODE"))) {
+					return bpcAnswer(0, null, new byte[] { (byte) cage, 0x01 });
+				}
+				List<PropertySet> frus = frus(enclosure);
+				for (int i = 0; i < frus.size(); i++) {
+					if (location.equals(str(frus.get(i), "LOCATION_CODE"))) {
+						return bpcAnswer(0, null, new byte[] { (byte) cage, (byte) (FIRST_FRU_ID + i) });
+					}
+				}
 			}
 			return bpcAnswer(FRU_NOT_PRESENT, null, null);
 		}
-		CIMInstance unit = unit(data[0]);
-		if (unit == null) {
+		PropertySet enclosure = data.length > 0 ? enclosure(data[0]) : null;
+		if (enclosure == null) {
 			return bpcAnswer(CAGE_NOT_PRESENT, null, null);
 		}
-		String location = str(unit, "LocationCode");
-		if (version != 0x02 && data.length > 1) {
-			CIMInstance fru = fru(unit, data[1]);
+		String location = str(enclosure, "LOCATION_CODE");
+		if (version != 0x02 && data.length > 1 && data[1] != 0x01) {
+			PropertySet fru = fru(enclosure, data[1]);
 			if (fru == null) {
 				return bpcAnswer(FRU_NOT_PRESENT, null, null);
 			}
-			location = str(fru, "LocationCode");
+			location = str(fru, "LOCATION_CODE");
 		}
 		byte[] code = (location + "\0").getBytes(StandardCharsets.US_ASCII);
 		byte[] out = new byte[code.length + 1];
@@ -259,68 +268,68 @@ class ServiceProcessors
 	}
 
 	/**
-	 * Sets the identify LEDs of FRUs of one cage: the cage id, then FRU id and action (0 off, 1 on,
-	 * 2 blink) pairs.
+	 * Sets identify LEDs in one cage: the cage id, then FRU id and action (0 off, 1 on, 2 blink)
+	 * pairs; FRU 1 is the cage's own LED.
 	 */
 	private Answer ledControl(byte[] data)
 	{
-		CIMInstance unit = data.length > 0 ? unit(data[0]) : null;
-		if (unit == null) {
+		PropertySet enclosure = data.length > 0 ? enclosure(data[0]) : null;
+		if (enclosure == null) {
 			return bpcAnswer(CAGE_NOT_PRESENT, null, null);
 		}
-		List<CIMInstance> frus = new ArrayList<CIMInstance>();
+		List<PropertySet> targets = new ArrayList<PropertySet>();
 		for (int i = 1; i + 1 < data.length; i += 2) {
-			CIMInstance fru = fru(unit, data[i]);
-			if (fru == null) {
+			PropertySet target = data[i] == 0x01 ? enclosure : fru(enclosure, data[i]);
+			if (target == null) {
 				return bpcAnswer(FRU_NOT_PRESENT, null, null);
 			}
-			frus.add(fru);
+			targets.add(target);
 		}
-		for (int i = 0; i < frus.size(); i++) {
-			set(frus.get(i), "IdentifyLED", Integer.valueOf(data[2 + 2 * i] == 0 ? 0 : 1));
+		for (int i = 0; i < targets.size(); i++) {
+			set(targets.get(i), "LED", data[2 + 2 * i] == 0 ? "off" : "on");
 		}
 		return bpcAnswer(0, null, null);
 	}
 
 	/**
-	 * Activates or deactivates a FRU of a cage, or the cage itself when no FRU (or FRU id 1 of no
-	 * FRU) is named.
+	 * Activates or deactivates a FRU of a cage, or powers the cage itself on or off when no FRU,
+	 * or FRU 1, is named.
 	 */
 	private Answer activate(byte[] data, boolean active)
 	{
-		CIMInstance unit = data.length > 0 ? unit(data[0]) : null;
-		if (unit == null) {
+		PropertySet enclosure = data.length > 0 ? enclosure(data[0]) : null;
+		if (enclosure == null) {
 			return bpcAnswer(CAGE_NOT_PRESENT, null, null);
 		}
-		CIMInstance fru = data.length > 1 ? fru(unit, data[1]) : null;
-		if (fru != null) {
-			set(fru, "Active", Boolean.valueOf(active));
-		} else if (data.length < 2 || data[1] == 0x01) {
-			set(unit, "PowerState", active ? "on" : "off");
-		} else {
+		if (data.length < 2 || data[1] == 0x01) {
+			set(enclosure, "POWER", active ? "on" : "off");
+			return bpcAnswer(0, null, null);
+		}
+		PropertySet fru = fru(enclosure, data[1]);
+		if (fru == null) {
 			return bpcAnswer(FRU_NOT_PRESENT, null, null);
 		}
+		set(fru, "STATE", active ? "active" : "inactive");
 		return bpcAnswer(0, null, null);
 	}
 
 	private Answer powerCage(byte[] data, boolean on)
 	{
-		CIMInstance unit = data.length > 0 ? unit(data[0]) : null;
-		if (unit == null) {
+		PropertySet enclosure = data.length > 0 ? enclosure(data[0]) : null;
+		if (enclosure == null) {
 			return bpcAnswer(CAGE_NOT_PRESENT, null, null);
 		}
-		set(unit, "PowerState", on ? "on" : "off");
+		set(enclosure, "POWER", on ? "on" : "off");
 		return bpcAnswer(0, null, null);
 	}
 
 	/**
-	 * The frame's lock, held by the bulk power controllers: get (for the requester's MTMS), clear,
-	 * query and reset. Get fails while another requester holds it.
+	 * The frame's lock, held for a requester (its MTMS) by both power controllers: get, clear,
+	 * query and reset. Get and clear are refused while another requester holds it.
 	 */
-	private Answer lock(CIMInstance bpa, int version, byte[] data)
+	private Answer lock(PropertySet bpc, int version, byte[] data)
 	{
-		List<CIMInstance> bpas = serviceProcessors(BPA);
-		String owner = str(bpa, "LockOwner");
+		String owner = str(bpc, "LOCK");
 		switch (version) {
 		case 0x00:
 		case 0x01:
@@ -329,11 +338,9 @@ class ServiceProcessors
 			}
 			String requester = new String(data, 2, Math.min(data[1] & 0xFF, data.length - 2), StandardCharsets.US_ASCII).trim();
 			if (owner.length() > 0 && !owner.equals(requester)) {
-				return bpcAnswer(0x26, null, null); // invalid source: another requester holds it
+				return bpcAnswer(INVALID_SOURCE, null, null);
 			}
-			for (CIMInstance each : bpas) {
-				set(each, "LockOwner", version == 0x00 ? requester : "");
-			}
+			setLock(bpc, version == 0x00 ? requester : "");
 			return bpcAnswer(0, null, null);
 		case 0x02:
 		case 0x03:
@@ -348,9 +355,7 @@ class ServiceProcessors
 			} catch (IOException ignore) {
 			}
 			if (version == 0x03) {
-				for (CIMInstance each : bpas) {
-					set(each, "LockOwner", "");
-				}
+				setLock(bpc, "");
 			}
 			return bpcAnswer(0, null, out.toByteArray());
 		default:
@@ -358,19 +363,32 @@ class ServiceProcessors
 		}
 	}
 
+	private void setLock(PropertySet bpc, String owner)
+	{
+		for (PropertySet each : system.table(BPA)) {
+			if (str(each, "FRAME").equals(str(bpc, "FRAME"))) {
+				set(each, "LOCK", owner);
+			}
+		}
+	}
+
 	/**
-	 * The cages of the frame: id, type, status (powered on, MTMS known) and the cage's MTMS or
-	 * location code, with no owner.
+	 * The cages of the frame: id, type (CEC or I/O drawer), status (powered on or not, MTMS known)
+	 * and the unit's MTMS or location code, with no owner.
 	 */
 	private Answer frameInfo(int lfb)
 	{
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		for (CIMInstance unit : records(UNIT)) {
-			out.write(num(unit, "CageID"));
-			out.write(num(unit, "CageType"));
-			boolean on = !"off".equalsIgnoreCase(str(unit, "PowerState"));
-			out.write(0x10 | (on ? 0x02 : 0x00));
-			byte[] id = (lfb == 0x01 ? str(unit, "LocationCode") : mtms(unit)).getBytes(StandardCharsets.US_ASCII);
+		for (PropertySet enclosure : system.table("ENCLOSURE")) {
+			int cage = cageId(enclosure);
+			if (cage < 0) {
+				continue;
+			}
+			out.write(cage);
+			out.write(holdsCec(enclosure) ? 0x10 : 0x20);
+			out.write(0x10 | ("off".equalsIgnoreCase(str(enclosure, "POWER")) ? 0x00 : 0x02));
+			String mtms = str(enclosure, "TYPE") + "-" + str(enclosure, "MODEL") + "*" + str(enclosure, "SERIAL_NUMBER");
+			byte[] id = (lfb == 0x01 ? str(enclosure, "LOCATION_CODE") : mtms).getBytes(StandardCharsets.US_ASCII);
 			out.write(id.length);
 			out.write(id, 0, id.length);
 			out.write(0);
@@ -398,121 +416,96 @@ class ServiceProcessors
 
 	// ---------------------------------------------------------------- records
 
-	private List<CIMInstance> records(String className)
+	/**
+	 * Virtual ports: the FSPs from 1 on, then the bulk power controllers.
+	 */
+	private int firstVport(String kind)
 	{
-		return system.getInstances(className);
+		return CEC.equals(kind) ? 1 : 1 + system.table(CEC).size();
+	}
+
+	private PropertySet serviceProcessor(String kind, int vport) throws UnknownPortException
+	{
+		List<PropertySet> sps = system.table(kind);
+		int index = vport - firstVport(kind);
+		if (index < 0 || index >= sps.size()) {
+			throw new UnknownPortException(vport);
+		}
+		return sps.get(index);
 	}
 
 	/**
-	 * The service processors of the kind, by virtual port.
+	 * The frame cage of an enclosure: its CAGE, or the frame's CEC cage for the enclosure of the
+	 * CEC; -1 when the enclosure is in no cage of the frame.
 	 */
-	private List<CIMInstance> serviceProcessors(String kind)
+	private int cageId(PropertySet enclosure)
 	{
-		List<CIMInstance> sps = new ArrayList<CIMInstance>();
-		for (CIMInstance sp : records(SERVICE_PROCESSOR)) {
-			if (kind.equalsIgnoreCase(str(sp, "Kind"))) {
-				sps.add(sp);
-			}
+		if (enclosure.getValue("CAGE") != null) {
+			return num(enclosure, "CAGE");
 		}
-		Collections.sort(sps, new Comparator<CIMInstance>() {
-			public int compare(CIMInstance a, CIMInstance b)
-			{
-				return num(a, "VPort") - num(b, "VPort");
-			}
-		});
-		return sps;
+		PropertySet frame = system.getRecord("frame");
+		return frame != null && holdsCec(enclosure) ? num(frame, "CEC_CAGE") : -1;
 	}
 
-	private CIMInstance serviceProcessor(String kind, int vport) throws UnknownPortException
+	private boolean holdsCec(PropertySet enclosure)
 	{
-		for (CIMInstance sp : serviceProcessors(kind)) {
-			if (num(sp, "VPort") == vport) {
-				return sp;
-			}
-		}
-		throw new UnknownPortException(vport);
+		PropertySet cec = system.getRecord("cec");
+		return cec != null && str(cec, "SERIAL_NUMBER").equals(str(enclosure, "SERIAL_NUMBER"));
 	}
 
-	/**
-	 * The managed system (CEC) a service processor serves.
-	 */
-	private CIMInstance cec(CIMInstance sp)
+	private PropertySet enclosure(byte cageId)
 	{
-		for (CIMInstance cec : records("IBMHSC_ComputerSystem")) {
-			if (str(cec, "SerialNumber").equals(str(sp, "SerialNumber"))) {
-				return cec;
-			}
-		}
-		return null;
-	}
-
-	private CIMInstance unit(byte cageId)
-	{
-		for (CIMInstance unit : records(UNIT)) {
-			if (num(unit, "CageID") == (cageId & 0xFF)) {
-				return unit;
-			}
-		}
-		return null;
-	}
-
-	private CIMInstance fru(CIMInstance unit, byte fruId)
-	{
-		for (CIMInstance fru : records(FRU)) {
-			if (str(fru, "UnitLocationCode").equals(str(unit, "LocationCode")) && num(fru, "FruID") == (fruId & 0xFF)) {
-				return fru;
-			}
-		}
-		return null;
-	}
-
-	private CIMInstance find(String className, String property, String value)
-	{
-		for (CIMInstance inst : records(className)) {
-			if (str(inst, property).equalsIgnoreCase(value)) {
-				return inst;
+		for (PropertySet enclosure : system.table("ENCLOSURE")) {
+			if (cageId(enclosure) == (cageId & 0xFF)) {
+				return enclosure;
 			}
 		}
 		return null;
 	}
 
 	/**
-	 * The MTMS of a record, as type-model*serial.
+	 * The FRUs of an enclosure, in the order the power controller numbers them.
 	 */
-	private static String mtms(CIMInstance inst)
+	private List<PropertySet> frus(PropertySet enclosure)
 	{
-		return str(inst, "MachineType") + "-" + str(inst, "Model") + "*" + str(inst, "SerialNumber");
+		List<PropertySet> frus = new ArrayList<PropertySet>();
+		for (PropertySet fru : system.table("FRU")) {
+			if (str(fru, "ENCLOSURE").equals(str(enclosure, "LOCATION_CODE"))) {
+				frus.add(fru);
+			}
+		}
+		return frus;
 	}
 
-	static String str(CIMInstance inst, String property)
+	private PropertySet fru(PropertySet enclosure, byte fruId)
 	{
-		CIMProperty prop = inst.getProperty(property);
-		Object value = prop == null || prop.getValue() == null ? null : prop.getValue().getValue();
+		List<PropertySet> frus = frus(enclosure);
+		int index = (fruId & 0xFF) - FIRST_FRU_ID;
+		return index >= 0 && index < frus.size() ? frus.get(index) : null;
+	}
+
+	static String str(PropertySet record, String key)
+	{
+		Object value = record == null ? null : record.getValue(key);
 		return value == null ? "" : value.toString().trim();
 	}
 
 	/**
-	 * A number property (a number, or decimal or 0x hexadecimal text); 0 when missing.
+	 * A number property (a number, or decimal text); 0 when missing.
 	 */
-	static int num(CIMInstance inst, String property)
+	static int num(PropertySet record, String key)
 	{
-		CIMProperty prop = inst.getProperty(property);
-		Object value = prop == null || prop.getValue() == null ? null : prop.getValue().getValue();
+		Object value = record == null ? null : record.getValue(key);
 		if (value instanceof Number) {
 			return ((Number) value).intValue();
 		}
 		String text = value == null ? "" : value.toString().trim();
-		if (text.length() == 0) {
-			return 0;
-		}
-		return text.startsWith("0x") ? Integer.parseInt(text.substring(2), 16) : Integer.parseInt(text);
+		return text.length() == 0 ? 0 : Integer.parseInt(text);
 	}
 
-	private static void set(CIMInstance inst, String property, Object value)
+	private static void set(PropertySet record, String key, String value)
 	{
-		synchronized (inst) {
-			inst.setProperty(property, new CIMValue(value));
-		}
+		record.add(new PropertyPair(key, value));
 	}
 
 	private static void putString(ByteBuffer buf, String text)

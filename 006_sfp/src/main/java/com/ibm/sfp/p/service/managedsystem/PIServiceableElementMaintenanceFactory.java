@@ -1,0 +1,72 @@
+package com.ibm.sfp.p.service.managedsystem;
+
+import com.ibm.hwmca.fw.util.Trace;
+import com.ibm.sfp.p.service.bpa.PIBpaConcurrentMaintenance;
+import com.ibm.sfp.p.service.cec.PIClockCardConcurrentMaintenance;
+import com.ibm.sfp.p.service.cec.PIFruNonConcurrentMaintenance;
+import com.ibm.sfp.p.service.cec.PIGXPlusConcurrentMaintenance;
+import com.ibm.sfp.p.service.io.PIIoConcurrentMaintenance;
+import com.ibm.sfp.p.service.managedsystem.fru.DefaultIOUnitPowerFru;
+import com.ibm.sfp.p.service.managedsystem.fru.GenericBpaFru;
+import com.ibm.sfp.p.service.managedsystem.fru.types.ClockCard;
+import com.ibm.sfp.p.service.managedsystem.fru.types.GXPlusAdapter;
+
+import java.net.InetAddress;
+import java.util.Map;
+
+/**
+ * Concrete implementation of the <code>ServiceableElementMaintenanceFactory</code>: the
+ * maintenance of a serviceable element of the managed system named in the user data
+ * (MANAGED_SYSTEM_TYPE, _MODEL, _SERIAL), through the HMC clients of that system. A FRU of the
+ * frame's bulk power assembly is maintained through the frame, a clock card, a GX+ adapter and an
+ * I/O unit through the concurrent maintenance commands of their kind when serviced concurrently,
+ * and any other element (or one serviced with the system powered off) through identify alone.
+ */
+public class PIServiceableElementMaintenanceFactory implements ServiceableElementMaintenanceFactory
+{
+	private static final String TRACE_MASKT = "XRVSEMFT";
+
+	/** The CIM namespace of the HMC clients. */
+	private static final String NAMESPACE = "root/ibmhscS1_0";
+
+	public ServiceableElementMaintenance create(ServiceableElement serviceableElement, Map userData)
+		throws ServiceableElementMaintenanceException
+	{
+		return create(serviceableElement, userData, false);
+	}
+
+	/**
+	 * @param concurrent true when the element is serviced while the system runs
+	 */
+	public ServiceableElementMaintenance create(ServiceableElement serviceableElement, Map userData, boolean concurrent)
+		throws ServiceableElementMaintenanceException
+	{
+		String systemName = userData.get("MANAGED_SYSTEM_TYPE") + "-" + userData.get("MANAGED_SYSTEM_MODEL") + "*"
+				+ userData.get("MANAGED_SYSTEM_SERIAL");
+		Trace.trace(TRACE_MASKT, "-> PIServiceableElementMaintenanceFactory.create(" + serviceableElement + ", " + systemName
+				+ ", concurrent=" + concurrent + ")");
+		String hostName;
+		try {
+			hostName = InetAddress.getLocalHost().getHostName();
+		} catch (Exception e) {
+			hostName = "localhost";
+		}
+
+		DefaultServiceableElementMaintenance maintenance;
+		if (serviceableElement instanceof GenericBpaFru) {
+			maintenance = new PIBpaConcurrentMaintenance(hostName, systemName, true, NAMESPACE, serviceableElement, userData);
+		} else if (concurrent && serviceableElement instanceof ClockCard) {
+			maintenance = new PIClockCardConcurrentMaintenance(hostName, systemName, true, NAMESPACE, serviceableElement, userData);
+		} else if (concurrent && serviceableElement instanceof GXPlusAdapter) {
+			maintenance = new PIGXPlusConcurrentMaintenance(hostName, systemName, true, NAMESPACE, serviceableElement, userData);
+		} else if (concurrent && serviceableElement instanceof DefaultIOUnitPowerFru) {
+			maintenance = new PIIoConcurrentMaintenance(hostName, systemName, true, NAMESPACE, serviceableElement, userData);
+		} else {
+			maintenance = new PIFruNonConcurrentMaintenance(hostName, systemName, true, NAMESPACE, serviceableElement, userData);
+		}
+		maintenance.initialize();
+
+		Trace.trace(TRACE_MASKT, "<- PIServiceableElementMaintenanceFactory.create returns " + maintenance);
+		return maintenance;
+	}
+}
