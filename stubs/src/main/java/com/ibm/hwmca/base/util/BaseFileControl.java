@@ -1,4 +1,4 @@
-// Console framework stand-in: BaseFileControl, where the console keeps its named files and directories: a name is looked up in the file control table (the properties file named by hwmca.filecontrol, by default filecontrol.properties in the data directory), which gives the folder the named file or directory lies in, or the named directory; a name not in the table is a path under the data directory (hwmca.data.dir, by default data under CONSOLE_PATH, else data in the working directory).
+// Console framework stand-in: BaseFileControl, where the console keeps its named files and directories: a name is looked up in the file control table (the properties file named by hwmca.filecontrol, by default filecontrol.properties in the data directory), which gives the folder the named file or directory lies in, or the named directory (made when the entry ends with /); a name not in the table is a path under the data directory (hwmca.data.dir, by default data under CONSOLE_PATH, else data in the working directory).
 package com.ibm.hwmca.base.util;
 
 import com.ibm.hwmca.fw.HException;
@@ -60,6 +60,9 @@ public class BaseFileControl {
 			}
 			m.appendTail(sb);
 			path = new File(sb.toString()).isAbsolute() ? sb.toString() : new File(getDataDirectory(), sb.toString()).getPath();
+			if (sb.toString().endsWith("/")) {
+				new File(path).mkdirs();
+			}
 		}
 		if (new File(path).isDirectory() && !path.endsWith(File.separator)) {
 			path += File.separator;

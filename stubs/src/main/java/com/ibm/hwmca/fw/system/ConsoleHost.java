@@ -22,7 +22,8 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * Arguments: [--target=TYPE-MODEL*SERIAL] CLASS [NAME=value | NAME[]=value,value ...]. CLASS is a
+ * Arguments: [--target=TYPE-MODEL*SERIAL] CLASS [NAME=value | NAME[]=value,value ...], or "command CLASS
+ * NAME ARGS..." (a command line), or "loginpage". CLASS is a
  * task (a PanelTask, given the NAME=value data as its task data) or a tasklet (given them as its
  * redirect data). The target is a registered managed system, by default the seeded one.
  */
@@ -39,10 +40,14 @@ public class ConsoleHost {
 			target = args[i++].substring("--target=".length());
 		}
 		if (i >= args.length) {
-			System.err.println("usage: ConsoleHost [--target=TYPE-MODEL*SERIAL] TASK-OR-TASKLET-CLASS [NAME=value | NAME[]=a,b ...]");
+			System.err.println("usage: ConsoleHost [--target=TYPE-MODEL*SERIAL] TASK-OR-TASKLET-CLASS [NAME=value | NAME[]=a,b ...]"
+				+ " | command CLASS NAME [ARGS...] | loginpage");
 			System.exit(2);
 		}
 		String className = args[i++];
+		if (className.equals("command") || className.equals("loginpage")) {
+			System.exit(runConsoleForm(className, args, i, System.out));
+		}
 		List<String> data = new ArrayList<String>();
 		while (i < args.length) {
 			data.add(args[i++]);
@@ -66,6 +71,7 @@ public class ConsoleHost {
 		}
 		ObjectId[] targets = new ObjectId[] { system.getObjectId() };
 		start(out);
+		startPlugins(out);
 		PresentationTaskParms parms = new PresentationTaskParms(targets);
 		Class<?> c = Class.forName(className);
 		if (PanelTask.class.isAssignableFrom(c)) {
@@ -92,6 +98,76 @@ public class ConsoleHost {
 			out.println(name.substring(name.lastIndexOf('.') + 1) + " running...");
 		}
 		started = true;
+	}
+
+	private static boolean pluginsStarted;
+
+	/**
+	 * Does what the console does with the service layer's plug-in file (data/console/plugin.xml):
+	 * sets each &lt;interface name= object=&gt;impl&lt;/interface&gt; on the registered managed
+	 * objects of that class (one impl object a class), and creates each &lt;start&gt; class, calling
+	 * its start() when it has one.
+	 */
+	public static synchronized void startPlugins(PrintStream out) throws Exception {
+		if (pluginsStarted) {
+			return;
+		}
+		pluginsStarted = true;
+		java.io.File file = new java.io.File(com.ibm.hwmca.base.util.BaseFileControl.getFilePath("console"), "plugin.xml");
+		if (!file.isFile()) {
+			return;
+		}
+		org.w3c.dom.NodeList nodes = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file)
+			.getDocumentElement().getChildNodes();
+		Map<String, Object> impls = new java.util.HashMap<String, Object>();
+		for (int n = 0; n < nodes.getLength(); n++) {
+			if (!(nodes.item(n) instanceof org.w3c.dom.Element)) {
+				continue;
+			}
+			org.w3c.dom.Element e = (org.w3c.dom.Element) nodes.item(n);
+			String name = e.getTextContent().trim();
+			if (e.getTagName().equals("interface")) {
+				if (!impls.containsKey(name)) {
+					impls.put(name, Class.forName(name).getDeclaredConstructor().newInstance());
+				}
+				for (HwmcaObject object : ManagedObjectManager.getManagedObjectManager().getInventory()) {
+					if (object instanceof com.ibm.hwmca.fw.managed.ManagedObject && object.getClass().getName().equals(e.getAttribute("object"))) {
+						((com.ibm.hwmca.fw.managed.ManagedObject) object).setInterfaceImpl(Class.forName(e.getAttribute("name")), impls.get(name));
+					}
+				}
+			} else if (e.getTagName().equals("start")) {
+				Object part = Class.forName(name).getDeclaredConstructor().newInstance();
+				try {
+					part.getClass().getMethod("start").invoke(part);
+				} catch (NoSuchMethodException none) {
+					// created is started
+				}
+				out.println(name.substring(name.lastIndexOf('.') + 1) + " started");
+			}
+		}
+	}
+
+	/**
+	 * The console's own forms after the start: "command CLASS NAME ARGS..." runs a command line
+	 * (the class's static callCommand(PrintStream, String[]) with NAME ARGS...) and answers its
+	 * return code; "loginpage" shows the login page's status (PreLoginMonitorData's messages).
+	 */
+	static int runConsoleForm(String form, String[] args, int i, PrintStream out) throws Exception {
+		registerSeededSystem();
+		PrintStream startOut = new PrintStream(new java.io.ByteArrayOutputStream());
+		start(startOut);
+		startPlugins(startOut);
+		if (form.equals("loginpage")) {
+			Object page = Class.forName("com.ibm.sfp.p.servlet.preloginmonitor.PreLoginMonitorData").getDeclaredConstructor().newInstance();
+			for (String message : new String[] { "getSystemMessage", "getAttentionsMessage", "getServiceablesMessage" }) {
+				out.println(page.getClass().getMethod(message).invoke(page));
+			}
+			return 0;
+		}
+		String[] commandArgs = new String[args.length - i - 1];
+		System.arraycopy(args, i + 1, commandArgs, 0, commandArgs.length);
+		Object rc = Class.forName(args[i]).getMethod("callCommand", PrintStream.class, String[].class).invoke(null, out, commandArgs);
+		return ((Integer) rc).intValue();
 	}
 
 	/**
