@@ -155,8 +155,14 @@ public class ConsoleHost {
 	static int runConsoleForm(String form, String[] args, int i, PrintStream out) throws Exception {
 		registerSeededSystem();
 		PrintStream startOut = new PrintStream(new java.io.ByteArrayOutputStream());
-		start(startOut);
-		startPlugins(startOut);
+		PrintStream stdout = System.out;
+		System.setOut(startOut);
+		try {
+			start(startOut);
+			startPlugins(startOut);
+		} finally {
+			System.setOut(stdout);
+		}
 		if (form.equals("loginpage")) {
 			Object page = Class.forName("com.ibm.sfp.p.servlet.preloginmonitor.PreLoginMonitorData").getDeclaredConstructor().newInstance();
 			for (String message : new String[] { "getSystemMessage", "getAttentionsMessage", "getServiceablesMessage" }) {
