@@ -107,11 +107,14 @@ public class CIMClient {
 	}
 
 	/**
-	 * The managed system stand-in carries data only; it runs no extrinsic methods.
+	 * Runs an extrinsic method of the object at path on the managed system (see ExtrinsicMethods);
+	 * the output parameters (CIMProperty) are added to outParams.
 	 */
 	public CIMValue invokeMethod(CIMObjectPath path, String methodName, Vector inParams, Vector outParams)
 			throws CIMException {
-		throw new CIMException(CIMException.CIM_ERR_NOT_SUPPORTED, methodName);
+		synchronized (system()) {
+			return new ExtrinsicMethods(system(), path, inParams, outParams).invoke(methodName);
+		}
 	}
 
 	/**

@@ -1,0 +1,238 @@
+package com.ibm.hmc.idp.client;
+
+import com.ibm.hsc.client.PIAddCageDataBean;
+import com.ibm.hsc.client.PIBpaAcdlInfoBeanV2;
+import com.ibm.hsc.client.PIBpcPowerStatusBean;
+import com.ibm.hsc.client.PICageInfoDataBean;
+import com.ibm.hsc.client.PICecEnvInfoDataBean;
+import com.ibm.hsc.client.PIEnvInfoDataBean;
+import com.ibm.hsc.client.PIFDTDataBean;
+import com.ibm.hsc.client.PIFrameDataBean;
+import com.ibm.hsc.client.PIFrameReturnBean;
+import com.ibm.hsc.client.PILEDDataBean;
+import com.ibm.hsc.client.PIMWUDataBean;
+import com.ibm.hsc.client.PIPSNDataBean;
+import com.ibm.hsc.client.PIQuerySysPropDataBean;
+import com.ibm.hsc.client.PISysConnStatusBean;
+import com.ibm.hsc.common.exceptions.PIHscClientException;
+import java.util.AbstractList;
+import java.util.Hashtable;
+import java.util.Vector;
+import org.snia.wbem.cim.CIMObjectPath;
+import org.snia.wbem.cim.UnsignedInt16;
+
+/**
+ * The PIHSCFrameClient client over the CIM client on the managed system: IBMHSC_Frame: a frame, its cages and bulk power.
+ */
+public class PIHSCFrameClientImpl extends IdpObject implements PIHSCFrameClient {
+
+    public PIHSCFrameClientImpl(CIMObjectPath path, HmcClient parent) {
+        super(path, parent);
+    }
+
+    public PIFrameDataBean getFrameDataBean(boolean allAtts) throws PIHscClientException {
+        return null;
+    }
+
+    public PIFrameDataBean getFrameDataBean(String[] attrs, boolean allAtts) throws PIHscClientException {
+        return null;
+    }
+
+    public Vector getFrameDataBeanList(AbstractList frameNames, String[] attrs, boolean allAtts) throws PIHscClientException {
+        return null;
+    }
+
+    public PICageInfoDataBean[] getFrameCageInfo(boolean allAtts) throws PIHscClientException {
+        return null;
+    }
+
+    public PIFrameDataBean getFrameDataBean() throws PIHscClientException {
+        return null;
+    }
+
+    public PIFrameDataBean getFrameDataBean(String[] attrs) throws PIHscClientException {
+        return null;
+    }
+
+    public Vector getFrameDataBeanList(AbstractList frameNames, String[] attrs) throws PIHscClientException {
+        return null;
+    }
+
+    public void setFrameDataBean(PIFrameDataBean dataBean) throws PIHscClientException {
+    }
+
+    public PICageInfoDataBean[] getFrameCageInfo() throws PIHscClientException {
+        return null;
+    }
+
+    public Hashtable platformPassword(String newPassword) throws PIHscClientException {
+        return null;
+    }
+
+    public Hashtable setPassword(short access, String password, String newPassword) throws PIHscClientException {
+        return null;
+    }
+
+    public void rebuild() throws PIHscClientException {
+    }
+
+    public PISysConnStatusBean getConnectionStatus() throws PIHscClientException {
+        return null;
+    }
+
+    public PIEnvInfoDataBean getEnvironmentalInfo() throws PIHscClientException {
+        return null;
+    }
+
+    public PIEnvInfoDataBean getEnvironmentalInfo(String sensorName) throws PIHscClientException {
+        return null;
+    }
+
+    public PICecEnvInfoDataBean[] getCecEnvironmentalInfo() throws PIHscClientException {
+        return null;
+    }
+
+    public String[] getBpcLocationCodes() throws PIHscClientException {
+        return null;
+    }
+
+    public PILEDDataBean getAllLocationCodes() throws PIHscClientException {
+        return null;
+    }
+
+    public void setIdentifyLEDs(String[] locationCodes, Integer[] state, Integer[] type) throws PIHscClientException {
+    }
+
+    public Vector getIdentifyLEDs(String[] locationCodes) throws PIHscClientException {
+        return null;
+    }
+
+    public Vector getIdentifyLEDUnderEnclosure(String enclosureCode) throws PIHscClientException {
+        return null;
+    }
+
+    public Hashtable bpaLockAction(int status) throws PIHscClientException {
+        return null;
+    }
+
+    public Hashtable bpaDisplayServiceEffect(String location) throws PIHscClientException {
+        return null;
+    }
+
+    public Hashtable bpaFruLevelDeactivate(String location) throws PIHscClientException {
+        return null;
+    }
+
+    public Hashtable bpaFruLevelDeactivateBySide(String location, String subject) throws PIHscClientException {
+        return null;
+    }
+
+    public Hashtable bpaFruLevelActivate(String location) throws PIHscClientException {
+        return null;
+    }
+
+    public Hashtable bpaFruLevelActivateV0(String location) throws PIHscClientException {
+        return null;
+    }
+
+    public Hashtable startACDL(String location) throws PIHscClientException {
+        return null;
+    }
+
+    public Hashtable getACDLStatus(String location) throws PIHscClientException {
+        return null;
+    }
+
+    public PIAddCageDataBean[] powerOnCage(Vector bitMask, Vector msTime) throws PIHscClientException {
+        return null;
+    }
+
+    public void powerOffCage(int drawerNumber) throws PIHscClientException {
+    }
+
+    public void powerOffUnownedDrawers() throws PIHscClientException {
+    }
+
+    public Hashtable addDrawer(String attribute) throws PIHscClientException {
+        return null;
+    }
+
+    public Hashtable removeDrawer(String attribute) throws PIHscClientException {
+        return null;
+    }
+
+    public int sendBPAOfflineMessage(String drawerNumber) throws PIHscClientException {
+        return 0;
+    }
+
+    public PIBpcPowerStatusBean readBpaPowerStatus() throws PIHscClientException {
+        return null;
+    }
+
+    public PIFrameReturnBean checkFrameHealth(String frameName) throws PIHscClientException {
+        return null;
+    }
+
+    public PIFrameReturnBean bpaDisplayServiceEffectV2(String bpaLocation) throws PIHscClientException {
+        return null;
+    }
+
+    public PIBpaAcdlInfoBeanV2 getACDLStatusV2(String Location_code) throws PIHscClientException {
+        return null;
+    }
+
+    public int isEclipzFrame() throws PIHscClientException {
+        return 0;
+    }
+
+    public PlatformEventLogObject getPelObject() {
+        return null;
+    }
+
+    public PIPSNDataBean collectPSNData() throws PIHscClientException {
+        return null;
+    }
+
+    public PIPSNDataBean validatePSNData(int psnOptions) throws PIHscClientException {
+        return null;
+    }
+
+    public UnsignedInt16 suspendAutoValidation() throws PIHscClientException {
+        return null;
+    }
+
+    public boolean isSetServicePowerSaveModeSupported() throws PIHscClientException {
+        return false;
+    }
+
+    public void setServicePowerSaveMode(String stringAttrValue) throws PIHscClientException {
+    }
+
+    public PIFDTDataBean controlFDTool(int m_resId, String opcode) throws PIHscClientException {
+        return null;
+    }
+
+    public PIMWUDataBean controlMWUInFDTool(int m_resId, String opCode, int mwuChoice) throws PIHscClientException {
+        return null;
+    }
+
+    public PIQuerySysPropDataBean querySystemProperties() throws PIHscClientException {
+        return null;
+    }
+
+    public boolean sysFamilyComp(int familyVersion, int comparaType) throws PIHscClientException {
+        return false;
+    }
+
+    public int sysFamilyCompNoException(int familyVersion, int comparaType) throws PIHscClientException {
+        return 0;
+    }
+
+    public boolean isSquadransSys() throws PIHscClientException {
+        return false;
+    }
+
+    public boolean getSlaveFSPExists() throws PIHscClientException {
+        return false;
+    }
+}

@@ -1,0 +1,310 @@
+// Stand-in for the CIM server's method providers: the extrinsic methods that the client layer invokes, run on the back-end stand-in's managed system (its CIM instances and service records).
+package org.snia.wbem.client;
+
+import com.ibm.dpsm.api.ManagedSystem;
+import com.ibm.dpsm.api.data.PropertyPair;
+import com.ibm.dpsm.api.data.PropertySet;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
+
+import org.snia.wbem.cim.CIMDataType;
+import org.snia.wbem.cim.CIMException;
+import org.snia.wbem.cim.CIMInstance;
+import org.snia.wbem.cim.CIMObjectPath;
+import org.snia.wbem.cim.CIMProperty;
+import org.snia.wbem.cim.CIMValue;
+import org.snia.wbem.cim.UnsignedInt16;
+import org.snia.wbem.cim.UnsignedInt32;
+import org.snia.wbem.cim.UnsignedInt8;
+
+/**
+ * The methods work on the records of the service tables (FRU, ENCLOSURE, FSP, BPC, FRAME: keys
+ * LOCATION_CODE, LED "on"/"off", LOCK the owner or "", POWER "on"/"off", STATE) and on the CIM
+ * instances (State of a computer system, PartitionState of a partition). Each answers 0 and its
+ * output parameters, or refuses with a CIMException: CIM_ERR_NOT_FOUND for a location the system
+ * does not have, CIM_ERR_FAILED for a state that does not allow the change.
+ */
+class ExtrinsicMethods {
+
+	private static final String[] LOCATED = { "FRU", "ENCLOSURE", "FSP", "BPC", "FRAME" };
+
+	private static final short CEC_RUNNING = 8, CEC_POWER_OFF = 3;
+
+	private static final short LPAR_NOT_ACTIVATED = 0, LPAR_RUNNING = 2;
+
+	private final ManagedSystem system;
+
+	private final CIMObjectPath path;
+
+	private final Vector in;
+
+	private final Vector out;
+
+	ExtrinsicMethods(ManagedSystem system, CIMObjectPath path, Vector in, Vector out) {
+		this.system = system;
+		this.path = path;
+		this.in = in == null ? new Vector() : in;
+		this.out = out == null ? new Vector() : out;
+	}
+
+	CIMValue invoke(String method) throws CIMException {
+		CIMInstance target = system.getInstance(path);
+		if (target == null) {
+			throw new CIMException(CIMException.CIM_ERR_NOT_FOUND, path.toString());
+		}
+		String cls = target.getClassName();
+		if (method.equals("PowerOn") && cls.equalsIgnoreCase("IBMHSC_ComputerSystem")) {
+			power(true);
+		} else if (method.equals("PowerOff") && cls.equalsIgnoreCase("IBMHSC_ComputerSystem")) {
+			power(false);
+		} else if (method.equals("ActivatePartition") || (method.equals("PowerOn") && cls.equalsIgnoreCase("IBMHSC_Partition"))) {
+			activate(target, (String) in("ProfileName"));
+		} else if (method.equals("OSShutdown") || (method.equals("PowerOff") && cls.equalsIgnoreCase("IBMHSC_Partition"))) {
+			shutdown(target);
+		} else if (method.equals("setServiceLock")) {
+			lock((String) in("Location"), String.valueOf(in("Owner")), true, false);
+		} else if (method.equals("resetServiceLock")) {
+			lock((String) in("Location"), String.valueOf(in("Owner")), false, Boolean.TRUE.equals(in("Force")));
+		} else if (method.equals("setIdentifyLEDStates")) {
+			leds((String[]) in("LocationCodes"), (Object[]) in("States"));
+		} else if (method.equals("getAllHardwareInfo")) {
+			hardware((String) in("Enclosure"));
+		} else if (method.equals("fruLevelActivate") || method.equals("fruLevelDeactivate")) {
+			set(located((String) in("Location")), "STATE", method.equals("fruLevelActivate") ? "active" : "inactive");
+		} else if (method.equals("systemLevelActivate") || method.equals("systemLevelDeactivate")) {
+			set(located((String) in("Location")), "POWER", method.equals("systemLevelActivate") ? "on" : "off");
+		} else if (method.equals("powerOnCage") || method.equals("powerOffCage")) {
+			cage(((Number) in("CageNumber")).intValue(), method.equals("powerOnCage"));
+		} else if (method.equals("GetConnectionStatus")) {
+			connections();
+		} else if (method.equals("getPEL")) {
+			events();
+		} else {
+			throw new CIMException(CIMException.CIM_ERR_NOT_SUPPORTED, method);
+		}
+		return new CIMValue(new UnsignedInt32(0));
+	}
+
+	private Object in(String name) {
+		for (int i = 0; i < in.size(); i++) {
+			Object each = in.get(i);
+			if (each instanceof CIMProperty && ((CIMProperty) each).getName().equalsIgnoreCase(name)) {
+				CIMValue value = ((CIMProperty) each).getValue();
+				return value == null ? null : value.getValue();
+			}
+		}
+		return null;
+	}
+
+	private void out(String name, Object value) {
+		out.add(new CIMProperty(name, new CIMValue(value)));
+	}
+
+	/** The service record at the location, refused when the system has none. */
+	private PropertySet located(String location) throws CIMException {
+		for (String table : LOCATED) {
+			for (PropertySet record : system.table(table)) {
+				if (location != null && location.equals(record.getValue("LOCATION_CODE"))) {
+					return record;
+				}
+			}
+		}
+		throw new CIMException(CIMException.CIM_ERR_NOT_FOUND, location);
+	}
+
+	private static void set(PropertySet record, String key, String value) {
+		record.add(new PropertyPair(key, value));
+	}
+
+	private void power(boolean on) throws CIMException {
+		CIMInstance cec = system.getInstance(path);
+		short state = ((Number) cec.getProperty("State").getValue().getValue()).shortValue();
+		if (on == (state == CEC_RUNNING)) {
+			throw new CIMException(CIMException.CIM_ERR_FAILED, "the system is already powered " + (on ? "on" : "off"));
+		}
+		if (!on) {
+			for (CIMInstance lpar : system.getInstances("IBMHSC_Partition")) {
+				if (((Number) lpar.getProperty("PartitionState").getValue().getValue()).intValue() != LPAR_NOT_ACTIVATED) {
+					shutdown(lpar);
+				}
+			}
+		}
+		system.setProperty(path, "State", new CIMValue(new UnsignedInt8(on ? CEC_RUNNING : CEC_POWER_OFF)));
+		for (PropertySet enclosure : system.table("ENCLOSURE")) {
+			set(enclosure, "POWER", on ? "on" : "off");
+		}
+	}
+
+	private void activate(CIMInstance lpar, String profile) throws CIMException {
+		CIMObjectPath lparPath = lpar.getObjectPath();
+		if (((Number) lpar.getProperty("PartitionState").getValue().getValue()).intValue() != LPAR_NOT_ACTIVATED) {
+			throw new CIMException(CIMException.CIM_ERR_FAILED, "the partition is not in the Not Activated state");
+		}
+		CIMInstance setting = null;
+		for (CIMInstance each : system.getInstances("IBMHSC_LparProfile")) {
+			if (lpar.getProperty("Name").getValue().getValue().equals(each.getProperty("PartitionName").getValue().getValue())
+					&& (profile == null || profile.equals(each.getProperty("SettingID").getValue().getValue()))) {
+				setting = each;
+			}
+		}
+		if (setting == null) {
+			throw new CIMException(CIMException.CIM_ERR_NOT_FOUND, profile);
+		}
+		system.setProperty(lparPath, "PartitionState", new CIMValue(new UnsignedInt8(LPAR_RUNNING)));
+		CIMInstance activated = new CIMInstance("IBMHSC_ActivatedLparProfile");
+		activated.getProperties().add(reference("Element", lparPath));
+		activated.getProperties().add(reference("Setting", setting.getObjectPath()));
+		system.putInstance(activated);
+		record(lpar).add(new PropertyPair("ACTIVE_PROFILE", (String) setting.getProperty("SettingID").getValue().getValue()));
+	}
+
+	private void shutdown(CIMInstance lpar) throws CIMException {
+		CIMObjectPath lparPath = lpar.getObjectPath();
+		if (((Number) lpar.getProperty("PartitionState").getValue().getValue()).intValue() == LPAR_NOT_ACTIVATED) {
+			throw new CIMException(CIMException.CIM_ERR_FAILED, "the partition is not activated");
+		}
+		system.setProperty(lparPath, "PartitionState", new CIMValue(new UnsignedInt8(LPAR_NOT_ACTIVATED)));
+		for (CIMInstance each : system.getInstances("IBMHSC_ActivatedLparProfile")) {
+			if (lparPath.equals(each.getProperty("Element").getValue().getValue())) {
+				system.removeInstance(each.getObjectPath());
+			}
+		}
+		record(lpar).add(new PropertyPair("ACTIVE_PROFILE", ""));
+	}
+
+	/** The partition's record in the LPAR table (by its internal name). */
+	private PropertySet record(CIMInstance lpar) {
+		Object name = lpar.getProperty("Name").getValue().getValue();
+		for (PropertySet each : system.table("LPAR")) {
+			if (name.equals(each.getValue("INTERNAL_NAME"))) {
+				return each;
+			}
+		}
+		return new PropertySet();
+	}
+
+	private static CIMProperty reference(String name, CIMObjectPath target) {
+		CIMProperty ref = new CIMProperty(name, new CIMValue(target, new CIMDataType(CIMDataType.REFERENCE)));
+		ref.setKey(true);
+		return ref;
+	}
+
+	/**
+	 * Takes or gives back the service lock of a location (of the primary service processor when
+	 * there is none). A lock held by another owner is refused unless forced.
+	 */
+	private void lock(String location, String owner, boolean take, boolean force) throws CIMException {
+		PropertySet record = location == null || location.length() == 0 ? primaryFsp() : located(location);
+		String holder = String.valueOf(record.getValue("LOCK") == null ? "" : record.getValue("LOCK"));
+		if (holder.length() > 0 && !holder.equals(owner) && !force) {
+			throw new CIMException(CIMException.CIM_ERR_FAILED, "the service lock is held by " + holder);
+		}
+		if (!take && holder.length() == 0) {
+			throw new CIMException(CIMException.CIM_ERR_FAILED, "the service lock is not held");
+		}
+		set(record, "LOCK", take ? owner : "");
+		out("LockOwner", take ? owner : "");
+		out("Location", String.valueOf(record.getValue("LOCATION_CODE")));
+	}
+
+	private PropertySet primaryFsp() throws CIMException {
+		for (PropertySet fsp : system.table("FSP")) {
+			if ("primary".equals(fsp.getValue("ROLE"))) {
+				return fsp;
+			}
+		}
+		throw new CIMException(CIMException.CIM_ERR_NOT_FOUND, "primary service processor");
+	}
+
+	/** Sets the identify LEDs: a state of 1 (or "on") lights one, 0 turns it off. */
+	private void leds(String[] locations, Object[] states) throws CIMException {
+		List<PropertySet> records = new ArrayList<PropertySet>();
+		for (String location : locations) {
+			records.add(located(location));
+		}
+		for (int i = 0; i < records.size(); i++) {
+			String state = String.valueOf(states[i]);
+			set(records.get(i), "LED", state.equals("1") || state.equalsIgnoreCase("on") ? "on" : "off");
+		}
+	}
+
+	/**
+	 * The enclosures and FRUs (of an enclosure, or all): their enclosure ("encl" for an enclosure
+	 * itself), location, CCIN (an enclosure's feature code), identify LED (0 off, 1 on) and state.
+	 */
+	private void hardware(String enclosure) throws CIMException {
+		Vector enclosures = new Vector(), locations = new Vector(), ccins = new Vector(), leds = new Vector(), states = new Vector();
+		for (String table : new String[] { "ENCLOSURE", "FRU" }) {
+			for (PropertySet record : system.table(table)) {
+				String location = String.valueOf(record.getValue("LOCATION_CODE"));
+				if (enclosure == null || enclosure.length() == 0 || location.startsWith(enclosure)) {
+					boolean fru = table.equals("FRU");
+					enclosures.add(fru ? String.valueOf(record.getValue("ENCLOSURE")) : "encl");
+					locations.add(location);
+					ccins.add(String.valueOf(record.getValue(fru ? "CCIN" : "FEATURE_CODE")));
+					leds.add(new UnsignedInt8((short) ("on".equals(record.getValue("LED")) ? 1 : 0)));
+					states.add(String.valueOf(record.getValue(fru ? "STATE" : "POWER")));
+				}
+			}
+		}
+		if (enclosure != null && enclosure.length() > 0 && locations.isEmpty()) {
+			throw new CIMException(CIMException.CIM_ERR_NOT_FOUND, enclosure);
+		}
+		out("Enclosures", enclosures);
+		out("LocationCodes", locations);
+		out("CCINs", ccins);
+		out("LEDStates", leds);
+		out("States", states);
+	}
+
+	/** Powers a cage of the frame (the enclosure whose record names it by CAGE_NUMBER, or the CEC's). */
+	private void cage(int number, boolean on) throws CIMException {
+		for (PropertySet frame : system.table("FRAME")) {
+			if (number == ((Number) frame.getValue("CEC_CAGE")).intValue()) {
+				for (PropertySet enclosure : system.table("ENCLOSURE")) {
+					set(enclosure, "POWER", on ? "on" : "off");
+				}
+				return;
+			}
+		}
+		throw new CIMException(CIMException.CIM_ERR_NOT_FOUND, "cage " + number);
+	}
+
+	/**
+	 * The connection of each service processor and power controller: its MTMS, location, address,
+	 * side and state (0 line up when the record's STATE is running or standby, 0x8000 line down).
+	 */
+	private void connections() {
+		Vector mtms = new Vector(), locations = new Vector(), addresses = new Vector(), sides = new Vector(), states = new Vector();
+		for (String table : new String[] { "FSP", "BPC" }) {
+			for (PropertySet record : system.table(table)) {
+				mtms.add(String.valueOf(record.getValue(table.equals("FSP") ? "MTMS" : "FRAME")));
+				locations.add(String.valueOf(record.getValue("LOCATION_CODE")));
+				addresses.add(String.valueOf(record.getValue("IP_ADDRESS")));
+				sides.add(String.valueOf(record.getValue("SIDE")));
+				boolean up = "running".equals(record.getValue("STATE")) || "standby".equals(record.getValue("STATE"));
+				states.add(new UnsignedInt16(up ? 0 : 0x8000));
+			}
+		}
+		out("MTMS", mtms);
+		out("LocationCodes", locations);
+		out("IPAddresses", addresses);
+		out("Sides", sides);
+		out("ConnectionStates", states);
+	}
+
+	/** The platform event log entries (the records of the table PEL). */
+	private void events() {
+		Vector ids = new Vector(), srcs = new Vector(), texts = new Vector();
+		for (PropertySet record : system.table("PEL")) {
+			ids.add(String.valueOf(record.getValue("ID")));
+			srcs.add(String.valueOf(record.getValue("SRC")));
+			texts.add(String.valueOf(record.getValue("TEXT")));
+		}
+		out("Ids", ids);
+		out("SRCs", srcs);
+		out("Texts", texts);
+	}
+}
