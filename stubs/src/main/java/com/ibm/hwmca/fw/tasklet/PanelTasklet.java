@@ -234,6 +234,10 @@ public abstract class PanelTasklet {
 		if (load != null) {
 			invoke(bean, load);
 		}
+		Method prepare = method(bean, "prepare");
+		if (prepare != null) {
+			invoke(bean, prepare);
+		}
 		for (PanelTaskletRequest request : bean.takeUnposted()) {
 			handle(request);
 		}
