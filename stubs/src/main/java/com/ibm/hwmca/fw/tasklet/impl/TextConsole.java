@@ -30,7 +30,8 @@ import java.util.Properties;
  * its template, each template) with its elements in order. An element named Button... or
  * ...Button is a button, RadioButtonN a choice, a name ending in = a field the user fills in, a
  * name ending in Table a table; any other element is shown from the bean's getter. Answers: a
- * button by its caption or name, a choice or table row by its number, a field as Name=value.
+ * button by its caption or name, a choice or table row by its number, a field as Name=value; Cancel
+ * closes the window of a panel that has no cancel button.
  */
 public class TextConsole implements PanelTasklet.Presenter {
 
@@ -259,7 +260,7 @@ public class TextConsole implements PanelTasklet.Presenter {
 				for (String button : buttons) {
 					sb.append(" [").append(labels.get(button)).append(']');
 				}
-				sb.append('\n');
+				sb.append(closes() ? "" : "   (Cancel closes the window)").append('\n');
 			}
 			this.text = sb.toString();
 			if (elements == null) {
@@ -273,6 +274,16 @@ public class TextConsole implements PanelTasklet.Presenter {
 
 		boolean asks() {
 			return !buttons.isEmpty();
+		}
+
+		/** Whether one of the panel's buttons cancels it. */
+		private boolean closes() {
+			for (String button : buttons) {
+				if (button == null || button.toLowerCase().contains("cancel")) {
+					return true;
+				}
+			}
+			return false;
 		}
 
 		private String element(String name) {
@@ -375,6 +386,10 @@ public class TextConsole implements PanelTasklet.Presenter {
 					set(bean, "set" + table + "Selection", new int[] { n - 1 });
 					return SET;
 				}
+			}
+			if (answer.equalsIgnoreCase("cancel") && !closes()) {
+				tasklet.close();
+				return SENT;
 			}
 			int eq = answer.indexOf('=');
 			if (eq > 0) {
