@@ -205,7 +205,11 @@ public class ManagedSystem {
 			if (text != null && link.toCim.containsKey(text)) {
 				text = link.toCim.get(text);
 			}
-			inst.setProperty(link.cim, text == null ? null : new CIMValue(cimValue(text, link.cimType), cimType(link.cimType)));
+			try {
+				inst.setProperty(link.cim, text == null ? null : new CIMValue(cimValue(text, link.cimType), cimType(link.cimType)));
+			} catch (RuntimeException e) {
+				// a record value that the CIM type cannot hold: the instance keeps its last value
+			}
 		}
 		return inst;
 	}

@@ -70,9 +70,10 @@ class ExtrinsicMethods {
 		} else if (method.equals("setIdentifyLEDStates")) {
 			leds((String[]) in("LocationCodes"), (Object[]) in("States"));
 		} else if (method.equals("getAllHardwareInfo")) {
-			hardware((String) in("Enclosure"));
+			hardware((String) in("Enclosure"), cls.equalsIgnoreCase("IBMHSC_Frame") ? new String[] { "FRAME", "BPC" }
+					: new String[] { "ENCLOSURE", "FRU" });
 		} else if (method.equals("fruLevelActivate") || method.equals("fruLevelDeactivate")) {
-			set(located((String) in("Location")), "STATE", method.equals("fruLevelActivate") ? "active" : "inactive");
+			activate(located((String) in("Location")), method.equals("fruLevelActivate"));
 		} else if (method.equals("systemLevelActivate") || method.equals("systemLevelDeactivate")) {
 			set(located((String) in("Location")), "POWER", method.equals("systemLevelActivate") ? "on" : "off");
 		} else if (method.equals("powerOnCage") || method.equals("powerOffCage")) {
@@ -116,6 +117,21 @@ class ExtrinsicMethods {
 
 	private static void set(PropertySet record, String key, String value) {
 		record.add(new PropertyPair(key, value));
+	}
+
+	/**
+	 * Activates or deactivates a FRU (its STATE); a service processor or power controller is
+	 * powered (POWER) and its connection comes up (STATE running) or goes down.
+	 */
+	private void activate(PropertySet record, boolean on) {
+		if (system.table("FRU").contains(record)) {
+			set(record, "STATE", on ? "active" : "inactive");
+		} else {
+			set(record, "POWER", on ? "on" : "off");
+			if (record.getValue("STATE") != null) {
+				set(record, "STATE", on ? "running" : "down");
+			}
+		}
 	}
 
 	private void power(boolean on) throws CIMException {
@@ -231,19 +247,21 @@ class ExtrinsicMethods {
 	}
 
 	/**
-	 * The enclosures and FRUs (of an enclosure, or all): their enclosure ("encl" for an enclosure
-	 * itself), location, CCIN (an enclosure's feature code), identify LED (0 off, 1 on) and state.
+	 * The enclosures and FRUs (of an enclosure, or all) of the tables: their enclosure ("encl" for an
+	 * enclosure itself), location, CCIN (an enclosure's feature code), identify LED (0 off, 1 on) and
+	 * state.
 	 */
-	private void hardware(String enclosure) throws CIMException {
+	private void hardware(String enclosure, String[] tables) throws CIMException {
 		Vector enclosures = new Vector(), locations = new Vector(), ccins = new Vector(), leds = new Vector(), states = new Vector();
-		for (String table : new String[] { "ENCLOSURE", "FRU" }) {
-			for (PropertySet record : system.table(table)) {
+		for (int t = 0; t < tables.length; t++) {
+			for (PropertySet record : system.table(tables[t])) {
 				String location = String.valueOf(record.getValue("LOCATION_CODE"));
 				if (enclosure == null || enclosure.length() == 0 || location.startsWith(enclosure)) {
-					boolean fru = table.equals("FRU");
+					boolean fru = t == 1;
 					enclosures.add(fru ? String.valueOf(record.getValue("ENCLOSURE")) : "encl");
 					locations.add(location);
-					ccins.add(String.valueOf(record.getValue(fru ? "CCIN" : "FEATURE_CODE")));
+					Object ccin = record.getValue(fru ? "CCIN" : "FEATURE_CODE");
+					ccins.add(ccin == null ? "" : String.valueOf(ccin));
 					leds.add(new UnsignedInt8((short) ("on".equals(record.getValue("LED")) ? 1 : 0)));
 					states.add(String.valueOf(record.getValue(fru ? "STATE" : "POWER")));
 				}

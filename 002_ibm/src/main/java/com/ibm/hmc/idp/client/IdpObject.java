@@ -1,5 +1,7 @@
 package com.ibm.hmc.idp.client;
 
+import com.ibm.hsc.client.PILEDDataBean;
+import com.ibm.hsc.client.PISysConnStatusBean;
 import com.ibm.hsc.common.exceptions.PIHscClientException;
 import com.ibm.hsc.common.util.HscUtil;
 import com.ibm.hsc.rep.RException;
@@ -10,6 +12,7 @@ import com.ibm.hwmca.fw.managed.ClassId;
 import com.ibm.hwmca.fw.managed.ObjectId;
 
 import java.util.Enumeration;
+import java.util.Hashtable;
 import java.util.Vector;
 
 import org.snia.wbem.cim.CIMException;
@@ -212,6 +215,78 @@ public abstract class IdpObject implements HmcClient {
         } catch (RException e) {
             throw new PIHscClientException("8000", "CIMExceptionBundle", CIMException.CIM_ERR_FAILED, new String[] { ci.getClassName() }, e);
         }
+    }
+
+    // Results of the service methods
+
+    /** A method's output parameters by name, with its return code as "RC". */
+    protected static Hashtable result(Vector out) {
+        Hashtable result = new Hashtable();
+        for (int i = 0; i < out.size(); i++) {
+            CIMProperty prop = (CIMProperty) out.get(i);
+            Object v = prop.getValue() == null ? null : prop.getValue().getValue();
+            if (v != null) {
+                result.put(prop.getName().equals("ReturnValue") ? "RC" : prop.getName(), v instanceof Number ? Integer.valueOf(((Number) v).intValue()) : v);
+            }
+        }
+        return result;
+    }
+
+    /** The LED bean of getAllHardwareInfo's output. */
+    protected static PILEDDataBean ledBean(Vector out, int unused) {
+        PILEDDataBean bean = new PILEDDataBean();
+        Vector leds = (Vector) out(out, "LEDStates");
+        Integer[] states = new Integer[leds.size()];
+        Integer[] status = new Integer[leds.size()];
+        for (int i = 0; i < states.length; i++) {
+            states[i] = Integer.valueOf(((Number) leds.get(i)).intValue());
+            status[i] = Integer.valueOf(0);
+        }
+        bean.setEnclosures(strings((Vector) out(out, "Enclosures")));
+        bean.setLocationCodes(strings((Vector) out(out, "LocationCodes")));
+        bean.setCCINs(strings((Vector) out(out, "CCINs")));
+        bean.setLEDStates(states);
+        bean.setLEDStatus(status);
+        return bean;
+    }
+
+    protected static String[] strings(Vector v) {
+        return (String[]) v.toArray(new String[v.size()]);
+    }
+
+    /** A bean with the rows of another. */
+    protected static PILEDDataBean select(PILEDDataBean all, Vector rows) {
+        PILEDDataBean bean = new PILEDDataBean();
+        String[] enclosures = new String[rows.size()], locations = new String[rows.size()], ccins = new String[rows.size()];
+        Integer[] states = new Integer[rows.size()], status = new Integer[rows.size()];
+        for (int i = 0; i < rows.size(); i++) {
+            int row = ((Integer) rows.get(i)).intValue();
+            enclosures[i] = all.getEnclosures()[row];
+            locations[i] = all.getLocationCodes()[row];
+            ccins[i] = all.getCCINs()[row];
+            states[i] = all.getLEDStates()[row];
+            status[i] = all.getLEDStatus()[row];
+        }
+        bean.setEnclosures(enclosures);
+        bean.setLocationCodes(locations);
+        bean.setCCINs(ccins);
+        bean.setLEDStates(states);
+        bean.setLEDStatus(status);
+        return bean;
+    }
+
+    /** The connections of a GetConnectionStatus output, those of one MTMS only when it is given. */
+    protected static PISysConnStatusBean connectionStatus(Vector out, String mtms) {
+        PISysConnStatusBean status = new PISysConnStatusBean();
+        Vector states = (Vector) out(out, "ConnectionStates");
+        for (int i = 0, n = 0; i < states.size(); i++) {
+            String owner = (String) ((Vector) out(out, "MTMS")).get(i);
+            if (mtms == null || mtms.equals(owner)) {
+                status.addConn(owner, (String) ((Vector) out(out, "LocationCodes")).get(i), ((Number) states.get(i)).intValue(),
+                        null, (String) ((Vector) out(out, "IPAddresses")).get(i), n++);
+            }
+        }
+        return status;
     }
 
     protected static PIHscClientException failed(CIMException e) {

@@ -213,14 +213,7 @@ public class PIHSCCECClientImpl extends IdpObject implements PIHSCCECClient {
     }
 
     public PISysConnStatusBean getConnectionStatus() throws PIHscClientException {
-        Vector out = invoke("GetConnectionStatus");
-        PISysConnStatusBean status = new PISysConnStatusBean();
-        Vector states = (Vector) out(out, "ConnectionStates");
-        for (int i = 0; i < states.size(); i++) {
-            status.addConn((String) ((Vector) out(out, "MTMS")).get(i), (String) ((Vector) out(out, "LocationCodes")).get(i),
-                    ((Number) states.get(i)).intValue(), null, (String) ((Vector) out(out, "IPAddresses")).get(i), i);
-        }
-        return status;
+        return connectionStatus(invoke("GetConnectionStatus"), null);
     }
 
     public Hashtable openPhypFile(String p_TMPfileName, Vector p_v0, Vector p_v1, Vector p_v2, Vector p_v3, Vector p_v4, Vector p_v5) throws PIHscClientException {
@@ -1407,62 +1400,6 @@ public class PIHSCCECClientImpl extends IdpObject implements PIHSCCECClient {
 
     private static String consoleName() {
         return HOST;
-    }
-
-    /** A method's output parameters by name, with its return code as "RC". */
-    private static Hashtable result(Vector out) {
-        Hashtable result = new Hashtable();
-        for (int i = 0; i < out.size(); i++) {
-            CIMProperty prop = (CIMProperty) out.get(i);
-            Object v = prop.getValue() == null ? null : prop.getValue().getValue();
-            if (v != null) {
-                result.put(prop.getName().equals("ReturnValue") ? "RC" : prop.getName(), v instanceof Number ? Integer.valueOf(((Number) v).intValue()) : v);
-            }
-        }
-        return result;
-    }
-
-    /** The LED bean of getAllHardwareInfo's output. */
-    private static PILEDDataBean ledBean(Vector out, int unused) {
-        PILEDDataBean bean = new PILEDDataBean();
-        Vector leds = (Vector) out(out, "LEDStates");
-        Integer[] states = new Integer[leds.size()];
-        Integer[] status = new Integer[leds.size()];
-        for (int i = 0; i < states.length; i++) {
-            states[i] = Integer.valueOf(((Number) leds.get(i)).intValue());
-            status[i] = Integer.valueOf(0);
-        }
-        bean.setEnclosures(strings((Vector) out(out, "Enclosures")));
-        bean.setLocationCodes(strings((Vector) out(out, "LocationCodes")));
-        bean.setCCINs(strings((Vector) out(out, "CCINs")));
-        bean.setLEDStates(states);
-        bean.setLEDStatus(status);
-        return bean;
-    }
-
-    private static String[] strings(Vector v) {
-        return (String[]) v.toArray(new String[v.size()]);
-    }
-
-    /** A bean with the rows of another. */
-    private static PILEDDataBean select(PILEDDataBean all, Vector rows) {
-        PILEDDataBean bean = new PILEDDataBean();
-        String[] enclosures = new String[rows.size()], locations = new String[rows.size()], ccins = new String[rows.size()];
-        Integer[] states = new Integer[rows.size()], status = new Integer[rows.size()];
-        for (int i = 0; i < rows.size(); i++) {
-            int row = ((Integer) rows.get(i)).intValue();
-            enclosures[i] = all.getEnclosures()[row];
-            locations[i] = all.getLocationCodes()[row];
-            ccins[i] = all.getCCINs()[row];
-            states[i] = all.getLEDStates()[row];
-            status[i] = all.getLEDStatus()[row];
-        }
-        bean.setEnclosures(enclosures);
-        bean.setLocationCodes(locations);
-        bean.setCCINs(ccins);
-        bean.setLEDStates(states);
-        bean.setLEDStatus(status);
-        return bean;
     }
 
     /** The frame that holds this CEC, or null. */

@@ -1,5 +1,7 @@
 package com.ibm.hmc.idp.client;
 
+import com.ibm.hsc.client.PIConnectionDataBean;
+import org.snia.wbem.cim.CIMInstance;
 import com.ibm.hsc.common.exceptions.PIHscClientException;
 import java.util.Vector;
 import org.snia.wbem.cim.CIMObjectPath;
@@ -14,10 +16,21 @@ public class PIHSCConnectionClientImpl extends IdpObject implements PIHSCConnect
     }
 
     public Vector getConnectionDataBeans(String[] cecNames) throws PIHscClientException {
-        return null;
+        Vector beans = new Vector();
+        for (CIMInstance connection : instances("IBMHSC_Connection")) {
+            if (cecNames == null || cecNames.length == 0 || java.util.Arrays.asList(cecNames).contains(value(connection, "SystemName"))) {
+                beans.add(new PIConnectionDataBean(rObject(connection)));
+            }
+        }
+        return beans;
     }
 
     public Vector getConnectionDataBeansCIMOnly(String[] cecNames) throws PIHscClientException {
-        return null;
+        // the callers hand the bean's keys here, not system names: every connection is answered
+        Vector beans = new Vector();
+        for (CIMInstance connection : instances("IBMHSC_Connection")) {
+            beans.add(new PIConnectionDataBean(rObject(connection)));
+        }
+        return beans;
     }
 }

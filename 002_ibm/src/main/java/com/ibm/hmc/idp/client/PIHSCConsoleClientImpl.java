@@ -1,5 +1,7 @@
 package com.ibm.hmc.idp.client;
 
+import com.ibm.hsc.common.util.HscUtil;
+import org.snia.wbem.cim.CIMInstance;
 import com.ibm.hmc.client.discovery.DiscoverManagedSystems;
 import com.ibm.hmc.propertybean.console.ManagedSystemBean;
 import com.ibm.hsc.client.UtilizationConfigBean;
@@ -21,7 +23,15 @@ public class PIHSCConsoleClientImpl extends IdpObject implements PIHSCConsoleCli
     }
 
     public Vector getCECs() {
-        return null;
+        Vector cecs = new Vector();
+        try {
+            for (CIMInstance cec : instances("IBMHSC_ComputerSystem")) {
+                cecs.add(new PIHSCCECClientImpl(HscUtil.constructPath(cec), this));
+            }
+        } catch (PIHscClientException e) {
+            return null;
+        }
+        return cecs;
     }
 
     public Vector getCecDataBeans(AbstractList cecs, String detailLevels[]) throws PIHscClientException {
@@ -29,7 +39,15 @@ public class PIHSCConsoleClientImpl extends IdpObject implements PIHSCConsoleCli
     }
 
     public Vector getFrames() {
-        return null;
+        Vector frames = new Vector();
+        try {
+            for (CIMInstance frame : instances("IBMHSC_Frame")) {
+                frames.add(new PIHSCFrameClientImpl(HscUtil.constructPath(frame), this));
+            }
+        } catch (PIHscClientException e) {
+            return null;
+        }
+        return frames;
     }
 
     public String[] initializeFrames() throws PIHscClientException {
@@ -116,7 +134,13 @@ public class PIHSCConsoleClientImpl extends IdpObject implements PIHSCConsoleCli
     }
 
     public String getVpd() {
-        return null;
+        try {
+            Vector<CIMInstance> consoles = instances("IBMHSC_Console");
+            String vpd = consoles.isEmpty() ? null : (String) value(consoles.get(0), "Vpd");
+            return vpd == null || vpd.endsWith("\n") ? vpd : vpd + "\n";
+        } catch (PIHscClientException e) {
+            return null;
+        }
     }
 
     public void setCecPowerSavingMode(AbstractList cecPaths, UnsignedInt8 setting) throws PIHscClientException {
@@ -159,6 +183,12 @@ public class PIHSCConsoleClientImpl extends IdpObject implements PIHSCConsoleCli
     }
 
     public String getMTMSForDumpFile(String dumpName) throws PIHscClientException {
+        for (CIMInstance cec : instances("IBMHSC_ComputerSystem")) {
+            String mtms = (String) value(cec, "Name");
+            if (dumpName != null && dumpName.contains(mtms.substring(mtms.indexOf('*') + 1))) {
+                return mtms;
+            }
+        }
         return null;
     }
 }

@@ -1,5 +1,7 @@
 package com.ibm.hmc.idp.client;
 
+import com.ibm.hsc.common.util.HscUtil;
+import org.snia.wbem.cim.CIMInstance;
 import com.ibm.hsc.client.PIAddCageDataBean;
 import com.ibm.hsc.client.PIBpaAcdlInfoBeanV2;
 import com.ibm.hsc.client.PIBpcPowerStatusBean;
@@ -31,11 +33,11 @@ public class PIHSCFrameClientImpl extends IdpObject implements PIHSCFrameClient 
     }
 
     public PIFrameDataBean getFrameDataBean(boolean allAtts) throws PIHscClientException {
-        return null;
+        return getFrameDataBean();
     }
 
     public PIFrameDataBean getFrameDataBean(String[] attrs, boolean allAtts) throws PIHscClientException {
-        return null;
+        return getFrameDataBean();
     }
 
     public Vector getFrameDataBeanList(AbstractList frameNames, String[] attrs, boolean allAtts) throws PIHscClientException {
@@ -43,15 +45,15 @@ public class PIHSCFrameClientImpl extends IdpObject implements PIHSCFrameClient 
     }
 
     public PICageInfoDataBean[] getFrameCageInfo(boolean allAtts) throws PIHscClientException {
-        return null;
+        return getFrameCageInfo();
     }
 
     public PIFrameDataBean getFrameDataBean() throws PIHscClientException {
-        return null;
+        return new PIFrameDataBean(rObject(instance()));
     }
 
     public PIFrameDataBean getFrameDataBean(String[] attrs) throws PIHscClientException {
-        return null;
+        return getFrameDataBean();
     }
 
     public Vector getFrameDataBeanList(AbstractList frameNames, String[] attrs) throws PIHscClientException {
@@ -62,7 +64,18 @@ public class PIHSCFrameClientImpl extends IdpObject implements PIHSCFrameClient 
     }
 
     public PICageInfoDataBean[] getFrameCageInfo() throws PIHscClientException {
-        return null;
+        CIMInstance frame = instance();
+        FrameView record = new FrameView(frame);
+        Vector<CIMInstance> cecs = associated("IBMHSC_FrameCage", "IBMHSC_ComputerSystem");
+        PICageInfoDataBean[] cages = new PICageInfoDataBean[cecs.size()];
+        for (int i = 0; i < cages.length; i++) {
+            String mtms = (String) value(cecs.get(i), "Name");
+            String location = (String) value(cecs.get(i), "LocationCode");
+            // the cage's internal name is its number
+            cages[i] = new PICageInfoDataBean(String.valueOf(record.cage), PICageInfoDataBean.CAGE_TYPE_CEC, 0, mtms, location,
+                    record.location, mtms, location);
+        }
+        return cages;
     }
 
     public Hashtable platformPassword(String newPassword) throws PIHscClientException {
@@ -77,7 +90,7 @@ public class PIHSCFrameClientImpl extends IdpObject implements PIHSCFrameClient 
     }
 
     public PISysConnStatusBean getConnectionStatus() throws PIHscClientException {
-        return null;
+        return connectionStatus(invoke("GetConnectionStatus"), getIntName());
     }
 
     public PIEnvInfoDataBean getEnvironmentalInfo() throws PIHscClientException {
@@ -97,10 +110,11 @@ public class PIHSCFrameClientImpl extends IdpObject implements PIHSCFrameClient 
     }
 
     public PILEDDataBean getAllLocationCodes() throws PIHscClientException {
-        return null;
+        return ledBean(invoke("getAllHardwareInfo", "Enclosure", ""), -1);
     }
 
     public void setIdentifyLEDs(String[] locationCodes, Integer[] state, Integer[] type) throws PIHscClientException {
+        invoke("setIdentifyLEDStates", "LocationCodes", locationCodes, "States", state);
     }
 
     public Vector getIdentifyLEDs(String[] locationCodes) throws PIHscClientException {
@@ -108,11 +122,19 @@ public class PIHSCFrameClientImpl extends IdpObject implements PIHSCFrameClient 
     }
 
     public Vector getIdentifyLEDUnderEnclosure(String enclosureCode) throws PIHscClientException {
-        return null;
+        PILEDDataBean all = ledBean(invoke("getAllHardwareInfo", "Enclosure", enclosureCode), -1);
+        Vector beans = new Vector();
+        for (int i = 0; i < all.getLocationCodes().length; i++) {
+            Vector row = new Vector();
+            row.add(Integer.valueOf(i));
+            beans.add(select(all, row));
+        }
+        return beans;
     }
 
     public Hashtable bpaLockAction(int status) throws PIHscClientException {
-        return null;
+        return result(invoke(status == 1 ? "setServiceLock" : "resetServiceLock", "Location", new FrameView(instance()).bpc,
+                "Owner", HOST));
     }
 
     public Hashtable bpaDisplayServiceEffect(String location) throws PIHscClientException {
@@ -120,7 +142,7 @@ public class PIHSCFrameClientImpl extends IdpObject implements PIHSCFrameClient 
     }
 
     public Hashtable bpaFruLevelDeactivate(String location) throws PIHscClientException {
-        return null;
+        return result(invoke("fruLevelDeactivate", "Location", location));
     }
 
     public Hashtable bpaFruLevelDeactivateBySide(String location, String subject) throws PIHscClientException {
@@ -128,11 +150,11 @@ public class PIHSCFrameClientImpl extends IdpObject implements PIHSCFrameClient 
     }
 
     public Hashtable bpaFruLevelActivate(String location) throws PIHscClientException {
-        return null;
+        return result(invoke("fruLevelActivate", "Location", location));
     }
 
     public Hashtable bpaFruLevelActivateV0(String location) throws PIHscClientException {
-        return null;
+        return result(invoke("fruLevelActivate", "Location", location));
     }
 
     public Hashtable startACDL(String location) throws PIHscClientException {
@@ -144,10 +166,14 @@ public class PIHSCFrameClientImpl extends IdpObject implements PIHSCFrameClient 
     }
 
     public PIAddCageDataBean[] powerOnCage(Vector bitMask, Vector msTime) throws PIHscClientException {
-        return null;
+        for (int i = 0; i < bitMask.size(); i++) {
+            invoke("powerOnCage", "CageNumber", Integer.valueOf(bitMask.get(i).toString()));
+        }
+        return new PIAddCageDataBean[0];
     }
 
     public void powerOffCage(int drawerNumber) throws PIHscClientException {
+        invoke("powerOffCage", "CageNumber", Integer.valueOf(drawerNumber));
     }
 
     public void powerOffUnownedDrawers() throws PIHscClientException {
@@ -234,5 +260,20 @@ public class PIHSCFrameClientImpl extends IdpObject implements PIHSCFrameClient 
 
     public boolean getSlaveFSPExists() throws PIHscClientException {
         return false;
+    }
+
+    /** The frame's CEC cage, location and first power controller. */
+    private static class FrameView {
+        final int cage;
+        final String location;
+        final String bpc;
+
+        FrameView(CIMInstance frame) throws PIHscClientException {
+            Vector out = invoke(HscUtil.constructPath(frame), "getAllHardwareInfo", "Enclosure", "");
+            Vector locations = (Vector) out(out, "LocationCodes");
+            location = (String) locations.get(0);
+            bpc = locations.size() > 1 ? (String) locations.get(1) : location;
+            cage = ((Number) value(frame, "CECCageNumber")).intValue();
+        }
     }
 }

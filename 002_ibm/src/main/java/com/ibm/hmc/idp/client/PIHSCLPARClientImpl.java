@@ -1,5 +1,6 @@
 package com.ibm.hmc.idp.client;
 
+import org.snia.wbem.cim.CIMInstance;
 import com.ibm.hsc.client.NPortLoginDataBean;
 import com.ibm.hsc.client.PIEntitledMemBean;
 import com.ibm.hsc.client.PIIODataBean;
@@ -39,14 +40,24 @@ public class PIHSCLPARClientImpl extends IdpObject implements PIHSCLPARClient {
     }
 
     public PILPARDataBean getLPARDataBean() throws PIHscClientException {
-        return null;
+        PILPARDataBean bean = new PILPARDataBean(rObject(instance()));
+        bean.setExtendedAttributes(null, profileName("IBMHSC_ActivatedLparProfile"), profileName("IBMHSC_DefaultLparProfile"),
+                null, null, null, null, null, null, null, null, null, null, 2 | 4);
+        return bean;
     }
 
     public PILPARDataBean getLPARDataBean(String[] attrs) throws PIHscClientException {
-        return null;
+        return getLPARDataBean();
     }
 
     public void setLPARDataBean(PILPARDataBean dataBean) throws PIHscClientException {
+        CIMInstance current = instance();
+        for (int i = 0; i < WRITABLE.length; i += 2) {
+            Object wanted = dataBean.getProperty(WRITABLE[i]);
+            if (wanted != null && !wanted.equals(value(current, WRITABLE[i + 1]))) {
+                setValue(WRITABLE[i + 1], wanted);
+            }
+        }
     }
 
     public void createProfile(String profName) throws PIHscClientException {
@@ -71,11 +82,22 @@ public class PIHSCLPARClientImpl extends IdpObject implements PIHSCLPARClient {
     }
 
     public String[] getProfileNames() throws PIHscClientException {
-        return null;
+        Vector<CIMInstance> profiles = profiles();
+        String[] names = new String[profiles.size()];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = (String) value(profiles.get(i), "SettingID");
+        }
+        return names;
     }
 
     public Vector getProfileDataBeans(String[] names, Vector selectionParams) throws PIHscClientException {
-        return null;
+        Vector beans = new Vector();
+        for (CIMInstance profile : profiles()) {
+            if (names == null || names.length == 0 || java.util.Arrays.asList(names).contains(value(profile, "SettingID"))) {
+                beans.add(new PILPARProfileDataBean(repObject(profile)));
+            }
+        }
+        return beans;
     }
 
     public String[] getLparIOPools() throws PIHscClientException {
@@ -96,6 +118,12 @@ public class PIHSCLPARClientImpl extends IdpObject implements PIHSCLPARClient {
     }
 
     public boolean isSFPSurveillanceEnabled() throws PIHscClientException {
+        for (CIMInstance profile : profiles()) {
+            if (profile.getProperty("SettingID").getValue().getValue().equals(profileName("IBMHSC_ActivatedLparProfile"))) {
+                Object surveillance = value(profile, "SFPSurveillance");
+                return surveillance instanceof Number && ((Number) surveillance).intValue() == 1;
+            }
+        }
         return false;
     }
 
@@ -104,11 +132,18 @@ public class PIHSCLPARClientImpl extends IdpObject implements PIHSCLPARClient {
     }
 
     public int osShutdown(Boolean shutdownOptions, Boolean restart) throws PIHscClientException {
+        invoke("OSShutdown");
+        if (Boolean.TRUE.equals(restart)) {
+            invoke("ActivatePartition", "ProfileName", null);
+        }
         return 0;
     }
 
     public PropertyBean powerOff() throws PIHscClientException {
-        return null;
+        invoke("PowerOff");
+        PropertyBean result = new PropertyBean(new String[] { "RC" });
+        result.setProperty("RC", Integer.valueOf(0));
+        return result;
     }
 
     public PropertyBean powerOff(UnsignedInt16 partitionId, UnsignedInt16 options, boolean finalPage, UnsignedInt16 msTime, UnsignedInt16 pctComplete) throws PIHscClientException {
@@ -116,6 +151,7 @@ public class PIHSCLPARClientImpl extends IdpObject implements PIHSCLPARClient {
     }
 
     public void powerOn(String profName) throws PIHscClientException {
+        invoke("ActivatePartition", "ProfileName", profName);
     }
 
     public ReleasePartitionBean powerOn(String profName, UnsignedInt8 mode, UnsignedInt8 settings, UnsignedInt8 LANIndex, UnsignedInt8 OSIndex) throws PIHscClientException {
@@ -351,5 +387,30 @@ public class PIHSCLPARClientImpl extends IdpObject implements PIHSCLPARClient {
 
     public PIMigPropBean validateOnly(String profile_name, String partition_name, Map VSCSI_Map, Map VFC_Map, Map SRIOV_Map, String priority, String priority_timeout, String validation_only, String block_size, String timeout, String msp_id, String vtpm, String vtpm_volume_group, String oem_data, String wdog_timeout, UnsignedInt16 hasZPRemoteRestart, UnsignedInt16 isOwnAutoRegister, UnsignedInt16 useZPState, String processorMigrationPhaseCount, String processorNumberHintSet, UnsignedInt16 processorNumberMaximum, UnsignedInt16 processorCycleGapHintSet, UnsignedInt16 powerSystemChangeUseOnly1, UnsignedInt16 powerSystemChangeUseOnly2, UnsignedInt16 powerSystemChangeUseOnly3) throws PIHscClientException {
         return null;
+    }
+
+    /** The bean keys that setLPARDataBean writes, each with the CIM property that holds it. */
+    private static final String[] WRITABLE = { "lpar_name", "UserDefinedName", "boot_mode", "BootMode",
+            "ipl_source", "IPLSource", "lpar_keylock", "Keylock", "auto_start", "PowerOnWithHypervisor",
+            "redundant_err_path_reporting", "RedundantPath", "electronic_err_reporting", "ElectErrReporting",
+            "service_authority", "ServiceAuthority", "lpar_avail_priority", "PartitionAvailabilityPriority",
+            "shared_proc_pool_util_auth", "SharedPoolUtilizationAuthority", "msp", "MspAttribute",
+            "time_ref", "TimeRefAttribute", "virtual_service_led", "VirtualServiceAttLed" };
+
+    /** The profiles of this partition. */
+    private Vector<CIMInstance> profiles() throws PIHscClientException {
+        Vector<CIMInstance> list = new Vector<CIMInstance>();
+        for (CIMInstance profile : instances("IBMHSC_LparProfile")) {
+            if (getIntName().equals(value(profile, "PartitionName"))) {
+                list.add(profile);
+            }
+        }
+        return list;
+    }
+
+    /** The name of the profile that the association joins to this partition, "" when none. */
+    private String profileName(String assocClass) throws PIHscClientException {
+        Vector<CIMInstance> profiles = associated(assocClass, "IBMHSC_LparProfile");
+        return profiles.isEmpty() ? "" : (String) value(profiles.get(0), "SettingID");
     }
 }
