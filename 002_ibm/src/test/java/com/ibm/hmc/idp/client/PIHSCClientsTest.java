@@ -1,0 +1,129 @@
+package com.ibm.hmc.idp.client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.ibm.dpsm.api.ManagedSystem;
+import com.ibm.hsc.client.PILEDDataBean;
+import com.ibm.hsc.client.PILPARDataBean;
+import com.ibm.hsc.client.PILPARProfileDataBean;
+import com.ibm.hsc.common.exceptions.PIHscClientException;
+
+import java.util.Vector;
+
+import org.junit.Test;
+
+/**
+ * The clients as the program loads them (PIHSCClientObjectFactory) on the seeded managed system.
+ * Each test puts back what it changes.
+ */
+public class PIHSCClientsTest {
+
+    private static final String CEC = "8203-E8A*10A1B2C";
+
+    private final PIHSCClientObjectFactory factory = PIHSCClientObjectFactory.getInstance();
+
+    private PIHSCCECClient cec() throws PIHscClientException {
+        return factory.createCECClient("Server-8203-E8A-SN10A1B2C", false);
+    }
+
+    @Test
+    public void listsPartitionsAndProfilesOfTheSeededSystem() throws Exception {
+        Vector lpars = cec().getLPARDataBeans(null, true);
+        assertEquals(3, lpars.size());
+        PILPARDataBean vios = (PILPARDataBean) lpars.get(0);
+        assertEquals("vios1", vios.getUserDefinedName());
+        assertEquals(1, vios.getLparID().intValue());
+        assertTrue(vios.isRunning());
+        assertEquals("default", vios.getActiveProfile());
+        Vector profiles = cec().getLPARProfileDataBeans(new String[] { "aix1" }, false, null);
+        assertEquals(2, profiles.size());
+        assertEquals("maintenance", ((PILPARProfileDataBean) profiles.get(1)).getProperty("name"));
+        assertEquals(1, cec().getLPARProfileDataBeans("aix1", true, new Vector()).size());
+    }
+
+    @Test
+    public void changesAPartitionPropertyThatAllPartsRead() throws Exception {
+        PIHSCLPARClient lpar = factory.createLPARClient(CEC, "2", true);
+        PILPARDataBean bean = lpar.getLPARDataBean();
+        bean.setUserDefinedName("aix-prod");
+        lpar.setLPARDataBean(bean);
+        try {
+            assertEquals("aix-prod", factory.createLPARClient(cec(), "aix-prod", false).getLPARDataBean().getUserDefinedName());
+            assertEquals("aix-prod", ManagedSystem.load().getRecord("lpar2").getValue("NAME"));
+            assertEquals(2, cec().getLparID("aix-prod").intValue());
+        } finally {
+            bean.setUserDefinedName("aix1");
+            lpar.setLPARDataBean(bean);
+        }
+    }
+
+    @Test
+    public void activatesAndShutsDownAPartition() throws Exception {
+        PIHSCLPARClient lnx = factory.createLPARClient(cec(), "lnx1", false);
+        lnx.powerOn("default");
+        try {
+            assertTrue(lnx.getLPARDataBean().isRunning());
+            assertEquals("default", lnx.getLPARDataBean().getActiveProfile());
+            try {
+                lnx.powerOn("default");
+                fail("a running partition is activated");
+            } catch (PIHscClientException expected) {
+            }
+        } finally {
+            lnx.powerOff();
+        }
+        assertFalse(lnx.getLPARDataBean().isRunning());
+        assertEquals("STATE_NOT_ACTIVATED", String.valueOf(ManagedSystem.load().getRecord("lpar3").getValue("PARTITION_STATE")));
+    }
+
+    @Test
+    public void serviceLockIdentifyLedAndFruActivation() throws Exception {
+        PIHSCCECClient cec = cec();
+        cec.setServiceLock(0, "hmc1");
+        try {
+            assertEquals("hmc1", ManagedSystem.load().getRecord("fspA").getValue("LOCK"));
+            cec.setServiceLock(0, "hmc2");
+            fail("a lock held by another console is taken");
+        } catch (PIHscClientException expected) {
+        } finally {
+            cec.resetServiceLock(0, "hmc1", Boolean.FALSE);
+        }
+        assertEquals("", ManagedSystem.load().getRecord("fspA").getValue("LOCK"));
+
+        String fan = "U78A0.001.10A1B2C-A1";
+        cec.setIdentifyLEDStates(new String[] { fan }, new Integer[] { 1 }, new Integer[] { 0 });
+        PILEDDataBean fanLed = (PILEDDataBean) cec.getIdentifyLEDUnderEnclosure("U78A0.001.10A1B2C").get(1);
+        assertEquals(fan, fanLed.getLocationCodes()[0]);
+        assertEquals(1, fanLed.getLEDStates()[0].intValue());
+        cec.setIdentifyLEDStates(new String[] { fan }, new Integer[] { 0 }, new Integer[] { 0 });
+        try {
+            cec.setIdentifyLEDStates(new String[] { "U78A0.001.10A1B2C-A9" }, new Integer[] { 1 }, new Integer[] { 0 });
+            fail("a location the system does not have is lit");
+        } catch (PIHscClientException expected) {
+        }
+
+        cec.fruLevelDeactivate(fan);
+        assertEquals("inactive", ManagedSystem.load().table("FRU").get(0).getValue("STATE"));
+        cec.fruLevelActivate(fan);
+        assertEquals("active", ManagedSystem.load().table("FRU").get(0).getValue("STATE"));
+    }
+
+    @Test
+    public void powersTheSystemOffAndOn() throws Exception {
+        PIHSCCECClient cec = cec();
+        cec.powerOff();
+        try {
+            assertEquals(3, ((Number) cec.getCECDataBean().getProperty("state")).intValue());
+            assertFalse(((PILPARDataBean) cec.getLPARDataBeans(new String[] { "aix1" }, false).get(0)).isRunning());
+            assertEquals("off", ManagedSystem.load().getRecord("cecEnclosure").getValue("POWER"));
+        } finally {
+            cec.powerOn();
+            factory.createLPARClient(cec, "vios1", false).powerOn("default");
+            factory.createLPARClient(cec, "aix1", false).powerOn("default");
+        }
+        assertEquals(8, ((Number) cec.getCECDataBean().getProperty("state")).intValue());
+    }
+}
