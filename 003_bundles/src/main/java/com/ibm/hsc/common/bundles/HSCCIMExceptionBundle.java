@@ -22,6 +22,7 @@ public class HSCCIMExceptionBundle extends ListResourceBundle {
     { "1393", "Unable to read the product names of the management console." },
     { "1394", "Unable to read the vital product data of the management console." },
     { "1585", "An error occurred on the management console." },
+    { "3009", "The service agent type is not valid: it must be phys, virtualsys or virtuallpar." },
     { "3200", "The lock request is not valid." },
     { "3201", "The lock type is not valid." },
     { "3202", "The lock could not be obtained in the time allowed." },

@@ -53,7 +53,7 @@ public class PIHscCmdLineBundle extends ListResourceBundle {
     { "CSDML_FILE_DEPLOY_NOBACKUP", "Deploy nobackup: {0}" },
     { "CSDML_FILE_DEPLOY_OS_INV", "Deploy OS inv: {0}" },
     { "CSDML_FILE_DEPLOY_PROV_INV", "Deploy prov inv: {0}" },
-    { "CSDML_FILE_DEPLOY_STATUS", "Deployment of plan {0} on {1}: {2}" },
+    { "CSDML_FILE_DEPLOY_STATUS", "Item {0}: {1} {2}" },
     { "CSDML_FILE_DEPLOY_VIOS_INSTALL_FAILED", "Deploy VIOS install failed: {0}" },
     { "CSDML_FILE_DESIRED_HREF_LABEL", "Desired href" },
     { "CSDML_FILE_DESIRED_MEMORY_LABEL", "Desired memory" },

@@ -1,0 +1,34 @@
+package com.ibm.hsc.common.bundles;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Texts of the system events that the console writes to its system event log (HSCLogUtils.logSystemEvent,
+ * AusSystemEventLog), keyed by event id.
+ * Messages with {0}, {1}, ... placeholders use java.text.MessageFormat pattern syntax.
+ */
+public class iqyy0sy extends ListResourceBundle {
+
+    public static final String myName = "com.ibm.hsc.common.bundles.iqyy0sy";
+
+    static final Object[][] _contents = new Object[][] {
+
+    { "2124", "The system plan deployment action {0} failed." },
+    { "2194", "Dump type {0} was manually initiated." },
+    { "2197", "Service processor failover was started on managed system {0}." },
+    { "2198", "Service processor failover command failed on managed system {0}." },
+    { "2199", "Service processor failover call took an exception on managed system {0}." },
+    { "2200", "Service processor failover setup completed on managed system {0}. State changed to: {1}" },
+    { "2201", "Service processor failover setup failed on managed system {0}. State failed to change to: {1}, rc = {2}" },
+    { "2202", "Service processor failover setup call took an exception on managed system {0}." },
+    { "2228", "The connection to managed system {0} was reset." },
+    { "2229", "The reset of the connection to managed system {0} failed." },
+    { "2257", "The password of managed system {0} was changed." },
+    { "2258", "The password change of managed system {0} failed." },
+    };
+
+    public Object[][] getContents()
+    {
+        return _contents;
+    }
+}
