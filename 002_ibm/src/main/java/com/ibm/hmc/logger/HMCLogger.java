@@ -36,7 +36,15 @@ public class HMCLogger implements AppenderAttachable {
 		// The logger thread is started before msgQ is assigned; it only reads the queue after its
 		// first poll, and the class initializer finishes before any other caller can use msgQ.
 		Thread loggerThread = new Thread(new LoggerThread());
+		// A daemon, so a program that logs ends when its work is done; what is still queued then
+		// is written by the shutdown hook.
+		loggerThread.setDaemon(true);
 		loggerThread.start();
+		Runtime.getRuntime().addShutdownHook(new Thread() {
+			public void run() {
+				LoggerThread.drain();
+			}
+		});
 		msgQ = new ConcurrentLinkedQueue<LoggingEvent>();
 	}
 	
@@ -44,19 +52,23 @@ public class HMCLogger implements AppenderAttachable {
 	static ConcurrentLinkedQueue<LoggingEvent> msgQ;
 	
 	/**
-	 * Daemon-less worker that drains msgQ forever, delivering each event to the appenders of the
+	 * Daemon worker that drains msgQ forever, delivering each event to the appenders of the
 	 * logger that queued it; the queue is checked about once a second once it runs empty.
 	 */
 	static class LoggerThread implements Runnable {
+		static synchronized void drain() {
+			LoggingEvent msg = null;
+			// Events are delivered in queue order, so messages from one thread keep their
+			// relative order in the output.
+			while( (msg = msgQ.poll()) != null ) {
+				msg.getMLogger().forcedLogR(msg);
+				Thread.yield();
+			}
+		}
+
 		public void run() {
 			while( true ) {
-				LoggingEvent msg = null;
-				// Events are delivered in queue order, so messages from one thread keep their
-				// relative order in the output.
-				while( (msg = msgQ.poll()) != null ) {
-					msg.getMLogger().forcedLogR(msg);
-					Thread.yield();
-				}
+				drain();
 				try {
 					Thread.sleep(1000);
 				} catch (InterruptedException ie){}

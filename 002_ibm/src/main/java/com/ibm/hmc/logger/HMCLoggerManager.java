@@ -11,13 +11,13 @@ public class HMCLoggerManager {
 
 	private static PropertyConfigurator sPropConfigurator;
 
-	private static final String CONFIG_FILE_NAME = "/opt/hsc/data/hmclogger.properties";
+	private static final String CONFIG_FILE_NAME = System.getProperty("hsc.data.dir", "/opt/hsc/data/") + "hmclogger.properties";
 
 	private static final String DEFAULT_APPENDER_NAME = "DEFAULT_APPENDER";
 
 	private static final Boolean DEFAULT_IGNORE_THROWABLE = false;
 
-	private static final String DEFAULT_LOG_DIR = "/var/hsc/log/";
+	private static final String DEFAULT_LOG_DIR = System.getProperty("hsc.log.dir", "/var/hsc/log/");
 
 	private static final Level DEFAULT_LOG_LEVEL = Level.INFO_LEVEL;
 

@@ -22,11 +22,11 @@ public class LogLog
 	/**
 	 * Location of secondary hmc messaging log files
 	 */
-	private static final String TARGET_FILE_NAME = "/var/hsc/log/hmclogger.log"; 
+	private static final String TARGET_FILE_NAME = System.getProperty("hsc.log.dir", "/var/hsc/log/") + "hmclogger.log"; 
 	/**
 	 * Root processes write to a separate file from other users.
 	 */
-	private static final String TARGET_FILE_NAME_REDIR = "/var/hsc/log/hmclogger_root.log"; 
+	private static final String TARGET_FILE_NAME_REDIR = System.getProperty("hsc.log.dir", "/var/hsc/log/") + "hmclogger_root.log"; 
 	/**
 	 * 10*1024*1024 = 10485760 bytes before the file rolls over, with at most two backup files
 	 * kept.

@@ -11,7 +11,7 @@ import java.io.PrintStream;
 
 public class HscPrintStream extends PrintStream {
 	private static final String DEF_STD_OUT_FILE_NAME =
-		"/var/hsc/log/cimserver.log"; 
+		System.getProperty("hsc.log.dir", "/var/hsc/log/") + "cimserver.log"; 
 	
 	private PrintStream mEmptyPS;
 	private PrintStream mCurPS = null;

@@ -79,6 +79,10 @@ public class LparList {
             String[] names = null;
 
             try {
+                // ids become names through the table made above
+                if (llst.isID()) {
+                    llst.convertToNames(id2name);
+                }
                 names = llst.getLparListByNames();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -90,6 +94,10 @@ public class LparList {
             UnsignedInt16[] lIds = null;
 
             try {
+                // names become ids through the table made above
+                if (!llst.isID()) {
+                    llst.convertToIDs(name2id);
+                }
                 lIds = llst.getLparIDList().toArray(new UnsignedInt16[0]);
             } catch (Exception e) {
                 e.printStackTrace();

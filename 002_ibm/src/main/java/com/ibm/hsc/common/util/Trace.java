@@ -21,16 +21,16 @@ public class Trace
 	 */
 	public static int LEVEL;
 	
+	/**
+	 * The file that keeps the trace level; its folder is the setting hsc.data.dir. Set before the
+	 * static block below, which reads it.
+	 */
+	private static final String TRACE_FILE_NAME = System.getProperty("hsc.data.dir", "/opt/hsc/data/") + "traceLevel.dat";
+	
 	static
 	{
 		LEVEL = initTraceLevel();
 	}
-	
-	/**
-	 * This is set after the static block above runs, but the constant is a compile-time String, so
-	 * initTraceLevel still sees the path.
-	 */
-	private static final String TRACE_FILE_NAME = "/opt/hsc/data/traceLevel.dat";
 	
 	/**
 	 * Command line interface to set or query the trace level.
