@@ -67,8 +67,11 @@ public class FileGenerator
 			   {
 				  String key = (String) keys.elementAt(k);
 				  Object elem = _bean.getProperty(key);
-	              // A null property value throws NullPointerException here, since the class name
-	              // is read before any type check.
+	              // A property that was never set has no type to write and is left out.
+	              if( elem == null )
+	                 {
+	                    continue;
+	                 }
 	              String cName = elem.getClass().getName(); 
 	              cName = cName.substring( cName.lastIndexOf('.') + 1 );
 				  // Digits are joined without a separator, so i=1,k=11 and i=11,k=1 both give
@@ -166,15 +169,15 @@ public class FileGenerator
    {
 	  Vector v = new Vector();
 	  v.add( new String( "XYZ" ));
-	  v.add(  new Boolean( true ));
-	  v.add(  new Integer( 11111 ));
+	  v.add(  new String( "VIOS2" ));
+	  v.add(  new String( "VIOS3" ));
 
       _bean.setProperty( "MIG_VIO_DEST_VIOS_NAMES", v );
       _bean.setProperty( "MIG_VIO_SEL_DEST_VIOS_NAME", "ViosName" );
 	  _bean.setProperty( "MIG_VIO_SRC_VIOS_DESC", new Integer( 12345 ) );
-	  _bean.setProperty( "MIG_VIO_SRC_SERVER_ID", new Integer( 3454 ) );
+	  _bean.setProperty( "MIG_VIO_SRC_SERVER_ID", "3454" );
 	  _bean.setProperty( "MIG_VIO_SRC_VIOS_PAR_NAME", "PART1" );
-	  _bean.setProperty( "MIG_VLAN_ID", new Integer( 112233 ) );
+	  _bean.setProperty( "MIG_VLAN_ID", "112" );
 
       /* Initialize Veth Client bean */
       PIMigVethCltBean _cltBean = new PIMigVethCltBean();
