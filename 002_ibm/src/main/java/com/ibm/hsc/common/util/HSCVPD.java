@@ -126,7 +126,7 @@ public static String runGetVPD(String action) {
 public void readVPDFromCache() {
 	FileInputStream in = null;
 	try {
-		in = new FileInputStream("/opt/hsc/data/hmcvpd.properties");
+		in = new FileInputStream(System.getProperty("hsc.data.dir", "/opt/hsc/data/") + "hmcvpd.properties");
 		cacheVPD = new Properties();
 		cacheVPD.load(in);
 	} catch (IOException ioexc) {
@@ -299,7 +299,7 @@ private String getMTMS() {
 	String mtmsCon = "Virt-Img*Unknown";
 	
 	try {
-		String cmd = "/opt/ibm/director/vmi/bin/lsconfig -m";
+		String cmd = System.getProperty("hsc.lsconfig", "/opt/ibm/director/vmi/bin/lsconfig") + " -m";
 		Process p = Runtime.getRuntime().exec(cmd);
 		br = new BufferedReader(new InputStreamReader(p.getInputStream()));
 		String line = br.readLine();
