@@ -366,6 +366,7 @@ public class DiscoverManagedSystems
             
             ManagedSystemBean bean =  discovery.startDiscovery();
             
+            System.out.println(bean.toString());
             discovery.log(bean.toString());
                         
         } catch (UnknownHostException uhe) {

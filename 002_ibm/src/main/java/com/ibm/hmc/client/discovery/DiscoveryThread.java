@@ -17,7 +17,7 @@ public final class DiscoveryThread extends Thread {
     /**
      * Runs at lowered priority so many parallel scans load the console less.
      */
-    private static final String DISCOVERY_COMMAND = "nice -n 1 /opt/hsc/bin/isSP";
+    private static final String DISCOVERY_COMMAND = "nice -n 1 " + System.getProperty("hsc.bin.dir", "/opt/hsc/bin/") + "isSP";
     /**
      * Passed to isSP as its timeout argument, matching REACHABLE_TIMEOUT in seconds.
      */
