@@ -1,5 +1,6 @@
 package com.ibm.sfp.p.panel.pseq.parse;
 
+import com.ibm.hwmca.fw.util.HMCEntityResolver;
 import com.ibm.hwmca.fw.util.Trace;
 import com.ibm.sfp.p.panel.pseq.parse.nodes.PsxmlRoot;
 import com.ibm.sfp.p.panel.pseq.sim.SimulationController;
@@ -30,6 +31,8 @@ public class PsxmlParserFactory {
     try{
       if(args.length!=1)
         throw new IllegalArgumentException("Use: com.ibm.sfp.p.panel.pseq.parse.PsxmlParserFactory myxml.xml");
+      // The document's DTD is found as PsxmlEngineFactory has it found.
+      PsxmlHandler.setEntityResolver(new HMCEntityResolver());
       final InputStream is = new BufferedInputStream(new FileInputStream(args[0]));
       // No simulation controller is used for this standalone run.
       PsxmlParser x = getParser(new PseqTrace("A test main"), null);
