@@ -359,10 +359,7 @@ public class RioTopologyReader
       parseFile(mtms);
     }
 
-    // The key built here is "mtms/loopid". The keys parseLoopEntry stores use the file-name
-    // mapping, are lower-cased and have "*bus" appended, so the lookup finds an entry only when
-    // the passed text already matches that form.
-    String key = mtms.trim() + "/" + loopid.trim();
+    String key = loopKey(mtms, loopid);
 
     ArrayList loopData = (ArrayList) mtmsToPortMapping.get(key);
 
@@ -420,12 +417,20 @@ public class RioTopologyReader
       parseFile();
     }
 
-    // This key is built the same way as in getRioDomainForLoop, and the same matching rule
-    // applies.
-    String key = mtms.trim() + "/" + loopid.trim();
+    String key = loopKey(mtms, loopid);
 
     return (ArrayList) mtmsToPortMapping.get(key);
 
+  }
+
+  /**
+   * The key parseLoopEntry stores for a loop of the file named after this MTMS (the name
+   * parseFile(String) reads): '-' becomes '/', then "*" and the loop id, lower-cased.
+   */
+  private static String loopKey(String mtms, String loopid)
+  {
+    String fileName = mtms.trim().replace('*', '-');
+    return (fileName.replace('-', '/') + "*" + loopid.trim()).toLowerCase();
   }
 
   /**
