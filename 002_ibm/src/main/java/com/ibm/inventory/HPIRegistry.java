@@ -117,7 +117,7 @@ public class HPIRegistry extends Registry {
         DataStore dtmp = su.getDataStore();
 
         CSDMLReader readerInitial = new CSDMLReader(new XMLFormatter(), dtmp, false);
-        SysUtil.putCSDMLFileAsStream(readerInitial, "/var/hsc/log/mkV6.log");
+        SysUtil.putCSDMLFileAsStream(readerInitial, System.getProperty("hsc.log.dir", "/var/hsc/log/") + "mkV6.log");
 
         // Collect VPD, VIOS and IOR information only if v6compat is NOT set
         if (!DEBUG_CIM_ONLY) {
@@ -173,7 +173,7 @@ public class HPIRegistry extends Registry {
 	        }
 	    }
 	    CSDMLReader readerVPD = new CSDMLReader(new XMLFormatter(), dtmp, false);
-	    SysUtil.putCSDMLFileAsStream(readerVPD, "/var/hsc/log/mkVPD.log");
+	    SysUtil.putCSDMLFileAsStream(readerVPD, System.getProperty("hsc.log.dir", "/var/hsc/log/") + "mkVPD.log");
 
 	    //        Get the VIOS updates from HMC
 	    SystemUtilities.addTrace("Getting VIOS updates");
@@ -201,7 +201,7 @@ public class HPIRegistry extends Registry {
 	        }
 	        SystemUtilities.addTrace("Returned from viosupdates");
 	        CSDMLReader readerVIOS = new CSDMLReader(new XMLFormatter(), dtmp, false);
-	        SysUtil.putCSDMLFileAsStream(readerVIOS, "/var/hsc/log/mkVIOS.log");
+	        SysUtil.putCSDMLFileAsStream(readerVIOS, System.getProperty("hsc.log.dir", "/var/hsc/log/") + "mkVIOS.log");
 	    }
 	    else {
 	        if (isM_verbose()) {
@@ -398,7 +398,7 @@ public class HPIRegistry extends Registry {
         }
 
         CSDMLReader readerIOR = new CSDMLReader(new XMLFormatter(), dtmp, false);
-        SysUtil.putCSDMLFileAsStream(readerIOR, "/var/hsc/log/mkIOR.log");
+        SysUtil.putCSDMLFileAsStream(readerIOR, System.getProperty("hsc.log.dir", "/var/hsc/log/") + "mkIOR.log");
 
         boolean foundStaleIORData = false;
         List allPCICardsList = dtmp.getSystemObjects(

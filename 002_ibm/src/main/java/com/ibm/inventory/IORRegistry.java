@@ -180,7 +180,7 @@ public class IORRegistry extends Registry {
 				int mmm=0;
 				// The file is overwritten on each non-fast run. A FileWriter failure reaches the
 				// outer catch and skips the slot merge entirely.
-				PrintWriter myout = new PrintWriter(new FileWriter("/var/hsc/log/iordbg.xml", false));
+				PrintWriter myout = new PrintWriter(new FileWriter(System.getProperty("hsc.log.dir", "/var/hsc/log/") + "iordbg.xml", false));
 				myout.println("<?xml version=\"1.0\" ?>");
 				myout.println("<IORCollection>");
 				while(itr.hasNext())

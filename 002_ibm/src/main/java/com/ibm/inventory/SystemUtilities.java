@@ -31,7 +31,7 @@ import java.util.zip.ZipOutputStream;
 @SuppressWarnings("unchecked")
 public class SystemUtilities {
 	public static final String CSDML          = ".csdml";
-	public static final String LOGDIR         = "/var/hsc/log/";
+	public static final String LOGDIR         = System.getProperty("hsc.log.dir", "/var/hsc/log/");
 	public static final String LOGZIPDIR      = "LDW/logs/";
 	public static final String MKSYSPLANLOG   = LOGDIR + "mksysplan.log";
 	public static final String MKSYSPLANLOGZIP= LOGZIPDIR + "mksysplan.log";

@@ -58,7 +58,7 @@ public class PIActionGetPlanList
 		boolean isDeployable = true;
         // The name is resolved against the fixed sysplan directory; absolute names and ".." parts
         // are rejected by the check below.
-        String sysPlan =  "/opt/hsc/data/sysplan/"+fileName;
+        String sysPlan =  System.getProperty("hsc.data.dir", "/opt/hsc/data/") + "sysplan/"+fileName;
 
 		if (PISystemPlanUtils.isTracing())
         {
@@ -231,7 +231,7 @@ public class PIActionGetPlanList
 
 	private static void checkPlanInSysplanDir(String fileName) throws PIHscClientException, IOException
 	{
-		File baseDir = new File("/opt/hsc/data/sysplan/").getCanonicalFile();
+		File baseDir = new File(System.getProperty("hsc.data.dir", "/opt/hsc/data/") + "sysplan/").getCanonicalFile();
 		File planFile = new File(baseDir, fileName).getCanonicalFile();
 		// Comparing canonical paths with a trailing separator rejects the base directory itself
 		// and any sibling such as "sysplanX".

@@ -2666,7 +2666,7 @@ public class PIActionValidatePlan
         // set up the log file to write the messages to 
 		try {
 			File fvallog = new File(
-			"/var/hsc/log/deploy_validation.log");
+			java.lang.System.getProperty("hsc.log.dir", "/var/hsc/log/") + "deploy_validation.log");
 			// The file is opened in append mode so each call adds an entry; failures are only
 			// traced and never reach the caller.
 			FileWriter wvallog = new FileWriter (fvallog, true);
@@ -2705,7 +2705,7 @@ public class PIActionValidatePlan
         	// set up the log file to write the messages to 
 			try {
 				File fvallog = new File(
-				"/var/hsc/log/deploy_validation.log");
+				java.lang.System.getProperty("hsc.log.dir", "/var/hsc/log/") + "deploy_validation.log");
 				FileWriter wvallog = new FileWriter (fvallog, true);
 				PrintWriter log = new PrintWriter(wvallog);
 			

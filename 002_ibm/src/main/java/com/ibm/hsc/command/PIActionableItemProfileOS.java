@@ -770,7 +770,7 @@ public class PIActionableItemProfileOS extends PIActionableItemWithCompletionSta
 			}
 
 
-         saveOSInstallFileToSysplan("/opt/hsc/data/sysplan/"+this._systemplanFile,newSysplanFileName, writtenosinstallfilepath,filepathinsysplan,tempDir);
+         saveOSInstallFileToSysplan(System.getProperty("hsc.data.dir", "/opt/hsc/data/") + "sysplan/"+this._systemplanFile,newSysplanFileName, writtenosinstallfilepath,filepathinsysplan,tempDir);
       }
       catch(PIHscClientException hsc){
          throw hsc;

@@ -1767,10 +1767,10 @@ public class PIHMCCommandUtils {
     public static final String DEVICE_SELECTION_TYPE_MANUAL = "manual";
     
     public static final String sysPlanDirName =
-            "/opt/hsc/data/sysplan";
+            System.getProperty("hsc.data.dir", "/opt/hsc/data/") + "sysplan";
     public static final String sysPlanResFile = "qldwplanres";
     public static final String dbgDirName =
-            "/var/hsc/log";
+            System.getProperty("hsc.log.dir", "/var/hsc/log/");
     public static final String sysPlanFileExt = "sysplan";
     public static final String dbgFileExt = "debug";
     public static final String csdmlPkgName =

@@ -32,7 +32,7 @@ import java.util.Vector;
  */
 public class PISystemPlanDeployCacheData {
 	private static final String CMD_LINE_BUNDLE = "PIHscCmdLineBundle";
-	private static final String SYSPLAN_DIR = "/opt/hsc/data/sysplan/";
+	private static final String SYSPLAN_DIR = System.getProperty("hsc.data.dir", "/opt/hsc/data/") + "sysplan/";
 	private DataStore _planFileDataStore = null;
 	private DataStore _mngSysDataStore = null;
 	private PISystemPlanObjList _planObjectList = null;

@@ -167,7 +167,7 @@ public class PISystemPlanListUtils {
     Vector fileList = new Vector();
 
     // File handle for the directory
-    File sysplandir = new File("/opt/hsc/data/sysplan");
+    File sysplandir = new File(System.getProperty("hsc.data.dir", "/opt/hsc/data/") + "sysplan");
 
     // Check the existance of the sysplan directory
     if (sysplandir.exists()) {
@@ -186,7 +186,7 @@ public class PISystemPlanListUtils {
           String appDate = "";
 
           // Intitialization
-          File file = new File("/opt/hsc/data/sysplan/" + files[j]);
+          File file = new File(System.getProperty("hsc.data.dir", "/opt/hsc/data/") + "sysplan/" + files[j]);
           // A name with a leading dot, such as ".sysplan", has its dot at index 0 and is skipped
           // by the check below.
           String name  = file.getName();
@@ -203,7 +203,7 @@ public class PISystemPlanListUtils {
               try {
                 // Open a general input stream for read and parsing
                 InputStream stream =
-                    SysUtil.getCSDMLInputStream("/opt/hsc/data/sysplan/" + files[j]);
+                    SysUtil.getCSDMLInputStream(System.getProperty("hsc.data.dir", "/opt/hsc/data/") + "sysplan/" + files[j]);
 
                 // Check for a input stream from file
                 if (stream != null) {

@@ -55,7 +55,7 @@ public class PISystemPlanUtils
 {
   public static final String		CMD_LINE_BUNDLE = "PIHscCmdLineBundle";
   
-  public static final String VALLOG = "/var/hsc/log/deploy_validation.log";   //path to the deploy validation log file
+  public static final String VALLOG = System.getProperty("hsc.log.dir", "/var/hsc/log/") + "deploy_validation.log";   //path to the deploy validation log file
   
   public static final String SPT = "SPT";                                     
   public static final String HMC = "HMC";
@@ -79,7 +79,7 @@ public class PISystemPlanUtils
    /// SAN disks of the managed system VIOS, keyed by DRC name
    private static Hashtable m_mngSANDiskEntities = null;
    
-   private static final String HMC_DRIVER_LEVEL_FILE = "/opt/hsc/data/version";
+   private static final String HMC_DRIVER_LEVEL_FILE = System.getProperty("hsc.data.dir", "/opt/hsc/data/") + "version";
 
    /* Supported machine type-models */
   static {
@@ -235,7 +235,7 @@ public class PISystemPlanUtils
     }
     try
     {
-      ZipFile zipFile = new ZipFile("/opt/hsc/data/sysplan/" + sysPlanFileName);
+      ZipFile zipFile = new ZipFile(System.getProperty("hsc.data.dir", "/opt/hsc/data/") + "sysplan/" + sysPlanFileName);
       for(int i = 0; i < autoinstallFiles.size(); i++)
       {
         autoFileName = (String)autoinstallFiles.get(i);
@@ -1132,7 +1132,7 @@ public class PISystemPlanUtils
      try
      {
          // Open the sysplan zip archive
-         ZipFile zipFile = new ZipFile( "/opt/hsc/data/sysplan/" + sysPlanFileName );
+         ZipFile zipFile = new ZipFile( System.getProperty("hsc.data.dir", "/opt/hsc/data/") + "sysplan/" + sysPlanFileName );
          for (Enumeration entries = zipFile.entries();entries.hasMoreElements();)
          {
              ZipEntry entry = (ZipEntry)entries.nextElement();

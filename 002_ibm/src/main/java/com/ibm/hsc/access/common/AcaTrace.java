@@ -37,8 +37,8 @@ public class AcaTrace
 
 	private static int s_traceCounter=0;
 
-	private final static String s_acmTraceFile = "/var/hsc/log/acm.log";
-	private final static String s_acaTraceFile = "/var/hsc/log/aca.log";
+	private final static String s_acmTraceFile = System.getProperty("hsc.log.dir", "/var/hsc/log/") + "acm.log";
+	private final static String s_acaTraceFile = System.getProperty("hsc.log.dir", "/var/hsc/log/") + "aca.log";
 
 	public static PrintWriter getOutWriter() {return s_trOut;}
 	
