@@ -21,7 +21,7 @@ public class SysCapabilities extends Capabilities {
      * Read once, in the static initializer, so changing this file later has no effect until the
      * class is loaded again.
      */
-    static String HMC_PROPERTIES_FILE = "/opt/hsc/data/hmc.properties";
+    static String HMC_PROPERTIES_FILE = System.getProperty("hsc.data.dir", "/opt/hsc/data/") + "hmc.properties";
     static final String IS_SUSPEND_SUPPORTED = "IS_SUSPEND_SUPPORTED";
     static final String IS_REMOTE_RESTART_SUPPORTED = "IS_REMOTE_RESTART_SUPPORTED";
     static final String IS_IBMI_LPM_SUPPORTED = "IS_IBMI_LPM_SUPPORTED";

@@ -44,7 +44,7 @@ public class MsVersionInfo
      * Read once, from the static initializer, to decide whether the blade brands join
      * VALID_BRANDS.
      */
-    public static final String PROPERTIES_FILE = "/opt/hsc/data/hmc.properties";
+    public static final String PROPERTIES_FILE = System.getProperty("hsc.data.dir", "/opt/hsc/data/") + "hmc.properties";
     public static final String PROPERTY_BLADES_ENABLED = "BladeBrandEnabled";
     public static final String TRUE = "true";
     public static final String FALSE = "false";
