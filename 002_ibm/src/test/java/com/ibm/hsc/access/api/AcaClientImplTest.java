@@ -1,0 +1,38 @@
+package com.ibm.hsc.access.api;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/**
+ * Access checks through AcaUtils, which loads AcaClientImpl by name, on the users of the data file
+ * that ships with the client layer.
+ */
+public class AcaClientImplTest {
+
+	private static final String LPAR_TASK = "dlparOperation";
+
+	@Test
+	public void assignedUserPassesAnotherIsRefused() {
+		assertTrue(AcaUtils.checkAccess("operator1", "ProvPermission", "8203-E8A*10A1B2C|lpar|aix1", LPAR_TASK));
+		// the same partition named the other way
+		assertTrue(AcaUtils.checkAccess("operator1", "ProvPermission", "aix1*8203-E8A*10A1B2C", LPAR_TASK));
+		// not assigned to operator1
+		assertFalse(AcaUtils.checkAccess("operator1", "ProvPermission", "8203-E8A*10A1B2C|lpar|lnx1", LPAR_TASK));
+		// assigned, but the role does not allow the task
+		assertFalse(AcaUtils.checkAccess("viewer1", "ProvPermission", "8203-E8A*10A1B2C|lpar|lnx1", LPAR_TASK));
+		assertEquals(0, AcaUtils.isAssignedResource("viewer1", "ProvPermission", "8203-E8A*10A1B2C|lpar|lnx1"));
+		assertFalse(AcaUtils.checkAccess("nobody", "ProvPermission", null, "ListCECProperty"));
+	}
+
+	@Test
+	public void rolesAssignmentsAndPredefinedUsers() {
+		assertArrayEquals(new String[] { "hmcviewer" }, AcaUtils.getRoleList("viewer1"));
+		assertEquals(AcaUtils.ALL_RESOURCES, AcaUtils.getUserAssignment("hscpe")[0]);
+		assertTrue(AcaUtils.isPredefinedUser("hscpe"));
+		assertFalse(AcaUtils.isPredefinedUser("operator1"));
+	}
+}

@@ -1,0 +1,26 @@
+package com.ibm.hsc.client.migration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.Vector;
+
+import org.junit.Test;
+
+public class FileGeneratorTest {
+
+	/** The tool writes its sample bean tree; reading the file back gives the same beans. */
+	@Test
+	public void generatedFileReadsBack() throws Exception {
+		File file = File.createTempFile("vlan", ".mig");
+		FileGenerator.main(new String[] { file.getPath(), "generate" });
+		Vector beans = new FileGenerator().reverseEngineer(file.getPath());
+		file.delete();
+		assertEquals(1, beans.size());
+		PIMigVlanBean vlan = (PIMigVlanBean) beans.get(0);
+		assertEquals("112", vlan.getVlanId(0));
+		assertEquals("VIOS3", vlan.getDestVioPar(0, 2));
+		assertTrue(vlan.getVethClientBean(0) != null);
+	}
+}
