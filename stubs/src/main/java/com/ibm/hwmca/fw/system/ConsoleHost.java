@@ -136,13 +136,18 @@ public class ConsoleHost {
 					}
 				}
 			} else if (e.getTagName().equals("start")) {
-				Object part = Class.forName(name).getDeclaredConstructor().newInstance();
 				try {
-					part.getClass().getMethod("start").invoke(part);
-				} catch (NoSuchMethodException none) {
-					// created is started
+					Object part = Class.forName(name).getDeclaredConstructor().newInstance();
+					try {
+						part.getClass().getMethod("start").invoke(part);
+					} catch (NoSuchMethodException none) {
+						// created is started
+					}
+					out.println(name.substring(name.lastIndexOf('.') + 1) + " started");
+				} catch (Exception failed) {
+					Throwable cause = failed instanceof java.lang.reflect.InvocationTargetException ? failed.getCause() : failed;
+					out.println(name.substring(name.lastIndexOf('.') + 1) + " did not start: " + cause);
 				}
-				out.println(name.substring(name.lastIndexOf('.') + 1) + " started");
 			}
 		}
 	}
