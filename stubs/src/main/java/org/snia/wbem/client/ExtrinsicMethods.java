@@ -30,6 +30,9 @@ class ExtrinsicMethods {
 
 	private static final String[] LOCATED = { "FRU", "ENCLOSURE", "FSP", "BPC", "FRAME" };
 
+	/** Where a lock is looked for: a service processor shares its location with its FRU. */
+	private static final String[] LOCKABLE = { "FSP", "BPC", "FRU", "ENCLOSURE", "FRAME" };
+
 	private static final short CEC_RUNNING = 8, CEC_POWER_OFF = 3;
 
 	private static final short LPAR_NOT_ACTIVATED = 0, LPAR_RUNNING = 2;
@@ -67,6 +70,9 @@ class ExtrinsicMethods {
 			lock((String) in("Location"), String.valueOf(in("Owner")), true, false);
 		} else if (method.equals("resetServiceLock")) {
 			lock((String) in("Location"), String.valueOf(in("Owner")), false, Boolean.TRUE.equals(in("Force")));
+		} else if (method.equals("getServiceLock")) {
+			PropertySet record = located((String) in("Location"), LOCKABLE);
+			out("LockOwner", String.valueOf(record.getValue(lockKey()) == null ? "" : record.getValue(lockKey())));
 		} else if (method.equals("setIdentifyLEDStates")) {
 			leds((String[]) in("LocationCodes"), (Object[]) in("States"));
 		} else if (method.equals("getAllHardwareInfo")) {
@@ -82,6 +88,34 @@ class ExtrinsicMethods {
 			connections();
 		} else if (method.equals("getPEL")) {
 			events();
+		} else if (method.equals("getPELData") || method.equals("acknowledgePEL")) {
+			event(String.valueOf(in("Id")), method.equals("acknowledgePEL"));
+		} else if (method.equals("administrativeFailover")) {
+			failover();
+		} else if (method.equals("serviceAction")) {
+			serviceAction(target, (String) in("Action"), (String) in("Location"));
+		} else if (method.equals("bpaServiceEffect")) {
+			bpaServiceEffect((String) in("Location"));
+		} else if (method.equals("setFrameAttribute")) {
+			cecRecord(target).add(new PropertyPair(String.valueOf(in("Name")), String.valueOf(in("Value"))));
+		} else if (method.equals("resetConnection")) {
+			for (PropertySet fsp : system.table("FSP")) {
+				if (target.getProperty("Name").getValue().getValue().equals(fsp.getValue("MTMS"))) {
+					set(fsp, "STATE", "primary".equals(fsp.getValue("ROLE")) ? "running" : "standby");
+				}
+			}
+		} else if (method.equals("lampTest")) {
+			PropertySet cec = cecRecord(target);
+			Object count = cec.getValue("LAMP_TESTS");
+			cec.add(new PropertyPair("LAMP_TESTS", Integer.valueOf(count == null ? 1 : ((Number) count).intValue() + 1)));
+		} else if (method.equals("initializeDump")) {
+			dump(target, String.valueOf(in("Type")));
+		} else if (method.equals("queryDump")) {
+			dumps(target, (String) in("Name"));
+		} else if (method.equals("codeUpdate")) {
+			system.setProperty(path, "CodeUpdateState", new CIMValue(String.valueOf(in("Step"))));
+		} else if (method.equals("writeLID") || method.equals("readLID")) {
+			lid(target, String.valueOf(in("Lid")), method.equals("writeLID") ? (String) in("Data") : null);
 		} else {
 			throw new CIMException(CIMException.CIM_ERR_NOT_SUPPORTED, method);
 		}
@@ -105,7 +139,11 @@ class ExtrinsicMethods {
 
 	/** The service record at the location, refused when the system has none. */
 	private PropertySet located(String location) throws CIMException {
-		for (String table : LOCATED) {
+		return located(location, LOCATED);
+	}
+
+	private PropertySet located(String location, String[] tables) throws CIMException {
+		for (String table : tables) {
 			for (PropertySet record : system.table(table)) {
 				if (location != null && location.equals(record.getValue("LOCATION_CODE"))) {
 					return record;
@@ -212,17 +250,22 @@ class ExtrinsicMethods {
 	 * there is none). A lock held by another owner is refused unless forced.
 	 */
 	private void lock(String location, String owner, boolean take, boolean force) throws CIMException {
-		PropertySet record = location == null || location.length() == 0 ? primaryFsp() : located(location);
-		String holder = String.valueOf(record.getValue("LOCK") == null ? "" : record.getValue("LOCK"));
+		PropertySet record = location == null || location.length() == 0 ? primaryFsp() : located(location, LOCKABLE);
+		String holder = String.valueOf(record.getValue(lockKey()) == null ? "" : record.getValue(lockKey()));
 		if (holder.length() > 0 && !holder.equals(owner) && !force) {
 			throw new CIMException(CIMException.CIM_ERR_FAILED, "the service lock is held by " + holder);
 		}
 		if (!take && holder.length() == 0) {
 			throw new CIMException(CIMException.CIM_ERR_FAILED, "the service lock is not held");
 		}
-		set(record, "LOCK", take ? owner : "");
+		set(record, lockKey(), take ? owner : "");
 		out("LockOwner", take ? owner : "");
 		out("Location", String.valueOf(record.getValue("LOCATION_CODE")));
+	}
+
+	/** The key of the lock asked for: LOCK (the service lock), or LOCK<type> for the lock parameter. */
+	private String lockKey() {
+		return in("Lock") == null ? "LOCK" : "LOCK" + in("Lock");
 	}
 
 	private PropertySet primaryFsp() throws CIMException {
@@ -311,6 +354,142 @@ class ExtrinsicMethods {
 		out("IPAddresses", addresses);
 		out("Sides", sides);
 		out("ConnectionStates", states);
+	}
+
+	/** The record of the computer system (CEC table) or frame (FRAME table) of the target. */
+	private PropertySet cecRecord(CIMInstance target) throws CIMException {
+		Object name = target.getProperty("Name").getValue().getValue();
+		for (String table : new String[] { "CEC", "FRAME" }) {
+			for (PropertySet record : system.table(table)) {
+				if (name.equals(record.getValue(table.equals("CEC") ? "CEC_NAME" : "MTMS"))) {
+					return record;
+				}
+			}
+		}
+		throw new CIMException(CIMException.CIM_ERR_NOT_FOUND, String.valueOf(name));
+	}
+
+	/** Swaps the roles of the primary and the backup service processor; the backup must be ready. */
+	private void failover() throws CIMException {
+		PropertySet primary = primaryFsp(), backup = null;
+		for (PropertySet fsp : system.table("FSP")) {
+			if ("backup".equals(fsp.getValue("ROLE"))) {
+				backup = fsp;
+			}
+		}
+		if (backup == null || !"standby".equals(backup.getValue("STATE"))) {
+			throw new CIMException(CIMException.CIM_ERR_FAILED, "the backup service processor is not ready");
+		}
+		set(primary, "ROLE", "backup");
+		set(primary, "STATE", "standby");
+		set(backup, "ROLE", "primary");
+		set(backup, "STATE", "running");
+	}
+
+	/**
+	 * Starts, updates or ends a service action at a location (the CEC record's SERVICE_ACTION:
+	 * the action and its location, "" when it ends).
+	 */
+	private void serviceAction(CIMInstance target, String action, String location) throws CIMException {
+		if (location != null && location.length() > 0) {
+			located(location);
+		}
+		boolean ends = action.equals("endService") || action.equals("stopService");
+		cecRecord(target).add(new PropertyPair("SERVICE_ACTION", ends ? "" : action + (location == null ? "" : " " + location)));
+		out("Location", location == null ? "" : location);
+	}
+
+	/**
+	 * The effect of servicing the power FRU at the location, by power controller side: RC 0 when
+	 * the side answers (STATE running), Data 0 when the frame stays powered without the location
+	 * (every other power controller runs), 1 when not.
+	 */
+	private void bpaServiceEffect(String location) throws CIMException {
+		located(location);
+		Vector sides = new Vector(), rcs = new Vector(), data = new Vector();
+		boolean redundant = true;
+		for (PropertySet bpc : system.table("BPC")) {
+			if (!location.startsWith(String.valueOf(bpc.getValue("LOCATION_CODE")))) {
+				redundant &= "running".equals(bpc.getValue("STATE"));
+			}
+		}
+		for (PropertySet bpc : system.table("BPC")) {
+			sides.add(String.valueOf(bpc.getValue("SIDE")));
+			rcs.add(new UnsignedInt8((short) ("running".equals(bpc.getValue("STATE")) ? 0 : 1)));
+			data.add(new UnsignedInt8((short) (redundant ? 0 : 1)));
+		}
+		out("Sides", sides);
+		out("RCs", rcs);
+		out("Data", data);
+	}
+
+	/** Takes a dump of the system: a record of the DUMP table, named by type, serial and time. */
+	private void dump(CIMInstance target, String type) throws CIMException {
+		PropertySet cec = cecRecord(target);
+		PropertySet dump = new PropertySet();
+		String name = type + "." + cec.getValue("SERIAL_NUMBER") + "." + System.currentTimeMillis();
+		dump.add(new PropertyPair("NAME", name));
+		dump.add(new PropertyPair("TYPE", type));
+		dump.add(new PropertyPair("MTMS", (String) target.getProperty("Name").getValue().getValue()));
+		system.table("DUMP").add(dump);
+		out("Name", name);
+	}
+
+	/** The names of the system's dumps, or the data (DATA, hex) of the one named. */
+	private void dumps(CIMInstance target, String name) throws CIMException {
+		Vector names = new Vector();
+		Object mtms = target.getProperty("Name").getValue().getValue();
+		for (PropertySet dump : system.table("DUMP")) {
+			if (mtms.equals(dump.getValue("MTMS"))) {
+				if (name != null && name.equals(dump.getValue("NAME"))) {
+					out("Data", dump.getValue("DATA") == null ? "" : String.valueOf(dump.getValue("DATA")));
+					return;
+				}
+				names.add(String.valueOf(dump.getValue("NAME")));
+			}
+		}
+		if (name != null) {
+			throw new CIMException(CIMException.CIM_ERR_NOT_FOUND, name);
+		}
+		out("Names", names);
+	}
+
+	/** Writes a LID of the system's flash (the LID table: MTMS, LID, DATA in hex), or reads it. */
+	private void lid(CIMInstance target, String lid, String data) throws CIMException {
+		Object mtms = target.getProperty("Name").getValue().getValue();
+		for (PropertySet record : system.table("LID")) {
+			if (mtms.equals(record.getValue("MTMS")) && lid.equals(record.getValue("LID"))) {
+				if (data != null) {
+					set(record, "DATA", data);
+				} else {
+					out("Data", String.valueOf(record.getValue("DATA")));
+				}
+				return;
+			}
+		}
+		if (data == null) {
+			throw new CIMException(CIMException.CIM_ERR_NOT_FOUND, lid);
+		}
+		PropertySet record = new PropertySet();
+		record.add(new PropertyPair("MTMS", (String) mtms));
+		record.add(new PropertyPair("LID", lid));
+		record.add(new PropertyPair("DATA", data));
+		system.table("LID").add(record);
+	}
+
+	/** The raw data (DATA, hex) of a platform event log entry, or its acknowledgement. */
+	private void event(String id, boolean acknowledge) throws CIMException {
+		for (PropertySet record : system.table("PEL")) {
+			if (id.equals(String.valueOf(record.getValue("ID")))) {
+				if (acknowledge) {
+					set(record, "ACKNOWLEDGED", "true");
+				} else {
+					out("Data", record.getValue("DATA") == null ? "" : String.valueOf(record.getValue("DATA")));
+				}
+				return;
+			}
+		}
+		throw new CIMException(CIMException.CIM_ERR_NOT_FOUND, id);
 	}
 
 	/** The platform event log entries (the records of the table PEL). */

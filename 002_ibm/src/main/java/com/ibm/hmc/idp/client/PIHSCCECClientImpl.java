@@ -1,5 +1,9 @@
 package com.ibm.hmc.idp.client;
 
+import com.ibm.hsc.rep.client.RClientUtils;
+import java.io.IOException;
+import java.io.FileOutputStream;
+import java.io.File;
 import com.ibm.hsc.client.PIIORpaRetCodes;
 import org.snia.wbem.cim.CIMProperty;
 import org.snia.wbem.cim.CIMInstance;
@@ -196,11 +200,24 @@ public class PIHSCCECClientImpl extends IdpObject implements PIHSCCECClient {
     }
 
     public String[] queryDump() throws PIHscClientException {
-        return null;
+        Vector names = (Vector) out(invoke("queryDump"), "Names");
+        return (String[]) names.toArray(new String[names.size()]);
     }
 
     public String getDump(String dumpFileName) throws PIHscClientException {
-        return null;
+        String data = (String) out(invoke("queryDump", "Name", dumpFileName), "Data");
+        File file = new File(System.getProperty(DUMP_DIR_SETTING, System.getProperty("java.io.tmpdir")), dumpFileName);
+        try {
+            FileOutputStream stream = new FileOutputStream(file);
+            try {
+                stream.write(RClientUtils.hexStringToByteArray(data));
+            } finally {
+                stream.close();
+            }
+        } catch (IOException e) {
+            throw new PIHscClientException("8000", "CIMExceptionBundle", "CIM_ERR_FAILED", new String[] { file.getPath() }, e);
+        }
+        return file.getPath();
     }
 
     public void initFireHoseDump(int dumpType) throws PIHscClientException {
@@ -276,7 +293,8 @@ public class PIHSCCECClientImpl extends IdpObject implements PIHSCCECClient {
     }
 
     public PIIOConcMaintDataBean displayServiceEffect(String location, short action) throws PIHscClientException {
-        return null;
+        invoke("serviceAction", "Action", "displayServiceEffect", "Location", location);
+        return new PIIOConcMaintDataBean(new PIIORpaRetCodes[0], new PIIOOS400RetCodes[0]);
     }
 
     public boolean isSRIOVManaged(String location, short type) throws PIHscClientException {
@@ -288,11 +306,11 @@ public class PIHSCCECClientImpl extends IdpObject implements PIHSCCECClient {
     }
 
     public PICmDataBean displayServiceEffect(int actionType, byte frameNumber) throws PIHscClientException {
-        return null;
+        return step(PICmDataBean.PROP_displayServiceEffect_NODE, "displayServiceEffect", null);
     }
 
     public PICmDataBean displayServiceEffect(short domainId, short missingPowerDomains, String location) throws PIHscClientException {
-        return null;
+        return step(PICmDataBean.PROP_displayServiceEffect_NODE, "displayServiceEffect", location);
     }
 
     public PICmDataBean resetServiceLock(int lpos, String hmcName, Boolean force) throws PIHscClientException {
@@ -310,7 +328,8 @@ public class PIHSCCECClientImpl extends IdpObject implements PIHSCCECClient {
     }
 
     public PIIOConcMaintDataBean displayHOTFRUServiceEffect(String location, int actionType) throws PIHscClientException {
-        return null;
+        invoke("serviceAction", "Action", "displayServiceEffect", "Location", location);
+        return new PIIOConcMaintDataBean(new PIIORpaRetCodes[0], new PIIOOS400RetCodes[0]);
     }
 
     public PICmDataBean queryPlatformServiceActionSupport() throws PIHscClientException {
@@ -330,7 +349,7 @@ public class PIHSCCECClientImpl extends IdpObject implements PIHSCCECClient {
     }
 
     public PICmDataBean updateServiceActionStatus(int flags, byte frameNumber, byte nodeNumber, String locationCode, byte fruActionType) throws PIHscClientException {
-        return null;
+        return step(PICmDataBean.PROP_updateServiceActionStatus, "updateServiceActionStatus", locationCode);
     }
 
     public PICmDataBean queryServiceActionFruDependencies(int flags, byte frameNumber, byte nodeNumber, String locationCode) throws PIHscClientException {
@@ -342,11 +361,17 @@ public class PIHSCCECClientImpl extends IdpObject implements PIHSCCECClient {
     }
 
     public PICmDataBean acquirePowerDomainServiceLock(String location) throws PIHscClientException {
-        return null;
+        invoke("setServiceLock", "Location", location, "Owner", consoleName());
+        PICmDataBean result = new PICmDataBean(PICmDataBean.PROP_acquirePowerDomainServiceLock);
+        result.setLocCode(location);
+        return result;
     }
 
     public PICmDataBean releasePowerDomainServiceLock(String location) throws PIHscClientException {
-        return null;
+        invoke("resetServiceLock", "Location", location, "Owner", consoleName());
+        PICmDataBean result = new PICmDataBean(PICmDataBean.PROP_releasePowerDomainServiceLock);
+        result.setLocCode(location);
+        return result;
     }
 
     public PICmDataBean setAnchorCardStatus(int flags, byte frameNumber, byte cageNumber, byte anchorCardPhysicalLoc, String anchorcardLC) throws PIHscClientException {
@@ -416,23 +441,23 @@ public class PIHSCCECClientImpl extends IdpObject implements PIHSCCECClient {
     }
 
     public PICmDataBean startService(int flags) throws PIHscClientException {
-        return null;
+        return step(PICmDataBean.PROP_startService, "startService", null);
     }
 
     public PICmDataBean startService(int type, int flags, String cageSerialNumber) throws PIHscClientException {
-        return null;
+        return step(PICmDataBean.PROP_startService, "startService", null);
     }
 
     public PICmDataBean updateService(String startstop, String cageSerialNumber) throws PIHscClientException {
-        return null;
+        return step(PICmDataBean.PROP_updateService, "updateService", null);
     }
 
     public PICmDataBean endService(String cageSerialNumber) throws PIHscClientException {
-        return null;
+        return step(PICmDataBean.PROP_stopService, "endService", null);
     }
 
     public PICmDataBean stopService(int flags) throws PIHscClientException {
-        return null;
+        return step(PICmDataBean.PROP_stopService, "stopService", null);
     }
 
     public PIIOConcMaintDataBean systemLevelActivate(String physicalLoc, short domainID) throws PIHscClientException {
@@ -484,7 +509,10 @@ public class PIHSCCECClientImpl extends IdpObject implements PIHSCCECClient {
     }
 
     public PICmDataBean varyOnResources(int node1, String[] loc2) throws PIHscClientException {
-        return null;
+        for (int i = 0; loc2 != null && i < loc2.length; i++) {
+            invoke("serviceAction", "Action", "varyOnResources", "Location", loc2[i]);
+        }
+        return step(PICmDataBean.PROP_varyonResource, "varyOnResources", null);
     }
 
     public PICmDataBean activateHotFRU(int activationType, String[] loc) throws PIHscClientException {
@@ -615,6 +643,7 @@ public class PIHSCCECClientImpl extends IdpObject implements PIHSCCECClient {
     }
 
     public void lampTest() throws PIHscClientException {
+        invoke("lampTest");
     }
 
     public PILEDDataBean getAllHardwareInfo() throws PIHscClientException {
@@ -796,9 +825,17 @@ public class PIHSCCECClientImpl extends IdpObject implements PIHSCCECClient {
     }
 
     public void administrativeFailover() throws PIHscClientException {
+        // the lock is the one of the service processor that was primary: it is given back there
+        String location = setServiceLock(0, consoleName()).getLocCode();
+        try {
+            invoke("administrativeFailover");
+        } finally {
+            invoke("resetServiceLock", "Location", location, "Owner", consoleName());
+        }
     }
 
     public void administrativeFailoverNoLock() throws PIHscClientException {
+        invoke("administrativeFailover");
     }
 
     public void codeUpdateFailover() throws PIHscClientException {
@@ -809,7 +846,16 @@ public class PIHSCCECClientImpl extends IdpObject implements PIHSCCECClient {
     }
 
     public PIRedundantFspInfoBean getRedundantFspInfoExt() throws PIHscClientException {
-        return null;
+        CIMInstance backup = null;
+        for (CIMInstance connection : associatedConnections()) {
+            if ("SECONDARY".equals(value(connection, "LocationCode"))) {
+                backup = connection;
+            }
+        }
+        // a backup that answers (connection state 0) is ready
+        boolean ready = backup != null && ((Number) value(backup, "ConnectionState")).intValue() == 0;
+        return new PIRedundantFspInfoBean(1, backup == null ? 0 : 1, 1, 1, 0, ready ? 1 : 0, 0, ready ? 1 : 0, ready ? 1 : 0, 1,
+                backup == null ? null : (String) value(backup, "IPAddress"), backup == null ? null : (String) value(backup, "AlternativeIp"));
     }
 
     public void setRedundantFspPolicy(int policy, int powerControlState) throws PIHscClientException {
@@ -860,11 +906,46 @@ public class PIHSCCECClientImpl extends IdpObject implements PIHSCCECClient {
     }
 
     public PlatformEventLogObject getPelObject() {
-        return null;
+        return new PlatformEventLogObjectImpl(path);
     }
 
     public FspSupplementalLocks getFspSupplementalLockObject() {
-        return null;
+        return new FspSupplementalLocks() {
+            private String location(boolean isBackup) throws PIHscClientException {
+                for (CIMInstance connection : associatedConnections()) {
+                    if ((isBackup ? "SECONDARY" : "PRIMARY").equals(value(connection, "LocationCode"))) {
+                        return (String) value(connection, "FRULocationCode");
+                    }
+                }
+                throw notFound(isBackup ? "SECONDARY" : "PRIMARY");
+            }
+
+            public String getHMCLockOwner(int lockType) throws PIHscClientException {
+                String owner = (String) out(invoke("getServiceLock", "Location", location(false), "Lock", Integer.valueOf(lockType)), "LockOwner");
+                return owner.length() == 0 ? "No Hmc Owner" : owner;
+            }
+
+            public boolean isLocked(int lockType, boolean isBackup) throws PIHscClientException {
+                return ((String) out(invoke("getServiceLock", "Location", location(isBackup), "Lock", Integer.valueOf(lockType)), "LockOwner")).length() > 0;
+            }
+
+            public boolean releaseLock(int lockType, boolean isBackup) throws PIHscClientException {
+                return lock("resetServiceLock", lockType, isBackup);
+            }
+
+            public boolean setLock(int lockType, boolean isBackup) throws PIHscClientException {
+                return lock("setServiceLock", lockType, isBackup);
+            }
+
+            private boolean lock(String method, int lockType, boolean isBackup) throws PIHscClientException {
+                try {
+                    invoke(method, "Location", location(isBackup), "Owner", consoleName(), "Lock", Integer.valueOf(lockType));
+                    return true;
+                } catch (PIHscClientException e) {
+                    return false;
+                }
+            }
+        };
     }
 
     public RioTopology getRioTopology() {
@@ -1406,5 +1487,29 @@ public class PIHSCCECClientImpl extends IdpObject implements PIHSCCECClient {
     private CIMInstance frame() throws PIHscClientException {
         Vector<CIMInstance> frames = associated("IBMHSC_FrameCage", "IBMHSC_Frame");
         return frames.isEmpty() ? null : frames.get(0);
+    }
+
+    /** The setting that names the folder the dumps are copied to (the temporary folder by default). */
+    public static final String DUMP_DIR_SETTING = "hsc.dump.dir";
+
+    /** A service action step, with its location when it has one. */
+    private PICmDataBean step(String[] props, String action, String location) throws PIHscClientException {
+        invoke("serviceAction", "Action", action, "Location", location);
+        PICmDataBean result = new PICmDataBean(props);
+        if (location != null && result.containsKey("LOC_CODE")) {
+            result.setLocCode(location);
+        }
+        return result;
+    }
+
+    /** The connections of this CEC's service processors. */
+    private Vector<CIMInstance> associatedConnections() throws PIHscClientException {
+        Vector<CIMInstance> list = new Vector<CIMInstance>();
+        for (CIMInstance connection : instances("IBMHSC_Connection")) {
+            if (getIntName().equals(value(connection, "SystemName"))) {
+                list.add(connection);
+            }
+        }
+        return list;
     }
 }

@@ -84,7 +84,13 @@ public class PIHSCConsoleClientImpl extends IdpObject implements PIHSCConsoleCli
     }
 
     public boolean deleteOrResetCec(String cecName, String password, short deleteOrReset) throws PIHscClientException {
-        return false;
+        CIMInstance cec = find("IBMHSC_ComputerSystem", "Name", cecName);
+        if (cec == null) {
+            throw notFound(cecName);
+        }
+        // 1 resets the connections to the system's service processors; removing the system is refused
+        invoke(HscUtil.constructPath(cec), deleteOrReset == 1 ? "resetConnection" : "DeleteCEC");
+        return true;
     }
 
     public int resyncPassword(String id) throws PIHscClientException {

@@ -1,5 +1,6 @@
 package com.ibm.hmc.idp.client;
 
+import org.snia.wbem.cim.UnsignedInt8;
 import com.ibm.hsc.common.util.HscUtil;
 import org.snia.wbem.cim.CIMInstance;
 import com.ibm.hsc.client.PIAddCageDataBean;
@@ -180,7 +181,8 @@ public class PIHSCFrameClientImpl extends IdpObject implements PIHSCFrameClient 
     }
 
     public Hashtable addDrawer(String attribute) throws PIHscClientException {
-        return null;
+        Vector out = invoke("serviceAction", "Action", "addDrawer", "Location", attribute);
+        return result(out);
     }
 
     public Hashtable removeDrawer(String attribute) throws PIHscClientException {
@@ -200,7 +202,15 @@ public class PIHSCFrameClientImpl extends IdpObject implements PIHSCFrameClient 
     }
 
     public PIFrameReturnBean bpaDisplayServiceEffectV2(String bpaLocation) throws PIHscClientException {
-        return null;
+        Vector out = invoke("bpaServiceEffect", "Location", bpaLocation);
+        PIFrameReturnBean result = new PIFrameReturnBean();
+        Vector sides = (Vector) out(out, "Sides");
+        for (int i = 0; i < sides.size(); i++) {
+            result.setFrameSide((String) sides.get(i), i);
+            result.setReturnCode((UnsignedInt8) ((Vector) out(out, "RCs")).get(i), i);
+            result.setReturnData((UnsignedInt8) ((Vector) out(out, "Data")).get(i), i);
+        }
+        return result;
     }
 
     public PIBpaAcdlInfoBeanV2 getACDLStatusV2(String Location_code) throws PIHscClientException {
@@ -212,7 +222,7 @@ public class PIHSCFrameClientImpl extends IdpObject implements PIHSCFrameClient 
     }
 
     public PlatformEventLogObject getPelObject() {
-        return null;
+        return new PlatformEventLogObjectImpl(path);
     }
 
     public PIPSNDataBean collectPSNData() throws PIHscClientException {
@@ -220,18 +230,26 @@ public class PIHSCFrameClientImpl extends IdpObject implements PIHSCFrameClient 
     }
 
     public PIPSNDataBean validatePSNData(int psnOptions) throws PIHscClientException {
-        return null;
+        // the power network is valid when every power controller answers
+        PISysConnStatusBean status = getConnectionStatus();
+        int failed = 0;
+        for (int i = 0; i < status.size(); i++) {
+            failed += status.getConnState(i) == 0 ? 0 : 1;
+        }
+        return new PIPSNDataBean(new UnsignedInt16(failed == 0 ? 0 : 1));
     }
 
     public UnsignedInt16 suspendAutoValidation() throws PIHscClientException {
-        return null;
+        invoke("setFrameAttribute", "Name", "AUTO_VALIDATION", "Value", "suspended");
+        return new UnsignedInt16(0);
     }
 
     public boolean isSetServicePowerSaveModeSupported() throws PIHscClientException {
-        return false;
+        return Boolean.TRUE.equals(value("ServicePowerSaveCapable"));
     }
 
     public void setServicePowerSaveMode(String stringAttrValue) throws PIHscClientException {
+        invoke("setFrameAttribute", "Name", "SERVICE_POWER_SAVE", "Value", stringAttrValue);
     }
 
     public PIFDTDataBean controlFDTool(int m_resId, String opcode) throws PIHscClientException {

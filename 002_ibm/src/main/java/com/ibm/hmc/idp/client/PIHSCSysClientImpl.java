@@ -1,5 +1,11 @@
 package com.ibm.hmc.idp.client;
 
+import com.ibm.hsc.rep.client.RClientUtils;
+import java.io.IOException;
+import java.nio.file.Paths;
+import java.nio.file.Files;
+import java.util.Locale;
+import java.util.ResourceBundle;
 import com.ibm.hmc.common.sys.SysCapabilities;
 import com.ibm.hsc.common.exceptions.PIHscClientException;
 import java.util.ArrayList;
@@ -38,7 +44,8 @@ public class PIHSCSysClientImpl extends IdpObject implements PIHSCSysClient {
     }
 
     public String[] queryDump(String dumpPassword) throws PIHscClientException {
-        return null;
+        Vector names = (Vector) out(invoke("queryDump"), "Names");
+        return (String[]) names.toArray(new String[names.size()]);
     }
 
     public ArrayList queryDumpNew(String cecName) throws PIHscClientException {
@@ -46,15 +53,19 @@ public class PIHSCSysClientImpl extends IdpObject implements PIHSCSysClient {
     }
 
     public void initializeDump(String cecName) throws PIHscClientException {
+        invoke("initializeDump", "Type", "SYSDUMP");
     }
 
     public void initiateResourceDump(String cecName) throws PIHscClientException {
+        invoke("initializeDump", "Type", "RSCDUMP");
     }
 
     public void initializeSPDump(String cecName) throws PIHscClientException {
+        invoke("initializeDump", "Type", "FSPDUMP");
     }
 
     public void initiateNodeControllerDump(String cecName) throws PIHscClientException {
+        invoke("initializeDump", "Type", "NCDUMP");
     }
 
     public int getSysType() {
@@ -66,14 +77,28 @@ public class PIHSCSysClientImpl extends IdpObject implements PIHSCSysClient {
     }
 
     public String[] getDumpParameters() throws PIHscClientException {
-        return null;
+        // the policies as the dump tasks show them in the root locale
+        ResourceBundle texts = ResourceBundle.getBundle("com.ibm.hsc.common.bundles.DumpPolicyList", new Locale("", "", ""));
+        int asNeeded = ((Number) value("DumpAsNeeded")).intValue();
+        int hardware = ((Number) value("DumpHardwareContent")).intValue();
+        return new String[] { texts.getString(asNeeded == 2 ? "CP0" : "CP1"), texts.getString(hardware == 4 ? "HP1" : "HP0"),
+                texts.getString("PP" + ((Number) value("DumpFirmwareContent")).intValue()) };
     }
 
     public ArrayList queryNodeControllerDump() throws PIHscClientException {
-        return null;
+        ArrayList dumps = new ArrayList();
+        for (Object name : (Vector) out(invoke("queryDump"), "Names")) {
+            if (((String) name).startsWith("NCDUMP.")) {
+                dumps.add(name);
+            }
+        }
+        return dumps;
     }
 
     public void setDumpParameters(UnsignedInt8 dumpSize, UnsignedInt8 dumpProgress, UnsignedInt8 dumpStartSize) throws PIHscClientException {
+        setValue("DumpAsNeeded", dumpSize);
+        setValue("DumpHardwareContent", dumpProgress);
+        setValue("DumpFirmwareContent", dumpStartSize);
     }
 
     public Hashtable getDumpInfo(String dumpPassword) throws PIHscClientException {
@@ -89,25 +114,34 @@ public class PIHSCSysClientImpl extends IdpObject implements PIHSCSysClient {
     }
 
     public void codeUpdateComplete(String cecName, short codeType) throws PIHscClientException {
+        invoke("codeUpdate", "Step", "complete");
     }
 
     public void commitCodeUpdate(String cecName, short codeType) throws PIHscClientException {
+        invoke("codeUpdate", "Step", "committed");
     }
 
     public void setCodeUpdateOwner(String cecName, short cecProtectedCodeType) throws PIHscClientException {
     }
 
     public Vector getCodeUpdateStatus(String cecName) throws PIHscClientException {
-        return null;
+        // 0: no code update runs on the system, 1: one does
+        String state = (String) value("CodeUpdateState");
+        Vector status = new Vector();
+        status.add(Integer.valueOf("idle".equals(state) || "complete".equals(state) ? 0 : 1));
+        return status;
     }
 
     public void startCodeUpdate(String cecName, short protectedCodeType, int propertyType1, short propertyType2) throws PIHscClientException {
+        invoke("codeUpdate", "Step", "started");
     }
 
     public void beginCodeUpdateProcess(String cecName) throws PIHscClientException {
+        invoke("codeUpdate", "Step", "begun");
     }
 
     public void endCodeUpdateProcess(String cecName) throws PIHscClientException {
+        invoke("codeUpdate", "Step", "idle");
     }
 
     public void deleteLID(String cecName, Vector lid) throws PIHscClientException {
@@ -120,12 +154,29 @@ public class PIHSCSysClientImpl extends IdpObject implements PIHSCSysClient {
     }
 
     public void writeLID(String cecName, Vector lids, Vector data, short invokeFlag) throws PIHscClientException {
+        for (int i = 0; i < lids.size(); i++) {
+            try {
+                byte[] bytes = Files.readAllBytes(Paths.get(data.get(i).toString()));
+                invoke("writeLID", "Lid", lids.get(i).toString(), "Data", RClientUtils.toHexString(bytes));
+            } catch (IOException e) {
+                throw new PIHscClientException("8000", "CIMExceptionBundle", "CIM_ERR_FAILED", new String[] { data.get(i).toString() }, e);
+            }
+        }
     }
 
     public void writePartialLID(String cecName, Vector lidFamily, Vector Lid, Vector Offset, Vector Length) throws PIHscClientException {
     }
 
     public void readSpecialLID(String cecName, Vector requestId, Vector userLocation, Vector fileType, Vector listLength, Vector dataBuffer) throws PIHscClientException {
+        // requestId holds the LID numbers and fileType the files they are read into
+        for (int i = 0; i < requestId.size(); i++) {
+            String data = (String) out(invoke("readLID", "Lid", requestId.get(i).toString()), "Data");
+            try {
+                Files.write(Paths.get(fileType.get(i).toString()), RClientUtils.hexStringToByteArray(data));
+            } catch (IOException e) {
+                throw new PIHscClientException("8000", "CIMExceptionBundle", "CIM_ERR_FAILED", new String[] { fileType.get(i).toString() }, e);
+            }
+        }
     }
 
     public void refreshPLCKTimer(String cecName) throws PIHscClientException {

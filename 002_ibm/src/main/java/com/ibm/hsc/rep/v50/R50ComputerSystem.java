@@ -88,6 +88,49 @@ public class R50ComputerSystem extends R50CIM_UnitaryComputerSystem {
 		meth.addParameter(new RParameter("SRCs", 29, 2));
 		meth.addParameter(new RParameter("Texts", 29, 2));
 		addMethod(meth);
+		
+		meth = new RMethod("IBMHSC_ComputerSystem", getServiceLock, 1);
+		meth.addParameter(new RParameter("Location", 9, 1));
+		meth.addParameter(new RParameter("Lock", 6, 1));
+		meth.addParameter(new RParameter("LockOwner", 9, 2));
+		addMethod(meth);
+		meth = new RMethod("IBMHSC_ComputerSystem", administrativeFailover, 1);
+		addMethod(meth);
+		meth = new RMethod("IBMHSC_ComputerSystem", serviceAction, 1);
+		meth.addParameter(new RParameter("Action", 9, 1));
+		meth.addParameter(new RParameter("Location", 9, 1));
+		addMethod(meth);
+		meth = new RMethod("IBMHSC_ComputerSystem", lampTest, 1);
+		addMethod(meth);
+		meth = new RMethod("IBMHSC_ComputerSystem", resetConnection, 1);
+		addMethod(meth);
+		meth = new RMethod("IBMHSC_ComputerSystem", initializeDump, 1);
+		meth.addParameter(new RParameter("Type", 9, 1));
+		meth.addParameter(new RParameter("Name", 9, 2));
+		addMethod(meth);
+		meth = new RMethod("IBMHSC_ComputerSystem", queryDump, 1);
+		meth.addParameter(new RParameter("Name", 9, 1));
+		meth.addParameter(new RParameter("Names", 29, 2));
+		meth.addParameter(new RParameter("Data", 9, 2));
+		addMethod(meth);
+		meth = new RMethod("IBMHSC_ComputerSystem", codeUpdate, 1);
+		meth.addParameter(new RParameter("Step", 9, 1));
+		addMethod(meth);
+		meth = new RMethod("IBMHSC_ComputerSystem", writeLID, 1);
+		meth.addParameter(new RParameter("Lid", 9, 1));
+		meth.addParameter(new RParameter("Data", 9, 1));
+		addMethod(meth);
+		meth = new RMethod("IBMHSC_ComputerSystem", readLID, 1);
+		meth.addParameter(new RParameter("Lid", 9, 1));
+		meth.addParameter(new RParameter("Data", 9, 2));
+		addMethod(meth);
+		meth = new RMethod("IBMHSC_ComputerSystem", getPELData, 1);
+		meth.addParameter(new RParameter("Id", 9, 1));
+		meth.addParameter(new RParameter("Data", 9, 2));
+		addMethod(meth);
+		meth = new RMethod("IBMHSC_ComputerSystem", acknowledgePEL, 1);
+		meth.addParameter(new RParameter("Id", 9, 1));
+		addMethod(meth);
 	}
 	
 	private void init(){
@@ -209,6 +252,14 @@ public class R50ComputerSystem extends R50CIM_UnitaryComputerSystem {
 		propType[Index_MaxSharedProcLparId] = 3;
 		setPropIndexIBMHSC_ComputerSystem(MaxVscsiTgtLparId,Index_MaxVscsiTgtLparId);
 		propType[Index_MaxVscsiTgtLparId] = 3;
+		setPropIndexIBMHSC_ComputerSystem(DumpAsNeeded,Index_DumpAsNeeded);
+		propType[Index_DumpAsNeeded] = 1;
+		setPropIndexIBMHSC_ComputerSystem(DumpHardwareContent,Index_DumpHardwareContent);
+		propType[Index_DumpHardwareContent] = 1;
+		setPropIndexIBMHSC_ComputerSystem(DumpFirmwareContent,Index_DumpFirmwareContent);
+		propType[Index_DumpFirmwareContent] = 1;
+		setPropIndexIBMHSC_ComputerSystem(CodeUpdateState,Index_CodeUpdateState);
+		propType[Index_CodeUpdateState] = 9;
 	}
 	
 	public int getPropIndexBase(){
@@ -261,6 +312,10 @@ public class R50ComputerSystem extends R50CIM_UnitaryComputerSystem {
 	public static final int Index_MaxViosLparId = index++;
 	public static final int Index_MaxSharedProcLparId = index++;
 	public static final int Index_MaxVscsiTgtLparId = index++;
+	public static final int Index_DumpAsNeeded = index++;
+	public static final int Index_DumpHardwareContent = index++;
+	public static final int Index_DumpFirmwareContent = index++;
+	public static final int Index_CodeUpdateState = index++;
 	
 	private void setPropIndexIBMHSC_ComputerSystem(String prop,int index){
 		indexHash.put(prop.toLowerCase(),new Integer(index));
@@ -297,6 +352,10 @@ public class R50ComputerSystem extends R50CIM_UnitaryComputerSystem {
 	public static final String MaxViosLparId = "MaxViosLparId";
 	public static final String MaxSharedProcLparId = "MaxSharedProcLparId";
 	public static final String MaxVscsiTgtLparId = "MaxVscsiTgtLparId";
+	public static final String DumpAsNeeded = "DumpAsNeeded";
+	public static final String DumpHardwareContent = "DumpHardwareContent";
+	public static final String DumpFirmwareContent = "DumpFirmwareContent";
+	public static final String CodeUpdateState = "CodeUpdateState";
 	 
 	public String getPropName(int propIndex)throws RException{
 		if(propIndex>=PropIndexBase && propIndex<PropNum){
@@ -329,7 +388,7 @@ public class R50ComputerSystem extends R50CIM_UnitaryComputerSystem {
 
 	private static final int PropIndexBase = 20;
 	public static final int KeyNum = 2;
-	public static final int PropNum = 51;
+	public static final int PropNum = 55;
 	
 	public static final int LinkBase = 122;
 	public static final int Link_IBMHSC_CompSysPartition_GroupComponent = LinkBase+0;
@@ -354,4 +413,16 @@ public class R50ComputerSystem extends R50CIM_UnitaryComputerSystem {
     public static final String systemLevelDeactivate = "systemLevelDeactivate";
     public static final String GetConnectionStatus = "GetConnectionStatus";
     public static final String getPEL = "getPEL";
+    public static final String getServiceLock = "getServiceLock";
+    public static final String administrativeFailover = "administrativeFailover";
+    public static final String serviceAction = "serviceAction";
+    public static final String lampTest = "lampTest";
+    public static final String resetConnection = "resetConnection";
+    public static final String initializeDump = "initializeDump";
+    public static final String queryDump = "queryDump";
+    public static final String codeUpdate = "codeUpdate";
+    public static final String writeLID = "writeLID";
+    public static final String readLID = "readLID";
+    public static final String getPELData = "getPELData";
+    public static final String acknowledgePEL = "acknowledgePEL";
 }

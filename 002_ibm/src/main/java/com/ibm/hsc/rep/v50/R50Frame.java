@@ -74,6 +74,38 @@ public class R50Frame extends R50CIM_System {
 		meth.addParameter(new RParameter("Sides", 29, 2));
 		meth.addParameter(new RParameter("ConnectionStates", 23, 2));
 		addMethod(meth);
+		
+		meth = new RMethod("IBMHSC_Frame", getServiceLock, 1);
+		meth.addParameter(new RParameter("Location", 9, 1));
+		meth.addParameter(new RParameter("Lock", 6, 1));
+		meth.addParameter(new RParameter("LockOwner", 9, 2));
+		addMethod(meth);
+		meth = new RMethod("IBMHSC_Frame", bpaServiceEffect, 1);
+		meth.addParameter(new RParameter("Location", 9, 1));
+		meth.addParameter(new RParameter("Sides", 29, 2));
+		meth.addParameter(new RParameter("RCs", 21, 2));
+		meth.addParameter(new RParameter("Data", 21, 2));
+		addMethod(meth);
+		meth = new RMethod("IBMHSC_Frame", setFrameAttribute, 1);
+		meth.addParameter(new RParameter("Name", 9, 1));
+		meth.addParameter(new RParameter("Value", 9, 1));
+		addMethod(meth);
+		meth = new RMethod("IBMHSC_Frame", serviceAction, 1);
+		meth.addParameter(new RParameter("Action", 9, 1));
+		meth.addParameter(new RParameter("Location", 9, 1));
+		addMethod(meth);
+		meth = new RMethod("IBMHSC_Frame", getPEL, 1);
+		meth.addParameter(new RParameter("Ids", 29, 2));
+		meth.addParameter(new RParameter("SRCs", 29, 2));
+		meth.addParameter(new RParameter("Texts", 29, 2));
+		addMethod(meth);
+		meth = new RMethod("IBMHSC_Frame", getPELData, 1);
+		meth.addParameter(new RParameter("Id", 9, 1));
+		meth.addParameter(new RParameter("Data", 9, 2));
+		addMethod(meth);
+		meth = new RMethod("IBMHSC_Frame", acknowledgePEL, 1);
+		meth.addParameter(new RParameter("Id", 9, 1));
+		addMethod(meth);
 	}
 	
 	private void init(){
@@ -114,6 +146,8 @@ public class R50Frame extends R50CIM_System {
 		propType[Index_SerialNumber] = 9;
 		setPropIndexIBMHSC_Frame(CECCageNumber,Index_CECCageNumber);
 		propType[Index_CECCageNumber] = 3;
+		setPropIndexIBMHSC_Frame(ServicePowerSaveCapable,Index_ServicePowerSaveCapable);
+		propType[Index_ServicePowerSaveCapable] = 10;
 	}
 	
 	public int getPropIndexBase(){
@@ -143,6 +177,7 @@ public class R50Frame extends R50CIM_System {
 	public static final int Index_Model = index++;
 	public static final int Index_SerialNumber = index++;
 	public static final int Index_CECCageNumber = index++;
+	public static final int Index_ServicePowerSaveCapable = index++;
 	
 	private void setPropIndexIBMHSC_Frame(String prop,int index){
 		indexHash.put(prop.toLowerCase(),new Integer(index));
@@ -156,6 +191,7 @@ public class R50Frame extends R50CIM_System {
 	public static final String Model = "Model";
 	public static final String SerialNumber = "SerialNumber";
 	public static final String CECCageNumber = "CECCageNumber";
+	public static final String ServicePowerSaveCapable = "ServicePowerSaveCapable";
 	 
 	public String getPropName(int propIndex)throws RException{
 		if(propIndex>=PropIndexBase && propIndex<PropNum){
@@ -188,7 +224,7 @@ public class R50Frame extends R50CIM_System {
 
 	private static final int PropIndexBase = 10;
 	public static final int KeyNum = 2;
-	public static final int PropNum = 18;
+	public static final int PropNum = 19;
 	
 	public static final int LinkBase = 563;
 	public static final int Link_IBMHSC_FrameCage_GroupComponent = LinkBase+0;
@@ -203,4 +239,11 @@ public class R50Frame extends R50CIM_System {
     public static final String powerOnCage = "powerOnCage";
     public static final String powerOffCage = "powerOffCage";
     public static final String GetConnectionStatus = "GetConnectionStatus";
+    public static final String getServiceLock = "getServiceLock";
+    public static final String bpaServiceEffect = "bpaServiceEffect";
+    public static final String setFrameAttribute = "setFrameAttribute";
+    public static final String serviceAction = "serviceAction";
+    public static final String getPEL = "getPEL";
+    public static final String getPELData = "getPELData";
+    public static final String acknowledgePEL = "acknowledgePEL";
 }

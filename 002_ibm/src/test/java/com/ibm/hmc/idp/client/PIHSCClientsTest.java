@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.ibm.dpsm.api.ManagedSystem;
+import com.ibm.hsc.client.PICageInfoDataBean;
 import com.ibm.hsc.client.PILEDDataBean;
 import com.ibm.hsc.client.PILPARDataBean;
 import com.ibm.hsc.client.PILPARProfileDataBean;
@@ -125,5 +126,43 @@ public class PIHSCClientsTest {
             factory.createLPARClient(cec, "aix1", false).powerOn("default");
         }
         assertEquals(8, ((Number) cec.getCECDataBean().getProperty("state")).intValue());
+    }
+
+    @Test
+    public void locksTheBulkPowerAndPowersACageOfTheFrame() throws Exception {
+        PIHSCFrameClient frame = factory.createFrameClient("9458-100*10F0001", true);
+        frame.bpaLockAction(1);
+        try {
+            assertEquals("localhost", ManagedSystem.load().getRecord("bpcA").getValue("LOCK"));
+            assertEquals(0, frame.bpaDisplayServiceEffectV2("U9458.100.10F0001-Y2").getReturnData(0).intValue());
+        } finally {
+            frame.bpaLockAction(0);
+        }
+        PICageInfoDataBean cage = frame.getFrameCageInfo()[0];
+        assertEquals("U78A0.001.10A1B2C", cage.getProperty(PICageInfoDataBean.LOCATION_CODE_KEY));
+        frame.powerOffCage(Integer.parseInt(cage.getCageName()));
+        assertEquals("off", ManagedSystem.load().getRecord("cecEnclosure").getValue("POWER"));
+        Vector cages = new Vector();
+        cages.add(cage.getCageName());
+        frame.powerOnCage(cages, new Vector());
+        assertEquals("on", ManagedSystem.load().getRecord("cecEnclosure").getValue("POWER"));
+    }
+
+    @Test
+    public void failsOverToTheBackupServiceProcessorAndCollectsADump() throws Exception {
+        PIHSCCECClient cec = cec();
+        assertEquals(1, cec.getRedundantFspInfoExt().getReadiness());
+        cec.administrativeFailover();
+        try {
+            assertEquals("primary", ManagedSystem.load().getRecord("fspB").getValue("ROLE"));
+        } finally {
+            cec.administrativeFailover();
+        }
+        assertEquals("primary", ManagedSystem.load().getRecord("fspA").getValue("ROLE"));
+
+        factory.createSysClient(cec).initializeSPDump("A");
+        String[] dumps = cec.queryDump();
+        assertTrue(dumps[dumps.length - 1].startsWith("FSPDUMP.10A1B2C."));
+        assertTrue(new java.io.File(cec.getDump(dumps[dumps.length - 1])).delete());
     }
 }
