@@ -1011,7 +1011,7 @@ public class PIHSCCECClientImpl extends IdpObject implements PIHSCCECClient {
     }
 
     public SharedProcPool getSharedProcPool() {
-        return null;
+        return new SharedProcPoolImpl(path);
     }
 
     public PhysicalProcPool getPhysicalProcPool() {
