@@ -19,7 +19,7 @@ public class PIHSCConnectionClientImpl extends IdpObject implements PIHSCConnect
         Vector beans = new Vector();
         for (CIMInstance connection : instances("IBMHSC_Connection")) {
             if (cecNames == null || cecNames.length == 0 || java.util.Arrays.asList(cecNames).contains(value(connection, "SystemName"))) {
-                beans.add(new PIConnectionDataBean(rObject(connection)));
+                beans.add(bean(connection));
             }
         }
         return beans;
@@ -29,8 +29,21 @@ public class PIHSCConnectionClientImpl extends IdpObject implements PIHSCConnect
         // the callers hand the bean's keys here, not system names: every connection is answered
         Vector beans = new Vector();
         for (CIMInstance connection : instances("IBMHSC_Connection")) {
-            beans.add(new PIConnectionDataBean(rObject(connection)));
+            beans.add(bean(connection));
         }
         return beans;
+    }
+
+    /**
+     * The bean of a connection: to a frame's power controller (BPC_RESOURCE) or a CEC's service processor.
+     */
+    private PIConnectionDataBean bean(CIMInstance connection) throws PIHscClientException {
+        PIConnectionDataBean bean = new PIConnectionDataBean(rObject(connection));
+        boolean frame = false;
+        for (CIMInstance each : instances("IBMHSC_Frame")) {
+            frame |= String.valueOf(value(each, "Name")).equals(String.valueOf(value(connection, "SystemName")));
+        }
+        bean.setResourceType(frame ? PIConnectionDataBean.BPC_RESOURCE : PIConnectionDataBean.FSP_RESOURCE);
+        return bean;
     }
 }
