@@ -115,7 +115,8 @@ class ExtrinsicMethods {
 		} else if (method.equals("codeUpdate")) {
 			system.setProperty(path, "CodeUpdateState", new CIMValue(String.valueOf(in("Step"))));
 		} else if (method.equals("writeLID") || method.equals("readLID")) {
-			lid(target, String.valueOf(in("Lid")), method.equals("writeLID") ? (String) in("Data") : null);
+			lid(target, String.valueOf(in("Lid")), in("Side") == null ? null : String.valueOf(in("Side")),
+				method.equals("writeLID") ? (String) in("Data") : null);
 		} else {
 			throw new CIMException(CIMException.CIM_ERR_NOT_SUPPORTED, method);
 		}
@@ -455,10 +456,11 @@ class ExtrinsicMethods {
 	}
 
 	/** Writes a LID of the system's flash (the LID table: MTMS, LID, DATA in hex), or reads it. */
-	private void lid(CIMInstance target, String lid, String data) throws CIMException {
+	private void lid(CIMInstance target, String lid, String side, String data) throws CIMException {
 		Object mtms = target.getProperty("Name").getValue().getValue();
 		for (PropertySet record : system.table("LID")) {
-			if (mtms.equals(record.getValue("MTMS")) && lid.equals(record.getValue("LID"))) {
+			if (mtms.equals(record.getValue("MTMS")) && lid.equals(record.getValue("LID"))
+				&& (side == null || record.getValue("SIDE") == null || side.equals(record.getValue("SIDE")))) {
 				if (data != null) {
 					set(record, "DATA", data);
 				} else {

@@ -168,11 +168,15 @@ public class PIHSCSysClientImpl extends IdpObject implements PIHSCSysClient {
     }
 
     public void readSpecialLID(String cecName, Vector requestId, Vector userLocation, Vector fileType, Vector listLength, Vector dataBuffer) throws PIHscClientException {
-        // requestId holds the LID numbers and fileType the files they are read into
+        // requestId holds the LID numbers, userLocation the flash sides, fileType the files they are read into,
+        // listLength the offsets and dataBuffer the lengths of the parts read
         for (int i = 0; i < requestId.size(); i++) {
-            String data = (String) out(invoke("readLID", "Lid", requestId.get(i).toString()), "Data");
+            String data = (String) out(invoke("readLID", "Lid", requestId.get(i).toString(), "Side", userLocation.get(i).toString()), "Data");
+            byte[] lid = RClientUtils.hexStringToByteArray(data);
+            int offset = Math.min(Integer.parseInt(listLength.get(i).toString()), lid.length);
+            int length = Math.min(Integer.parseInt(dataBuffer.get(i).toString()), lid.length - offset);
             try {
-                Files.write(Paths.get(fileType.get(i).toString()), RClientUtils.hexStringToByteArray(data));
+                Files.write(Paths.get(fileType.get(i).toString()), java.util.Arrays.copyOfRange(lid, offset, offset + length));
             } catch (IOException e) {
                 throw new PIHscClientException("8000", "CIMExceptionBundle", "CIM_ERR_FAILED", new String[] { fileType.get(i).toString() }, e);
             }
