@@ -114,6 +114,9 @@ class ExtrinsicMethods {
 			dumps(target, (String) in("Name"));
 		} else if (method.equals("codeUpdate")) {
 			system.setProperty(path, "CodeUpdateState", new CIMValue(String.valueOf(in("Step"))));
+			if ("committed".equals(in("Step"))) {
+				acceptLIDs(target);
+			}
 		} else if (method.equals("writeLID") || method.equals("readLID")) {
 			lid(target, String.valueOf(in("Lid")), in("Side") == null ? null : String.valueOf(in("Side")),
 				method.equals("writeLID") ? (String) in("Data") : null);
@@ -477,6 +480,21 @@ class ExtrinsicMethods {
 		record.add(new PropertyPair("LID", lid));
 		record.add(new PropertyPair("DATA", data));
 		system.table("LID").add(record);
+	}
+
+	/** Accepting the installed code: each LID of the temporary side (SIDE 1) is copied to the permanent side (0). */
+	private void acceptLIDs(CIMInstance target) {
+		Object mtms = target.getProperty("Name").getValue().getValue();
+		for (PropertySet temporary : system.table("LID")) {
+			if (mtms.equals(temporary.getValue("MTMS")) && "1".equals(temporary.getValue("SIDE"))) {
+				for (PropertySet permanent : system.table("LID")) {
+					if (mtms.equals(permanent.getValue("MTMS")) && "0".equals(permanent.getValue("SIDE"))
+						&& permanent.getValue("LID").equals(temporary.getValue("LID"))) {
+						set(permanent, "DATA", (String) temporary.getValue("DATA"));
+					}
+				}
+			}
+		}
 	}
 
 	/** The raw data (DATA, hex) of a platform event log entry, or its acknowledgement. */

@@ -128,7 +128,7 @@ public class PIHSCSysClientImpl extends IdpObject implements PIHSCSysClient {
         // 0: no code update runs on the system, 1: one does
         String state = (String) value("CodeUpdateState");
         Vector status = new Vector();
-        status.add(Integer.valueOf("idle".equals(state) || "complete".equals(state) ? 0 : 1));
+        status.add(Integer.valueOf("idle".equals(state) || "complete".equals(state) || "committed".equals(state) ? 0 : 1));
         return status;
     }
 
@@ -157,7 +157,8 @@ public class PIHSCSysClientImpl extends IdpObject implements PIHSCSysClient {
         for (int i = 0; i < lids.size(); i++) {
             try {
                 byte[] bytes = Files.readAllBytes(Paths.get(data.get(i).toString()));
-                invoke("writeLID", "Lid", lids.get(i).toString(), "Data", RClientUtils.toHexString(bytes));
+                // new code goes to the temporary side of the flash
+                invoke("writeLID", "Lid", lids.get(i).toString(), "Side", "1", "Data", RClientUtils.toHexString(bytes));
             } catch (IOException e) {
                 throw new PIHscClientException("8000", "CIMExceptionBundle", "CIM_ERR_FAILED", new String[] { data.get(i).toString() }, e);
             }

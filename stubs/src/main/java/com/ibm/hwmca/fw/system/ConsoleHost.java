@@ -22,8 +22,8 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * Arguments: [--target=TYPE-MODEL*SERIAL] CLASS [NAME=value | NAME[]=value,value ...], or "command CLASS
- * NAME ARGS..." (a command line), or "loginpage". CLASS is a
+ * Arguments: [--target=TYPE-MODEL*SERIAL] CLASS [NAME=value | NAME[]=value,value ...], or "commands" (command
+ * lines read from standard input), or "loginpage". CLASS is a
  * task (a PanelTask, given the NAME=value data as its task data) or a tasklet (given them as its
  * redirect data). The target is a registered managed system, by default the seeded one.
  */
@@ -41,11 +41,11 @@ public class ConsoleHost {
 		}
 		if (i >= args.length) {
 			System.err.println("usage: ConsoleHost [--target=TYPE-MODEL*SERIAL] TASK-OR-TASKLET-CLASS [NAME=value | NAME[]=a,b ...]"
-				+ " | command CLASS NAME [ARGS...] | loginpage");
+				+ " | commands | loginpage");
 			System.exit(2);
 		}
 		String className = args[i++];
-		if (className.equals("command") || className.equals("loginpage")) {
+		if (className.equals("commands") || className.equals("loginpage")) {
 			System.exit(runConsoleForm(className, args, i, System.out));
 		}
 		List<String> data = new ArrayList<String>();
@@ -102,11 +102,15 @@ public class ConsoleHost {
 
 	private static boolean pluginsStarted;
 
+	/** The console's commands of the plug-in file: name to class. */
+	private static final Map<String, String> COMMANDS = new java.util.LinkedHashMap<String, String>();
+
 	/**
 	 * Does what the console does with the service layer's plug-in file (data/console/plugin.xml):
 	 * sets each &lt;interface name= object=&gt;impl&lt;/interface&gt; on the registered managed
-	 * objects of that class (one impl object a class), and creates each &lt;start&gt; class, calling
-	 * its start() when it has one.
+	 * objects of that class (one impl object a class), takes each &lt;command name=&gt;class&lt;/command&gt;
+	 * as a command of the console, and creates each &lt;start&gt; class, calling its start() when it
+	 * has one.
 	 */
 	public static synchronized void startPlugins(PrintStream out) throws Exception {
 		if (pluginsStarted) {
@@ -135,6 +139,8 @@ public class ConsoleHost {
 						((com.ibm.hwmca.fw.managed.ManagedObject) object).setInterfaceImpl(Class.forName(e.getAttribute("name")), impls.get(name));
 					}
 				}
+			} else if (e.getTagName().equals("command")) {
+				COMMANDS.put(e.getAttribute("name"), name);
 			} else if (e.getTagName().equals("start")) {
 				try {
 					Object part = Class.forName(name).getDeclaredConstructor().newInstance();
@@ -153,9 +159,11 @@ public class ConsoleHost {
 	}
 
 	/**
-	 * The console's own forms after the start: "command CLASS NAME ARGS..." runs a command line
-	 * (the class's static callCommand(PrintStream, String[]) with NAME ARGS...) and answers its
-	 * return code; "loginpage" shows the login page's status (PreLoginMonitorData's messages).
+	 * The console's own forms after the start: "commands" reads command lines (NAME ARGS...) from
+	 * standard input and runs each (the static callCommand(PrintStream, String[]) of the class the
+	 * plug-in file names for NAME, with NAME ARGS...), printing its output and "rc=N"; the answer is
+	 * the last return code. "loginpage" shows the login page's status (PreLoginMonitorData's
+	 * messages).
 	 */
 	static int runConsoleForm(String form, String[] args, int i, PrintStream out) throws Exception {
 		registerSeededSystem();
@@ -175,10 +183,24 @@ public class ConsoleHost {
 			}
 			return 0;
 		}
-		String[] commandArgs = new String[args.length - i - 1];
-		System.arraycopy(args, i + 1, commandArgs, 0, commandArgs.length);
-		Object rc = Class.forName(args[i]).getMethod("callCommand", PrintStream.class, String[].class).invoke(null, out, commandArgs);
-		return ((Integer) rc).intValue();
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		int rc = 0;
+		for (String line; (line = in.readLine()) != null;) {
+			String[] commandArgs = line.trim().split("\\s+");
+			if (commandArgs[0].length() == 0) {
+				continue;
+			}
+			String command = COMMANDS.get(commandArgs[0]);
+			if (command == null) {
+				out.println(commandArgs[0] + ": command not found");
+				rc = 127;
+			} else {
+				rc = ((Integer) Class.forName(command).getMethod("callCommand", PrintStream.class, String[].class).invoke(null, out,
+					(Object) commandArgs)).intValue();
+			}
+			out.println("rc=" + rc);
+		}
+		return rc;
 	}
 
 	/**
