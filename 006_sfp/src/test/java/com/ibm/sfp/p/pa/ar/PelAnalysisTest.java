@@ -47,6 +47,7 @@ public class PelAnalysisTest {
 		DomainManager.getDomainManager().put(domain);
 		console.setConsoleSystem(new ConsoleSystem());
 		DomainManager.getDomainManager().put(console);
+		ServiceInterfaces.reset();
 		ServiceInterfaces.add(new File(getClass().getResource("problem-factory.xml").toURI()));
 	}
 

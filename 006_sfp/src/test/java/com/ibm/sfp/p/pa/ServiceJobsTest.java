@@ -1,0 +1,143 @@
+package com.ibm.sfp.p.pa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.hwmca.fw.system.ConsoleHost;
+import com.ibm.hwmca.fw.tasklet.impl.TextConsole;
+import com.ibm.sfp.p.pa.problem.CommonProblem;
+import com.ibm.sfp.p.pa.problem.Problem;
+import com.ibm.sfp.p.pa.problem.ProblemManager;
+import com.ibm.sfp.p.pa.problem.ProblemSummaryDatabase;
+import com.ibm.sfp.p.servlet.preloginmonitor.PreLoginMonitorData;
+import com.ibm.sfp.updates.ui.PILsLic;
+import com.ibm.sfp.updates.ui.PIUpdLic;
+
+import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileWriter;
+import java.io.PrintStream;
+import java.io.StringReader;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * The service jobs on the seeded system from the service start, as the console host runs it with
+ * the shipped data folder: the service processor's logs analysed into problems that call home, the
+ * service history that closes them, the login page's status, and the firmware commands.
+ */
+public class ServiceJobsTest {
+
+	@ClassRule
+	public static final TemporaryFolder folder = new TemporaryFolder();
+
+	private static String consolePath;
+	private static File notified;
+	private static final ByteArrayOutputStream console = new ByteArrayOutputStream();
+
+	@BeforeClass
+	public static void startTheServiceLayer() throws Exception {
+		consolePath = System.getProperty("CONSOLE_PATH");
+		System.setProperty("CONSOLE_PATH", new File(".").getAbsolutePath() + File.separator);
+		System.setProperty("DEVELOPMENT_SYSTEM", "YES");
+		System.setProperty("hwmca.persist.dir", folder.newFolder("persist").getPath());
+		System.setProperty("com.ibm.sfp.p.pa.databaseDir", folder.newFolder("padb").getPath() + File.separator);
+		try (ServerSocket socket = new ServerSocket(0)) {
+			System.setProperty("hsc.indication.port", String.valueOf(socket.getLocalPort()));
+		}
+		notified = new File(folder.getRoot(), "notified");
+		File script = folder.newFile("notify.sh");
+		try (FileWriter w = new FileWriter(script)) {
+			w.write("#!/bin/sh\necho \"$1 $2\" >> " + notified.getPath() + "\n");
+		}
+		script.setExecutable(true);
+		System.setProperty("com.ibm.sfp.p.pa.event.problemNotifyScript", script.getPath());
+		PrintStream out = new PrintStream(console);
+		ConsoleHost.registerSeededSystem();
+		ConsoleHost.start(out);
+		ConsoleHost.startPlugins(out);
+	}
+
+	@AfterClass
+	public static void restoreTheConsoleFolder() {
+		if (consolePath == null) {
+			System.clearProperty("CONSOLE_PATH");
+		} else {
+			System.setProperty("CONSOLE_PATH", consolePath);
+		}
+	}
+
+	/** The refcodes of the problems in the state (any state: -1), once the analysis of the seeded PELs made both. */
+	private static List problems(int state) throws Exception {
+		for (long end = System.currentTimeMillis() + 30000; ProblemManager.getProblemManager().getAllProblems().size() < 2
+			&& System.currentTimeMillis() < end;) {
+			Thread.sleep(200);
+		}
+		List refcodes = new ArrayList();
+		for (Iterator it = ProblemManager.getProblemManager().getAllProblems().iterator(); it.hasNext();) {
+			Problem problem = (Problem) it.next();
+			if (state == -1 || problem.getProblemState() == state) {
+				refcodes.add(((CommonProblem) problem).getRefcode());
+			}
+		}
+		java.util.Collections.sort(refcodes);
+		return refcodes;
+	}
+
+	@Test
+	public void theServiceProcessorsLogsBecomeProblemsThatCallHome() throws Exception {
+		assertEquals("[B1818601, B181A40F]", problems(-1).toString());
+		assertEquals(2, ProblemSummaryDatabase.getProblemSummaries().size());
+		for (long end = System.currentTimeMillis() + 5000; (!notified.exists() || Files.readAllLines(notified.toPath()).size() < 2)
+			&& System.currentTimeMillis() < end;) {
+			Thread.sleep(100);
+		}
+		List called = new ArrayList();
+		for (Iterator it = Files.readAllLines(notified.toPath()).iterator(); it.hasNext();) {
+			called.add(((String) it.next()).split(" ")[1]);
+		}
+		java.util.Collections.sort(called);
+		assertEquals("[B1818601, B181A40F]", called.toString());
+		assertFalse(new PreLoginMonitorData().isServiceablesStatusGood());
+	}
+
+	@Test
+	public void theServiceHistoryClosesTheChosenProblem() throws Exception {
+		int open = problems(Problem.PROBLEM_STATE_OPENED).size();
+		ByteArrayOutputStream panels = new ByteArrayOutputStream();
+		PrintStream out = new PrintStream(panels);
+		ConsoleHost.run(null, "com.ibm.sfp.p.pa.tasks.ServiceHistoryTask", new HashMap<String, Object>(),
+			new TextConsole(new BufferedReader(new StringReader("3\n1\nClose\n")), out), out);
+		assertTrue(panels.toString(), panels.toString().contains("Refused: \"3\""));
+		assertEquals(open - 1, problems(Problem.PROBLEM_STATE_OPENED).size());
+	}
+
+	@Test
+	public void firmwareIsInstalledAndAccepted() throws Exception {
+		String repository = new File(getClass().getResource("/com/ibm/sfp/updates/repository").toURI()).getPath();
+		String system = "Server-8203-E8A-SN10A1B2C";
+		ByteArrayOutputStream output = new ByteArrayOutputStream();
+		PrintStream out = new PrintStream(output);
+		String[] levels = { "lslic", "-m", system, "-F", "master:installed_level:accepted_level" };
+		assertEquals(8, PIUpdLic.callCommand(out, new String[] { "updlic", "-m", system, "-o", "x" }));
+		assertEquals(0, PIUpdLic.callCommand(out, new String[] { "updlic", "-m", system, "-o", "i", "-t", "sys", "-r",
+			"mountpoint", "-d", repository }));
+		assertEquals(0, PILsLic.callCommand(out, levels));
+		assertEquals(0, PIUpdLic.callCommand(out, new String[] { "updlic", "-m", system, "-o", "c" }));
+		assertEquals(0, PILsLic.callCommand(out, levels));
+		assertEquals("The parameter -o x is not valid.\n" + system + " (8203-E8A*10A1B2C): [01EL350_126]\ntrue:126:107\n"
+			+ "false:126:107\n" + system + " (8203-E8A*10A1B2C): c\ntrue:126:126\nfalse:126:126\n", output.toString());
+	}
+}
