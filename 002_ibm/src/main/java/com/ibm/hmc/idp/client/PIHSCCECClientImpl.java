@@ -624,22 +624,58 @@ public class PIHSCCECClientImpl extends IdpObject implements PIHSCCECClient {
         return select(all, rows);
     }
 
+    /** The system attention LED of the CEC (CIM SystemAttentionLED: 0 off, else on). */
     public PILEDDataBean getSALEDInfo(String locationCode) throws PIHscClientException {
-        return null;
+        Object state = value("SystemAttentionLED");
+        PILEDDataBean bean = new PILEDDataBean();
+        bean.setLEDStates(new Integer[] { Integer.valueOf(state == null ? 0 : ((Number) state).intValue()) });
+        return bean;
     }
 
+    /** The virtual attention LED of the CEC's partitions (all, or those named). */
     public PILEDDataBean getVirtualPartitionSALEDInfo(String lparNames[], boolean encoded) throws PIHscClientException {
-        return null;
+        Vector<CIMInstance> partitions = partitions(lparNames);
+        Integer[] ids = new Integer[partitions.size()];
+        String[] names = new String[partitions.size()];
+        Integer[] states = new Integer[partitions.size()];
+        for (int i = 0; i < partitions.size(); i++) {
+            String name = String.valueOf(value(partitions.get(i), "Name"));
+            ids[i] = Integer.valueOf(name.substring(0, name.indexOf('*')));
+            names[i] = String.valueOf(value(partitions.get(i), "UserDefinedName"));
+            Object state = value(partitions.get(i), "VirtualServiceAttLed");
+            states[i] = Integer.valueOf(state == null ? 0 : ((Number) state).intValue());
+        }
+        return new PILEDDataBean(ids, names, states);
+    }
+
+    private Vector<CIMInstance> partitions(String[] lparNames) throws PIHscClientException {
+        String cec = String.valueOf(value("Name"));
+        Vector<CIMInstance> partitions = new Vector<CIMInstance>();
+        for (CIMInstance partition : instances("IBMHSC_Partition")) {
+            if (String.valueOf(value(partition, "Name")).endsWith("*" + cec)
+                    && (lparNames == null || java.util.Arrays.asList(lparNames).contains(value(partition, "UserDefinedName")))) {
+                partitions.add(partition);
+            }
+        }
+        return partitions;
     }
 
     public void setIdentifyLEDStates(String[] locCodes, Integer[] ledStates, Integer[] setLocEncodeds) throws PIHscClientException {
         invoke("setIdentifyLEDStates", "LocationCodes", locCodes, "States", ledStates);
     }
 
+    /** Sets the virtual attention LED of the named partitions. */
     public void setVirtualPartitionSALEDStates(String locCodes[], Integer ledStates[], boolean locCodeEncoded) throws PIHscClientException {
+        for (int i = 0; i < locCodes.length; i++) {
+            for (CIMInstance partition : partitions(new String[] { locCodes[i] })) {
+                setValue(partition.getObjectPath(), "VirtualServiceAttLed", new UnsignedInt8(ledStates[i].shortValue()));
+            }
+        }
     }
 
+    /** Sets the system attention LED of the CEC. */
     public void setSALEDState(short newState, short type) throws PIHscClientException {
+        setValue("SystemAttentionLED", new UnsignedInt8(newState));
     }
 
     public void lampTest() throws PIHscClientException {

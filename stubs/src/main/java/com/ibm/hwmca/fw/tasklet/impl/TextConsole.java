@@ -332,9 +332,10 @@ public class TextConsole implements PanelTasklet.Presenter {
 			} else if (name.endsWith("Table")) {
 				table = name;
 				Object count = get(bean, "get" + name + "RowCount");
-				rows = count instanceof Integer ? ((Integer) count).intValue() : 0;
+				boolean rowsOfUtm = !(count instanceof Integer) && utm != null;
+				rows = count instanceof Integer ? ((Integer) count).intValue() : rowsOfUtm ? utm.getRowCount(name) : 0;
 				for (int i = 0; i < rows; i++) {
-					Object row = get(bean, "get" + name + "RowAt", Integer.valueOf(i));
+					Object row = rowsOfUtm ? utm.getRow(name, i) : get(bean, "get" + name + "RowAt", Integer.valueOf(i));
 					sb.append("  ").append(i + 1).append(". ");
 					for (int j = 0; row instanceof ItemDescriptor[] && j < ((ItemDescriptor[]) row).length; j++) {
 						ItemDescriptor cell = ((ItemDescriptor[]) row)[j];

@@ -8,13 +8,13 @@ import com.ibm.hmc.ui.sys.common.ServiceUtilErrorIds;
 import com.ibm.hsc.client.PILEDDataBean;
 import com.ibm.hsc.common.exceptions.PIHscClientException;
 import com.ibm.hsc.common.util.AusMicrocodeLog;
-import com.ibm.hsc.common.util.HSCLocalizableMsg;
 import com.ibm.hwmca.fw.log.ClassLogInfo;
 import com.ibm.hwmca.fw.managed.ObjectId;
 import com.ibm.hwmca.fw.tasklet.PanelTaskletRequest;
 import com.ibm.hwmca.fw.tasklet.PanelTaskletResponse;
 import com.ibm.hwmca.fw.tasklet.TaskletException;
 import com.ibm.hwmca.fw.util.LocalizableText;
+import com.ibm.hwmca.fw.util.MessageText;
 import com.ibm.hwmca.fw.util.MsgType;
 import com.ibm.hwmca.fw.util.Trace;
 import com.ibm.sfp.p.service.tasklet.RVCommonPanelTasklet;
@@ -36,7 +36,7 @@ public class SysAttnLEDTasklet extends RVCommonPanelTasklet implements ServiceUt
 	private static final short SYSTEM_LED_TYPE = 0;
 
 	private static final LocalizableText titleText = new LocalizableText(
-			"com.ibm.hsc.common.bundles.SFPResourceBundle", "SYS_ATTN_LED_TASK_NAME");
+			"com.ibm.hsc.common.bundles.SFPResourceBundle", "SYS_ATTN_LED");
 
 	private static ClassLogInfo _logInfo = new ClassLogInfo((byte) 0xa8, (byte) 0x80, "SFPUtilAttnLED");
 
@@ -50,7 +50,7 @@ public class SysAttnLEDTasklet extends RVCommonPanelTasklet implements ServiceUt
 			CvComputerSystem target = (CvComputerSystem) CvManagedObjectManager.getManagedObjectManager().get(targetObjectId);
 			systemName = target.getUserDefinedName();
 			ConfirmPanelBean bean = new ConfirmPanelBean(new LocalizableText(
-					"com.ibm.hsc.common.bundles.SFPResourceBundle", "CONFIRM_SYS_ATTN_LED_DEACTIVATE", new Object[] { systemName }));
+					"com.ibm.hsc.common.bundles.SFPResourceBundle", "CONFIRM_SYSATTN_LED_OFF"));
 			bean.setBeanName("ConfirmPanelBean");
 			openPanel(taskletResponse, ConfirmPanelBean.AUIML_FILE_NAME, ConfirmPanelBean.CONFIRM_PANEL, bean);
 		} else if (taskletRequest.isDisposed() || taskletRequest.isCanceled()) {
@@ -85,12 +85,13 @@ public class SysAttnLEDTasklet extends RVCommonPanelTasklet implements ServiceUt
 				for (int i = 0; names != null && i < names.length; i++) {
 					bean.addResult(names[i], stateText(states[i]));
 				}
+				bean.setStatus(new LocalizableText("com.ibm.hsc.common.bundles.SFPResourceBundle", "DEACTIVATE_LED_SUCCESS"));
 				replacePanel(taskletResponse, ConfirmPanelBean.AUIML_FILE_NAME, LED_PANEL, bean);
 			} catch (PIHscClientException e) {
 				Trace.trace(TRACE_MASKF, "-- deactivating the attention LEDs failed: " + e);
 				new AusMicrocodeLog(_logInfo, (short) 86, e).writeEntry(null);
-				showMessageBox(true, titleText, new HSCLocalizableMsg(MsgType.ERROR_MESSAGE, "S",
-						"com.ibm.hsc.common.bundles.SFPResourceBundleMessages", "0183", null));
+				showMessageBox(true, titleText, new MessageText(
+						"com.ibm.hsc.common.bundles.SFPResourceBundle", "DEACTIVATE_LED_EXCEPTION"), MsgType.ERROR_MESSAGE, null);
 				taskletResponse.terminate();
 			}
 		} else {
