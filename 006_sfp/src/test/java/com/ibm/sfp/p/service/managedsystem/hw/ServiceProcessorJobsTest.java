@@ -82,14 +82,17 @@ public class ServiceProcessorJobsTest {
 		}
 	}
 
+	/** What a main prints, on standard output and error. */
 	private static String run(Runnable main) {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		PrintStream stdout = System.out;
+		PrintStream stdout = System.out, stderr = System.err;
 		System.setOut(new PrintStream(out, true));
+		System.setErr(new PrintStream(out, true));
 		try {
 			main.run();
 		} finally {
 			System.setOut(stdout);
+			System.setErr(stderr);
 		}
 		return out.toString();
 	}
@@ -105,7 +108,20 @@ public class ServiceProcessorJobsTest {
 		String bpa = run(() -> HwsBpaDataQueryRequest.main(new String[] { "vport=4" }));
 		assertTrue(bpa, bpa.contains("serialNumber=10F0001") && bpa.contains("BPC Side:                            2"));
 		String none = run(() -> HwsFspDataQueryRequest.main(new String[] { "vport=9" }));
-		assertFalse(none, none.contains("returned"));
+		assertTrue(none, none.contains("The hardware server does not have a connection for virtual port"));
+	}
+
+	@Test
+	public void dataQueryOfAnFspWithoutAddress() {
+		PropertySet fspB = record("FSP", "NAME", "FSP-B");
+		java.io.Serializable address = fspB.getValue("IP_ADDRESS");
+		fspB.removeAll("IP_ADDRESS");
+		try {
+			String fsp = run(() -> HwsFspDataQueryRequest.main(new String[] { "vport=2" }));
+			assertTrue(fsp, fsp.contains("FSP Connection IP Address:           N/A"));
+		} finally {
+			fspB.add("IP_ADDRESS", address);
+		}
 	}
 
 	private static PropertySet record(String table, String key, String value) {
