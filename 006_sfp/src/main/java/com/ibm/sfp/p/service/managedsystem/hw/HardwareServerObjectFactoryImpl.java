@@ -152,7 +152,7 @@ public class HardwareServerObjectFactoryImpl implements HardwareServerObjectFact
 		if (bpaFspConnPool == null) {
 			HardwareServerConnectionException hwsExc = new HardwareServerConnectionException(
 					"The hardware server does not have a connection for virtual port:  "
-							+ inBpaFspConnPort.toString());
+							+ inBpaFspConnPort);
 			peTrace.traceMethodExceptionExit(this.getClass(), "createFspVirtualPort", hwsExc);
 			throw hwsExc;
 		}
@@ -176,7 +176,7 @@ public class HardwareServerObjectFactoryImpl implements HardwareServerObjectFact
 		if (cecFspConnPool == null) {
 			HardwareServerConnectionException hwsExc = new HardwareServerConnectionException(
 					"The hardware server does not have a connection for virtual port:  "
-							+ inCecFspConnPort.toString());
+							+ inCecFspConnPort);
 			peTrace.traceMethodExceptionExit(this.getClass(), "createHardwareServerConnectionPool", hwsExc);
 			throw hwsExc;
 		}
