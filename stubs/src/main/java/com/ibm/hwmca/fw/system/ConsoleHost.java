@@ -1,4 +1,4 @@
-// Console framework stand-in: ConsoleHost, the console's start of its service layer and of one task: registers the seeded managed system (the back end's ManagedSystem) as the console's managed object, starts the services in the order the service layer's own start runs them, then runs the named task or tasklet on that system in a text window (TextConsole) on standard input and output, and ends when the task ends.
+// Console framework stand-in: ConsoleHost, the console's start of its service layer and of one task: registers the seeded managed system (the back end's ManagedSystem) as the console's managed object, starts the hardware-server stand-in on the port the service layer's rvconfig names, starts the services in the order the service layer's own start runs them, then runs the named task or tasklet on that system in a text window (TextConsole) on standard input and output, and ends when the task ends.
 package com.ibm.hwmca.fw.system;
 
 import com.ibm.dpsm.api.ManagedSystem;
@@ -12,6 +12,8 @@ import com.ibm.hwmca.fw.task.UserContext;
 import com.ibm.hwmca.fw.tasklet.PanelTask;
 import com.ibm.hwmca.fw.tasklet.PanelTasklet;
 import com.ibm.hwmca.fw.tasklet.impl.TextConsole;
+
+import hwserver.HardwareServer;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -79,19 +81,34 @@ public class ConsoleHost {
 	}
 
 	private static boolean started;
+	private static HardwareServer hardwareServer;
 
 	/**
-	 * Runs the start of the service layer, each part by its class name.
+	 * Starts the hardware server the service layer reaches the service processors through, then
+	 * runs the start of the service layer, each part by its class name.
 	 */
 	public static synchronized void start(PrintStream out) throws Exception {
 		if (started) {
 			return;
 		}
+		Class<?> property = Class.forName("com.ibm.sfp.p.service.utils.RvProperty");
+		Object port = property.getMethod("getValue").invoke(property.getMethod("valueOf", String.class).invoke(null, "HWS_PORT_NUMBER"));
+		hardwareServer = HardwareServer.start(Integer.parseInt(String.valueOf(port)));
 		for (String name : START) {
 			((Runnable) Class.forName(name).getDeclaredConstructor().newInstance()).run();
 			out.println(name.substring(name.lastIndexOf('.') + 1) + " running...");
 		}
 		started = true;
+	}
+
+	/**
+	 * Ends the hardware server started with the service layer.
+	 */
+	public static synchronized void stop() {
+		if (hardwareServer != null) {
+			hardwareServer.stop();
+			hardwareServer = null;
+		}
 	}
 
 	/**
