@@ -342,7 +342,8 @@ class ExtrinsicMethods {
 		for (String table : new String[] { "FSP", "BPC" }) {
 			for (PropertySet record : system.table(table)) {
 				mtms.add(String.valueOf(record.getValue(table.equals("FSP") ? "MTMS" : "FRAME")));
-				locations.add(String.valueOf(record.getValue("LOCATION_CODE")));
+				// the connection's location code is its role, as the IBMHSC_Connection instances give it
+				locations.add("primary".equals(record.getValue("ROLE")) ? "PRIMARY" : "SECONDARY");
 				addresses.add(String.valueOf(record.getValue("IP_ADDRESS")));
 				sides.add(String.valueOf(record.getValue("SIDE")));
 				boolean up = "running".equals(record.getValue("STATE")) || "standby".equals(record.getValue("STATE"));

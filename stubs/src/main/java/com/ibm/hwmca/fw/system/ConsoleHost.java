@@ -55,7 +55,10 @@ public class ConsoleHost {
 			data.add(args[i++]);
 		}
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		run(target, className, TextConsole.data(data), new TextConsole(in, System.out), System.out);
+		// the task's window is standard output; what the program itself prints goes to standard error
+		PrintStream window = System.out;
+		System.setOut(System.err);
+		run(target, className, TextConsole.data(data), new TextConsole(in, window), window);
 		System.exit(0);
 	}
 

@@ -68,6 +68,7 @@ public class RepairAndVerifyEntry {
             ServiceActionFactory factory = (ServiceActionFactory) managedSystem.getFactory("ServiceActionFactory");
             ServiceAction serviceAction = factory.create(getServiceActionType(rvType), userData);
             Trace.trace(TRACE_MASKT, "RepairAndVerifyEntry.businessLogic() starting " + serviceAction);
+            userData.put("SERVICE_ACTION", serviceAction);
             serviceAction.start(userData);
         } catch (Exception e) {
             Trace.trace(TRACE_MASKT, "RepairAndVerifyEntry.businessLogic()\n" + PETrace.makeDebugStringFromException(e));

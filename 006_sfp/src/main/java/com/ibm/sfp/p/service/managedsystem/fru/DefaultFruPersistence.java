@@ -519,6 +519,8 @@ public class DefaultFruPersistence extends FruPersistence
                             fruProps.put("POWER_BOUNDARY_IS_FRU", 
                                          fte.isPowerBoundary() ? Boolean.TRUE : Boolean.FALSE);
                             fru.setProperties(fruProps);
+                            // the Fru works for the procedure whose user data the filter carries
+                            fru.setUserData(filter.getUserData());
 
                             //add the Fru to the returnList
                             returnList.add(fru);
