@@ -37,4 +37,11 @@ public class PresentationTaskParms implements IPresentationTaskParms, Serializab
 	public void setData(String key, Object value) {
 		data.put(key, value);
 	}
+
+	/**
+	 * All the data the task was started with.
+	 */
+	public Map<String, Object> getDataMap() {
+		return new HashMap<String, Object>(data);
+	}
 }

@@ -26,10 +26,10 @@ public class PanelTask {
 	}
 
 	/**
-	 * Starts the tasklet: its first request.
+	 * Starts the tasklet: its first request, with the data the task was started with.
 	 */
 	public PanelTaskletResponse start() {
-		return tasklet.start(presentationTaskParms, null, null);
+		return tasklet.start(presentationTaskParms, null, presentationTaskParms == null ? null : presentationTaskParms.getDataMap());
 	}
 
 	/**
