@@ -58,7 +58,7 @@ public class ConsoleHost {
 		// the task's window is standard output; what the program itself prints goes to standard error
 		PrintStream window = System.out;
 		System.setOut(System.err);
-		run(target, className, TextConsole.data(data), new TextConsole(in, window), window);
+		run(target, className, TextConsole.data(data), new TextConsole(in, window, System.console() == null), window);
 		System.exit(0);
 	}
 

@@ -40,11 +40,29 @@ public class TextConsole implements PanelTasklet.Presenter {
 
 	private final BufferedReader in;
 	private final PrintStream out;
+	private final boolean echo;
 	private final Map<String, Properties> definitions = new HashMap<String, Properties>();
 
 	public TextConsole(BufferedReader in, PrintStream out) {
+		this(in, out, false);
+	}
+
+	/**
+	 * With echo, each answer read is printed after its prompt (for answers that do not come from
+	 * a terminal).
+	 */
+	public TextConsole(BufferedReader in, PrintStream out, boolean echo) {
 		this.in = in;
 		this.out = out;
+		this.echo = echo;
+	}
+
+	private String readAnswer() throws IOException {
+		String answer = in.readLine();
+		if (echo && answer != null) {
+			out.println(answer);
+		}
+		return answer;
 	}
 
 	/**
@@ -108,7 +126,7 @@ public class TextConsole implements PanelTasklet.Presenter {
 			synchronized (this) {
 				out.print("> ");
 				out.flush();
-				answer = in.readLine();
+				answer = readAnswer();
 			}
 			if (answer == null) {
 				out.println();
@@ -173,7 +191,7 @@ public class TextConsole implements PanelTasklet.Presenter {
 			out.flush();
 			String answer;
 			try {
-				answer = in.readLine();
+				answer = readAnswer();
 			} catch (IOException e) {
 				answer = null;
 			}
