@@ -144,7 +144,7 @@ public class ServiceInterfaceObjectFactoryImpl implements ServiceInterfaceObject
 				return new FspInterface(trace(ServiceInterfaceTrace.FSP, mtms), mtms);
 			}
 			if (interfaceClass == SystemLocationInfoManager.class) {
-				return new SysLocInfoMgrInterface(trace(ServiceInterfaceTrace.SYS_LOC_INFO_MGR, mtms),
+				return new SysLocInfoMgrInterface(trace(ServiceInterfaceTrace.SYS_LOC_INFO_MGR, mtms), mtms,
 						(FlexibleServiceProcessor) createInterface(FlexibleServiceProcessor.class, mtms));
 			}
 			if (interfaceClass == BulkPowerController.class) {

@@ -12,9 +12,9 @@ import com.ibm.sfp.p.service.managedsystem.hw.GetRedundantFspInfoResponse;
 import com.ibm.sfp.p.service.managedsystem.hw.LocationCodeList;
 import com.ibm.sfp.p.service.managedsystem.hw.LocationCodeStructure;
 import com.ibm.sfp.p.service.managedsystem.hw.PILocationCodeStructure;
+import com.ibm.sfp.p.service.utils.Mtms;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -32,12 +32,14 @@ public class SysLocInfoMgrInterface implements SystemLocationInfoManager
 
 	private transient PETrace peTrace = null;
 	private transient FlexibleServiceProcessor fsp = null;
+	private Mtms mtms = null;
 	private SystemLocationInfo systemLocationInfo = null;
 	private List redundantFspInfo = null;
 
-	public SysLocInfoMgrInterface(PETrace inPETrace, FlexibleServiceProcessor inFsp)
+	public SysLocInfoMgrInterface(PETrace inPETrace, Mtms inMtms, FlexibleServiceProcessor inFsp)
 	{
 		this.peTrace = inPETrace;
+		this.mtms = inMtms;
 		this.fsp = inFsp;
 	}
 
@@ -57,14 +59,16 @@ public class SysLocInfoMgrInterface implements SystemLocationInfoManager
 				GetCecStateResponse cecState = fsp.getCecState();
 				CurrentCecPowerState powerState = cecState.commandCompletedSuccessfully()
 						? cecState.getResponseData().getCurrentCecPowerState() : null;
-				PISystemLocationInfo system = new PISystemLocationInfo(null, list.getSystemLocationCodeInfo(), null, null, powerState);
+				// A list without the system's own row names the system by its MTMS.
+				LocationCodeStructure systemStruct = list.getSystemLocationCodeInfo() != null ? list.getSystemLocationCodeInfo()
+						: new PILocationCodeStructure(null, null, null, mtms.format("U{0}.{1}.{2}"));
+				PISystemLocationInfo system = new PISystemLocationInfo(null, systemStruct, null, null, powerState);
 				for (Iterator it = list.getEnclosureDependantsLocationCodeInfo().entrySet().iterator(); it.hasNext();) {
 					Map.Entry entry = (Map.Entry) it.next();
 					PIEnclosureLocationInfo enclosure = new PIEnclosureLocationInfo((LocationCodeStructure) entry.getKey());
-					if (entry.getValue() instanceof Collection) {
-						for (Iterator frus = ((Collection) entry.getValue()).iterator(); frus.hasNext();) {
-							enclosure.addChildFruLocationInfo(new PIFruLocationInfo(enclosure, (LocationCodeStructure) frus.next()));
-						}
+					Object[] frus = entry.getValue() instanceof Object[] ? (Object[]) entry.getValue() : new Object[0];
+					for (int i = 0; i < frus.length; i++) {
+						enclosure.addChildFruLocationInfo(new PIFruLocationInfo(enclosure, (LocationCodeStructure) frus[i]));
 					}
 					system.addChildEnclosureLocationInfo(enclosure);
 				}
