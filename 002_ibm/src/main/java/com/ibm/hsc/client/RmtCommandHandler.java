@@ -451,6 +451,12 @@ public class RmtCommandHandler
         }
         // The "--" ends ssh option parsing, so a user or host value starting with "-" is read as
         // the destination, not an option.
+        // The remote SSH server's port is the setting ssh.port (22 when it is not set).
+        if (System.getProperty("ssh.port") != null)
+        {
+            args.add("-p");
+            args.add(System.getProperty("ssh.port"));
+        }
         args.add("--");
         args.add(m_remoteUserId + "@" + m_remoteHostId);
         // The command is split on whitespace only, so quoted arguments in it are not kept
@@ -511,7 +517,8 @@ public class RmtCommandHandler
 
         String localUserId = "testuser";
         String remoteUserId = "sysadmin";
-        String remoteHostId = "remotehost.example";
+        // The remote hosts are the setting hsc.rmt.host (this machine in a try).
+        String remoteHostId = System.getProperty("hsc.rmt.host", "remotehost.example");
 
         // First test for the simple exec command without shell, and no input redirect
         RmtCommandHandler cmdHandler = new RmtCommandHandler(localUserId, remoteUserId, remoteHostId);
@@ -528,7 +535,7 @@ public class RmtCommandHandler
         }
 
         // Second test for the exec command with input redirect
-        remoteHostId = "203.0.113.10";
+        remoteHostId = System.getProperty("hsc.rmt.host", "203.0.113.10");
         String privKeyFileName = "id_test_rsa";
 
         cmd = "migrremote -o v -m 8203-E4A*100033A -f -";
