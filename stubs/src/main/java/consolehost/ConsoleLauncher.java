@@ -12,6 +12,8 @@ import org.eclipse.jetty.server.SecureRequestCustomizer;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.server.SslConnectionFactory;
+import org.eclipse.jetty.server.handler.ContextHandlerCollection;
+import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.eclipse.jetty.util.ssl.SslContextFactory;
 import org.eclipse.jetty.webapp.WebAppContext;
 import org.osgi.framework.BundleActivator;
@@ -102,7 +104,10 @@ public class ConsoleLauncher
 		webApp.setResourceBase(System.getProperty("console.webapp", "001_com/src/main/webapp"));
 		webApp.setParentLoaderPriority(true);
 		webApp.addFilter(HostFilter.class, "/*", EnumSet.of(DispatcherType.REQUEST, DispatcherType.FORWARD));
-		server.setHandler(webApp);
+		ServletContextHandler login = new ServletContextHandler();
+		login.setContextPath("/ibm/console");
+		login.addServlet(LoginServlet.class, "/login.do");
+		server.setHandler(new ContextHandlerCollection(webApp, login));
 		server.setStopAtShutdown(true);
 	}
 
