@@ -21,6 +21,7 @@ import org.osgi.framework.BundleActivator;
 import com.ibm.dpsm.api.ops.CECManagement;
 import com.ibm.dpsm.api.ops.CapacityOnDemandManagement;
 import com.ibm.dpsm.api.ops.ConsoleEventNotificationManagement;
+import com.ibm.dpsm.api.ops.DataModelManagement;
 import com.ibm.dpsm.api.ops.MemoryPoolManagement;
 import com.ibm.dpsm.api.ops.PhysicalIOUnitManagement;
 import com.ibm.dpsm.api.ops.ProcessorPoolManagement;
@@ -125,6 +126,7 @@ public class ConsoleLauncher
 		register(VirtualNetworkManagement.class, WestboundService.VirtualNetworkManagement);
 		register(VirtualServerDynamicManagement.class, WestboundService.VirtualServerDynamicManagement);
 		register(VirtualServerManagement.class, WestboundService.VirtualServerManagement);
+		register(DataModelManagement.class, new HostDataModel(WestboundService.CECManagement));
 	}
 
 	private void register(Class<?> type, Object service)

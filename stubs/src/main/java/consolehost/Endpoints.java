@@ -48,7 +48,7 @@ public class Endpoints
 				if (partitions != null && partitions.length > 0)
 				{
 					put(properties, "DisplayName", partitions[0], "NAME");
-					put(properties, "OperatingState", partitions[0], "STATE");
+					properties.put("OperatingState", String.valueOf(operatingState(partitions[0].getValue("PARTITION_STATE"))));
 				}
 			}
 			catch (Exception e)
@@ -57,6 +57,20 @@ public class Endpoints
 			}
 		}
 		return new ManagedEndpoint(properties);
+	}
+
+	/**
+	 * The console's operating state of a partition state: 8 (started) for a running partition or
+	 * one in open firmware, 1 (stopped) for one not activated, 0 (unknown) for any other.
+	 */
+	public static int operatingState(Object partitionState)
+	{
+		String state = String.valueOf(partitionState);
+		if (state.equals("STATE_RUNNING") || state.equals("STATE_OPEN_FIRMWARE"))
+			return 8;
+		if (state.equals("STATE_NOT_ACTIVATED"))
+			return 1;
+		return 0;
 	}
 
 	private static void put(Map<String, String> properties, String name, PropertySet set, String key)
