@@ -18,6 +18,7 @@ import org.eclipse.jetty.util.ssl.SslContextFactory;
 import org.eclipse.jetty.webapp.WebAppContext;
 import org.osgi.framework.BundleActivator;
 
+import com.ibm.dpsm.api.ManagedSystem;
 import com.ibm.dpsm.api.ops.CECManagement;
 import com.ibm.dpsm.api.ops.CapacityOnDemandManagement;
 import com.ibm.dpsm.api.ops.ConsoleEventNotificationManagement;
@@ -112,9 +113,10 @@ public class ConsoleLauncher
 		server.setStopAtShutdown(true);
 	}
 
-	/** The back end's management services, registered under their interfaces. */
+	/** The back end's management services over the seeded managed system, registered under their interfaces. */
 	private void registerServices()
 	{
+		ManagedSystem.load();
 		register(CECManagement.class, WestboundService.CECManagement);
 		register(CapacityOnDemandManagement.class, WestboundService.CapacityOnDemandManagement);
 		register(ConsoleEventNotificationManagement.class, WestboundService.ConsoleEventNotificationManagement);

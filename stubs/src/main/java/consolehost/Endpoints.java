@@ -4,6 +4,7 @@ package consolehost;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import com.ibm.dpsm.api.ManagedSystem;
 import com.ibm.dpsm.api.data.ElementID;
 import com.ibm.dpsm.api.data.ElementType;
 import com.ibm.dpsm.api.data.PropertySet;
@@ -11,8 +12,6 @@ import com.ibm.dpsm.plugin.westbound.services.WestboundService;
 
 public class Endpoints
 {
-	private static volatile String systemId;
-
 	private Endpoints()
 	{
 	}
@@ -20,12 +19,7 @@ public class Endpoints
 	/** The managed system's id, machine type-model*serial. */
 	public static String systemId()
 	{
-		return systemId;
-	}
-
-	public static void setSystemId(String id)
-	{
-		systemId = id;
+		return ManagedSystem.load().getSystemId();
 	}
 
 	/** The partition of that id, or the managed system when the id is null. */

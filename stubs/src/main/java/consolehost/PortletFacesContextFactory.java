@@ -1,0 +1,321 @@
+// Stand-in for the portal's faces bridge: PortletFacesContextFactory, makes each FacesContext hand out the portlet view of its request (PortletRequestView) and session, as the backing code casts them.
+package consolehost;
+
+import javax.faces.FacesException;
+import javax.faces.context.ExternalContext;
+import javax.faces.context.FacesContext;
+import javax.faces.context.FacesContextFactory;
+import javax.faces.lifecycle.Lifecycle;
+import javax.servlet.http.HttpServletRequest;
+
+public class PortletFacesContextFactory extends FacesContextFactory
+{
+	private final FacesContextFactory next;
+
+	public PortletFacesContextFactory(FacesContextFactory next)
+	{
+		this.next = next;
+	}
+
+	public FacesContext getFacesContext(Object context, Object request, Object response, Lifecycle lifecycle) throws FacesException
+	{
+		return new PortletFacesContext(next.getFacesContext(context, request, response, lifecycle));
+	}
+
+	/** The faces context, with its external context's request seen as a portlet request. */
+	private static class PortletFacesContext extends FacesContext
+	{
+		private final FacesContext faces;
+		private final ExternalContext external;
+
+		PortletFacesContext(FacesContext faces)
+		{
+			this.faces = faces;
+			this.external = new PortletExternalContext(faces.getExternalContext());
+			setCurrentInstance(this);
+		}
+
+		public ExternalContext getExternalContext()
+		{
+			return external;
+		}
+
+		public void release()
+		{
+			faces.release();
+			setCurrentInstance(null);
+		}
+
+		public javax.faces.application.Application getApplication()
+		{
+			return faces.getApplication();
+		}
+	
+		public java.util.Iterator getClientIdsWithMessages()
+		{
+			return faces.getClientIdsWithMessages();
+		}
+	
+		public javax.faces.application.FacesMessage.Severity getMaximumSeverity()
+		{
+			return faces.getMaximumSeverity();
+		}
+	
+		public java.util.Iterator getMessages()
+		{
+			return faces.getMessages();
+		}
+	
+		public java.util.Iterator getMessages(String a0)
+		{
+			return faces.getMessages(a0);
+		}
+	
+		public javax.faces.render.RenderKit getRenderKit()
+		{
+			return faces.getRenderKit();
+		}
+	
+		public boolean getRenderResponse()
+		{
+			return faces.getRenderResponse();
+		}
+	
+		public boolean getResponseComplete()
+		{
+			return faces.getResponseComplete();
+		}
+	
+		public javax.faces.context.ResponseStream getResponseStream()
+		{
+			return faces.getResponseStream();
+		}
+	
+		public void setResponseStream(javax.faces.context.ResponseStream a0)
+		{
+			faces.setResponseStream(a0);
+		}
+	
+		public javax.faces.context.ResponseWriter getResponseWriter()
+		{
+			return faces.getResponseWriter();
+		}
+	
+		public void setResponseWriter(javax.faces.context.ResponseWriter a0)
+		{
+			faces.setResponseWriter(a0);
+		}
+	
+		public javax.faces.component.UIViewRoot getViewRoot()
+		{
+			return faces.getViewRoot();
+		}
+	
+		public void setViewRoot(javax.faces.component.UIViewRoot a0)
+		{
+			faces.setViewRoot(a0);
+		}
+	
+		public void addMessage(String a0, javax.faces.application.FacesMessage a1)
+		{
+			faces.addMessage(a0, a1);
+		}
+	
+		public void renderResponse()
+		{
+			faces.renderResponse();
+		}
+	
+		public void responseComplete()
+		{
+			faces.responseComplete();
+		}
+	}
+
+	private static class PortletExternalContext extends ExternalContext
+	{
+		private final ExternalContext external;
+		private PortletRequestView request;
+
+		PortletExternalContext(ExternalContext external)
+		{
+			this.external = external;
+		}
+
+		public Object getRequest()
+		{
+			Object current = external.getRequest();
+			if (current instanceof javax.portlet.PortletRequest || !(current instanceof HttpServletRequest))
+				return current;
+			if (request == null || request.getRequest() != current)
+				request = new PortletRequestView((HttpServletRequest) current);
+			return request;
+		}
+
+		public Object getSession(boolean create)
+		{
+			Object request = getRequest();
+			return request instanceof HttpServletRequest ? ((HttpServletRequest) request).getSession(create) : external.getSession(create);
+		}
+
+		public void dispatch(String a0) throws java.io.IOException
+		{
+			external.dispatch(a0);
+		}
+	
+		public String encodeActionURL(String a0)
+		{
+			return external.encodeActionURL(a0);
+		}
+	
+		public String encodeNamespace(String a0)
+		{
+			return external.encodeNamespace(a0);
+		}
+	
+		public String encodeResourceURL(String a0)
+		{
+			return external.encodeResourceURL(a0);
+		}
+	
+		public java.util.Map getApplicationMap()
+		{
+			return external.getApplicationMap();
+		}
+	
+		public String getAuthType()
+		{
+			return external.getAuthType();
+		}
+	
+		public Object getContext()
+		{
+			return external.getContext();
+		}
+	
+		public String getInitParameter(String a0)
+		{
+			return external.getInitParameter(a0);
+		}
+	
+		public java.util.Map getInitParameterMap()
+		{
+			return external.getInitParameterMap();
+		}
+	
+		public String getRemoteUser()
+		{
+			return external.getRemoteUser();
+		}
+	
+		public String getRequestContextPath()
+		{
+			return external.getRequestContextPath();
+		}
+	
+		public java.util.Map getRequestCookieMap()
+		{
+			return external.getRequestCookieMap();
+		}
+	
+		public java.util.Map getRequestHeaderMap()
+		{
+			return external.getRequestHeaderMap();
+		}
+	
+		public java.util.Map getRequestHeaderValuesMap()
+		{
+			return external.getRequestHeaderValuesMap();
+		}
+	
+		public java.util.Locale getRequestLocale()
+		{
+			return external.getRequestLocale();
+		}
+	
+		public java.util.Iterator getRequestLocales()
+		{
+			return external.getRequestLocales();
+		}
+	
+		public java.util.Map getRequestMap()
+		{
+			return external.getRequestMap();
+		}
+	
+		public java.util.Map getRequestParameterMap()
+		{
+			return external.getRequestParameterMap();
+		}
+	
+		public java.util.Iterator getRequestParameterNames()
+		{
+			return external.getRequestParameterNames();
+		}
+	
+		public java.util.Map getRequestParameterValuesMap()
+		{
+			return external.getRequestParameterValuesMap();
+		}
+	
+		public String getRequestPathInfo()
+		{
+			return external.getRequestPathInfo();
+		}
+	
+		public String getRequestServletPath()
+		{
+			return external.getRequestServletPath();
+		}
+	
+		public java.net.URL getResource(String a0) throws java.net.MalformedURLException
+		{
+			return external.getResource(a0);
+		}
+	
+		public java.io.InputStream getResourceAsStream(String a0)
+		{
+			return external.getResourceAsStream(a0);
+		}
+	
+		public java.util.Set getResourcePaths(String a0)
+		{
+			return external.getResourcePaths(a0);
+		}
+	
+		public Object getResponse()
+		{
+			return external.getResponse();
+		}
+	
+		public java.util.Map getSessionMap()
+		{
+			return external.getSessionMap();
+		}
+	
+		public java.security.Principal getUserPrincipal()
+		{
+			return external.getUserPrincipal();
+		}
+	
+		public boolean isUserInRole(String a0)
+		{
+			return external.isUserInRole(a0);
+		}
+	
+		public void log(String a0)
+		{
+			external.log(a0);
+		}
+	
+		public void log(String a0, Throwable a1)
+		{
+			external.log(a0, a1);
+		}
+	
+		public void redirect(String a0) throws java.io.IOException
+		{
+			external.redirect(a0);
+		}
+	}
+}
