@@ -106,7 +106,7 @@ public class ConsoleLauncher
 		webApp.setResourceBase(System.getProperty("console.webapp", "001_com/src/main/webapp"));
 		webApp.setParentLoaderPriority(true);
 		webApp.addFilter(HostFilter.class, "/*", EnumSet.of(DispatcherType.REQUEST, DispatcherType.FORWARD));
-		ServletContextHandler login = new ServletContextHandler();
+		ServletContextHandler login = new ServletContextHandler(ServletContextHandler.SESSIONS);
 		login.setContextPath("/ibm/console");
 		login.addServlet(LoginServlet.class, "/login.do");
 		server.setHandler(new ContextHandlerCollection(webApp, login));
