@@ -69,6 +69,12 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		return sets;
 	}
 
+	/** The ids of the systems held. */
+	public java.util.Set<String> systemIds()
+	{
+		return systems.keySet();
+	}
+
 	public void put(String systemId, String table, PropertySet set)
 	{
 		table(systemId, table).add(set);

@@ -1,7 +1,8 @@
-// Stand-in for the console's glue to the web console framework: DefaultUSMiActionEvent, raises the actions of a task's page (submit, cancel, or a named event) to its task.
+// Stand-in for the console's glue to the web console framework: DefaultUSMiActionEvent, raises the actions of a task's page (submit, cancel, or a named event) to its task: the task host runs the task's execute through its handler.
 package com.ibm.dpsm.console.usmi.handler.impl;
 
 import com.ibm.dpsm.console.usmi.core.USMiTaskHandler;
+import com.ibm.usmi.kernel.task.TaskHost;
 
 public class DefaultUSMiActionEvent
 {
@@ -47,9 +48,12 @@ public class DefaultUSMiActionEvent
 		return initializationErrorMsg;
 	}
 
+	/** Runs the task's execute for that action (nothing when no task is joined to this event). */
 	public void onEvent(String eventType)
 	{
 		lastEvent = eventType;
+		if (taskHandler != null)
+			TaskHost.handleEvent(taskHandler, eventType);
 	}
 
 	public String submit()

@@ -11,7 +11,7 @@ import com.ibm.dpsm.console.api.task.ITaskSession;
 public class USMiTaskRequestImpl implements USMiTaskRequest
 {
 	private final Map<String, Object> bindings = new HashMap<String, Object>();
-	private final Object internalRequest;
+	private Object internalRequest;
 	private final ITaskSession session;
 	private String actionEvent;
 	private IResourceTarget resourceTargets;
@@ -56,6 +56,11 @@ public class USMiTaskRequestImpl implements USMiTaskRequest
 	public Object getInternalRequest()
 	{
 		return internalRequest;
+	}
+
+	public void setInternalRequest(Object internalRequest)
+	{
+		this.internalRequest = internalRequest;
 	}
 
 	public String getInitializationError()

@@ -37,9 +37,9 @@ public class USMiTaskResponseImpl implements USMiTaskResponse
 		this.statusCode = statusCode;
 	}
 
-	/** "OK", or "ERROR" when an error message was set. */
+	/** "Success", or "Failure" when an error message was set. */
 	public String getStatus()
 	{
-		return errorMessage == null ? "OK" : "ERROR";
+		return errorMessage == null ? "Success" : "Failure";
 	}
 }

@@ -1,0 +1,122 @@
+// Stand-in for the web console framework's task registry: ConsoleTask, a task that a console plug-in declares in its task list: its id, the class that handles it, its page, action event, handlers, criteria and permission.
+package com.ibm.usmi.kernel.task;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import com.ibm.dpsm.console.usmi.IUSMiTaskCriteria;
+import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
+import com.ibm.usmi.kernel.resource.Criteria;
+import com.ibm.usmi.services.manageableelement.IManageableElement;
+import com.ibm.usmi.services.task.ITask;
+
+/**
+ * One line of a task list: the id, the class (an IGenericTask; "host" for an operation the console
+ * itself runs), then name=value fields: page (the page it shows), event (the binding of its action
+ * event, "name" or "name:class"; the id by default), request and response (its handlers), criteria
+ * (an IUSMiTaskCriteria: the targets it is offered for) and permission (what the user must hold).
+ */
+public class ConsoleTask implements ITask
+{
+	public static final String HOST = "host";
+
+	private final String id;
+	private final String className;
+	private final Map<String, String> fields = new HashMap<String, String>();
+	private final ClassLoader loader;
+
+	ConsoleTask(String line, ClassLoader loader)
+	{
+		String[] words = line.trim().split("\\s+");
+		if (words.length < 2)
+			throw new IllegalArgumentException("a task needs an id and a class: " + line);
+		id = words[0];
+		className = words[1];
+		for (int i = 2; i < words.length; i++)
+		{
+			int equals = words[i].indexOf('=');
+			if (equals <= 0)
+				throw new IllegalArgumentException("not a name=value field: " + words[i]);
+			fields.put(words[i].substring(0, equals), words[i].substring(equals + 1));
+		}
+		this.loader = loader;
+	}
+
+	public String getTaskID()
+	{
+		return id;
+	}
+
+	public String getClassName()
+	{
+		return className;
+	}
+
+	/** An operation of the console itself, which it takes with its target. */
+	public boolean isHostOperation()
+	{
+		return HOST.equals(className);
+	}
+
+	public String getPage()
+	{
+		return fields.get("page");
+	}
+
+	public String getPermission()
+	{
+		return fields.get("permission");
+	}
+
+	/** The name its action event is bound under. */
+	public String getEventName()
+	{
+		String event = fields.get("event");
+		return event == null ? id : event.split(":")[0];
+	}
+
+	String getEventClass()
+	{
+		String event = fields.get("event");
+		return event != null && event.contains(":") ? event.split(":")[1] : null;
+	}
+
+	String getRequestHandler()
+	{
+		return fields.get("request");
+	}
+
+	String getResponseHandler()
+	{
+		return fields.get("response");
+	}
+
+	Object create(String name) throws ReflectiveOperationException
+	{
+		return name == null ? null : Class.forName(name, true, loader).getDeclaredConstructor().newInstance();
+	}
+
+	/** Whether its criteria offer it for that target (a task without criteria is offered for none). */
+	public boolean isOfferedFor(IManageableElement target)
+	{
+		String criteria = fields.get("criteria");
+		if (criteria == null)
+			return false;
+		ResourceListCriteria spec;
+		try
+		{
+			spec = ((IUSMiTaskCriteria) create(criteria)).getResourceTargetSpec();
+		}
+		catch (ReflectiveOperationException e)
+		{
+			throw new IllegalStateException("the criteria of " + id + " cannot be made", e);
+		}
+		return (spec.getResourceType() == null || spec.getResourceType().equalsIgnoreCase(target.getResourceType()))
+				&& Criteria.matches(target, spec.getQueryString());
+	}
+
+	public String toString()
+	{
+		return id;
+	}
+}
