@@ -3,23 +3,30 @@ package com.ibm.dpsm.api.data;
 
 public enum PrimaryState
 {
-	IN_ERROR,
-	NOT_AVAILABLE,
-	RESUMING,
-	RElOCATING,
-	SHUTTING_DOWN,
-	STANDBY,
-	STARTED,
-	STARTING,
-	STOPPED,
-	STOPPING,
-	SUSPENDED,
-	SUSPENDING,
-	WAITING_FOR_INPUT;
+	IN_ERROR(2),
+	NOT_AVAILABLE(1),
+	RESUMING(18),
+	RElOCATING(14),
+	SHUTTING_DOWN(9),
+	STANDBY(4),
+	STARTED(8),
+	STARTING(6),
+	STOPPED(5),
+	STOPPING(7),
+	SUSPENDED(17),
+	SUSPENDING(16),
+	WAITING_FOR_INPUT(10);
 
-	/** The number that stands for this state. */
+	private final int state;
+
+	private PrimaryState(int state)
+	{
+		this.state = state;
+	}
+
+	/** The number that stands for this state in the console (1 not available, 5 stopped, 8 started, 17 suspended ...). */
 	public int getState()
 	{
-		return ordinal();
+		return state;
 	}
 }

@@ -19,8 +19,9 @@ import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 
 /**
  * The properties the console's code and criteria read: ObjectType, MachineType, Model, SerialNumber
- * (from the system id "type-model*serial"), Virtual, VMID and DisplayName, OperatingState (8 started,
- * 19 started in open firmware, 2 stopped, 1 not available; its display text "Started", "Stopped"...),
+ * (from the system id "type-model*serial"), Virtual, VMID and DisplayName, OperatingState (the number of
+ * its primary state: 8 started, 5 stopped, 1 not available..., 19 started in open firmware; its display
+ * text "Started", "Stopped"...),
  * VirtualSystemType, PlatformManagerType and HypervisorPlatformTags.
  */
 public class ServerElement implements IManageableEndpoint
@@ -76,7 +77,7 @@ public class ServerElement implements IManageableEndpoint
 			system.put("DisplayName", text(cec.getValue("CEC_NAME"), systemId));
 			Object state = cec.getValue("STATE");
 			PrimaryState primary = state instanceof CECState ? StateConverter.getCecPrimaryState((CECState) state) : PrimaryState.STARTED;
-			system.putState(primary == PrimaryState.STARTED ? 8 : primary == PrimaryState.STOPPED ? 2 : 1, text(primary));
+			system.putState(primary.getState(), text(primary));
 			system.put("HypervisorPlatformTags", "PHYP>SHARED_PROCESSOR_POOL_SUPPORTED="
 					+ Boolean.parseBoolean(String.valueOf(cec.getValue("PHYP_SHARED_PROCESSOR_POOL_SUPPORTED"))));
 			all.add(system);
@@ -88,8 +89,7 @@ public class ServerElement implements IManageableEndpoint
 				Object lparState = lpar.getValue("PARTITION_STATE");
 				PartitionState partitionState = lparState instanceof PartitionState ? (PartitionState) lparState : null;
 				PrimaryState lparPrimary = StateConverter.getLparPrimaryState(partitionState);
-				partition.putState(partitionState == PartitionState.STATE_OPEN_FIRMWARE ? 19 : lparPrimary == PrimaryState.STARTED ? 8
-						: lparPrimary == PrimaryState.STOPPED ? 2 : 1, text(lparPrimary));
+				partition.putState(partitionState == PartitionState.STATE_OPEN_FIRMWARE ? 19 : lparPrimary.getState(), text(lparPrimary));
 				partition.put("VirtualSystemType", systemType(lpar));
 				all.add(partition);
 			}

@@ -10,7 +10,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import com.ibm.dpsm.api.data.ConnectionMonitoringState;
 import com.ibm.dpsm.api.data.ElementID;
 import com.ibm.dpsm.api.data.ElementType;
+import com.ibm.dpsm.api.data.InvalidIDException;
 import com.ibm.dpsm.api.data.InvalidParameterException;
+import com.ibm.dpsm.api.data.PartitionState;
 import com.ibm.dpsm.api.data.NotificationEvent;
 import com.ibm.dpsm.api.data.PropertyPair;
 import com.ibm.dpsm.api.data.PropertySet;
@@ -49,7 +51,7 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 	private static final String[] PARTITION_KEYS = { "PARTITION_ID", "LPAR_ID" };
 
 	private final Map<String, Map<String, List<PropertySet>>> systems = new ConcurrentHashMap<String, Map<String, List<PropertySet>>>();
-	private final List<EventNotificationListener> listeners = new CopyOnWriteArrayList<EventNotificationListener>();
+	private final List<Listener> listeners = new CopyOnWriteArrayList<Listener>();
 
 	/** The table of a system, made empty when new. */
 	public List<PropertySet> table(String systemId, String table)
@@ -136,41 +138,153 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		table(systemId, table).add(set);
 	}
 
-	/** Adds the amount to a number of the partition's set. */
-	private void add(ElementID lpar, String key, long amount) throws InvalidParameterException
+	/** The set of that partition; refuses one the system does not hold. */
+	private PropertySet lpar(ElementID id) throws InvalidIDException
 	{
-		for (PropertySet held : table(lpar.getSystemID(), "LPAR"))
-			if (lpar.getLparID() != null && lpar.getLparID().equals(partitionOf(held)))
-			{
-				Object value = held.getValue(key);
-				long now = value instanceof Number ? ((Number) value).longValue() : value == null ? 0 : Long.parseLong(value.toString());
-				held.add(new PropertyPair(key, Long.valueOf(now + amount)));
-				return;
-			}
-		throw new InvalidParameterException("no partition " + lpar);
+		for (PropertySet held : table(id.getSystemID(), "LPAR"))
+			if (id.getLparID() != null && id.getLparID().equals(partitionOf(held)))
+				return held;
+		throw new InvalidIDException("The managed system " + id.getSystemID() + " has no partition " + id.getLparID() + ".");
 	}
 
-	private void set(ElementID lpar, String key, java.io.Serializable value)
+	/** The system's own set (made empty when it has none). */
+	private PropertySet cec(String systemId)
 	{
-		PropertySet change = new PropertySet();
-		change.add(new PropertyPair("PARTITION_ID", lpar.getLparID()));
-		change.add(new PropertyPair(key, value));
-		merge(lpar.getSystemID(), "LPAR", change, lpar.getLparID());
+		List<PropertySet> cec = table(systemId, "CEC");
+		if (cec.isEmpty())
+			cec.add(new PropertySet());
+		return cec.get(0);
 	}
 
-	private void fire(WBNotificationEventType type, ElementID lpar)
+	private static long number(PropertySet set, String key)
 	{
-		NotificationEvent event = new NotificationEvent(type, ElementType.TYPE_VIRTUAL_SERVER, lpar.getLparID(),
-				new Element(first(lpar, "LPAR", null)));
-		for (EventNotificationListener listener : listeners)
-			try
-			{
-				listener.eventOccurred(event);
-			}
-			catch (java.rmi.RemoteException e)
-			{
-				listeners.remove(listener);
-			}
+		Object value = set.getValue(key);
+		if (value instanceof Number)
+			return ((Number) value).longValue();
+		try
+		{
+			return value == null ? 0 : Long.parseLong(value.toString().trim());
+		}
+		catch (NumberFormatException e)
+		{
+			return 0;
+		}
+	}
+
+	private static boolean flag(Object value)
+	{
+		return value != null && Boolean.parseBoolean(value.toString());
+	}
+
+	/** Writes the number in the type the set holds that key in (Integer, Short, Long or text); a new key as the type given. */
+	private static void setNumber(PropertySet set, String key, long value, Class<?> type)
+	{
+		Object held = set.getValue(key);
+		if (held != null)
+			type = held.getClass();
+		java.io.Serializable written;
+		if (type == Integer.class)
+			written = Integer.valueOf((int) value);
+		else if (type == Short.class)
+			written = Short.valueOf((short) value);
+		else if (type == String.class)
+			written = String.valueOf(value);
+		else
+			written = Long.valueOf(value);
+		set.add(new PropertyPair(key, written));
+	}
+
+	private static String name(PropertySet lpar)
+	{
+		Object name = lpar.getValue("NAME");
+		return name != null ? name.toString() : partitionOf(lpar);
+	}
+
+	private static boolean running(PropertySet lpar)
+	{
+		Object state = lpar.getValue("PARTITION_STATE");
+		return state == PartitionState.STATE_RUNNING || state == PartitionState.STATE_OPEN_FIRMWARE
+				|| "STATE_RUNNING".equals(String.valueOf(state)) || "STATE_OPEN_FIRMWARE".equals(String.valueOf(state));
+	}
+
+	/** The partition whose resources are to change; a running one must have its RMC connection. */
+	private PropertySet changing(ElementID id) throws InvalidIDException, InvalidParameterException
+	{
+		PropertySet lpar = lpar(id);
+		if (running(lpar) && !flag(lpar.getValue("RMC_ACTIVE")))
+			throw new InvalidParameterException("The partition " + name(lpar)
+					+ " has no active RMC connection: its resources cannot be changed while it runs.");
+		return lpar;
+	}
+
+	/** Changes a current value of the partition and its pending one by the amount, within its minimum and maximum. */
+	private long change(PropertySet lpar, String current, String pending, String minimum, String maximum, long amount, String what)
+			throws InvalidParameterException
+	{
+		long now = number(lpar, current);
+		long wanted = now + amount;
+		if (maximum != null && lpar.getValue(maximum) != null && wanted > number(lpar, maximum))
+			throw new InvalidParameterException("The partition " + name(lpar) + " cannot have " + wanted + " " + what + ": its maximum is "
+					+ number(lpar, maximum) + ".");
+		if (minimum != null && lpar.getValue(minimum) != null && wanted < number(lpar, minimum))
+			throw new InvalidParameterException("The partition " + name(lpar) + " cannot have " + wanted + " " + what + ": its minimum is "
+					+ number(lpar, minimum) + ".");
+		if (wanted < 0)
+			throw new InvalidParameterException("The partition " + name(lpar) + " has only " + now + " " + what + ".");
+		setNumber(lpar, current, wanted, Long.class);
+		setNumber(lpar, pending, wanted, Long.class);
+		return wanted;
+	}
+
+	/** Takes the amount from what the system has free (gives it back when negative); refuses more than is free. */
+	private void take(String systemId, String free, long amount, String what) throws InvalidParameterException
+	{
+		PropertySet cec = cec(systemId);
+		if (cec.getValue(free) == null)
+			return;
+		long left = number(cec, free) - amount;
+		if (left < 0)
+			throw new InvalidParameterException("The managed system has only " + number(cec, free) + " " + what + " available, "
+					+ amount + " are asked for.");
+		setNumber(cec, free, left, Long.class);
+	}
+
+	/** Tells the listeners (of that element type and of changes) that the partition's element changed; with its new set when its state did. */
+	private void notify(ElementType type, PropertySet lpar, boolean state)
+	{
+		NotificationEvent event = new NotificationEvent(WBNotificationEventType.EVENT_MODIFY_OBJECT, type, name(lpar),
+				state ? new Element(lpar) : null);
+		for (Listener listener : listeners)
+			if (listener.wants(event))
+				try
+				{
+					listener.listener.eventOccurred(event);
+				}
+				catch (java.rmi.RemoteException e)
+				{
+					listeners.remove(listener);
+				}
+	}
+
+	/** A listener and the element and event types it asked for (all when null). */
+	private static class Listener
+	{
+		final EventNotificationListener listener;
+		final List<ElementType> elementTypes;
+		final List<WBNotificationEventType> eventTypes;
+
+		Listener(EventNotificationListener listener, ElementType[] elementTypes, WBNotificationEventType[] eventTypes)
+		{
+			this.listener = listener;
+			this.elementTypes = elementTypes == null ? null : java.util.Arrays.asList(elementTypes);
+			this.eventTypes = eventTypes == null ? null : java.util.Arrays.asList(eventTypes);
+		}
+
+		boolean wants(NotificationEvent event)
+		{
+			return (elementTypes == null || elementTypes.contains(event.getElementType()))
+					&& (eventTypes == null || eventTypes.contains(event.getEventType()));
+		}
 	}
 
 	// CECManagement
@@ -195,31 +309,115 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		return select(cecId, "LPAR", lparIds, keys);
 	}
 
-	public void setLPARProperties(ElementID elementId, PropertySet[] properties)
+	/**
+	 * Writes the values into the partitions' sets. A name must be given and be the partition's
+	 * own; pending minimums, values and maximums must stand in that order; a move to another shared
+	 * processor pool must fit in it. Of a partition that is not running the current values follow
+	 * the pending ones.
+	 */
+	public void setLPARProperties(ElementID elementId, PropertySet[] properties) throws InvalidIDException, InvalidParameterException
 	{
 		for (PropertySet set : properties)
 		{
 			String partition = partitionOf(set) != null ? partitionOf(set) : elementId.getLparID();
-			merge(elementId.getSystemID(), "LPAR", set, partition);
-			if (partition != null)
-				fire(WBNotificationEventType.EVENT_MODIFY_OBJECT, new ElementID(elementId.getSystemID(), partition, null,
-						ElementType.TYPE_VIRTUAL_SERVER));
+			PropertySet lpar = lpar(new ElementID(elementId.getSystemID(), partition, null, ElementType.TYPE_VIRTUAL_SERVER));
+			if (set.get("NAME") != null)
+			{
+				String name = set.getValue("NAME") == null ? "" : set.getValue("NAME").toString().trim();
+				if (name.length() == 0)
+					throw new InvalidParameterException("The name of the partition " + name(lpar) + " must not be empty.");
+				for (PropertySet other : table(elementId.getSystemID(), "LPAR"))
+					if (other != lpar && name.equals(other.getValue("NAME")))
+						throw new InvalidParameterException("The managed system already has a partition named " + name + ".");
+			}
+			for (String kind : new String[] { "MEM", "PROCS", "PROC_UNITS" })
+			{
+				long minimum = pending(lpar, set, "PEND_MIN_" + kind), wanted = pending(lpar, set, "PEND_ALLOC_" + kind),
+						maximum = pending(lpar, set, "PEND_MAX_" + kind);
+				if ((minimum > 0 && wanted >= 0 && wanted < minimum) || (maximum > 0 && wanted > maximum) || (minimum > 0 && maximum > 0 && minimum > maximum))
+					throw new InvalidParameterException("The partition " + name(lpar) + " cannot have the minimum, desired and maximum "
+							+ kind.toLowerCase().replace('_', ' ') + " " + minimum + ", " + wanted + " and " + maximum + ".");
+			}
+			if (set.getValue("PEND_SHARED_POOL_ID") != null)
+				fitPool(elementId.getSystemID(), lpar, set.getValue("PEND_SHARED_POOL_ID").toString(),
+						set.getValue("PEND_ALLOC_PROC_UNITS") != null ? number(set, "PEND_ALLOC_PROC_UNITS") : number(lpar, "CUR_ALLOC_PROC_UNITS"));
+			boolean follow = !running(lpar);
+			for (PropertyPair pair : set.getProperties())
+			{
+				lpar.add(pair);
+				if (pair.getName().startsWith("PEND_") && (follow || pair.getName().startsWith("PEND_SHARED_POOL")))
+					for (String current : new String[] { "CUR_" + pair.getName().substring(5), "CURR_" + pair.getName().substring(5) })
+						if (lpar.get(current) != null)
+							lpar.add(new PropertyPair(current, pair.getValue()));
+			}
+			notify(ElementType.TYPE_VIRTUAL_SERVER, lpar, false);
 		}
 	}
 
-	public void setLPARProperties(ElementID elementId, PropertySet properties)
+	/** The value the set gives, else the one the partition holds; -1 when neither has it. */
+	private static long pending(PropertySet lpar, PropertySet set, String key)
+	{
+		return set.getValue(key) != null ? number(set, key) : lpar.getValue(key) != null ? number(lpar, key) : -1;
+	}
+
+	/** Refuses a move of the partition into a pool it does not fit in: one that does not exist, or whose maximum the units would pass. */
+	private void fitPool(String systemId, PropertySet lpar, String poolId, long units) throws InvalidParameterException
+	{
+		PropertySet pool = null;
+		for (PropertySet held : table(systemId, "SHARED_PROC_POOL"))
+			if (poolId.equals(String.valueOf(held.getValue("SHARED_PROC_POOL_ID"))))
+				pool = held;
+		if (pool == null)
+			throw new InvalidParameterException("The managed system has no shared processor pool " + poolId + ".");
+		long maximum = number(pool, "MAX_POOL_PROC_UNITS");
+		if (maximum <= 0)
+			return;
+		long used = units;
+		for (PropertySet other : table(systemId, "LPAR"))
+			if (other != lpar && poolId.equals(String.valueOf(other.getValue("CUR_SHARED_POOL_ID"))))
+				used += number(other, "CUR_ALLOC_PROC_UNITS");
+		if (used > maximum)
+			throw new InvalidParameterException("The shared processor pool " + pool.getValue("POOL_NAME") + " holds at most "
+					+ maximum / 100.0 + " processing units; its partitions would have " + used / 100.0 + ".");
+	}
+
+	public void setLPARProperties(ElementID elementId, PropertySet properties) throws InvalidIDException, InvalidParameterException
 	{
 		setLPARProperties(elementId, new PropertySet[] { properties });
 	}
 
-	public void setCECProperties(ElementID cecId, PropertySet properties)
+	/** Writes the values into the system's set; a list of HCA devices (CEC_HCA_DEVICE_LIST) changes those devices of the table "HCA". */
+	public void setCECProperties(ElementID cecId, PropertySet properties) throws InvalidParameterException
 	{
-		List<PropertySet> cec = table(cecId.getSystemID(), "CEC");
-		if (cec.isEmpty())
-			cec.add(properties);
-		else
-			for (PropertyPair pair : properties.getProperties())
-				cec.get(0).add(pair);
+		Object devices = properties.getValue("CEC_HCA_DEVICE_LIST");
+		if (devices instanceof PropertySet[])
+		{
+			for (PropertySet device : (PropertySet[]) devices)
+			{
+				PropertySet held = null;
+				for (PropertySet hca : table(cecId.getSystemID(), "HCA"))
+					if (String.valueOf(hca.getValue("HCA_DEVICE_PHYS_LOC")).equals(String.valueOf(device.getValue("HCA_DEVICE_PHYS_LOC"))))
+						held = hca;
+				if (held == null)
+					throw new InvalidParameterException("The managed system has no HCA at " + device.getValue("HCA_DEVICE_PHYS_LOC") + ".");
+				Object guids = device.getValue("HCA_DEVICE_LPAR_GUID"), ids = device.getValue("HCA_DEVICE_LPAR_ID");
+				if (guids instanceof String[] && ids instanceof String[] && ((String[]) guids).length != ((String[]) ids).length)
+					throw new InvalidParameterException("Each partition of the HCA at " + device.getValue("HCA_DEVICE_PHYS_LOC") + " needs one GUID.");
+				if (guids instanceof String[] && new java.util.HashSet<String>(java.util.Arrays.asList((String[]) guids)).size() != ((String[]) guids).length)
+					throw new InvalidParameterException("A GUID of the HCA at " + device.getValue("HCA_DEVICE_PHYS_LOC") + " is given to two partitions.");
+				for (PropertyPair pair : device.getProperties())
+					held.add(pair);
+				if (ids instanceof String[])
+					for (String id : (String[]) ids)
+						for (PropertySet lpar : table(cecId.getSystemID(), "LPAR"))
+							if (id.equals(partitionOf(lpar)))
+								notify(ElementType.TYPE_VIRTUAL_SERVER, lpar, false);
+			}
+			return;
+		}
+		PropertySet cec = cec(cecId.getSystemID());
+		for (PropertyPair pair : properties.getProperties())
+			cec.add(pair);
 	}
 
 	public String getLPARID(ElementID cecId, String lparName)
@@ -230,11 +428,63 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		return null;
 	}
 
-	public void createPartition(ElementID cecId, PropertySet partition, PropertySet profile)
+	/**
+	 * Defines a partition, not activated, with its profile: its name must be given and new, its id
+	 * free (the next free one when not given, within the system's partition slots), its desired
+	 * memory and processors within what the system can configure. Its current and pending values
+	 * are those of the profile.
+	 */
+	public void createPartition(ElementID cecId, PropertySet partition, PropertySet profile) throws InvalidParameterException
 	{
-		put(cecId.getSystemID(), "LPAR", partition);
+		String systemId = cecId.getSystemID();
+		String name = partition.getValue("NAME") == null ? "" : partition.getValue("NAME").toString().trim();
+		if (name.length() == 0)
+			throw new InvalidParameterException("The name of the new partition must not be empty.");
+		int largest = 0;
+		for (PropertySet other : table(systemId, "LPAR"))
+		{
+			if (name.equals(other.getValue("NAME")))
+				throw new InvalidParameterException("The managed system already has a partition named " + name + ".");
+			largest = Math.max(largest, (int) number(other, "PARTITION_ID"));
+		}
+		PropertySet cec = cec(systemId);
+		long id = number(partition, "PARTITION_ID");
+		if (id <= 0)
+			id = largest + 1;
+		else if (getLPARProperties(cecId, new String[] { String.valueOf(id) }).length > 0)
+			throw new InvalidParameterException("The partition id " + id + " is taken.");
+		if (cec.getValue("PHYP_NUMBER_OF_LPAR_SLOTS") != null && id > number(cec, "PHYP_NUMBER_OF_LPAR_SLOTS"))
+			throw new InvalidParameterException("The managed system has no free partition slot: it holds at most "
+					+ number(cec, "PHYP_NUMBER_OF_LPAR_SLOTS") + " partitions.");
+		PropertySet settings = profile == null ? new PropertySet() : profile;
+		if (cec.getValue("CEC_CONFIGURABLE_MEMORY") != null && number(settings, "DESIRED_MEM") > number(cec, "CEC_CONFIGURABLE_MEMORY"))
+			throw new InvalidParameterException("The partition " + name + " asks for " + number(settings, "DESIRED_MEM")
+					+ " MB of memory; the managed system has " + number(cec, "CEC_CONFIGURABLE_MEMORY") + " MB.");
+		long units = settings.getValue("DESIRED_PROC_UNIT") != null ? number(settings, "DESIRED_PROC_UNIT") : 100 * number(settings, "DESIRED_CPU");
+		if (cec.getValue("CEC_CONFIGURABLE_PROCESSORS") != null && units > number(cec, "CEC_CONFIGURABLE_PROCESSORS"))
+			throw new InvalidParameterException("The partition " + name + " asks for " + units / 100.0
+					+ " processors; the managed system has " + number(cec, "CEC_CONFIGURABLE_PROCESSORS") / 100.0 + ".");
+		partition.add(new PropertyPair("PARTITION_ID", Integer.valueOf((int) id)));
+		if (partition.getValue("PARTITION_STATE") == null)
+			partition.add(new PropertyPair("PARTITION_STATE", PartitionState.STATE_NOT_ACTIVATED));
+		String[][] fromProfile = { { "MIN_MEM", "MIN_MEM" }, { "DESIRED_MEM", "ALLOC_MEM" }, { "MAX_MEM", "MAX_MEM" },
+				{ "MIN_CPU", "MIN_PROCS" }, { "DESIRED_CPU", "ALLOC_PROCS" }, { "MAX_CPU", "MAX_PROCS" }, { "MIN_PROC_UNIT", "MIN_PROC_UNITS" },
+				{ "DESIRED_PROC_UNIT", "ALLOC_PROC_UNITS" }, { "MAX_PROC_UNIT", "MAX_PROC_UNITS" }, { "UNCAPPED_WEIGHT", "UNCAPPED_WEIGHT" },
+				{ "SHARED_PROC_POOL_ID", "SHARED_POOL_ID" } };
+		for (String[] each : fromProfile)
+			if (settings.getValue(each[0]) != null)
+			{
+				Class<?> type = each[1].endsWith("PROCS") ? Integer.class : Long.class;
+				setNumber(partition, "CUR_" + each[1], number(settings, each[0]), type);
+				setNumber(partition, "PEND_" + each[1], number(settings, each[0]), type);
+			}
+		put(systemId, "LPAR", partition);
 		if (profile != null)
-			put(cecId.getSystemID(), "PROFILE", profile);
+		{
+			profile.add(new PropertyPair("PARTITION_ID", Integer.valueOf((int) id)));
+			put(systemId, "PROFILE", profile);
+		}
+		notify(ElementType.TYPE_VIRTUAL_SERVER, partition, true);
 	}
 
 	/** The least memory that may stand beside that maximum: one sixty-fourth of it (one in 2^hptRatio when given). */
@@ -300,10 +550,29 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		return select(cecId, "NPORT_LOGIN", lparIds, null);
 	}
 
+	/**
+	 * Logs the WWPNs of the partition's virtual Fibre Channel client adapters (those slots; all when
+	 * null) in to the fabric (operation 1) or out (0); answers their sets. A partition without such
+	 * an adapter is refused.
+	 */
 	public PropertySet[] performNPortLogin(ElementID cecId, String lparId, String[] slotIds, short operation, int failOverPolicy,
-			int failBackPolicy)
+			int failBackPolicy) throws InvalidParameterException
 	{
-		return select(cecId, "NPORT_LOGIN", new String[] { lparId }, null);
+		if (operation != 0 && operation != 1)
+			throw new InvalidParameterException("The N_Port operation " + operation + " is neither login (1) nor logout (0).");
+		PropertySet[] ports = select(cecId, "NPORT_LOGIN", new String[] { lparId }, null);
+		List<PropertySet> changed = new ArrayList<PropertySet>();
+		for (PropertySet port : ports)
+			if (slotIds == null || contains(slotIds, String.valueOf(port.getValue("SLOT_NUMBER"))))
+			{
+				port.add(new PropertyPair("CLIENT_LOGGED_IN", Boolean.valueOf(operation == 1)));
+				port.add(new PropertyPair("WWPN_STATUS", operation == 1 ? "logged_in" : "logged_out"));
+				changed.add(port);
+			}
+		if (changed.isEmpty())
+			throw new InvalidParameterException("The partition " + lparId + " has no virtual Fibre Channel client adapter to log "
+					+ (operation == 1 ? "in." : "out."));
+		return changed.toArray(new PropertySet[changed.size()]);
 	}
 
 	public PropertySet[] getSRIOVPhysicalPorts(ElementID cecId, String[] adapterIds, short portType, String[] portIds)
@@ -346,15 +615,18 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 
 	// ConsoleEventNotificationManagement
 
+	/** The listener hears of the changes of those element and event types (all when null). */
 	public void addEventNotificationListener(EventNotificationListener listener, ElementType[] elementTypes,
 			WBNotificationEventType[] eventTypes)
 	{
-		listeners.add(listener);
+		listeners.add(new Listener(listener, elementTypes, eventTypes));
 	}
 
 	public void removeEventNotificationListener(EventNotificationListener listener)
 	{
-		listeners.remove(listener);
+		for (Listener each : listeners)
+			if (each.listener == listener)
+				listeners.remove(each);
 	}
 
 	/** Tells the listeners that the partition of that name changed. */
@@ -362,15 +634,16 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 	{
 		NotificationEvent event = new NotificationEvent(WBNotificationEventType.EVENT_MODIFY_OBJECT, ElementType.TYPE_VIRTUAL_SERVER,
 				virtualServerName, null);
-		for (EventNotificationListener listener : listeners)
-			try
-			{
-				listener.eventOccurred(event);
-			}
-			catch (java.rmi.RemoteException e)
-			{
-				listeners.remove(listener);
-			}
+		for (Listener listener : listeners)
+			if (listener.wants(event))
+				try
+				{
+					listener.listener.eventOccurred(event);
+				}
+				catch (java.rmi.RemoteException e)
+				{
+					listeners.remove(listener);
+				}
 	}
 
 	// MemoryPoolManagement
@@ -409,21 +682,66 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		return select(cecId, "SHARED_PROC_POOL", null, keys);
 	}
 
-	public void setSharedProcPoolConfig(ElementID cecId, PropertySet[] pools)
+	/**
+	 * Changes the shared processor pools (by SHARED_PROC_POOL_ID): a new name (NEW_NAME) must be
+	 * given and not another pool's; the maximum (MAX_POOL_PROC_UNITS, hundredths) must hold the
+	 * reserved units and the units of the pool's partitions, and not pass what the system can
+	 * configure.
+	 */
+	public void setSharedProcPoolConfig(ElementID cecId, PropertySet[] pools) throws InvalidParameterException
 	{
+		String systemId = cecId.getSystemID();
 		for (PropertySet pool : pools)
 		{
-			Object id = pool.getValue("SHARED_PROC_POOL_ID");
-			boolean merged = false;
-			for (PropertySet held : table(cecId.getSystemID(), "SHARED_PROC_POOL"))
-				if (id != null && String.valueOf(id).equals(String.valueOf(held.getValue("SHARED_PROC_POOL_ID"))))
+			String id = String.valueOf(pool.getValue("SHARED_PROC_POOL_ID"));
+			PropertySet held = null;
+			for (PropertySet each : table(systemId, "SHARED_PROC_POOL"))
+				if (id.equals(String.valueOf(each.getValue("SHARED_PROC_POOL_ID"))))
+					held = each;
+			if (held == null)
+				throw new InvalidParameterException("The managed system has no shared processor pool " + id + ".");
+			if (pool.get("NEW_NAME") != null)
+			{
+				String name = pool.getValue("NEW_NAME") == null ? "" : pool.getValue("NEW_NAME").toString().trim();
+				if (name.length() == 0)
+					throw new InvalidParameterException("The name of the shared processor pool " + id + " must not be empty.");
+				for (PropertySet each : table(systemId, "SHARED_PROC_POOL"))
+					if (each != held && name.equals(each.getValue("POOL_NAME")))
+						throw new InvalidParameterException("The managed system already has a shared processor pool named " + name + ".");
+			}
+			long maximum = pool.getValue("MAX_POOL_PROC_UNITS") != null ? number(pool, "MAX_POOL_PROC_UNITS") : number(held, "MAX_POOL_PROC_UNITS");
+			long reserved = pool.getValue("PEND_RESERVED_POOL_PROC_UNITS") != null ? number(pool, "PEND_RESERVED_POOL_PROC_UNITS")
+					: number(held, "PEND_RESERVED_POOL_PROC_UNITS");
+			long used = 0;
+			for (PropertySet lpar : table(systemId, "LPAR"))
+				if (id.equals(String.valueOf(lpar.getValue("CUR_SHARED_POOL_ID"))))
+					used += number(lpar, "CUR_ALLOC_PROC_UNITS");
+			PropertySet cec = cec(systemId);
+			if (pool.getValue("MAX_POOL_PROC_UNITS") != null && cec.getValue("CEC_CONFIGURABLE_PROCESSORS") != null
+					&& maximum > number(cec, "CEC_CONFIGURABLE_PROCESSORS"))
+				throw new InvalidParameterException("The maximum of " + maximum / 100.0 + " processing units is more than the "
+						+ number(cec, "CEC_CONFIGURABLE_PROCESSORS") / 100.0 + " the managed system has.");
+			if (maximum > 0 && reserved > maximum)
+				throw new InvalidParameterException("The shared processor pool cannot reserve " + reserved / 100.0
+						+ " processing units: its maximum is " + maximum / 100.0 + ".");
+			if (maximum > 0 && used + reserved > maximum)
+				throw new InvalidParameterException("The maximum of " + maximum / 100.0 + " processing units is less than the "
+						+ (used + reserved) / 100.0 + " its partitions and reserve take.");
+			for (PropertyPair pair : pool.getProperties())
+				if (pair.getName().equals("NEW_NAME"))
 				{
-					for (PropertyPair pair : pool.getProperties())
-						held.add(pair);
-					merged = true;
+					held.add(new PropertyPair("POOL_NAME", pair.getValue()));
+					for (PropertySet lpar : table(systemId, "LPAR"))
+						if (id.equals(String.valueOf(lpar.getValue("CUR_SHARED_POOL_ID"))))
+						{
+							lpar.add(new PropertyPair("CUR_SHARED_POOL_NAME", pair.getValue()));
+							lpar.add(new PropertyPair("PEND_SHARED_POOL_NAME", pair.getValue()));
+						}
 				}
-			if (!merged)
-				put(cecId.getSystemID(), "SHARED_PROC_POOL", pool);
+				else
+					held.add(pair);
+			if (pool.getValue("PEND_RESERVED_POOL_PROC_UNITS") != null)
+				held.add(new PropertyPair("CURR_RESERVED_POOL_PROC_UNITS", pool.getValue("PEND_RESERVED_POOL_PROC_UNITS")));
 		}
 	}
 
@@ -500,77 +818,199 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		return vios(cecId, viosId, "lssp");
 	}
 
-	/** Adds the disk to the I/O server's list of virtual disks. */
-	public void makeVirtualDisk(ElementID cecId, String viosId, String name, String size, String storagePool, String backingType,
-			String options)
+	/** The set of the I/O server's list with that value of the field, or null. */
+	private PropertySet listed(String systemId, String viosId, String list, String field, String value)
 	{
+		for (PropertySet held : table(systemId, "VIOS/" + viosId + "/" + list))
+			if (value != null && value.equals(String.valueOf(fields(held).getValue(field))))
+				return held;
+		return null;
+	}
+
+	/** The partition of an I/O server; refuses one that is not running as a Virtual I/O Server. */
+	private PropertySet vios(ElementID cecId, String viosId) throws InvalidIDException, InvalidParameterException
+	{
+		PropertySet vios = lpar(new ElementID(cecId.getSystemID(), viosId, null, ElementType.TYPE_VIRTUAL_SERVER));
+		if (!flag(vios.getValue("IS_TYPE_RPA_IOSERVER")))
+			throw new InvalidParameterException("The partition " + name(vios) + " is not a Virtual I/O Server.");
+		if (!running(vios) || !flag(vios.getValue("RMC_ACTIVE")))
+			throw new InvalidParameterException("The Virtual I/O Server " + name(vios) + " is not running with an RMC connection.");
+		return vios;
+	}
+
+	/**
+	 * Makes a virtual disk (size in MB) in a storage pool of the I/O server: its name must be given
+	 * and new, the pool must be the server's and have that much free.
+	 */
+	public void makeVirtualDisk(ElementID cecId, String viosId, String name, String size, String storagePool, String backingType,
+			String options) throws InvalidIDException, InvalidParameterException
+	{
+		String systemId = cecId.getSystemID();
+		vios(cecId, viosId);
+		if (name == null || name.trim().length() == 0)
+			throw new InvalidParameterException("The name of the virtual disk must not be empty.");
+		if (listed(systemId, viosId, "lssp -bd", "BDNAME", name) != null)
+			throw new InvalidParameterException("The Virtual I/O Server already has a virtual disk named " + name + ".");
+		PropertySet pool = listed(systemId, viosId, "lssp", "POOL", storagePool);
+		if (pool == null)
+			throw new InvalidParameterException("The Virtual I/O Server has no storage pool " + storagePool + ".");
+		long megabytes = Long.parseLong(size.trim()), free = number(fields(pool), "FREE");
+		if (megabytes <= 0)
+			throw new InvalidParameterException("The size of the virtual disk must be more than 0 MB.");
+		if (megabytes > free)
+			throw new InvalidParameterException("The storage pool " + storagePool + " has " + free + " MB free; the virtual disk " + name
+					+ " needs " + megabytes + " MB.");
+		fields(pool).add(new PropertyPair("FREE", String.valueOf(free - megabytes)));
 		PropertySet disk = new PropertySet();
 		disk.add(new PropertyPair("BDNAME", name));
-		disk.add(new PropertyPair("SIZE", size));
+		disk.add(new PropertyPair("SIZE", String.valueOf(megabytes)));
 		disk.add(new PropertyPair("POOL", storagePool));
 		PropertySet listed = new PropertySet();
 		listed.add(new PropertyPair("UNIQUE_KEY", name));
 		listed.add(new PropertyPair("VIOSSLSFieldsProperty", disk));
-		put(cecId.getSystemID(), "VIOS/" + viosId + "/lssp -bd", listed);
+		put(systemId, "VIOS/" + viosId + "/lssp -bd", listed);
 	}
 
-	/** Maps the backing device to the server adapter (or removes its mapping). */
-	private void map(ElementID cecId, String viosId, String backing, String serverAdapter, boolean remove)
+	/**
+	 * Maps the backing device (a physical volume, virtual disk, media file or Fibre Channel port)
+	 * to the server adapter (by its vhost name or location), or removes its mapping; the adapter
+	 * must be configured on the I/O server and the device known to it.
+	 */
+	private void map(ElementID cecId, String viosId, String backing, String serverAdapter, boolean remove, String kind, String list)
+			throws InvalidIDException, InvalidParameterException
 	{
-		List<PropertySet> maps = table(cecId.getSystemID(), "VIOS/" + viosId + "/lsmap");
+		String systemId = cecId.getSystemID();
+		vios(cecId, viosId);
+		if (backing == null || backing.length() == 0)
+			throw new InvalidParameterException("No " + kind + " is chosen.");
+		List<PropertySet> maps = table(systemId, "VIOS/" + viosId + "/lsmap");
+		PropertySet mapped = null;
 		for (PropertySet held : maps)
-		{
-			PropertySet fields = (PropertySet) held.getValue("VIOSSLSFieldsProperty");
-			if (fields != null && backing != null && backing.equals(fields.getValue("BACKING")))
-				maps.remove(held);
-		}
+			if (backing.equals(fields(held).getValue("BACKING")))
+				mapped = held;
 		if (remove)
+		{
+			if (mapped == null)
+				throw new InvalidParameterException("The " + kind + " " + backing + " is not assigned.");
+			maps.remove(mapped);
 			return;
+		}
+		if (list != null && listed(systemId, viosId, list, kind.equals("physical volume") ? "NAME" : list.equals("lsrep") ? "NAME" : "BDNAME",
+				backing) == null)
+			throw new InvalidParameterException("The Virtual I/O Server has no " + kind + " " + backing + ".");
+		PropertySet adapter = null;
+		for (PropertySet held : maps)
+			if (serverAdapter != null && (serverAdapter.equals(fields(held).getValue("SVSA")) || serverAdapter.equals(fields(held).getValue("PHYSLOC"))))
+				adapter = fields(held);
+		if (adapter == null)
+			throw new InvalidParameterException("The Virtual I/O Server has no virtual server adapter " + serverAdapter + ".");
+		if (mapped != null)
+			throw new InvalidParameterException("The " + kind + " " + backing + " is already assigned to " + fields(mapped).getValue("SVSA") + ".");
 		PropertySet fields = new PropertySet();
+		for (PropertyPair pair : adapter.getProperties())
+			fields.add(pair);
+		int devices = 0;
+		for (PropertySet held : maps)
+			if (fields(held).getValue("VTD") != null)
+				devices++;
 		fields.add(new PropertyPair("BACKING", backing));
-		fields.add(new PropertyPair("SVSA", serverAdapter));
+		fields.add(new PropertyPair("VTD", (list != null && list.equals("lsrep") ? "vtopt" : "vtscsi") + devices));
 		PropertySet listed = new PropertySet();
 		listed.add(new PropertyPair("UNIQUE_KEY", backing));
 		listed.add(new PropertyPair("VIOSSLSFieldsProperty", fields));
 		maps.add(listed);
+		if (kind.equals("physical volume"))
+		{
+			PropertySet free = listed(systemId, viosId, "lspv -free", "NAME", backing);
+			if (free != null)
+				table(systemId, "VIOS/" + viosId + "/lspv -free").remove(free);
+		}
 	}
 
 	public void reassignPhysicalDisk(ElementID cecId, String viosId, String physicalVolume, String serverAdapter, boolean remove,
-			String options)
+			String options) throws InvalidIDException, InvalidParameterException
 	{
-		map(cecId, viosId, physicalVolume, serverAdapter, remove);
+		map(cecId, viosId, physicalVolume, serverAdapter, remove, "physical volume", "lspv");
+		if (remove)
+		{
+			PropertySet volume = listed(cecId.getSystemID(), viosId, "lspv", "NAME", physicalVolume);
+			if (volume != null)
+				put(cecId.getSystemID(), "VIOS/" + viosId + "/lspv -free", volume);
+		}
 	}
 
 	public void reassignVirtualDisk(ElementID cecId, String viosId, String virtualDisk, String storagePool, String serverAdapter,
-			String options)
+			String options) throws InvalidIDException, InvalidParameterException
 	{
-		map(cecId, viosId, virtualDisk, serverAdapter, serverAdapter == null || serverAdapter.length() == 0);
+		map(cecId, viosId, virtualDisk, serverAdapter, serverAdapter == null || serverAdapter.length() == 0, "virtual disk", "lssp -bd");
 	}
 
-	public void reassignFcPort(ElementID cecId, String viosId, String serverAdapter, String fcPort)
+	/** Maps the Fibre Channel port to the virtual Fibre Channel server adapter (lsmap -npiv); an empty port removes its mapping. */
+	public void reassignFcPort(ElementID cecId, String viosId, String serverAdapter, String fcPort) throws InvalidIDException,
+			InvalidParameterException
 	{
-		map(cecId, viosId, fcPort, serverAdapter, fcPort == null || fcPort.length() == 0);
+		String systemId = cecId.getSystemID();
+		vios(cecId, viosId);
+		PropertySet adapter = null;
+		for (PropertySet held : table(systemId, "VIOS/" + viosId + "/lsmap -npiv"))
+			if (serverAdapter != null && (serverAdapter.equals(fields(held).getValue("NAME")) || serverAdapter.equals(fields(held).getValue("PHYSLOC"))
+					|| serverAdapter.equals(fields(held).getValue("SVSA_PHYSLOC"))))
+				adapter = fields(held);
+		if (adapter == null)
+			throw new InvalidParameterException("The Virtual I/O Server has no virtual Fibre Channel server adapter " + serverAdapter + ".");
+		if (fcPort != null && fcPort.length() > 0)
+		{
+			PropertySet port = null;
+			for (PropertySet held : table(systemId, "VIOS/" + viosId + "/lsnports"))
+				if (fcPort.equals(fields(held).getValue("NAME")) || fcPort.equals(fields(held).getValue("PHYSLOC")))
+					port = fields(held);
+			if (port == null)
+				throw new InvalidParameterException("The Virtual I/O Server has no Fibre Channel port " + fcPort + ".");
+			if (port.getValue("AVAIL_PORTS") != null && number(port, "AVAIL_PORTS") <= 0)
+				throw new InvalidParameterException("The Fibre Channel port " + fcPort + " has no virtual port left.");
+			if (port.getValue("AVAIL_PORTS") != null)
+				port.add(new PropertyPair("AVAIL_PORTS", String.valueOf(number(port, "AVAIL_PORTS") - 1)));
+			adapter.add(new PropertyPair("FC", port.getValue("NAME")));
+			adapter.add(new PropertyPair("FCPHYSLOC", port.getValue("PHYSLOC")));
+		}
+		else
+		{
+			adapter.removeAll("FC");
+			adapter.removeAll("FCPHYSLOC");
+		}
 	}
 
 	public void reassignVirtMedia(ElementID cecId, String viosId, String media, boolean readOnly, PropertySet serverAdapter)
+			throws InvalidIDException, InvalidParameterException
 	{
-		map(cecId, viosId, media, serverAdapter == null ? null : String.valueOf(serverAdapter.getValue("SVSA")), false);
+		map(cecId, viosId, media, serverAdapter == null ? null : String.valueOf(fields(serverAdapter).getValue("SVSA") != null
+				? fields(serverAdapter).getValue("SVSA") : serverAdapter.getValue("SVSA")), false, "media", "lsrep");
 	}
 
-	public void loadVirtMedia(ElementID cecId, String viosId, String media, String targetDevice)
+	/** Loads the repository's media into the virtual optical device; refuses a device that holds media. */
+	public void loadVirtMedia(ElementID cecId, String viosId, String media, String targetDevice) throws InvalidIDException,
+			InvalidParameterException
 	{
-		map(cecId, viosId, media, targetDevice, false);
+		String systemId = cecId.getSystemID();
+		vios(cecId, viosId);
+		if (listed(systemId, viosId, "lsrep", "NAME", media) == null)
+			throw new InvalidParameterException("The media repository has no media " + media + ".");
+		PropertySet device = listed(systemId, viosId, "lsmap", "VTD", targetDevice);
+		if (device == null)
+			throw new InvalidParameterException("The Virtual I/O Server has no virtual optical device " + targetDevice + ".");
+		Object loaded = fields(device).getValue("BACKING");
+		if (loaded != null && loaded.toString().length() > 0)
+			throw new InvalidParameterException("The virtual optical device " + targetDevice + " holds the media " + loaded + ".");
+		fields(device).add(new PropertyPair("BACKING", media));
 	}
 
-	public void unloadVirtMedia(ElementID cecId, String viosId, String targetDevice)
+	public void unloadVirtMedia(ElementID cecId, String viosId, String targetDevice) throws InvalidIDException, InvalidParameterException
 	{
-		List<PropertySet> maps = table(cecId.getSystemID(), "VIOS/" + viosId + "/lsmap");
-		for (PropertySet held : maps)
-		{
-			PropertySet fields = (PropertySet) held.getValue("VIOSSLSFieldsProperty");
-			if (fields != null && targetDevice != null && targetDevice.equals(fields.getValue("SVSA")))
-				maps.remove(held);
-		}
+		vios(cecId, viosId);
+		PropertySet device = listed(cecId.getSystemID(), viosId, "lsmap", "VTD", targetDevice);
+		if (device == null || fields(device).getValue("BACKING") == null)
+			throw new InvalidParameterException("The virtual optical device " + targetDevice + " holds no media.");
+		fields(device).removeAll("BACKING");
 	}
 
 	// VSSManagement: the tables "CLUSTER/<cluster>/<list>"
@@ -639,15 +1079,15 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		return select(cecId, "VSWITCH", null, null);
 	}
 
-	// VirtualServerDynamicManagement: changes of a running partition, written to its pending values
+	// VirtualServerDynamicManagement: changes of a partition's resources (a running one through its RMC connection)
 
 	/** A partition has its RMC connection when its set says RMC_ACTIVE true. */
-	public boolean isRMCConnectionExist(ElementID lparId)
+	public boolean isRMCConnectionExist(ElementID lparId) throws InvalidIDException
 	{
-		return Boolean.parseBoolean(String.valueOf(first(lparId, "LPAR", null).getValue("RMC_ACTIVE")));
+		return flag(lpar(lparId).getValue("RMC_ACTIVE"));
 	}
 
-	public boolean isResourceEnabled(ElementID lparId, ResourceType type)
+	public boolean isResourceEnabled(ElementID lparId, ResourceType type) throws InvalidIDException
 	{
 		return isRMCConnectionExist(lparId);
 	}
@@ -667,161 +1107,454 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		}
 	}
 
-	/** Adds each adapter to its partition's table; answers the release properties (none here). */
-	public PropertySet createVirtualAdapter(ElementID lparId, VirtualDevice[] devices, int timeout, short detailLevel, boolean force,
-			VirtualDeviceType type)
+	private static ElementType elementOf(VirtualDeviceType type)
 	{
+		switch (type)
+		{
+		case ETHERNET:
+			return ElementType.TYPE_VIRTUAL_ETHERNET_PORT;
+		case SCSI:
+			return ElementType.TYPE_ENDPOINT_VIRTUAL_SCSI;
+		case FIBRECHANNEL:
+			return ElementType.TYPE_ENDPOINT_VIRTUAL_FC;
+		default:
+			return ElementType.TYPE_VIRTUAL_SERVER;
+		}
+	}
+
+	/** The virtual slots the partition's adapters take. */
+	private java.util.Set<Long> slotsOf(String systemId, String partition)
+	{
+		java.util.Set<Long> taken = new java.util.HashSet<Long>();
+		for (String table : new String[] { "VETH", "VSCSI", "VFC", "VSERIAL", "VASI" })
+			for (PropertySet adapter : table(systemId, table))
+				if (partition.equals(partitionOf(adapter)))
+					taken.add(Long.valueOf(number(adapter, "SLOT_NUMBER")));
+		return taken;
+	}
+
+	/**
+	 * Adds each adapter in its slot (the lowest free one from 2 when none is given); refuses a slot
+	 * taken or beyond the partition's virtual slots (CUR_MAX_VIRTUAL_IO), and an adapter when no
+	 * slot is free. Answers the release properties (none here).
+	 */
+	public PropertySet createVirtualAdapter(ElementID lparId, VirtualDevice[] devices, int timeout, short detailLevel, boolean force,
+			VirtualDeviceType type) throws InvalidIDException, InvalidParameterException
+	{
+		PropertySet lpar = changing(lparId);
+		long slots = lpar.getValue("CUR_MAX_VIRTUAL_IO") != null ? number(lpar, "CUR_MAX_VIRTUAL_IO") : Long.MAX_VALUE;
+		java.util.Set<Long> taken = slotsOf(lparId.getSystemID(), lparId.getLparID());
+		for (VirtualDevice device : devices)
+		{
+			PropertySet adapter = device.getProperties();
+			long slot = number(adapter, "SLOT_NUMBER");
+			if (slot <= 0)
+			{
+				slot = 2;
+				while (taken.contains(Long.valueOf(slot)))
+					slot++;
+				if (slot >= slots)
+					throw new InvalidParameterException("The partition " + name(lpar) + " has no free virtual slot.");
+				setNumber(adapter, "SLOT_NUMBER", slot, Integer.class);
+			}
+			else if (taken.contains(Long.valueOf(slot)))
+				throw new InvalidParameterException("The virtual slot " + slot + " of the partition " + name(lpar) + " is in use.");
+			else if (slot >= slots)
+				throw new InvalidParameterException("The partition " + name(lpar) + " has the virtual slots 0 to " + (slots - 1)
+						+ "; there is no slot " + slot + ".");
+			taken.add(Long.valueOf(slot));
+		}
 		for (VirtualDevice device : devices)
 		{
 			PropertySet adapter = device.getProperties();
 			if (partitionOf(adapter) == null)
-				adapter.add(new PropertyPair("PARTITION_ID", lparId.getLparID()));
-			put(lparId.getSystemID(), tableOf(device.getType() != null ? device.getType() : type), adapter);
+				adapter.add(new PropertyPair("PARTITION_ID", lpar.getValue("PARTITION_ID")));
+			VirtualDeviceType kind = device.getType() != null ? device.getType() : type;
+			put(lparId.getSystemID(), tableOf(kind), adapter);
+			notify(elementOf(kind), lpar, false);
 		}
 		return new PropertySet();
 	}
 
-	/** Removes from the partition's tables the adapters in the same slots. */
+	/** Removes the partition's adapters in those slots; refuses a slot that holds none. */
 	public void removeVirtualSlots(ElementID lparId, VirtualDevice[] devices, int timeout, short detailLevel, boolean force)
+			throws InvalidIDException, InvalidParameterException
 	{
+		PropertySet lpar = changing(lparId);
 		for (VirtualDevice device : devices)
 		{
-			Object slot = device.getProperties().getValue("SLOT_NUMBER");
-			List<PropertySet> adapters = table(lparId.getSystemID(), tableOf(device.getType()));
-			for (PropertySet held : adapters)
-				if (String.valueOf(slot).equals(String.valueOf(held.getValue("SLOT_NUMBER")))
-						&& lparId.getLparID() != null && lparId.getLparID().equals(partitionOf(held)))
-					adapters.remove(held);
+			String slot = String.valueOf(number(device.getProperties(), "SLOT_NUMBER"));
+			VirtualDeviceType kind = device.getType();
+			PropertySet found = null;
+			List<PropertySet> adapters = null;
+			for (VirtualDeviceType each : kind != null ? new VirtualDeviceType[] { kind } : VirtualDeviceType.values())
+				for (PropertySet held : table(lparId.getSystemID(), tableOf(each)))
+					if (slot.equals(String.valueOf(number(held, "SLOT_NUMBER"))) && lparId.getLparID().equals(partitionOf(held)))
+					{
+						found = held;
+						adapters = table(lparId.getSystemID(), tableOf(each));
+						kind = each;
+					}
+			if (found == null)
+				throw new InvalidParameterException("The virtual slot " + slot + " of the partition " + name(lpar) + " holds no adapter.");
+			adapters.remove(found);
+			notify(elementOf(kind), lpar, false);
 		}
 	}
 
+	/**
+	 * Adds virtual (or dedicated) processors and processing units (hundredths) to the partition,
+	 * within its maximums and what the system has free; sets its uncapped weight when not negative.
+	 */
 	public int addCPU(ElementID lparId, int processors, long processingUnits, int interactive, int uncappedWeight, int timeout,
-			short detailLevel, boolean force, short mode) throws InvalidParameterException
+			short detailLevel, boolean force, short mode) throws InvalidIDException, InvalidParameterException
 	{
-		if (processors > 0)
-			add(lparId, "PEND_ALLOC_PROCS", processors);
-		if (processingUnits > 0)
-			add(lparId, "PEND_ALLOC_PROC_UNITS", processingUnits);
-		if (uncappedWeight >= 0)
-			set(lparId, "PEND_UNCAPPED_WEIGHT", Integer.valueOf(uncappedWeight));
-		return 0;
+		return changeCPU(lparId, processors, processingUnits, uncappedWeight, 1);
 	}
 
 	public int removeCPU(ElementID lparId, int processors, long processingUnits, int interactive, int uncappedWeight, int timeout,
-			short detailLevel, boolean force, short mode) throws InvalidParameterException
+			short detailLevel, boolean force, short mode) throws InvalidIDException, InvalidParameterException
 	{
-		if (processors > 0)
-			add(lparId, "PEND_ALLOC_PROCS", -processors);
-		if (processingUnits > 0)
-			add(lparId, "PEND_ALLOC_PROC_UNITS", -processingUnits);
+		return changeCPU(lparId, processors, processingUnits, uncappedWeight, -1);
+	}
+
+	private int changeCPU(ElementID lparId, int processors, long processingUnits, int uncappedWeight, int sign)
+			throws InvalidIDException, InvalidParameterException
+	{
+		PropertySet lpar = changing(lparId);
+		boolean shared = lpar.getValue("CUR_ALLOC_PROC_UNITS") != null && number(lpar, "CUR_ALLOC_PROC_UNITS") > 0;
+		long procs = processors > 0 ? sign * (long) processors : 0, units = processingUnits > 0 ? sign * processingUnits : 0;
+		long wantedProcs = number(lpar, "CUR_ALLOC_PROCS") + procs;
+		long wantedUnits = number(lpar, "CUR_ALLOC_PROC_UNITS") + units;
+		if (shared && (procs != 0 || units != 0) && (wantedUnits > 100 * wantedProcs || 10 * wantedProcs > wantedUnits))
+			throw new InvalidParameterException("The partition " + name(lpar) + " cannot have " + wantedUnits / 100.0
+					+ " processing units on " + wantedProcs + " virtual processors: each takes from 0.1 to 1 unit.");
+		if (shared && units > 0 && lpar.getValue("CUR_SHARED_POOL_ID") != null)
+			fitPool(lparId.getSystemID(), lpar, String.valueOf(lpar.getValue("CUR_SHARED_POOL_ID")), wantedUnits);
+		long taken = shared ? units : 100 * procs;
+		take(lparId.getSystemID(), "PHYP_CURRENT_AVAILABLE_PROCESSORS", taken, "processing units (hundredths)");
+		try
+		{
+			if (procs != 0)
+				change(lpar, "CUR_ALLOC_PROCS", "PEND_ALLOC_PROCS", "CUR_MIN_PROCS", "CUR_MAX_PROCS", procs, "processors");
+			if (units != 0)
+				change(lpar, "CUR_ALLOC_PROC_UNITS", "PEND_ALLOC_PROC_UNITS", "CUR_MIN_PROC_UNITS", "CUR_MAX_PROC_UNITS", units,
+						"hundredths of processing units");
+		}
+		catch (InvalidParameterException e)
+		{
+			take(lparId.getSystemID(), "PHYP_CURRENT_AVAILABLE_PROCESSORS", -taken, "processing units");
+			throw e;
+		}
 		if (uncappedWeight >= 0)
-			set(lparId, "PEND_UNCAPPED_WEIGHT", Integer.valueOf(uncappedWeight));
+		{
+			if (uncappedWeight > 255)
+				throw new InvalidParameterException("An uncapped weight is from 0 to 255, not " + uncappedWeight + ".");
+			setNumber(lpar, "CUR_UNCAPPED_WEIGHT", uncappedWeight, Integer.class);
+			setNumber(lpar, "PEND_UNCAPPED_WEIGHT", uncappedWeight, Integer.class);
+		}
+		notify(ElementType.TYPE_VIRTUAL_SERVER, lpar, false);
 		return 0;
 	}
 
+	/** Adds memory (MB) to the partition, within its maximum and what the system has free. */
 	public void addMem(ElementID lparId, int memory, int sourcePending, int timeout, short detailLevel, boolean force)
-			throws InvalidParameterException
+			throws InvalidIDException, InvalidParameterException
 	{
-		add(lparId, "PEND_ALLOC_MEM", memory);
+		changeMem(lparId, memory);
 	}
 
 	public void removeMem(ElementID lparId, int memory, int sourcePending, int timeout, short detailLevel, boolean force)
-			throws InvalidParameterException
+			throws InvalidIDException, InvalidParameterException
 	{
-		add(lparId, "PEND_ALLOC_MEM", -memory);
+		changeMem(lparId, -memory);
 	}
 
-	public void addEntMem(ElementID lparId, int memory, int timeout, short detailLevel, boolean force) throws InvalidParameterException
+	private void changeMem(ElementID lparId, long memory) throws InvalidIDException, InvalidParameterException
 	{
-		add(lparId, "PEND_ENTITLED_MEM", memory);
+		PropertySet lpar = changing(lparId);
+		long before = number(lpar, "CUR_ALLOC_MEM");
+		change(lpar, "CUR_ALLOC_MEM", "PEND_ALLOC_MEM", "CUR_MIN_MEM", "CUR_MAX_MEM", memory, "MB of memory");
+		try
+		{
+			take(lparId.getSystemID(), "PHYP_CURRENT_AVAILABLE_MEMORY", memory, "MB of memory");
+		}
+		catch (InvalidParameterException e)
+		{
+			setNumber(lpar, "CUR_ALLOC_MEM", before, Long.class);
+			setNumber(lpar, "PEND_ALLOC_MEM", before, Long.class);
+			throw e;
+		}
+		notify(ElementType.TYPE_VIRTUAL_SERVER, lpar, false);
+	}
+
+	/** Changes the entitled memory (MB) of a partition of shared memory. */
+	public void addEntMem(ElementID lparId, int memory, int timeout, short detailLevel, boolean force)
+			throws InvalidIDException, InvalidParameterException
+	{
+		changeEntitled(lparId, memory);
 	}
 
 	public void removeEntMem(ElementID lparId, int memory, int timeout, short detailLevel, boolean force)
-			throws InvalidParameterException
+			throws InvalidIDException, InvalidParameterException
 	{
-		add(lparId, "PEND_ENTITLED_MEM", -memory);
+		changeEntitled(lparId, -memory);
+	}
+
+	private void changeEntitled(ElementID lparId, long memory) throws InvalidIDException, InvalidParameterException
+	{
+		PropertySet lpar = changing(lparId);
+		change(lpar, "CURR_ENTITLED_MEM", "PEND_ENTITLED_MEM", null, null, memory, "MB of entitled memory");
+		notify(ElementType.TYPE_VIRTUAL_SERVER, lpar, false);
 	}
 
 	public void setEntitledUsageToAuto(ElementID lparId, int timeout, short detailLevel, boolean force)
+			throws InvalidIDException, InvalidParameterException
 	{
-		set(lparId, "PEND_ENT_USAGE", "auto");
+		PropertySet lpar = changing(lparId);
+		lpar.add(new PropertyPair("ENT_USAGE", Boolean.TRUE));
+		lpar.add(new PropertyPair("PEND_ENT_USAGE", "auto"));
+		notify(ElementType.TYPE_VIRTUAL_SERVER, lpar, false);
 	}
 
 	public void setVarMemCapWeight(ElementID lparId, short weight, int timeout, short detailLevel, boolean force)
+			throws InvalidIDException, InvalidParameterException
 	{
-		set(lparId, "PEND_MEM_WEIGHT", Short.valueOf(weight));
+		PropertySet lpar = changing(lparId);
+		if (weight < 0 || weight > 255)
+			throw new InvalidParameterException("A memory weight is from 0 to 255, not " + weight + ".");
+		setNumber(lpar, "CURR_MEM_WEIGHT", weight, Short.class);
+		setNumber(lpar, "PEND_MEM_WEIGHT", weight, Short.class);
+		notify(ElementType.TYPE_VIRTUAL_SERVER, lpar, false);
 	}
 
+	/** Sets the active memory expansion factor (hundredths, 100 to 1000); the system must be capable of it. */
 	public void setAMEFactor(ElementID lparId, int factor, int timeout, short detailLevel, boolean force)
+			throws InvalidIDException, InvalidParameterException
 	{
-		set(lparId, "AME_FACTOR", Integer.valueOf(factor));
+		PropertySet lpar = changing(lparId);
+		PropertySet cec = cec(lparId.getSystemID());
+		if (cec.getValue("PHYP_IS_AME_CAPABLE") != null && !flag(cec.getValue("PHYP_IS_AME_CAPABLE")))
+			throw new InvalidParameterException("The managed system is not capable of active memory expansion.");
+		if (factor != 0 && (factor < 100 || factor > 1000))
+			throw new InvalidParameterException("A memory expansion factor is from 1.00 to 10.00, not " + factor / 100.0 + ".");
+		setNumber(lpar, "AME_FACTOR", factor, Integer.class);
+		lpar.add(new PropertyPair("IS_AME_ENABLED", Boolean.valueOf(factor != 0)));
+		notify(ElementType.TYPE_VIRTUAL_SERVER, lpar, false);
 	}
 
-	/** Gives the slots (their DRC indexes) to the partition. */
-	public void addIO(ElementID lparId, String[] slots, Integer[] pools, int timeout, short detailLevel, boolean force)
+	/** The I/O slots of the system by their DRC indexes; refuses one it does not have. */
+	private List<PropertySet> slots(ElementID lparId, String[] drcIndexes) throws InvalidParameterException
 	{
-		for (PropertySet slot : table(lparId.getSystemID(), "IO_SLOT"))
-			if (contains(slots, String.valueOf(slot.getValue("IO_SLOT_DRC_INDEX"))))
-				slot.add(new PropertyPair("IO_SLOT_LPAR_ID", lparId.getLparID()));
-	}
-
-	public void removeIO(ElementID lparId, String[] slots, Integer[] pools, int timeout, short detailLevel, boolean force)
-	{
-		for (PropertySet slot : table(lparId.getSystemID(), "IO_SLOT"))
-			if (contains(slots, String.valueOf(slot.getValue("IO_SLOT_DRC_INDEX"))))
-				slot.add(new PropertyPair("IO_SLOT_LPAR_ID", null));
-	}
-
-	private void addTo(ElementID lparId, String table, PropertySet[] sets)
-	{
-		for (PropertySet set : sets == null ? new PropertySet[0] : sets)
+		List<PropertySet> found = new ArrayList<PropertySet>();
+		for (String index : drcIndexes == null ? new String[0] : drcIndexes)
 		{
-			if (partitionOf(set) == null)
-				set.add(new PropertyPair("LPAR_ID", lparId.getLparID()));
-			put(lparId.getSystemID(), table, set);
+			PropertySet slot = null;
+			for (PropertySet held : table(lparId.getSystemID(), "IO_SLOT"))
+				if (String.valueOf(held.getValue("IO_SLOT_DRC_INDEX")).equals(index))
+					slot = held;
+			if (slot == null)
+				throw new InvalidParameterException("The managed system has no I/O slot " + index + ".");
+			found.add(slot);
 		}
+		return found;
 	}
 
-	private void removeFrom(ElementID lparId, String table, PropertySet[] sets, String key)
+	private static boolean free(PropertySet slot)
 	{
-		List<PropertySet> held = table(lparId.getSystemID(), table);
-		for (PropertySet set : sets == null ? new PropertySet[0] : sets)
-			for (PropertySet each : held)
-				if (String.valueOf(set.getValue(key)).equals(String.valueOf(each.getValue(key))))
-					held.remove(each);
+		Object owner = slot.getValue("IO_SLOT_LPAR_ID");
+		return owner == null || number(slot, "IO_SLOT_LPAR_ID") <= 0;
 	}
 
+	/** Gives the slots (their DRC indexes) to the partition; refuses a slot another partition has. */
+	public void addIO(ElementID lparId, String[] slots, Integer[] pools, int timeout, short detailLevel, boolean force)
+			throws InvalidIDException, InvalidParameterException
+	{
+		PropertySet lpar = changing(lparId);
+		List<PropertySet> found = slots(lparId, slots);
+		for (PropertySet slot : found)
+			if (!free(slot) && !lparId.getLparID().equals(String.valueOf(number(slot, "IO_SLOT_LPAR_ID"))))
+				throw new InvalidParameterException("The I/O slot " + slot.getValue("IO_SLOT_DRC_NAME") + " is assigned to the partition "
+						+ slot.getValue("IO_SLOT_LPAR_NAME") + " (" + number(slot, "IO_SLOT_LPAR_ID") + ").");
+		for (PropertySet slot : found)
+		{
+			setNumber(slot, "IO_SLOT_LPAR_ID", Long.parseLong(lparId.getLparID()), Integer.class);
+			slot.add(new PropertyPair("IO_SLOT_LPAR_NAME", name(lpar)));
+		}
+		notify(ElementType.TYPE_PCI_BUS, lpar, false);
+	}
+
+	/** Takes the slots from the partition; refuses a slot it does not have. */
+	public void removeIO(ElementID lparId, String[] slots, Integer[] pools, int timeout, short detailLevel, boolean force)
+			throws InvalidIDException, InvalidParameterException
+	{
+		PropertySet lpar = changing(lparId);
+		List<PropertySet> found = slots(lparId, slots);
+		for (PropertySet slot : found)
+			if (free(slot) || !lparId.getLparID().equals(String.valueOf(number(slot, "IO_SLOT_LPAR_ID"))))
+				throw new InvalidParameterException("The I/O slot " + slot.getValue("IO_SLOT_DRC_NAME") + " is not assigned to the partition "
+						+ name(lpar) + ".");
+		for (PropertySet slot : found)
+		{
+			slot.removeAll("IO_SLOT_LPAR_ID");
+			slot.removeAll("IO_SLOT_LPAR_NAME");
+		}
+		notify(ElementType.TYPE_PCI_BUS, lpar, false);
+	}
+
+	/**
+	 * Gives the partition HEA logical ports: a port of a physical port whose logical ports (the
+	 * physical port's count) are all taken, or one taken, is refused; the port gets the next free
+	 * logical port id when none is given.
+	 */
 	public void addLogicalPorts(ElementID lparId, PropertySet[] logicalPorts, PropertySet[] virtualHeas, boolean force, int timeout,
-			short detailLevel)
+			short detailLevel) throws InvalidIDException, InvalidParameterException
 	{
-		addTo(lparId, "HEA_LOGICAL_PORT", logicalPorts);
-		addTo(lparId, "LHEA", virtualHeas);
+		PropertySet lpar = changing(lparId);
+		List<PropertySet> ports = table(lparId.getSystemID(), "HEA_LOGICAL_PORT");
+		for (PropertySet port : logicalPorts == null ? new PropertySet[0] : logicalPorts)
+		{
+			String hea = String.valueOf(port.getValue("HEA_ID")), physical = String.valueOf(port.getValue("PHY_PORT_ID"));
+			int used = 0;
+			for (PropertySet held : ports)
+				if (hea.equals(String.valueOf(held.getValue("HEA_ID"))) && physical.equals(String.valueOf(held.getValue("PHY_PORT_ID"))))
+				{
+					used++;
+					if (port.getValue("LOG_PORT_ID") != null
+							&& String.valueOf(port.getValue("LOG_PORT_ID")).equals(String.valueOf(held.getValue("LOG_PORT_ID"))))
+						throw new InvalidParameterException("The logical port " + port.getValue("LOG_PORT_ID") + " of the HEA port " + physical
+								+ " belongs to the partition " + held.getValue("LPAR_NAME") + ".");
+				}
+			for (PropertySet physicalPort : table(lparId.getSystemID(), "HEA_PHYSICAL_PORT"))
+				if (hea.equals(String.valueOf(physicalPort.getValue("HEA_ID"))) && physical.equals(String.valueOf(physicalPort.getValue("PHY_PORT_ID")))
+						&& physicalPort.getValue("LOGICAL_PORTS") != null && used >= number(physicalPort, "LOGICAL_PORTS"))
+					throw new InvalidParameterException("The HEA port " + physical + " has no free logical port.");
+			if (port.getValue("LOG_PORT_ID") == null)
+				port.add(new PropertyPair("LOG_PORT_ID", String.valueOf(used + 1)));
+			port.add(new PropertyPair("LPAR_ID", lparId.getLparID()));
+			port.add(new PropertyPair("LPAR_NAME", name(lpar)));
+			ports.add(port);
+		}
+		for (PropertySet hea : virtualHeas == null ? new PropertySet[0] : virtualHeas)
+		{
+			if (partitionOf(hea) == null)
+				hea.add(new PropertyPair("LPAR_ID", lparId.getLparID()));
+			put(lparId.getSystemID(), "LHEA", hea);
+		}
+		notify(ElementType.TYPE_LOGICAL_PORT, lpar, false);
 	}
 
 	public void removeLogicalPorts(ElementID lparId, PropertySet[] logicalPorts, boolean force, int timeout, short detailLevel)
+			throws InvalidIDException, InvalidParameterException
 	{
-		removeFrom(lparId, "HEA_LOGICAL_PORT", logicalPorts, "LOG_PORT_ID");
+		PropertySet lpar = changing(lparId);
+		removeFrom(lparId, "HEA_LOGICAL_PORT", logicalPorts, "LOG_PORT_ID", "HEA logical port");
+		notify(ElementType.TYPE_LOGICAL_PORT, lpar, false);
 	}
 
+	/** Removes the partition's sets of the table with the same value of the key; refuses one it does not have. */
+	private void removeFrom(ElementID lparId, String table, PropertySet[] sets, String key, String what) throws InvalidParameterException
+	{
+		List<PropertySet> held = table(lparId.getSystemID(), table);
+		for (PropertySet set : sets == null ? new PropertySet[0] : sets)
+		{
+			PropertySet found = null;
+			for (PropertySet each : held)
+				if (String.valueOf(set.getValue(key)).equals(String.valueOf(each.getValue(key))) && lparId.getLparID().equals(partitionOf(each)))
+					found = each;
+			if (found == null)
+				throw new InvalidParameterException("The partition " + lparId.getLparID() + " has no " + what + " " + set.getValue(key) + ".");
+			held.remove(found);
+		}
+	}
+
+	/** The physical port of an SR-IOV logical port. */
+	private PropertySet physicalPort(ElementID lparId, PropertySet logicalPort) throws InvalidParameterException
+	{
+		for (PropertySet port : table(lparId.getSystemID(), "SRIOV_PHYSICAL_PORT"))
+			if (String.valueOf(port.getValue("ADAPTER_ID2")).equals(String.valueOf(logicalPort.getValue("ADAPTER_ID2")))
+					&& String.valueOf(port.getValue("PHYS_PORT_ID")).equals(String.valueOf(logicalPort.getValue("PHYS_PORT_ID"))))
+				return port;
+		throw new InvalidParameterException("The managed system has no SR-IOV port " + logicalPort.getValue("PHYS_PORT_ID") + " on the adapter "
+				+ logicalPort.getValue("ADAPTER_ID2") + ".");
+	}
+
+	/**
+	 * Configures SR-IOV logical ports for the partition: the physical port must have a logical port
+	 * left (its maximum of Ethernet logical ports); each port gets the next logical port and
+	 * configuration ids when it has none.
+	 */
 	public void addSRIOVLogicalPort(ElementID lparId, PropertySet[] logicalPorts, boolean force, int timeout, short detailLevel)
+			throws InvalidIDException, InvalidParameterException
 	{
-		addTo(lparId, "SRIOV_LOGICAL_PORT", logicalPorts);
+		PropertySet lpar = changing(lparId);
+		List<PropertySet> configured = table(lparId.getSystemID(), "SRIOV_LOGICAL_PORT");
+		for (PropertySet port : logicalPorts == null ? new PropertySet[0] : logicalPorts)
+		{
+			PropertySet physical = physicalPort(lparId, port);
+			long used = 0, largestConfig = 0, largestPort = 0;
+			for (PropertySet held : configured)
+			{
+				largestConfig = Math.max(largestConfig, number(held, "CONFIG_ID"));
+				largestPort = Math.max(largestPort, number(held, "LOG_PORT_ID"));
+				if (String.valueOf(held.getValue("ADAPTER_ID2")).equals(String.valueOf(port.getValue("ADAPTER_ID2")))
+						&& String.valueOf(held.getValue("PHYS_PORT_ID")).equals(String.valueOf(port.getValue("PHYS_PORT_ID"))))
+					used++;
+			}
+			if (physical.getValue("MAX_ETH_LOGICAL_PORTS") != null && used >= number(physical, "MAX_ETH_LOGICAL_PORTS"))
+				throw new InvalidParameterException("The SR-IOV port " + port.getValue("PHYS_PORT_ID") + " has all its "
+						+ number(physical, "MAX_ETH_LOGICAL_PORTS") + " logical ports configured.");
+			if (number(port, "CONFIG_ID") <= 0)
+				setNumber(port, "CONFIG_ID", largestConfig + 1, Integer.class);
+			if (number(port, "LOG_PORT_ID") <= 0)
+				setNumber(port, "LOG_PORT_ID", largestPort + 1, Long.class);
+			port.add(new PropertyPair("PARTITION_ID", lpar.getValue("PARTITION_ID")));
+			port.add(new PropertyPair("PARTITION_NAME", name(lpar)));
+			configured.add(port);
+			setNumber(physical, "CONFIGURED_LOGICAL_PORTS", used + 1, Integer.class);
+		}
+		notify(ElementType.TYPE_LOGICAL_PORT, lpar, false);
 	}
 
+	/** Changes the partition's configured SR-IOV logical ports (by configuration id). */
 	public void setSRIOVLogicalPort(ElementID lparId, PropertySet[] logicalPorts, boolean force, int timeout, short detailLevel)
+			throws InvalidIDException, InvalidParameterException
 	{
-		removeFrom(lparId, "SRIOV_LOGICAL_PORT", logicalPorts, "CONFIG_ID");
-		addTo(lparId, "SRIOV_LOGICAL_PORT", logicalPorts);
+		PropertySet lpar = changing(lparId);
+		for (PropertySet port : logicalPorts == null ? new PropertySet[0] : logicalPorts)
+		{
+			PropertySet found = null;
+			for (PropertySet held : table(lparId.getSystemID(), "SRIOV_LOGICAL_PORT"))
+				if (String.valueOf(port.getValue("CONFIG_ID")).equals(String.valueOf(held.getValue("CONFIG_ID")))
+						&& lparId.getLparID().equals(partitionOf(held)))
+					found = held;
+			if (found == null)
+				throw new InvalidParameterException("The partition " + name(lpar) + " has no SR-IOV logical port " + port.getValue("CONFIG_ID") + ".");
+			for (PropertyPair pair : port.getProperties())
+				if (pair.getValue() != null)
+					found.add(pair);
+		}
+		notify(ElementType.TYPE_LOGICAL_PORT, lpar, false);
 	}
 
+	/** Sets the VLANs (and the other values given) of the partition's virtual Ethernet adapters, by slot; refuses a slot without one. */
 	public void setVirtualEthernetAdapterVlans(ElementID lparId, PropertySet[] adapters, int timeout, short detailLevel, boolean force)
+			throws InvalidIDException, InvalidParameterException
 	{
+		PropertySet lpar = changing(lparId);
 		for (PropertySet adapter : adapters)
+		{
+			PropertySet found = null;
 			for (PropertySet held : table(lparId.getSystemID(), "VETH"))
-				if (String.valueOf(adapter.getValue("SLOT_NUMBER")).equals(String.valueOf(held.getValue("SLOT_NUMBER")))
-						&& lparId.getLparID() != null && lparId.getLparID().equals(partitionOf(held)))
-					for (PropertyPair pair : adapter.getProperties())
-						held.add(pair);
+				if (number(adapter, "SLOT_NUMBER") == number(held, "SLOT_NUMBER") && lparId.getLparID().equals(partitionOf(held)))
+					found = held;
+			if (found == null)
+				throw new InvalidParameterException("The partition " + name(lpar) + " has no virtual Ethernet adapter in the slot "
+						+ adapter.getValue("SLOT_NUMBER") + ".");
+			for (PropertyPair pair : adapter.getProperties())
+				found.add(pair);
+		}
+		notify(ElementType.TYPE_VIRTUAL_ETHERNET_PORT, lpar, false);
 	}
 
 	// VirtualServerManagement
@@ -876,14 +1609,89 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		return Boolean.parseBoolean(String.valueOf(first(elementId, "LPAR", null).getValue("SFP_SURVEILLANCE")));
 	}
 
-	/** No partition runs commands here: the command is answered as unknown. */
-	public String runVirtualServerCommand(ElementID lparId, String command) throws InvalidParameterException
+	/**
+	 * Runs a command of the Virtual I/O Server partition (through its RMC connection). cfgdev (also
+	 * "cfgdev -dev vio0") configures the devices of its virtual server adapters that have none yet:
+	 * a vhost device for each SCSI one (its lsmap), a vfchost device for each Fibre Channel one (its
+	 * lsmap -npiv); it answers the devices it made, one a line. Other commands are refused.
+	 */
+	public String runVirtualServerCommand(ElementID lparId, String command) throws InvalidIDException, InvalidParameterException
 	{
-		throw new InvalidParameterException("the partition " + lparId + " cannot run \"" + command + "\"");
+		PropertySet lpar = lpar(lparId);
+		if (!flag(lpar.getValue("IS_TYPE_RPA_IOSERVER")))
+			throw new InvalidParameterException("The partition " + name(lpar) + " is not a Virtual I/O Server: it cannot run " + command + ".");
+		if (!running(lpar) || !flag(lpar.getValue("RMC_ACTIVE")))
+			throw new InvalidParameterException("The Virtual I/O Server " + name(lpar) + " is not running with an RMC connection: it cannot run "
+					+ command + ".");
+		String[] words = command == null ? new String[0] : command.trim().split("\\s+");
+		if (words.length == 0 || !words[0].equals("cfgdev") || (words.length > 1 && !(words.length == 3 && words[1].equals("-dev"))))
+			throw new InvalidParameterException("The Virtual I/O Server " + name(lpar) + " does not know the command " + command + ".");
+		StringBuilder made = new StringBuilder();
+		made.append(configure(lparId, "VSCSI", "lsmap", "vhost", "SERVER_PARTITION_ID"));
+		made.append(configure(lparId, "VFC", "lsmap -npiv", "vfchost", "REMOTE_PARTITION_ID"));
+		return made.toString();
 	}
 
-	public void removeSRIOVLogicalPort(ElementID lparId, PropertySet[] logicalPorts, boolean force, int timeout, short detailLevel)
+	/** Makes a device in the I/O server's list for each of its server adapters of the table that has none; answers their names. */
+	private String configure(ElementID viosId, String adapters, String list, String prefix, String clientKey)
 	{
-		removeFrom(lparId, "SRIOV_LOGICAL_PORT", logicalPorts, "CONFIG_ID");
+		String systemId = viosId.getSystemID(), vios = viosId.getLparID();
+		List<PropertySet> devices = table(systemId, "VIOS/" + vios + "/" + list);
+		java.util.Set<String> locations = new java.util.HashSet<String>();
+		int next = 0;
+		for (PropertySet device : devices)
+		{
+			PropertySet fields = fields(device);
+			locations.add(String.valueOf(fields.getValue("PHYSLOC")));
+			String name = String.valueOf(fields.getValue(prefix.equals("vhost") ? "SVSA" : "NAME"));
+			if (name.startsWith(prefix))
+				try
+				{
+					next = Math.max(next, Integer.parseInt(name.substring(prefix.length())) + 1);
+				}
+				catch (NumberFormatException e)
+				{
+					// a name of another form takes no number
+				}
+		}
+		StringBuilder made = new StringBuilder();
+		String location = "U" + systemId.replace('-', '.').replace('*', '.') + "-V" + vios + "-C";
+		for (PropertySet adapter : table(systemId, adapters))
+			if (vios.equals(partitionOf(adapter)) && !locations.contains(location + number(adapter, "SLOT_NUMBER")))
+			{
+				String name = prefix + next++;
+				PropertySet fields = new PropertySet();
+				fields.add(new PropertyPair(prefix.equals("vhost") ? "SVSA" : "NAME", name));
+				fields.add(new PropertyPair("PHYSLOC", location + number(adapter, "SLOT_NUMBER")));
+				fields.add(new PropertyPair("CLIENT_ID", String.valueOf(number(adapter, clientKey))));
+				PropertySet listed = new PropertySet();
+				listed.add(new PropertyPair("UNIQUE_KEY", name));
+				listed.add(new PropertyPair("VIOSSLSFieldsProperty", fields));
+				devices.add(listed);
+				made.append(name).append('\n');
+			}
+		return made.toString();
+	}
+
+	private static PropertySet fields(PropertySet listed)
+	{
+		Object fields = listed.getValue("VIOSSLSFieldsProperty");
+		return fields instanceof PropertySet ? (PropertySet) fields : new PropertySet();
+	}
+
+	/** Removes the partition's configured SR-IOV logical ports (by configuration id), giving their physical ports the room back. */
+	public void removeSRIOVLogicalPort(ElementID lparId, PropertySet[] logicalPorts, boolean force, int timeout, short detailLevel)
+			throws InvalidIDException, InvalidParameterException
+	{
+		PropertySet lpar = changing(lparId);
+		for (PropertySet port : logicalPorts == null ? new PropertySet[0] : logicalPorts)
+			for (PropertySet held : table(lparId.getSystemID(), "SRIOV_LOGICAL_PORT"))
+				if (String.valueOf(port.getValue("CONFIG_ID")).equals(String.valueOf(held.getValue("CONFIG_ID"))))
+					for (PropertySet physical : table(lparId.getSystemID(), "SRIOV_PHYSICAL_PORT"))
+						if (String.valueOf(physical.getValue("ADAPTER_ID2")).equals(String.valueOf(held.getValue("ADAPTER_ID2")))
+								&& String.valueOf(physical.getValue("PHYS_PORT_ID")).equals(String.valueOf(held.getValue("PHYS_PORT_ID"))))
+							setNumber(physical, "CONFIGURED_LOGICAL_PORTS", Math.max(0, number(physical, "CONFIGURED_LOGICAL_PORTS") - 1), Integer.class);
+		removeFrom(lparId, "SRIOV_LOGICAL_PORT", logicalPorts, "CONFIG_ID", "SR-IOV logical port");
+		notify(ElementType.TYPE_LOGICAL_PORT, lpar, false);
 	}
 }
