@@ -23,6 +23,7 @@ import javax.servlet.http.HttpServletResponse;
 
 import com.ibm.sysmgmt.utils.ISession;
 import com.ibm.sysmgmt.utils.MessageException;
+import com.ibm.sysmgmt.utils.SecurityContext;
 import com.ibm.sysmgmt.utils.ThreadContext;
 import com.ibm.sysmgmt.utils.ThreadContextService;
 import com.ibm.usmi.console.utils.ConsoleSession;
@@ -97,6 +98,8 @@ public class HostFilter implements Filter
 			ISession session = ConsoleSession.getSession(portletRequest);
 			ThreadContext context = new ThreadContext(session, portletRequest.getContextPath(), Thread.currentThread().getContextClassLoader());
 			context.setLocale(portletRequest.getLocale());
+			context.setAttribute(SecurityContext.USER, System.getProperty("console.user", "hscroot"));
+			context.setAttribute(SecurityContext.ADDRESS, portletRequest.getRemoteAddr());
 			ThreadContextService.setCurrent(context);
 		}
 		catch (MessageException e)
@@ -118,7 +121,7 @@ public class HostFilter implements Filter
 		String page = request.getServletPath();
 		if (request.getParameter("task") != null && request.getAttribute(HostPage.PAGE) == null)
 		{
-			String error = TaskLauncher.launch(request, request.getParameter("task"), request.getParameter("target"));
+			String error = com.ibm.usmi.kernel.task.TaskHost.launch(request, request.getParameter("task"), request.getParameter("target"));
 			if (error != null)
 			{
 				TaskLauncher.showError(response, error);

@@ -65,6 +65,7 @@ public class HostPage extends com.ibm.ws.jsp.runtime.HttpJspBase
 							public void write(PageContext pageContext, Tag parent) throws Exception
 							{
 								include(pageContext);
+								pageContext.getOut().write(com.ibm.usmi.kernel.task.TaskHost.wizardButtons((String) pageContext.getRequest().getAttribute(PAGE)));
 							}
 						});
 					}

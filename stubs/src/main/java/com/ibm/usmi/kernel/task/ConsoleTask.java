@@ -14,7 +14,10 @@ import com.ibm.usmi.services.task.ITask;
  * One line of a task list: the id, the class (an IGenericTask; "host" for an operation the console
  * itself runs), then name=value fields: page (the page it shows), event (the binding of its action
  * event, "name" or "name:class"; the id by default), request and response (its handlers), criteria
- * (an IUSMiTaskCriteria: the targets it is offered for) and permission (what the user must hold).
+ * (an IUSMiTaskCriteria: the targets it is offered for), permission (what the user must hold),
+ * wizard (the id of the wizard whose pages it shows) and widget (its tabbed panel: id:class:tab,tab...,
+ * run with it, the tab pages named as listed). A line with step=WIZARD is a page of that
+ * wizard instead: the class of its page bean ("-" for a page without one) and its page.
  */
 public class ConsoleTask implements ITask
 {
@@ -68,6 +71,37 @@ public class ConsoleTask implements ITask
 		return fields.get("permission");
 	}
 
+	/** The other pages of its own (the tabs of its page), none when it has none. */
+	public java.util.List<String> getTabs()
+	{
+		String tabs = fields.get("tabs");
+		return tabs == null ? new java.util.ArrayList<String>() : java.util.Arrays.asList(tabs.split(","));
+	}
+
+	/** The class of its confirmation dialog (a DefaultUSMiDialogComponent), or null. */
+	String getDialog()
+	{
+		return fields.get("dialog");
+	}
+
+	/** Its tabbed panel, "id:class:tab,tab...", or null. */
+	String getWidget()
+	{
+		return fields.get("widget");
+	}
+
+	/** The wizard whose pages the task shows, or null. */
+	public String getWizard()
+	{
+		return fields.get("wizard");
+	}
+
+	/** The wizard this line is a page of, or null for a task. */
+	public String getStep()
+	{
+		return fields.get("step");
+	}
+
 	/** The name its action event is bound under. */
 	public String getEventName()
 	{
@@ -93,7 +127,7 @@ public class ConsoleTask implements ITask
 
 	Object create(String name) throws ReflectiveOperationException
 	{
-		return name == null ? null : Class.forName(name, true, loader).getDeclaredConstructor().newInstance();
+		return name == null || name.equals("-") ? null : Class.forName(name, true, loader).getDeclaredConstructor().newInstance();
 	}
 
 	/** Whether its criteria offer it for that target (a task without criteria is offered for none). */

@@ -19,18 +19,20 @@ import com.ibm.usmi.kernel.resource.ServerElement;
 import com.ibm.usmi.services.scheduler.JobScheduler;
 
 /**
- * GET /usmi/tasks?lpar=N (system=MTMS; the system itself without lpar): the tasks offered for that
- * target, each a link that launches it. GET /usmi/launch?task=ID&lpar=N: launches an operation of the
- * console. GET /usmi/launched: the operations launched. GET /usmi/schedule?dialog=K: the launch
+ * GET /usmi/tasks?target=N (system=MTMS; the system itself without a target): the tasks offered for that
+ * target, each a link that launches it. GET /usmi/launch?task=ID&target=N: launches a task without a
+ * page: an operation of the console, or a task with a confirmation dialog. GET /usmi/launched: the operations launched. GET /usmi/schedule?dialog=K: the launch
  * dialog; POST it with at=yyyy-MM-dd HH:mm:ss (or in=seconds from now) to schedule the job.
- * GET /usmi/jobs: the scheduled jobs and their status.
+ * GET /usmi/jobs: the scheduled jobs and their status. GET /usmi/dialog?task=ID: the confirmation
+ * dialog of the task the user launched; POST it with button=ok (the task runs) or cancel, then back
+ * to the page it was launched from.
  */
 public class HostServlet extends HttpServlet
 {
 	private static final long serialVersionUID = 1L;
 
 	public static final String PREFIX = "/usmi", TASKS = PREFIX + "/tasks", LAUNCH = PREFIX + "/launch", LAUNCHED = PREFIX + "/launched",
-			SCHEDULE = PREFIX + "/schedule", JOBS = PREFIX + "/jobs";
+			SCHEDULE = PREFIX + "/schedule", JOBS = PREFIX + "/jobs", DIALOG = PREFIX + "/dialog";
 	public static final String TIME_FORMAT = "yyyy-MM-dd HH:mm:ss";
 
 	/** Sends the user of this faces request to that page of the console (nothing outside a faces request). */
@@ -82,6 +84,8 @@ public class HostServlet extends HttpServlet
 			dialog(request, response, null);
 		else if (path.equals(JOBS))
 			jobs(response);
+		else if (path.equals(DIALOG))
+			dialog(request, response);
 		else
 			response.sendError(HttpServletResponse.SC_NOT_FOUND);
 	}
@@ -89,6 +93,11 @@ public class HostServlet extends HttpServlet
 	protected void doPost(HttpServletRequest request, HttpServletResponse response) throws IOException
 	{
 		String path = request.getServletPath() + (request.getPathInfo() == null ? "" : request.getPathInfo());
+		if (path.equals(DIALOG))
+		{
+			dialog(request, response);
+			return;
+		}
 		if (!path.equals(SCHEDULE))
 		{
 			doGet(request, response);
@@ -128,11 +137,12 @@ public class HostServlet extends HttpServlet
 		}
 		PrintWriter out = page(response, "Tasks for " + target);
 		out.println("<ul>");
-		String query = "task=%s" + (target.getPartitionId() == null ? "" : "&lpar=" + target.getPartitionId()) + "&system="
+		String query = TaskHost.TASK_PARAMETER + "=%s"
+				+ (target.getPartitionId() == null ? "" : "&" + TaskHost.PARTITION_PARAMETER + "=" + target.getPartitionId()) + "&system="
 				+ java.net.URLEncoder.encode(target.getSystemId(), "UTF-8");
 		for (ConsoleTask task : TaskHost.tasksFor(target))
 		{
-			String link = task.isHostOperation() ? request.getContextPath() + LAUNCH : address(request, task.getPage());
+			String link = task.getPage() == null ? request.getContextPath() + LAUNCH : address(request, task.getPage());
 			out.println("<li><a href=\"" + escape(link + "?" + String.format(query, java.net.URLEncoder.encode(task.getTaskID(), "UTF-8")))
 					+ "\">" + escape(task.getTaskID()) + "</a></li>");
 		}
@@ -143,7 +153,7 @@ public class HostServlet extends HttpServlet
 	{
 		Object task = UsmiService.Task.getByTaskID(request.getParameter(TaskHost.TASK_PARAMETER));
 		ServerElement target = target(request);
-		if (!(task instanceof ConsoleTask) || !((ConsoleTask) task).isHostOperation() || target == null)
+		if (!(task instanceof ConsoleTask) || ((ConsoleTask) task).getPage() != null || target == null)
 		{
 			response.sendError(HttpServletResponse.SC_NOT_FOUND, "There is no such operation or target.");
 			return;
@@ -153,16 +163,21 @@ public class HostServlet extends HttpServlet
 			response.sendError(HttpServletResponse.SC_FORBIDDEN, "The user is not authorized to run the task " + task + ".");
 			return;
 		}
+		FacesContext context = faces(request, response);
 		try
 		{
 			TaskHost.activate((ConsoleTask) task, Collections.singletonList(target), null);
+			if (!context.getResponseComplete())
+				response.sendRedirect(request.getContextPath() + LAUNCHED);
 		}
 		catch (MessageException e)
 		{
 			response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, e.getMessage());
-			return;
 		}
-		response.sendRedirect(request.getContextPath() + LAUNCHED);
+		finally
+		{
+			context.release();
+		}
 	}
 
 	private void launched(HttpServletResponse response) throws IOException
@@ -197,6 +212,62 @@ public class HostServlet extends HttpServlet
 		out.println("<input type=\"hidden\" name=\"dialog\" value=\"" + job.getId() + "\"/>");
 		out.println("<p>At (" + TIME_FORMAT + "): <input name=\"at\" value=\"" + new SimpleDateFormat(TIME_FORMAT).format(new Date()) + "\"/>");
 		out.println(" or in <input name=\"in\" size=\"6\"/> seconds</p><input type=\"submit\" value=\"Schedule\"/></form></body></html>");
+	}
+
+	/** A faces context for this request, as the faces servlet makes one, for the tasks' code that asks for it. */
+	private FacesContext faces(HttpServletRequest request, HttpServletResponse response)
+	{
+		javax.faces.lifecycle.Lifecycle lifecycle = ((javax.faces.lifecycle.LifecycleFactory) javax.faces.FactoryFinder
+				.getFactory(javax.faces.FactoryFinder.LIFECYCLE_FACTORY)).getLifecycle(javax.faces.lifecycle.LifecycleFactory.DEFAULT_LIFECYCLE);
+		return ((javax.faces.context.FacesContextFactory) javax.faces.FactoryFinder.getFactory(javax.faces.FactoryFinder.FACES_CONTEXT_FACTORY))
+				.getFacesContext(getServletContext(), request, response, lifecycle);
+	}
+
+	/** The texts of the component and its children, in order. */
+	private static void texts(javax.faces.component.UIComponent component, StringBuilder out)
+	{
+		if (component instanceof javax.faces.component.UICommand)
+			return;
+		if (component instanceof javax.faces.component.ValueHolder && ((javax.faces.component.ValueHolder) component).getValue() != null)
+			out.append("<p>").append(escape(((javax.faces.component.ValueHolder) component).getValue())).append("</p>\n");
+		for (Object child : component.getChildren())
+			texts((javax.faces.component.UIComponent) child, out);
+	}
+
+	private void dialog(HttpServletRequest request, HttpServletResponse response) throws IOException
+	{
+		FacesContext context = faces(request, response);
+		try
+		{
+			String task = request.getParameter(TaskHost.TASK_PARAMETER);
+			TaskHost.Run run = TaskHost.getDialogRun(task);
+			if (run == null)
+			{
+				response.sendError(HttpServletResponse.SC_NOT_FOUND, "The task " + task + " has no dialog open.");
+				return;
+			}
+			if (request.getMethod().equals("POST"))
+			{
+				if ("ok".equals(request.getParameter("button")))
+					run.getEvent().submit();
+				else
+					run.getEvent().cancel();
+				String back = run.getReturnView();
+				response.sendRedirect(back != null ? address(request, back) : request.getContextPath() + TASKS);
+				return;
+			}
+			StringBuilder body = new StringBuilder();
+			texts((javax.faces.component.UIComponent) run.dialog.getUIComponent(run.getHandler().getRequest(), run.getHandler().getResponse()), body);
+			PrintWriter out = page(response, run.dialog.getComponentTitle());
+			out.println(body);
+			out.println("<form method=\"post\" action=\"" + escape(request.getContextPath() + DIALOG) + "\"><input type=\"hidden\" name=\""
+					+ TaskHost.TASK_PARAMETER + "\" value=\"" + escape(task) + "\"/><input type=\"submit\" name=\"button\" value=\"ok\"/>"
+					+ "<input type=\"submit\" name=\"button\" value=\"cancel\"/></form></body></html>");
+		}
+		finally
+		{
+			context.release();
+		}
 	}
 
 	private void jobs(HttpServletResponse response) throws IOException

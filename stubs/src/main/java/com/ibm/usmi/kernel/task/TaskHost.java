@@ -27,10 +27,14 @@ import com.ibm.dpsm.console.usmi.handler.impl.DefaultUSMiActionEvent;
 import com.ibm.dpsm.console.usmi.handler.impl.DefaultUSMiReqHandler;
 import com.ibm.dpsm.console.usmi.handler.impl.DefaultUSMiRespHandler;
 import com.ibm.dpsm.console.usmi.task.impl.USMiTaskResponseImpl;
+import com.ibm.dpsm.console.usmi.widget.wizard.DefaultWizardPage;
+import com.ibm.dpsm.console.usmi.widget.wizard.WizardStateMachine;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.utils.MessageException;
 import com.ibm.sysmgmt.utils.SecurityContext;
 import com.ibm.usmi.console.navigator.model.ext.UsmiService;
+import com.ibm.usmi.console.faces.model.IPage;
+import com.ibm.usmi.console.faces.model.PageSet;
 import com.ibm.usmi.console.portlet.ErrorMessageHelper;
 import com.ibm.usmi.kernel.resource.ServerElement;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
@@ -39,26 +43,31 @@ import com.ibm.usmi.services.task.ITask;
 
 /**
  * A run of a listed task lives in the user's session: its action event is bound under the task's
- * event name (ADDVEA, manageVirtualServer ...), the bindings of its request and session as session
- * attributes of their names, and the page it shows becomes the view. Submit or cancel on that page
- * runs execute; without an error it leaves the page for the one the task was launched from, whose
- * task is run anew so that the page shows the system as it is now. A faces request with the
- * parameter task=ID (and lpar=N, system=MTMS) launches that task against that partition (the system
- * itself without lpar). The task list is META-INF/console-tasks.txt on the class path of each plug-in.
+ * event name (ADDVEA, manageVirtualServer ...), the bindings of its request and session beside it
+ * (the console's task bindings, which the pages' variable resolver reads), and the page it shows
+ * becomes the view. Submit or cancel on that page runs execute; without an error it leaves the page
+ * for the one the task was launched from, whose task is run anew so that the page shows the system
+ * as it is now. A task with a wizard shows the wizard's pages in turn: a form posted with
+ * wizard=next, back, finish or cancel walks them (finish submits the task). The console host
+ * launches a task named in a page's address (launch). The task list is META-INF/console-tasks.txt on
+ * the class path of each plug-in.
  */
-public class TaskHost implements PhaseListener
+public class TaskHost implements PhaseListener, javax.servlet.ServletContextListener
 {
 	private static final long serialVersionUID = 1L;
 
 	public static final String TASK_LIST = "META-INF/console-tasks.txt";
-	/** The request parameters of a launch by address. */
-	public static final String TASK_PARAMETER = "task", PARTITION_PARAMETER = "lpar", SYSTEM_PARAMETER = "system";
+	/** The request parameters of a launch by address, and of a wizard's buttons. */
+	public static final String TASK_PARAMETER = "task", PARTITION_PARAMETER = "target", SYSTEM_PARAMETER = "system",
+			WIZARD_PARAMETER = "wizard";
 
 	private static final String RUNS = TaskHost.class.getName() + ".runs";
 	private static final String RUN = TaskHost.class.getName() + ".run";
 	/** The session of the runs started outside a faces request (a task host without pages). */
 	private static final Map<String, Object> DETACHED = Collections.synchronizedMap(new HashMap<String, Object>());
 	private static final List<String> LAUNCHED = new CopyOnWriteArrayList<String>();
+	/** The pages of each wizard, in order. */
+	private static final Map<String, List<ConsoleTask>> WIZARDS = new java.util.concurrent.ConcurrentHashMap<String, List<ConsoleTask>>();
 
 	/** Registers the tasks of every task list that the loader finds; answers how many. */
 	public static int start(ClassLoader loader)
@@ -75,6 +84,12 @@ public class TaskHost implements PhaseListener
 						if (line.trim().length() > 0 && !line.trim().startsWith("#"))
 						{
 							ConsoleTask task = new ConsoleTask(line, loader);
+							if (task.getStep() != null)
+							{
+								WIZARDS.putIfAbsent(task.getStep(), new CopyOnWriteArrayList<ConsoleTask>());
+								WIZARDS.get(task.getStep()).add(task);
+								continue;
+							}
 							UsmiService.Task.register(task.getTaskID(), task);
 							count++;
 						}
@@ -92,6 +107,16 @@ public class TaskHost implements PhaseListener
 		return count;
 	}
 
+	/** The web application starts: its plug-in's tasks are registered. */
+	public void contextInitialized(javax.servlet.ServletContextEvent event)
+	{
+		start(Thread.currentThread().getContextClassLoader());
+	}
+
+	public void contextDestroyed(javax.servlet.ServletContextEvent event)
+	{
+	}
+
 	/** The listed tasks that the user may launch against that target: their criteria offer them and he holds their permission. */
 	public static List<ConsoleTask> tasksFor(IManageableElement target)
 	{
@@ -99,6 +124,7 @@ public class TaskHost implements PhaseListener
 		for (ITask task : UsmiService.Task.getTasks())
 			if (task instanceof ConsoleTask && ((ConsoleTask) task).isOfferedFor(target) && permitted((ConsoleTask) task))
 				offered.add((ConsoleTask) task);
+		Collections.sort(offered, (one, other) -> one.getTaskID().compareTo(other.getTaskID()));
 		return offered;
 	}
 
@@ -120,12 +146,59 @@ public class TaskHost implements PhaseListener
 		return LAUNCHED;
 	}
 
+	/** The listed task of that id, or else the first whose class is that. */
+	public static ConsoleTask find(String idOrClass)
+	{
+		ITask task = UsmiService.Task.getByTaskID(idOrClass);
+		if (task instanceof ConsoleTask)
+			return (ConsoleTask) task;
+		for (ITask each : UsmiService.Task.getTasks())
+			if (each instanceof ConsoleTask && ((ConsoleTask) each).getClassName().equals(idOrClass))
+				return (ConsoleTask) each;
+		return null;
+	}
+
+	/**
+	 * Launches the task named in a page's address (its id or class) against the partition of that
+	 * id (the managed system when null), in a fresh task session, for the page the address names.
+	 * Answers the console's message when the task cannot open its page (no such task or target, no
+	 * permission, its initialization error), or null.
+	 */
+	public static String launch(javax.servlet.http.HttpServletRequest request, String task, String target)
+	{
+		javax.servlet.http.HttpSession session = request.getSession(true);
+		for (String name : Collections.list((Enumeration<String>) session.getAttributeNames()))
+			session.removeAttribute(name);
+		ConsoleTask listed = find(task);
+		if (listed == null)
+			return "There is no task " + task + ".";
+		ServerElement element = ServerElement.find(request.getParameter(SYSTEM_PARAMETER), target);
+		if (element == null)
+			return "There is no partition " + target + " on the managed system.";
+		if (!permitted(listed))
+			return "The user " + SecurityContext.getCurrent() + " is not authorized to run the task " + listed.getTaskID() + ".";
+		try
+		{
+			Run run = activate(listed, Collections.singletonList(element), null, false);
+			return run == null ? null : run.event.getInitializationErrorMsg();
+		}
+		catch (MessageException e)
+		{
+			return e.getMessage();
+		}
+	}
+
 	/**
 	 * Launches a listed task against those targets (the targets of the user's last launch when
 	 * none are given): an operation of the console is taken and noted; a task with a class is
 	 * initialized and its page, if it has one, shown. Answers the run, or null.
 	 */
 	public static Run activate(ConsoleTask task, List targets, List<Property> data) throws MessageException
+	{
+		return activate(task, targets, data, true);
+	}
+
+	private static Run activate(ConsoleTask task, List targets, List<Property> data, boolean show) throws MessageException
 	{
 		Map<String, Object> session = session();
 		Runs runs = runs(session);
@@ -157,19 +230,32 @@ public class TaskHost implements PhaseListener
 		}
 		FacesContext context = FacesContext.getCurrentInstance();
 		run.returnView = context == null || context.getViewRoot() == null ? null : context.getViewRoot().getViewId();
-		session.put(task.getEventName(), run.event);
 		Map<String, Object> parameters = new HashMap<String, Object>();
 		if (data != null)
 			for (Property property : data)
 				parameters.put(property.getName(), property.getValueObject());
 		String error = run.handler.initialize(parameters, run, context == null ? null : context.getExternalContext().getRequest());
+		if (error == null && task.getWidget() != null)
+			run.startWidget();
 		run.event.setInitializationError(error != null);
 		run.event.setInitializationErrorMsg(error);
 		run.publish(session);
-		if (task.getPage() != null)
+		String page = task.getPage();
+		if (error == null && task.getWizard() != null)
+			page = run.startWizard(session);
+		if (page != null)
 		{
-			runs.byView.put(task.getPage(), run);
-			show(context, task.getPage());
+			runs.byView.put(page, run);
+			for (String tab : task.getTabs())
+				runs.byView.put(tab, run);
+			if (show)
+				show(context, page);
+		}
+		else if (error == null && run.dialog != null)
+		{
+			runs.byView.put(HostServlet.DIALOG + task.getTaskID(), run);
+			if (show)
+				HostServlet.open(HostServlet.DIALOG + "?" + TASK_PARAMETER + "=" + task.getTaskID());
 		}
 		return run;
 	}
@@ -185,14 +271,17 @@ public class TaskHost implements PhaseListener
 		Map<String, Object> session = session();
 		run.publish(session);
 		Object shown = response.getBindings().get("USERMESSAGE");
+		if (shown == null && !"Failure".equals(response.getStatus()) && run.wizard != null && "submit".equals(eventType))
+			shown = "The task " + run.task.getTaskID() + " is done.";
 		boolean failed = "Failure".equals(response.getStatus());
 		if (shown != null)
 			message(String.valueOf(shown), failed);
-		if (context == null || failed || run.task.getPage() == null || !("submit".equals(eventType) || "cancel".equals(eventType)))
+		if (context == null || failed || (run.task.getPage() == null && run.wizard == null)
+				|| !("submit".equals(eventType) || "cancel".equals(eventType)))
 			return;
 		// the task is done: back to the page it was launched from, its task run anew
 		Runs runs = runs(session);
-		runs.byView.remove(run.task.getPage());
+		runs.byView.values().remove(run);
 		Run launcher = run.returnView == null ? null : runs.byView.get(run.returnView);
 		try
 		{
@@ -235,6 +324,12 @@ public class TaskHost implements PhaseListener
 		return context == null ? DETACHED : context.getExternalContext().getSessionMap();
 	}
 
+	/** The values bound for the pages of the session's tasks (the console's task bindings). */
+	public static Map<String, Object> bindings()
+	{
+		return consolehost.TaskBindings.of(session());
+	}
+
 	private static synchronized Runs runs(Map<String, Object> session)
 	{
 		Runs runs = (Runs) session.get(RUNS);
@@ -252,41 +347,64 @@ public class TaskHost implements PhaseListener
 		return runs(session()).byView.get(viewId);
 	}
 
-	// PhaseListener: the launch by address
+	/** The run of the user's task whose confirmation dialog is open, or null. */
+	public static Run getDialogRun(String taskId)
+	{
+		return runs(session()).byView.get(HostServlet.DIALOG + taskId);
+	}
+
+	// PhaseListener: a wizard's buttons
 
 	public PhaseId getPhaseId()
 	{
-		return PhaseId.RESTORE_VIEW;
+		return PhaseId.INVOKE_APPLICATION;
 	}
 
 	public void beforePhase(PhaseEvent event)
 	{
 	}
 
-	/** On a request with task=ID, launches that task against lpar=N of system=MTMS (the first system when not given). */
+	/** On a form posted from a wizard's page with wizard=next, back, finish or cancel, walks the wizard (its input applied). */
 	public void afterPhase(PhaseEvent event)
 	{
 		FacesContext context = event.getFacesContext();
-		Map parameters = context.getExternalContext().getRequestParameterMap();
-		String taskId = (String) parameters.get(TASK_PARAMETER);
-		if (taskId == null)
+		String button = (String) context.getExternalContext().getRequestParameterMap().get(WIZARD_PARAMETER);
+		if (button == null || context.getViewRoot() == null)
 			return;
-		ITask task = UsmiService.Task.getByTaskID(taskId);
-		ServerElement target = ServerElement.find((String) parameters.get(SYSTEM_PARAMETER), (String) parameters.get(PARTITION_PARAMETER));
-		try
+		Run run = getRun(context.getViewRoot().getViewId());
+		if (run == null || run.wizard == null)
+			return;
+		if (button.equals("cancel"))
 		{
-			if (!(task instanceof ConsoleTask))
-				message("There is no task " + taskId + ".", true);
-			else if (target == null)
-				message("There is no partition " + parameters.get(PARTITION_PARAMETER) + " on the managed system "
-						+ (parameters.get(SYSTEM_PARAMETER) == null ? "" : parameters.get(SYSTEM_PARAMETER)) + ".", true);
-			else
-				activate((ConsoleTask) task, Collections.singletonList(target), null);
+			run.event.cancel();
+			return;
 		}
-		catch (MessageException e)
+		if (button.equals("finish"))
 		{
-			message(e.getMessage(), true);
+			if (run.wizard.finish())
+				run.event.submit();
+			return;
 		}
+		boolean moved = button.equals("next") ? run.wizard.next() : button.equals("back") && run.wizard.previous();
+		String page = run.wizard.getCurrentPageFile();
+		if (moved && page != null)
+		{
+			runs(session()).byView.put(page, run);
+			show(context, page);
+		}
+	}
+
+	/** The buttons of the wizard that shows that page (none when none does): Back, Next, Finish and Cancel, each a submit of wizard=... */
+	public static String wizardButtons(String viewId)
+	{
+		Run run = getRun(viewId);
+		if (run == null || run.wizard == null || run.wizard.getCurrentPageBean() == null)
+			return "";
+		StringBuilder buttons = new StringBuilder("<div class=\"wizardButtons\">");
+		for (String button : new String[] { "back", "next", "finish", "cancel" })
+			if (!(button.equals("next") && run.wizard.isLastPage()))
+				buttons.append("<input type=\"submit\" name=\"").append(WIZARD_PARAMETER).append("\" value=\"").append(button).append("\"/>");
+		return buttons.append("</div>").toString();
 	}
 
 	/** The runs of one user: the targets of his last launch, and the run showing each page. */
@@ -308,6 +426,8 @@ public class TaskHost implements PhaseListener
 		final USMiTaskHandler handler;
 		final DefaultUSMiActionEvent event;
 		String returnView;
+		WizardStateMachine wizard;
+		com.ibm.dpsm.console.usmi.handler.impl.DefaultUSMiDialogComponent dialog;
 
 		Run(ConsoleTask task, List targets) throws ReflectiveOperationException
 		{
@@ -319,6 +439,18 @@ public class TaskHost implements PhaseListener
 			Object made = task.create(task.getEventClass());
 			event = made != null ? (DefaultUSMiActionEvent) made : new DefaultUSMiActionEvent();
 			event.setTaskHandler(handler);
+			dialog = (com.ibm.dpsm.console.usmi.handler.impl.DefaultUSMiDialogComponent) task.create(task.getDialog());
+		}
+
+		public ConsoleTask getTask()
+		{
+			return task;
+		}
+
+		/** The page the task was launched from, or null. */
+		public String getReturnView()
+		{
+			return returnView;
 		}
 
 		public List getTargetObjects()
@@ -336,9 +468,62 @@ public class TaskHost implements PhaseListener
 			return event;
 		}
 
-		/** Puts the bindings of the task's session, request and response into the user's session. */
+		/** Runs the task's tabbed panel widget, its tab pages bound as "<widget>_pages". */
+		void startWidget() throws MessageException
+		{
+			String[] widget = task.getWidget().split(":");
+			try
+			{
+				com.ibm.dpsm.console.usmi.widget.tabbedpanel.DefaultTabPanelWidgetTask panel = (com.ibm.dpsm.console.usmi.widget.tabbedpanel.DefaultTabPanelWidgetTask) task
+						.create(widget[1]);
+				panel.setWidgetId(widget[0]);
+				com.ibm.dpsm.console.usmi.widget.WidgetPageSet tabs = new com.ibm.dpsm.console.usmi.widget.WidgetPageSet();
+				for (String tab : widget.length > 2 ? widget[2].split(",") : new String[0])
+					tabs.addBean(new com.ibm.dpsm.console.usmi.widget.tabbedpanel.TabbedPanelPage(tab, tab));
+				handler.getRequest().getBindings().put(widget[0] + "_pages", tabs);
+				handler.initialize(panel);
+			}
+			catch (ReflectiveOperationException e)
+			{
+				throw new MessageException("the tabbed panel of " + task.getTaskID() + " cannot be made: " + e);
+			}
+		}
+
+		/** Makes the task's wizard of its listed pages, bound as "<wizard>_statemachine", and prepares its first page; answers that page's file. */
+		String startWizard(Map<String, Object> session) throws MessageException
+		{
+			PageSet pages = new PageSet();
+			Map<String, String> files = new HashMap<String, String>();
+			List<ConsoleTask> steps = WIZARDS.get(task.getWizard());
+			try
+			{
+				for (ConsoleTask step : steps == null ? new ArrayList<ConsoleTask>() : steps)
+				{
+					IPage page = (IPage) step.create(step.getClassName());
+					if (page == null)
+						page = new DefaultWizardPage(task.getWizard(), pages.getPageCount() + 1, null)
+						{
+						};
+					pages.addBean(page);
+					files.put(page.getPageName(), step.getPage());
+				}
+			}
+			catch (ReflectiveOperationException e)
+			{
+				throw new MessageException("the pages of the wizard " + task.getWizard() + " cannot be made: " + e);
+			}
+			wizard = new WizardStateMachine();
+			wizard.setPages(pages, files);
+			consolehost.TaskBindings.of(session).put(task.getWizard() + "_statemachine", wizard);
+			wizard.start();
+			return wizard.getCurrentPageFile();
+		}
+
+		/** Puts the action event and the bindings of the task's session, request and response into the console's task bindings. */
 		void publish(Map<String, Object> session)
 		{
+			Map<String, Object> bound = consolehost.TaskBindings.of(session);
+			bound.put(task.getEventName(), event);
 			List<Map<String, Object>> all = new ArrayList<Map<String, Object>>();
 			all.add(handler.getTaskSession().getBindings());
 			if (handler.getRequest() != null)
@@ -346,11 +531,7 @@ public class TaskHost implements PhaseListener
 			if (handler.getResponse() != null)
 				all.add(handler.getResponse().getBindings());
 			for (Map<String, Object> bindings : all)
-				for (Map.Entry<String, Object> binding : bindings.entrySet())
-					if (binding.getValue() == null)
-						session.remove(binding.getKey());
-					else
-						session.put(binding.getKey(), binding.getValue());
+				consolehost.TaskBindings.putAll(bound, bindings);
 		}
 	}
 }

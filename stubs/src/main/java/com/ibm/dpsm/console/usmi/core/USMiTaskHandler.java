@@ -107,6 +107,12 @@ public class USMiTaskHandler
 		return request.getInitializationError();
 	}
 
+	/** Initializes a widget task of the task's pages (such as a tabbed panel) with the task's request. */
+	public void initialize(IGenericTask widget)
+	{
+		widget.initialize(request, response);
+	}
+
 	/** Runs the task's execute for that action, then shows its response through the response handler. */
 	public USMiTaskResponseImpl handleEvent(String eventType, Object internalRequest)
 	{

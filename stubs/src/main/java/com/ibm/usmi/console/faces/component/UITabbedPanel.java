@@ -37,8 +37,24 @@ public class UITabbedPanel extends UIPanelEx
 		writer.endElement("ul");
 	}
 
+	/** The facets (the tabs' bodies) are the panel's to draw; each shows itself when rendered. */
 	public void encodeEnd(FacesContext context) throws IOException
 	{
+		for (Object facet : getFacets().values())
+			encode(context, (javax.faces.component.UIComponent) facet);
 		context.getResponseWriter().endElement("div");
+	}
+
+	private static void encode(FacesContext context, javax.faces.component.UIComponent component) throws IOException
+	{
+		if (!component.isRendered())
+			return;
+		component.encodeBegin(context);
+		if (component.getRendersChildren())
+			component.encodeChildren(context);
+		else
+			for (Object child : component.getChildren())
+				encode(context, (javax.faces.component.UIComponent) child);
+		component.encodeEnd(context);
 	}
 }

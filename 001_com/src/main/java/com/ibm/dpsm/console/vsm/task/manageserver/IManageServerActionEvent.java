@@ -13,10 +13,6 @@ public interface IManageServerActionEvent extends TaskActionEvent
   public static final String MEMORY_MOD_EVENT = "MEMORY_MOD_EVENT";
 
   public static final String VETH_MOD_EVENT = "VETH_MOD_EVENT";
-  /**
-   * No branch in ManageServerTask.execute handles this event or VETH_MOD_EVENT, so they save
-   * nothing and bind null messages.
-   */
   public static final String LHEA_MOD_EVENT = "LHEA_MOD_EVENT";
 
   public static final String NETWORK_MOD_EVENT = "NETWORK_MOD_EVENT";

@@ -106,6 +106,12 @@ public class ManageServerTask implements IGenericTask {
 			} else if(request.getActionEvent().equals(IManageServerActionEvent.NETWORK_MOD_EVENT)){				
 				messages = (List<EventMessage>)ismVServer.saveEthernetConfig(vs_curr_config, vs_pend_config );
 				
+			} else if(request.getActionEvent().equals(IManageServerActionEvent.VETH_MOD_EVENT)){
+				messages = (List<EventMessage>)ismVServer.saveEthernetConfig(vs_curr_config, vs_pend_config );
+				
+			} else if(request.getActionEvent().equals(IManageServerActionEvent.LHEA_MOD_EVENT)){
+				messages = (List<EventMessage>)ismVServer.saveLHEAConfig(vs_curr_config, vs_pend_config );
+				
 			} else if(request.getActionEvent().equals(IManageServerActionEvent.VADAP_MOD_EVENT)){
 				messages = (List<EventMessage>)ismVServer.saveVirtualAdapterConfig(vs_curr_config, vs_pend_config );
 				

@@ -33,13 +33,17 @@ public class TabbedPanelHandler extends AbstractTabbedPanelHandler
 		return pages;
 	}
 
-	/** The tabs, each current when it is the tab shown. */
-	public List<IPage> getPage()
+	/** The tabs by their number, from 1; each current when it is the tab shown. */
+	public java.util.Map<Long, IPage> getPage()
 	{
+		java.util.Map<Long, IPage> numbered = new java.util.LinkedHashMap<Long, IPage>();
 		for (IPage page : pages.getPages())
+		{
 			if (page instanceof TabbedPanelPage)
 				((TabbedPanelPage) page).setCurrent(page.getPageName().equals(m_currentTab));
-		return pages.getPages();
+			numbered.put(Long.valueOf(numbered.size() + 1), page);
+		}
+		return numbered;
 	}
 
 	public List<ITabbedPanelDynamicPage> getDynamicPages()

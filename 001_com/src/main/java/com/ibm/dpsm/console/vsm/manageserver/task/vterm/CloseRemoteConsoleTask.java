@@ -23,10 +23,10 @@ public class CloseRemoteConsoleTask implements IGenericTask {
 	private static Loggable logger = IDPSMService.LogService.getLogger(CloseRemoteConsoleTask.class.getPackage().getName());
 	
 	/**
-	 * Fixed path of the console removal program, passed as the first element of the argument
-	 * array.
+	 * Path of the console removal program (the setting vterm.rmvterm, /opt/hsc/bin/rmvterm when not
+	 * set), passed as the first element of the argument array.
 	 */
-	private static final String RMVTERM_PROGRAM = "/opt/hsc/bin/rmvterm";
+	private static final String RMVTERM_PROGRAM = System.getProperty("vterm.rmvterm", "/opt/hsc/bin/rmvterm");
 	
 	private String closeCommand = "";
 	private String[] closeCommandArgs = new String[0];
