@@ -4,6 +4,7 @@ package consolehost;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import com.ibm.dpsm.api.ManagedSystem;
 import com.ibm.dpsm.api.data.ElementID;
 import com.ibm.dpsm.api.data.ElementType;
 import com.ibm.dpsm.api.data.PropertySet;
@@ -11,8 +12,6 @@ import com.ibm.dpsm.plugin.westbound.services.WestboundService;
 
 public class Endpoints
 {
-	private static volatile String systemId;
-
 	private Endpoints()
 	{
 	}
@@ -20,12 +19,7 @@ public class Endpoints
 	/** The managed system's id, machine type-model*serial. */
 	public static String systemId()
 	{
-		return systemId;
-	}
-
-	public static void setSystemId(String id)
-	{
-		systemId = id;
+		return ManagedSystem.load().getSystemId();
 	}
 
 	/** The partition of that id, or the managed system when the id is null. */
@@ -48,7 +42,7 @@ public class Endpoints
 				if (partitions != null && partitions.length > 0)
 				{
 					put(properties, "DisplayName", partitions[0], "NAME");
-					put(properties, "OperatingState", partitions[0], "STATE");
+					properties.put("OperatingState", String.valueOf(operatingState(partitions[0].getValue("PARTITION_STATE"))));
 				}
 			}
 			catch (Exception e)
@@ -57,6 +51,20 @@ public class Endpoints
 			}
 		}
 		return new ManagedEndpoint(properties);
+	}
+
+	/**
+	 * The console's operating state of a partition state: 8 (started) for a running partition or
+	 * one in open firmware, 1 (stopped) for one not activated, 0 (unknown) for any other.
+	 */
+	public static int operatingState(Object partitionState)
+	{
+		String state = String.valueOf(partitionState);
+		if (state.equals("STATE_RUNNING") || state.equals("STATE_OPEN_FIRMWARE"))
+			return 8;
+		if (state.equals("STATE_NOT_ACTIVATED"))
+			return 1;
+		return 0;
 	}
 
 	private static void put(Map<String, String> properties, String name, PropertySet set, String key)
