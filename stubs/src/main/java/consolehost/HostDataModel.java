@@ -15,6 +15,8 @@ import com.ibm.usmi.properties.OperatingStateProperty;
 
 public class HostDataModel implements DataModelManagement
 {
+	/** The texts of the operating states that Endpoints.operatingState gives. */
+	private static final String[] STATES = { "Unknown", "Stopped", null, null, null, null, null, null, "Started" };
 	private final CECManagement back;
 
 	public HostDataModel(CECManagement back)
@@ -36,7 +38,7 @@ public class HostDataModel implements DataModelManagement
 		try
 		{
 			return new OperatingStateProperty(Endpoints.operatingState(partition == null ? null : partition.getValue("PARTITION_STATE")),
-					Locale.getDefault(), null);
+					Locale.getDefault(), STATES);
 		}
 		catch (ResourceCollectionException e)
 		{

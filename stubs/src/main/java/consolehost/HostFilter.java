@@ -35,7 +35,8 @@ import com.ibm.usmi.console.utils.ConsoleSession;
  * partition id, none for the managed system) first runs the task's initialize (TaskLauncher); then a
  * page without its own f:view is served inside the HostPage. The web application's context
  * parameters console.msg and console.form ("path prefix=value" lines) name the msg bundle and the id
- * of the form around the pages of each folder.
+ * of the form around the pages of each folder; console.page ("path=path" lines) the page that shows
+ * a fragment, as the portal's page did.
  */
 public class HostFilter implements Filter
 {
@@ -43,6 +44,7 @@ public class HostFilter implements Filter
 	private HostPage hostPage;
 	private final Map<String, String> bundles = new LinkedHashMap<String, String>();
 	private final Map<String, String> forms = new LinkedHashMap<String, String>();
+	private final Map<String, String> pages = new LinkedHashMap<String, String>();
 	private final Map<String, String> kinds = Collections.synchronizedMap(new LinkedHashMap<String, String>());
 
 	public void init(final FilterConfig config) throws ServletException
@@ -50,6 +52,7 @@ public class HostFilter implements Filter
 		servletContext = config.getServletContext();
 		read("console.msg", bundles);
 		read("console.form", forms);
+		read("console.page", pages);
 		hostPage = new HostPage();
 		hostPage.init(new ServletConfig()
 		{
@@ -134,7 +137,7 @@ public class HostFilter implements Filter
 			chain.doFilter(request, response);
 			return;
 		}
-		request.setAttribute(HostPage.PAGE, page);
+		request.setAttribute(HostPage.PAGE, pages.containsKey(page) ? pages.get(page) : page);
 		request.setAttribute(HostPage.FORM, kind.contains("form") ? null : value(forms, page));
 		request.setAttribute(HostPage.BUNDLE, value(bundles, page));
 		hostPage.service(request, response);

@@ -13,6 +13,10 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
@@ -36,11 +40,13 @@ public final class _PartitionPoolView extends HttpJspBase implements JspClassInf
         return _jspx_isDebugClassFile;
     }
 
-    /**
-     * This markup is written to the response as plain text. Nothing in this class evaluates the
-     * tags or the #{poolBean.hasPartitions} and msg expressions inside it.
-     */
-    private static final char _jsp_string1 [] = "\t\t\t\t\n\t\t\t<h:outputText value=\"<p></p>\" escape=\"false\"/>\n\t\t\t\t\n\t\t\t\t<hx:panelBox id=\"subHeader\" rendered=\"#{poolBean.hasPartitions}\">\t\n\t\t\t\t\t<h:outputLabel for=\"subHeader\"  styleClass=\"outputText\" value=\"#{msg['ASSIGNPOOL_MSG']}\"/>\n\t\t\t\t</hx:panelBox>\n\t\t\t\t  \n\t\t\t\t<usmc:navigatorWidget id=\"ProcessorPoolPartitionViewWidget\"\n\t\t\t\t\tmodelID=\"USMI\" homeID=\"SPROC_PARTITION_POOL\" includeEmptyRows=\"false\" \n\t\t\t\t\tselectionPolicy=\"single\" includeSearch=\"false\" includeNavigationalHistory=\"false\">\n\t\t\t\t</usmc:navigatorWidget>\n   \t\t\t\t\n\t\t\n " .toCharArray();
+    private static final char _jsp_string1 [] = "\t\t\t\t\n\t\t\t".toCharArray();
+    private static final char _jsp_string2 [] = "\n\t\t\t\t\n\t\t\t\t".toCharArray();
+    private static final char _jsp_string3 [] = "\t\n\t\t\t\t\t".toCharArray();
+    private static final char _jsp_string4 [] = "\n\t\t\t\t".toCharArray();
+    private static final char _jsp_string5 [] = "\n\t\t\t\t  \n\t\t\t\t".toCharArray();
+    private static final char _jsp_string6 [] = "\n\t\t\t\t".toCharArray();
+    private static final char _jsp_string7 [] = "\n   \t\t\t\t\n\t\t\n ".toCharArray();
     private static ProtectedFunctionMapper _jspx_fnmap = null;
 
     public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
@@ -60,6 +66,15 @@ public final class _PartitionPoolView extends HttpJspBase implements JspClassInf
             pageContext.getSession();
             out = pageContext.getOut();
             out.write(_jsp_string1);
+            if (_jspx_meth_h_outputText_0(pageContext))
+                return;
+            out.write(_jsp_string2);
+            if (_jspx_meth_hx_panelBox_0(pageContext))
+                return;
+            out.write(_jsp_string5);
+            if (_jspx_meth_usmc_navigatorWidget_0(pageContext))
+                return;
+            out.write(_jsp_string7);
         }
         catch (Throwable exception) {
             // A SkipPageException means the page stopped on purpose. It is deliberately kept away
@@ -86,5 +101,78 @@ public final class _PartitionPoolView extends HttpJspBase implements JspClassInf
                 oldFactory.releasePageContext(pageContext);
             }
         }
+    }
+
+    private boolean _jspx_meth_h_outputText_0(PageContext pageContext) throws Throwable {
+        com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_h_outputText_0 = new com.sun.faces.taglib.html_basic.OutputTextTag();
+        _jspx_th_h_outputText_0.setPageContext(pageContext);
+        _jspx_th_h_outputText_0.setParent(null);
+        _jspx_th_h_outputText_0.setValue("<p></p>");
+        _jspx_th_h_outputText_0.setEscape("false");
+        _jspx_th_h_outputText_0.doStartTag();
+        boolean skip = _jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE;
+        _jspx_th_h_outputText_0.release();
+        return skip;
+    }
+
+    private boolean _jspx_meth_h_outputLabel_0(JspTag _jspx_th_hx_panelBox_0, PageContext pageContext) throws Throwable {
+        com.sun.faces.taglib.html_basic.OutputLabelTag _jspx_th_h_outputLabel_0 = new com.sun.faces.taglib.html_basic.OutputLabelTag();
+        _jspx_th_h_outputLabel_0.setPageContext(pageContext);
+        _jspx_th_h_outputLabel_0.setParent((Tag) _jspx_th_hx_panelBox_0);
+        _jspx_th_h_outputLabel_0.setFor("subHeader");
+        _jspx_th_h_outputLabel_0.setStyleClass("outputText");
+        _jspx_th_h_outputLabel_0.setValue("#{msg['ASSIGNPOOL_MSG']}");
+        _jspx_th_h_outputLabel_0.doStartTag();
+        boolean skip = _jspx_th_h_outputLabel_0.doEndTag() == Tag.SKIP_PAGE;
+        _jspx_th_h_outputLabel_0.release();
+        return skip;
+    }
+
+    private boolean _jspx_meth_hx_panelBox_0(PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        com.ibm.faces.taglib.html_extended.PanelBoxTag _jspx_th_hx_panelBox_0 = new com.ibm.faces.taglib.html_extended.PanelBoxTag();
+        _jspx_th_hx_panelBox_0.setPageContext(pageContext);
+        _jspx_th_hx_panelBox_0.setParent(null);
+        _jspx_th_hx_panelBox_0.setId("subHeader");
+        _jspx_th_hx_panelBox_0.setRendered("#{poolBean.hasPartitions}");
+        if (_jspx_th_hx_panelBox_0.doStartTag() != Tag.SKIP_BODY) {
+            out.write(_jsp_string3);
+            if (_jspx_meth_h_outputLabel_0(_jspx_th_hx_panelBox_0, pageContext))
+                return true;
+            out.write(_jsp_string4);
+        }
+        boolean skip = _jspx_th_hx_panelBox_0.doEndTag() == Tag.SKIP_PAGE;
+        _jspx_th_hx_panelBox_0.release();
+        return skip;
+    }
+
+    private boolean _jspx_meth_usmc_navigatorWidget_0(PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        com.ibm.usmi.console.widgets.NavigatorTag _jspx_th_usmc_navigatorWidget_0 = new com.ibm.usmi.console.widgets.NavigatorTag();
+        _jspx_th_usmc_navigatorWidget_0.setPageContext(pageContext);
+        _jspx_th_usmc_navigatorWidget_0.setParent(null);
+        _jspx_th_usmc_navigatorWidget_0.setId("ProcessorPoolPartitionViewWidget");
+        _jspx_th_usmc_navigatorWidget_0.setModelID("USMI");
+        _jspx_th_usmc_navigatorWidget_0.setHomeID("SPROC_PARTITION_POOL");
+        _jspx_th_usmc_navigatorWidget_0.setIncludeEmptyRows("false");
+        _jspx_th_usmc_navigatorWidget_0.setSelectionPolicy("single");
+        _jspx_th_usmc_navigatorWidget_0.setIncludeSearch("false");
+        _jspx_th_usmc_navigatorWidget_0.setIncludeNavigationalHistory("false");
+        int _jspx_eval_usmc_navigatorWidget_0 = _jspx_th_usmc_navigatorWidget_0.doStartTag();
+        if (_jspx_eval_usmc_navigatorWidget_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_usmc_navigatorWidget_0 != Tag.EVAL_BODY_INCLUDE) {
+                out = pageContext.pushBody();
+                _jspx_th_usmc_navigatorWidget_0.setBodyContent((BodyContent) out);
+                _jspx_th_usmc_navigatorWidget_0.doInitBody();
+            }
+            do {
+                out.write(_jsp_string6);
+            } while (_jspx_th_usmc_navigatorWidget_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_usmc_navigatorWidget_0 != Tag.EVAL_BODY_INCLUDE)
+                out = pageContext.popBody();
+        }
+        boolean skip = _jspx_th_usmc_navigatorWidget_0.doEndTag() == Tag.SKIP_PAGE;
+        _jspx_th_usmc_navigatorWidget_0.release();
+        return skip;
     }
 }

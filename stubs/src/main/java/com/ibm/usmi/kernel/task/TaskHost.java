@@ -240,6 +240,7 @@ public class TaskHost implements PhaseListener, javax.servlet.ServletContextList
 		run.event.setInitializationError(error != null);
 		run.event.setInitializationErrorMsg(error);
 		run.publish(session);
+		session.put(consolehost.ActivationContext.KEY, new consolehost.ActivationContext(run.targets, data));
 		String page = task.getPage();
 		if (error == null && task.getWizard() != null)
 			page = run.startWizard(session);

@@ -1,4 +1,4 @@
-// Stand-in for the web console framework: UITabbedPanel (usmc:tabbedPanel), a strip of the handler's tabs (the one shown marked), then the panel's body.
+// Stand-in for the web console framework: UITabbedPanel (usmc:tabbedPanel), a strip of the handler's tabs (the one shown marked; a click on another shows it), then the panel's body.
 package com.ibm.usmi.console.faces.component;
 
 import java.io.IOException;
@@ -31,10 +31,23 @@ public class UITabbedPanel extends UIPanelEx
 			if (page.getPageName() != null && page.getPageName().equals(tabs.getCurrentTab()))
 				writer.writeAttribute("class", "selected", null);
 			String title = page instanceof ITabbedPanelPage ? ((ITabbedPanelPage) page).getPropertiesTabTitle() : null;
+			writer.startElement("button", this);
+			writer.writeAttribute("type", "submit", null);
+			writer.writeAttribute("name", getClientId(context) + ":tab", null);
+			writer.writeAttribute("value", String.valueOf(page.getPageName()), null);
 			writer.writeText(title != null ? title : String.valueOf(page.getPageName()), null);
+			writer.endElement("button");
 			writer.endElement("li");
 		}
 		writer.endElement("ul");
+	}
+
+	/** A tab the user clicked becomes the tab shown. */
+	public void decode(FacesContext context)
+	{
+		Object tab = context.getExternalContext().getRequestParameterMap().get(getClientId(context) + ":tab");
+		if (tab != null && getAttributes().get("handler") instanceof AbstractTabbedPanelHandler)
+			((AbstractTabbedPanelHandler) getAttributes().get("handler")).setCurrentTab(tab.toString());
 	}
 
 	/** The facets (the tabs' bodies) are the panel's to draw; each shows itself when rendered. */

@@ -8,11 +8,15 @@ import javax.faces.context.FacesContext;
 
 public class PageCodeBase
 {
-	/** The first component with that id in the current view (searched depth first), or null. */
+	/** The first component with that id in the current view (searched depth first), else in the view whose navigator launched the task shown (UINavigator), or null. */
 	public static UIComponent findComponentInRoot(String id)
 	{
 		FacesContext context = FacesContext.getCurrentInstance();
-		return context == null || context.getViewRoot() == null ? null : find(context.getViewRoot(), id);
+		if (context == null || context.getViewRoot() == null)
+			return null;
+		UIComponent found = find(context.getViewRoot(), id);
+		Object launching = context.getExternalContext().getSessionMap().get(com.ibm.usmi.console.widgets.UINavigator.LAUNCHING_VIEW);
+		return found == null && launching instanceof UIComponent ? find((UIComponent) launching, id) : found;
 	}
 
 	private static UIComponent find(UIComponent base, String id)

@@ -21,14 +21,11 @@ public class UsmiTableColumnPersistence
 		return INSTANCE;
 	}
 
-	/** The columns saved under the key, made again by the constructor; null when none are saved. */
+	/** The columns saved under the key, made again by the constructor; empty when none are saved. */
 	public List<INavTableColumnDescriptor> getTableColumnDescriptors(String key, INavTableColumnConstructor constructor)
 	{
-		List<byte[]> columns = saved.get(key);
-		if (columns == null)
-			return null;
 		List<INavTableColumnDescriptor> made = new ArrayList<INavTableColumnDescriptor>();
-		for (byte[] column : columns)
+		for (byte[] column : saved.containsKey(key) ? saved.get(key) : new ArrayList<byte[]>())
 			made.add(constructor.newTableColumnDescriptor(column));
 		return made;
 	}
