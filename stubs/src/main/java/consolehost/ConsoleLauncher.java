@@ -13,7 +13,9 @@ import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.server.SslConnectionFactory;
 import org.eclipse.jetty.server.handler.ContextHandlerCollection;
+import org.eclipse.jetty.servlet.DefaultServlet;
 import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.eclipse.jetty.servlet.ServletHolder;
 import org.eclipse.jetty.util.ssl.SslContextFactory;
 import org.eclipse.jetty.webapp.WebAppContext;
 import org.osgi.framework.BundleActivator;
@@ -37,7 +39,9 @@ import com.ibm.dpsm.plugin.westbound.services.WestboundService;
  * Settings (system properties): console.http.port (9080), console.https.port (9443), console.host
  * (127.0.0.1), console.webapp (the web application's folder, 001_com/src/main/webapp),
  * console.keystore (the https key store, made with keytool when missing; in java.io.tmpdir by
- * default), console.keystore.password. A port of 0 takes a free one.
+ * default), console.keystore.password, console.applets (the folder whose files the web application
+ * serves under /applets/: the terminal's archives, 005_applet/target by default). A port of 0 takes
+ * a free one.
  */
 public class ConsoleLauncher
 {
@@ -106,6 +110,10 @@ public class ConsoleLauncher
 		webApp.setResourceBase(System.getProperty("console.webapp", "001_com/src/main/webapp"));
 		webApp.setParentLoaderPriority(true);
 		webApp.addFilter(HostFilter.class, "/*", EnumSet.of(DispatcherType.REQUEST, DispatcherType.FORWARD));
+		ServletHolder applets = webApp.addServlet(DefaultServlet.class, "/applets/*");
+		applets.setInitParameter("resourceBase", new File(System.getProperty("console.applets", "005_applet/target")).getAbsolutePath());
+		applets.setInitParameter("pathInfoOnly", "true");
+		applets.setInitParameter("dirAllowed", "false");
 		ServletContextHandler login = new ServletContextHandler(ServletContextHandler.SESSIONS);
 		login.setContextPath("/ibm/console");
 		login.addServlet(LoginServlet.class, "/login.do");

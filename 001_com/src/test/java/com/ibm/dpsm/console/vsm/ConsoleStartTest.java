@@ -62,6 +62,14 @@ public class ConsoleStartTest
 	}
 
 	@Test
+	public void poolViewListsTheSeededPools() throws Exception
+	{
+		String page = get("/jsps/spp/ProcessorPartitionPoolView.faces?task=SharedProcPoolView");
+		for (PropertySet pool : ManagedSystem.load().table("SHARED_PROC_POOL"))
+			assertTrue(page.contains("<td>" + pool.getValue("POOL_NAME") + "</td><td>" + pool.getValue("SHARED_PROC_POOL_ID") + "</td>"));
+	}
+
+	@Test
 	public void unknownPartitionShowsTheConsoleMessage() throws Exception
 	{
 		String message = ResourceBundle.getBundle("com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerResource").getString("SYSTEM_ERROR");
