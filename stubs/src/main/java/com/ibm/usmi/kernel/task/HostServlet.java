@@ -142,18 +142,30 @@ public class HostServlet extends HttpServlet
 				+ java.net.URLEncoder.encode(target.getSystemId(), "UTF-8");
 		for (ConsoleTask task : TaskHost.tasksFor(target))
 		{
-			String link = task.getPage() == null ? request.getContextPath() + LAUNCH : address(request, task.getPage());
+			String page = TaskHost.pageOf(task);
+			String link = page == null ? request.getContextPath() + LAUNCH : address(request, page);
 			out.println("<li><a href=\"" + escape(link + "?" + String.format(query, java.net.URLEncoder.encode(task.getTaskID(), "UTF-8")))
 					+ "\">" + escape(task.getTaskID()) + "</a></li>");
 		}
-		out.println("</ul></body></html>");
+		out.println("</ul>");
+		if (target.getPartitionId() == null)
+		{
+			out.println("<h2>Partitions</h2><ul>");
+			for (ServerElement element : ServerElement.all())
+				if (element.getPartitionId() != null && element.getSystemId().equals(target.getSystemId()))
+					out.println("<li><a href=\"" + escape(request.getContextPath() + TASKS + "?" + TaskHost.PARTITION_PARAMETER + "="
+							+ element.getPartitionId()) + "\">" + escape(element) + "</a> "
+							+ escape(element.getProperty("OperatingState", null).getDisplayValue()) + "</li>");
+			out.println("</ul>");
+		}
+		out.println("</body></html>");
 	}
 
 	private void launch(HttpServletRequest request, HttpServletResponse response) throws IOException
 	{
 		Object task = UsmiService.Task.getByTaskID(request.getParameter(TaskHost.TASK_PARAMETER));
 		ServerElement target = target(request);
-		if (!(task instanceof ConsoleTask) || ((ConsoleTask) task).getPage() != null || target == null)
+		if (!(task instanceof ConsoleTask) || TaskHost.pageOf((ConsoleTask) task) != null || target == null)
 		{
 			response.sendError(HttpServletResponse.SC_NOT_FOUND, "There is no such operation or target.");
 			return;

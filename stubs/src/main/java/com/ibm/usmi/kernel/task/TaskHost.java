@@ -146,6 +146,13 @@ public class TaskHost implements PhaseListener, javax.servlet.ServletContextList
 		return LAUNCHED;
 	}
 
+	/** The page a launch of the task opens: its own, or its wizard's first; null for one without pages. */
+	public static String pageOf(ConsoleTask task)
+	{
+		List<ConsoleTask> steps = task.getWizard() == null ? null : WIZARDS.get(task.getWizard());
+		return task.getPage() != null || steps == null || steps.isEmpty() ? task.getPage() : steps.get(0).getPage();
+	}
+
 	/** The listed task of that id, or else the first whose class is that. */
 	public static ConsoleTask find(String idOrClass)
 	{
@@ -287,6 +294,8 @@ public class TaskHost implements PhaseListener, javax.servlet.ServletContextList
 		{
 			if (launcher != null && launcher != run)
 				activate(launcher.task, launcher.targets, null);
+			else if (run.wizard != null)
+				HostServlet.open(HostServlet.TASKS);
 			else if (run.returnView != null)
 				show(context, run.returnView);
 		}
@@ -313,7 +322,7 @@ public class TaskHost implements PhaseListener, javax.servlet.ServletContextList
 			java.util.logging.Logger.getLogger(TaskHost.class.getName()).info(text);
 			return;
 		}
-		ErrorMessageHelper.displayMessage(context, text);
+		ErrorMessageHelper.getMessages(context).add(new com.ibm.usmi.console.widgets.messagebox.ActionMessage(null, error ? 5 : 3, text));
 		context.addMessage(null, new FacesMessage(error ? FacesMessage.SEVERITY_ERROR : FacesMessage.SEVERITY_INFO, text, text));
 	}
 
@@ -389,6 +398,7 @@ public class TaskHost implements PhaseListener, javax.servlet.ServletContextList
 		String page = run.wizard.getCurrentPageFile();
 		if (moved && page != null)
 		{
+			ErrorMessageHelper.removeAllMessages(context);
 			runs(session()).byView.put(page, run);
 			show(context, page);
 		}

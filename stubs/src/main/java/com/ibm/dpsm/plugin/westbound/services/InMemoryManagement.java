@@ -615,10 +615,11 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 
 	// ConsoleEventNotificationManagement
 
-	/** The listener hears of the changes of those element and event types (all when null). */
+	/** The listener hears of the changes of those element and event types (all when null); a listener added again keeps the last. */
 	public void addEventNotificationListener(EventNotificationListener listener, ElementType[] elementTypes,
 			WBNotificationEventType[] eventTypes)
 	{
+		removeEventNotificationListener(listener);
 		listeners.add(new Listener(listener, elementTypes, eventTypes));
 	}
 
