@@ -249,11 +249,19 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		setNumber(cec, free, left, Long.class);
 	}
 
-	/** Tells the listeners (of that element type and of changes) that the partition's element changed; with its new set when its state did. */
+	/**
+	 * Tells the listeners (of that element type and of changes) that the partition's element
+	 * changed, by the partition's internal name ("id*system"); with its new set when its state did.
+	 */
 	private void notify(ElementType type, PropertySet lpar, boolean state)
 	{
-		NotificationEvent event = new NotificationEvent(WBNotificationEventType.EVENT_MODIFY_OBJECT, type, name(lpar),
-				state ? new Element(lpar) : null);
+		Object internal = lpar.getValue("INTERNAL_NAME");
+		String systemId = null;
+		for (String id : systemIds())
+			if (table(id, "LPAR").contains(lpar))
+				systemId = id;
+		NotificationEvent event = new NotificationEvent(WBNotificationEventType.EVENT_MODIFY_OBJECT, type,
+				internal != null ? internal.toString() : partitionOf(lpar) + "*" + systemId, state ? new Element(lpar) : null);
 		for (Listener listener : listeners)
 			if (listener.wants(event))
 				try
