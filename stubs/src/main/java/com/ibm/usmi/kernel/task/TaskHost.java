@@ -180,13 +180,14 @@ public class TaskHost implements PhaseListener, javax.servlet.ServletContextList
 		if (listed == null)
 			return "There is no task " + task + ".";
 		ServerElement element = ServerElement.find(request.getParameter(SYSTEM_PARAMETER), target);
-		if (element == null)
-			return "There is no partition " + target + " on the managed system.";
+		if (element == null && target == null)
+			return "There is no managed system " + request.getParameter(SYSTEM_PARAMETER) + ".";
 		if (!permitted(listed))
 			return "The user " + SecurityContext.getCurrent() + " is not authorized to run the task " + listed.getTaskID() + ".";
 		try
 		{
-			Run run = activate(listed, Collections.singletonList(element), null, false);
+			// a partition the back end does not know: the task finds out and shows its own message
+			Run run = activate(listed, Collections.singletonList(element != null ? element : consolehost.Endpoints.of(target)), null, false);
 			return run == null ? null : run.event.getInitializationErrorMsg();
 		}
 		catch (MessageException e)
