@@ -32,7 +32,7 @@ import com.ibm.usmi.console.utils.ConsoleSession;
  * A request comes in as a PortletRequestView (attribute javax.portlet.request), with this thread's
  * context holding the user's console session and locale. When FacesServlet forwards to a page, a
  * request that names a task (parameter "task", the class of an IGenericTask, and "target", the
- * partition id, none for the managed system) first runs the task's initialize (TaskLauncher); then a
+ * partition id, none for the managed system) first runs the task's initialize (the task host); then a
  * page without its own f:view is served inside the HostPage. The web application's context
  * parameters console.msg and console.form ("path prefix=value" lines) name the msg bundle and the id
  * of the form around the pages of each folder; console.page ("path=path" lines) the page that shows
@@ -127,7 +127,7 @@ public class HostFilter implements Filter
 			String error = com.ibm.usmi.kernel.task.TaskHost.launch(request, request.getParameter("task"), request.getParameter("target"));
 			if (error != null)
 			{
-				TaskLauncher.showError(response, error);
+				showError(response, error);
 				return;
 			}
 		}
@@ -141,6 +141,14 @@ public class HostFilter implements Filter
 		request.setAttribute(HostPage.FORM, kind.contains("form") ? null : value(forms, page));
 		request.setAttribute(HostPage.BUNDLE, value(bundles, page));
 		hostPage.service(request, response);
+	}
+
+	/** Shows the console's message in place of the page. */
+	private static void showError(HttpServletResponse response, String message) throws IOException
+	{
+		response.setContentType("text/html;charset=UTF-8");
+		response.getWriter().write("<html>\n<head><title>Virtual servers</title></head>\n<body>\n<div class=\"initializationError\">"
+				+ message.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;") + "</div>\n</body>\n</html>\n");
 	}
 
 	/** The value of the longest prefix of the page's path. */

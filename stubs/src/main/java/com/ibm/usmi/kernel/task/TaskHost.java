@@ -242,13 +242,14 @@ public class TaskHost implements PhaseListener, javax.servlet.ServletContextList
 		if (data != null)
 			for (Property property : data)
 				parameters.put(property.getName(), property.getValueObject());
+		if (!run.targets.isEmpty() && run.targets.get(0) instanceof IManageableElement) // not one launched on a navigator's nodes
+			session.put(consolehost.ActivationContext.KEY, new consolehost.ActivationContext(run.targets, data));
 		String error = run.handler.initialize(parameters, run, context == null ? null : context.getExternalContext().getRequest());
 		if (error == null && task.getWidget() != null)
 			run.startWidget();
 		run.event.setInitializationError(error != null);
 		run.event.setInitializationErrorMsg(error);
 		run.publish(session);
-		session.put(consolehost.ActivationContext.KEY, new consolehost.ActivationContext(run.targets, data));
 		String page = task.getPage();
 		if (error == null && task.getWizard() != null)
 			page = run.startWizard(session);
