@@ -506,6 +506,8 @@ class ServiceProcessors
 	private static void set(PropertySet record, String key, String value)
 	{
 		record.add(new PropertyPair(key, value));
+		// What the managed system now holds, for whoever follows a service action from outside.
+		System.err.println("hardware server: " + record.getValue("LOCATION_CODE") + " " + key + " = " + value);
 	}
 
 	private static void putString(ByteBuffer buf, String text)

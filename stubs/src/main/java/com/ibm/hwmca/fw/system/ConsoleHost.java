@@ -58,8 +58,42 @@ public class ConsoleHost {
 		// the task's window is standard output; what the program itself prints goes to standard error
 		PrintStream window = System.out;
 		System.setOut(System.err);
+		Map<String, String> before = serviceState();
 		run(target, className, TextConsole.data(data), new TextConsole(in, window, System.console() == null), window);
+		printChanges(before, serviceState(), window);
 		System.exit(0);
+	}
+
+	/** The tables of the seeded system that service actions change (power, state, LEDs, locks). */
+	private static final String[] SERVICE_TABLES = { "FRAME", "BPC", "FSP", "ENCLOSURE", "FRU", "CEC", "LPAR" };
+
+	/** Each value of the service tables' records, by "TABLE location-or-name key". */
+	static Map<String, String> serviceState() {
+		Map<String, String> state = new java.util.LinkedHashMap<String, String>();
+		ManagedSystem system = ManagedSystem.load();
+		for (String table : SERVICE_TABLES) {
+			int n = 0;
+			for (PropertySet record : system.table(table)) {
+				Object id = record.getValue("LOCATION_CODE");
+				id = id != null ? id : record.getValue("NAME") != null ? record.getValue("NAME") : record.getValue("CEC_NAME");
+				String prefix = table + " " + (id != null ? id : "#" + n) + " ";
+				n++;
+				for (String key : record.keys()) {
+					state.put(prefix + key, String.valueOf(record.getValue(key)));
+				}
+			}
+		}
+		return state;
+	}
+
+	/** Prints what the task changed on the managed system: "TABLE id KEY: old -> new". */
+	static void printChanges(Map<String, String> before, Map<String, String> after, PrintStream out) {
+		for (Map.Entry<String, String> e : after.entrySet()) {
+			String old = before.get(e.getKey());
+			if (old == null ? e.getValue() != null : !old.equals(e.getValue())) {
+				out.println("== System changed: " + e.getKey() + ": " + old + " -> " + e.getValue());
+			}
+		}
 	}
 
 	/**

@@ -169,6 +169,13 @@ public abstract class PanelTasklet {
 			if (task != null) {
 				task.logException(t);
 			}
+			// the console tells the user that the task ended on an error, with the error's text
+			Throwable cause = t;
+			while (cause.getCause() != null && cause.getCause() != cause) {
+				cause = cause.getCause();
+			}
+			showMessageBox(false, new LocalizableText("Task failed"), new MessageText[] { new MessageText(null,
+				String.valueOf(cause.getMessage() != null ? cause.getMessage() : cause)) }, null, MsgType.ERROR_MESSAGE, null);
 			response.terminate();
 		}
 		apply(response);

@@ -327,7 +327,7 @@ public class TextConsole implements PanelTasklet.Presenter {
 				return;
 			}
 			String caption = caption(element(name));
-			if (name.startsWith("RadioButton")) {
+			if (!field && name.startsWith("RadioButton")) {
 				choices.add(name);
 				Object selection = get(bean, "getButtongroupSelection");
 				boolean selected = false;
@@ -346,7 +346,7 @@ public class TextConsole implements PanelTasklet.Presenter {
 				fields.add(name);
 				Object value = get(bean, "get" + name);
 				sb.append("  ").append(caption == null ? name : plain(caption)).append(" (").append(name).append("=...): ")
-					.append(value == null ? "" : plain(value.toString())).append('\n');
+					.append(text(value)).append('\n');
 			} else if (name.endsWith("Table")) {
 				table = name;
 				Object count = get(bean, "get" + name + "RowCount");
@@ -469,6 +469,10 @@ public class TextConsole implements PanelTasklet.Presenter {
 	private static void set(Object bean, String setter, Object value) {
 		Method m = method(bean, setter, 1);
 		if (m != null) {
+			// a field typed as a list of texts (a radio button group's selection) gets the one text answered
+			if (value instanceof String && m.getParameterTypes()[0] == String[].class) {
+				value = new String[] { (String) value };
+			}
 			try {
 				m.invoke(bean, value);
 			} catch (Exception e) {
