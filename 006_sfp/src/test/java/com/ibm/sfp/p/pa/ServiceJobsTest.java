@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.dpsm.api.ManagedSystem;
+import com.ibm.dpsm.api.data.PropertySet;
 import com.ibm.hwmca.fw.system.ConsoleHost;
 import com.ibm.hwmca.fw.tasklet.impl.TextConsole;
 import com.ibm.sfp.p.pa.problem.CommonProblem;
@@ -22,10 +24,14 @@ import java.io.PrintStream;
 import java.io.StringReader;
 import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -49,8 +55,25 @@ public class ServiceJobsTest {
 
 	@BeforeClass
 	public static void startTheServiceLayer() throws Exception {
+		// a copy of the shipped data folder whose hardware server is at a free port
+		File copyOfConsole = folder.newFolder("console");
+		Path data = new File("data").toPath();
+		try (Stream<Path> files = Files.walk(data)) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				Path copy = copyOfConsole.toPath().resolve("data").resolve(data.relativize(file).toString());
+				if (Files.isDirectory(file)) {
+					Files.createDirectories(copy);
+				} else if (!file.toString().endsWith(".trm")) {
+					Files.copy(file, copy, StandardCopyOption.REPLACE_EXISTING);
+				}
+			}
+		}
+		try (ServerSocket socket = new ServerSocket(0);
+			FileWriter rvconfig = new FileWriter(new File(copyOfConsole, "data/service/rvconfig.properties"))) {
+			rvconfig.write("HWS_IP_ADDRESS=127.0.0.1\nHWS_PORT_NUMBER=" + socket.getLocalPort() + "\n");
+		}
 		consolePath = System.getProperty("CONSOLE_PATH");
-		System.setProperty("CONSOLE_PATH", new File(".").getAbsolutePath() + File.separator);
+		System.setProperty("CONSOLE_PATH", copyOfConsole.getAbsolutePath() + File.separator);
 		System.setProperty("DEVELOPMENT_SYSTEM", "YES");
 		System.setProperty("hwmca.persist.dir", folder.newFolder("persist").getPath());
 		System.setProperty("com.ibm.sfp.p.pa.databaseDir", folder.newFolder("padb").getPath() + File.separator);
@@ -139,5 +162,49 @@ public class ServiceJobsTest {
 		assertEquals(0, PILsLic.callCommand(out, levels));
 		assertEquals("The parameter -o x is not valid.\n" + system + " (8203-E8A*10A1B2C): [01EL350_126]\ntrue:126:107\n"
 			+ "false:126:107\n" + system + " (8203-E8A*10A1B2C): c\ntrue:126:126\nfalse:126:126\n", output.toString());
+	}
+
+	/** The value of a record of the seeded system: the record of the table whose key has the value given. */
+	private static Object seeded(String table, String key, String value, String property) {
+		for (PropertySet record : ManagedSystem.load().table(table)) {
+			if (value.equals(record.getValue(key))) {
+				return record.getValue(property);
+			}
+		}
+		return null;
+	}
+
+	private static String runTask(String className, Map<String, Object> data, String answers) throws Exception {
+		ByteArrayOutputStream panels = new ByteArrayOutputStream();
+		PrintStream out = new PrintStream(panels);
+		ConsoleHost.run(null, className, data, new TextConsole(new BufferedReader(new StringReader(answers)), out), out);
+		return panels.toString();
+	}
+
+	@Test
+	public void theAttentionLedsOfTheSystemAndItsPartitionsAreTurnedOff() throws Exception {
+		assertEquals("1", String.valueOf(seeded("CEC", "CEC_NAME", "8203-E8A*10A1B2C", "SYSTEM_ATTENTION_LED")));
+		assertEquals("1", String.valueOf(seeded("LPAR", "NAME", "aix1", "VIRTUAL_SERVICE_LED")));
+		String cancelled = runTask("com.ibm.sfp.ui.sys.led.attn.SysAttnLEDTasklet", new HashMap<String, Object>(), "Cancel\n");
+		assertFalse(cancelled, cancelled.contains("SysAttnLEDPanel"));
+		assertEquals("1", String.valueOf(seeded("LPAR", "NAME", "aix1", "VIRTUAL_SERVICE_LED")));
+		String panels = runTask("com.ibm.sfp.ui.sys.led.attn.SysAttnLEDTasklet", new HashMap<String, Object>(), "OK\nOK\n");
+		assertTrue(panels, panels.contains("1. Server-8203-E8A-SN10A1B2C | Inactive") && panels.contains("3. aix1 | Inactive"));
+		assertEquals("0", String.valueOf(seeded("CEC", "CEC_NAME", "8203-E8A*10A1B2C", "SYSTEM_ATTENTION_LED")));
+		assertEquals("0", String.valueOf(seeded("LPAR", "NAME", "aix1", "VIRTUAL_SERVICE_LED")));
+	}
+
+	@Test
+	public void anIoUnitIsPoweredOffAndOn() throws Exception {
+		String unit = "U78A0.001.10A1B2C-P1-C3";
+		Map<String, Object> data = new HashMap<String, Object>();
+		data.put("locCode", unit);
+		runTask("com.ibm.sfp.ui.sys.unit.PowerOnOffUnitTask", data, "RadioButtonGroupSelection=PowerOff\nOK\n");
+		assertEquals("inactive", seeded("FRU", "LOCATION_CODE", unit, "STATE"));
+		runTask("com.ibm.sfp.ui.sys.unit.PowerOnOffUnitTask", data, "RadioButtonGroupSelection=PowerOn\nOK\n");
+		assertEquals("active", seeded("FRU", "LOCATION_CODE", unit, "STATE"));
+		data.put("locCode", "U78A0.001.10A1B2C-P1-C99");
+		String panels = runTask("com.ibm.sfp.ui.sys.unit.PowerOnOffUnitTask", data, "RadioButtonGroupSelection=PowerOff\nOK\n");
+		assertTrue(panels, panels.contains("Task failed"));
 	}
 }
