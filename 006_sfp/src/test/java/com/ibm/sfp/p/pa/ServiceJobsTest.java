@@ -133,7 +133,8 @@ public class ServiceJobsTest {
 		}
 		java.util.Collections.sort(called);
 		assertEquals("[B1818601, B181A40F]", called.toString());
-		assertFalse(new PreLoginMonitorData().isServiceablesStatusGood());
+		// the login page says so while one of them is open (another test may have closed them by now)
+		assertEquals(problems(Problem.PROBLEM_STATE_OPENED).isEmpty(), new PreLoginMonitorData().isServiceablesStatusGood());
 	}
 
 	@Test
@@ -206,5 +207,27 @@ public class ServiceJobsTest {
 		data.put("locCode", "U78A0.001.10A1B2C-P1-C99");
 		String panels = runTask("com.ibm.sfp.ui.sys.unit.PowerOnOffUnitTask", data, "RadioButtonGroupSelection=PowerOff\nOK\n");
 		assertTrue(panels, panels.contains("Task failed"));
+	}
+
+	@Test
+	public void aServiceableEventIsRepairedAndClosedOnlyWhenFixed() throws Exception {
+		problems(-1);
+		CommonProblem open = null;
+		for (Iterator it = ProblemManager.getProblemManager().getAllProblems().iterator(); it.hasNext();) {
+			CommonProblem problem = (CommonProblem) it.next();
+			if (problem.getProblemState() == Problem.PROBLEM_STATE_OPENED) {
+				open = problem;
+			}
+		}
+		Map<String, Object> data = new HashMap<String, Object>();
+		data.put("rvType", "REPAIR_PROBLEM");
+		data.put("SYSTEM_MTMS", "8203-E8A*10A1B2C");
+		data.put("SERVICEABLE_EVENT", String.valueOf(open.getProblemNumber()));
+		String notFixed = runTask("com.ibm.sfp.p.service.tasklet.DpsmRepairAndVerifyTasklet", data, "Next\n2\nNext\nNext\n");
+		assertTrue(notFixed, notFixed.contains("PBCommonPostInfoCenterRepairSupport10"));
+		assertEquals(Problem.PROBLEM_STATE_OPENED, ProblemManager.getProblemManager().getProblem(open.getUniqueKey()).getProblemState());
+		String fixed = runTask("com.ibm.sfp.p.service.tasklet.DpsmRepairAndVerifyTasklet", data, "Next\nNext\nNext\n");
+		assertTrue(fixed, fixed.contains("PBCommonEnterRepairDescription"));
+		assertEquals(Problem.PROBLEM_STATE_CLOSED, ProblemManager.getProblemManager().getProblem(open.getUniqueKey()).getProblemState());
 	}
 }

@@ -60,6 +60,10 @@ public class RepairAndVerifyEntry {
             ManagedSystem managedSystem = ManagedSystemManager.getManager().getManagedSystem(mtms.getMachineType(), mtms.getModel(),
                     mtms.getSerialNumber());
             userData.put("MANAGED_SYSTEM", managedSystem);
+            if (userData.get("SERVICEABLE_EVENT") instanceof String) {
+                // a serviceable event named by its problem number (as a command line or a console task hands it)
+                userData.put("SERVICEABLE_EVENT", serviceableEvent((String) userData.get("SERVICEABLE_EVENT")));
+            }
             if (!userData.containsKey("PROBLEM")) {
                 userData.put("PROBLEM", userData.containsKey("SERVICEABLE_EVENT") ? userData.get("SERVICEABLE_EVENT")
                         : problemAt((String[]) redirectData.get("LOCATIONS"), rvType));
@@ -93,6 +97,18 @@ public class RepairAndVerifyEntry {
             problem.addPart(fru);
         }
         return problem;
+    }
+
+    /** The open problem of the number given, else an IllegalArgumentException naming it. */
+    private static CommonProblem serviceableEvent(String number) throws Exception {
+        for (java.util.Iterator it = com.ibm.sfp.p.pa.problem.ProblemManager.getProblemManager().getAllProblems().iterator(); it
+                .hasNext();) {
+            Object problem = it.next();
+            if (problem instanceof CommonProblem && String.valueOf(((CommonProblem) problem).getProblemNumber()).equals(number.trim())) {
+                return (CommonProblem) problem;
+            }
+        }
+        throw new IllegalArgumentException("no serviceable event " + number);
     }
 
     private static ServiceActionType getServiceActionType(String rvType) {
