@@ -22,7 +22,7 @@ public interface DumpConstants
     public static final String GOOD = "GOOD";
     public static final String NOT_APPLICABLE = "NOT_APPLICABLE";
     
-    public static final String DUMP_DIRECTORY = System.getProperty("com.ibm.sfp.dump.dir", "/dump") + "/";
+    public static final String DUMP_DIRECTORY = System.getProperty("hsc.dump.dir", "/dump") + "/";
     
     public static final String NO_INFORMATION = "NO_INFORMATION";
     

@@ -187,7 +187,10 @@ public class ConsoleHost {
 				COMMANDS.put(e.getAttribute("name"), name);
 			} else if (e.getTagName().equals("start")) {
 				try {
-					Object part = Class.forName(name).getDeclaredConstructor().newInstance();
+					// a part made by a static method (a singleton's getter), named in method=, else by its constructor
+					String method = e.getAttribute("method");
+					Object part = method.length() > 0 ? Class.forName(name).getMethod(method).invoke(null)
+						: Class.forName(name).getDeclaredConstructor().newInstance();
 					try {
 						part.getClass().getMethod("start").invoke(part);
 					} catch (NoSuchMethodException none) {

@@ -210,7 +210,7 @@ public class PIDumpAnalysisRoutine extends CommonServiceAnalysisRoutine
 
 
         // get me a filter by failing system
-        FailingSystemProblemSummaryFilter fspf = new FailingSystemProblemSummaryFilter(theSystem);
+        FailingSystemProblemSummaryFilter fspf = new FailingSystemProblemSummaryFilter(theSystem == null ? null : theSystem.getMTMS());
 
         // create a dump problem summary filter
         PendingSummaryDumpFilter pdf = new PendingSummaryDumpFilter();

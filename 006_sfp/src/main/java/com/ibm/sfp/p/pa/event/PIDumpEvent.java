@@ -22,6 +22,23 @@ public class PIDumpEvent extends DistributedDataEvent implements PooledEvent {
     }
     
 	/**
+	 * The dump announced by an analysed event (the PEL whose dump locator section named it) is on the
+	 * system of that event: the dump event takes that system and that event's console log id. Other
+	 * data is taken as any distributed data event takes it.
+	 */
+	@Override
+	public void setData(Object data) {
+		if (data instanceof DistributedDataEvent) {
+			DistributedDataEvent announcing = (DistributedDataEvent) data;
+			Trace.trace(TRACE_MASKF, "<> PIDumpEvent.setData(): the dump of the system of " + announcing);
+			setSystem(convertToKnownSystem(announcing.getSystem()));
+			setConsoleLogId(announcing.getConsoleLogId());
+			return;
+		}
+		super.setData(data);
+	}
+
+	/**
 	 * Intentionally empty: there is no event data to parse.
 	 */
 	@Override

@@ -145,9 +145,9 @@ public class DumpInfoManager {
 			commonProblem = thisDI.checkForPendingDumpProblem(thisDI.getRemoteMachineSystem());
 
 			if (commonProblem == null) {
-				// The return value is ignored here; only its side effects matter. commonProblem is
-				// still null, so a new problem is created next.
-				DumpManagerInfo.checkForPlidMatchProblem(thisDI);
+				// The open problem of the dump's PLID takes the dump; only without one is a new
+				// problem created next.
+				commonProblem = DumpManagerInfo.checkForPlidMatchProblem(thisDI);
 			}
 
 

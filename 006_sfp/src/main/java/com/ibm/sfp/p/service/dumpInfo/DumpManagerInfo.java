@@ -265,7 +265,7 @@ public class DumpManagerInfo {
 		ProblemSummary ps = null;
 		if (aDumpInfo.getPlid() != 0) {
 			Trace.trace(TRACE_MASKF, "the plid to look for is " + aDumpInfo.getPlid());
-			FailingSystemProblemSummaryFilter fspf = new FailingSystemProblemSummaryFilter(rms);
+			FailingSystemProblemSummaryFilter fspf = new FailingSystemProblemSummaryFilter(rms == null ? null : rms.getMTMS());
 			List problemSummaryList = getFilteredProblemSummaryList(fspf);
 			if (!problemSummaryList.isEmpty()) {
 				Trace.trace(TRACE_MASKF, "found " + problemSummaryList.size() + " problems for " + rms);
@@ -276,7 +276,7 @@ public class DumpManagerInfo {
 						Trace.trace(TRACE_MASKF, " compare problem " + thisProblemSummary.getPLID()
 								+ " with PLID " + aDumpInfo.getPlid() + " this Problem state = "
 								+ thisProblemSummary.getProblemState());
-						if (thisProblemSummary.getPLID().equals(Long.toString(aDumpInfo.getPlid()))) {
+						if (thisProblemSummary.getPLID().equals(Integer.toString((int) aDumpInfo.getPlid()))) {
 							if (Integer.parseInt(thisProblemSummary.getProblemState()) == 1) {
 								ps = thisProblemSummary;
 								Trace.trace(TRACE_MASKF, "got a pending dump with problem " + ps.getUuid());
@@ -324,7 +324,7 @@ public class DumpManagerInfo {
 
 		CommonProblem theProblem = null;
 		ProblemSummary ps = null;
-		FailingSystemProblemSummaryFilter fspf = new FailingSystemProblemSummaryFilter(rms2);
+		FailingSystemProblemSummaryFilter fspf = new FailingSystemProblemSummaryFilter(rms2 == null ? null : rms2.getMTMS());
 		PendingSummaryDumpFilter pdf = new PendingSummaryDumpFilter();
 		List problemList = getFilteredProblemSummaryList(fspf);
 		if (!problemList.isEmpty()) {
@@ -961,7 +961,7 @@ public class DumpManagerInfo {
 
 		CommonProblem theProblem = null;
 		ProblemSummary ps = null;
-		FailingSystemProblemSummaryFilter fspf = new FailingSystemProblemSummaryFilter(rms2);
+		FailingSystemProblemSummaryFilter fspf = new FailingSystemProblemSummaryFilter(rms2 == null ? null : rms2.getMTMS());
 		PendingSummaryDumpFilter pdf = new PendingSummaryDumpFilter();
 		List problemList = getFilteredProblemSummaryList(fspf);
 		if (!problemList.isEmpty()) {
