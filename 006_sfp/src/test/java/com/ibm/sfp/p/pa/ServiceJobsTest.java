@@ -51,6 +51,7 @@ public class ServiceJobsTest {
 
 	private static String consolePath;
 	private static File notified;
+	private static File dumps;
 	private static final ByteArrayOutputStream console = new ByteArrayOutputStream();
 
 	@BeforeClass
@@ -77,6 +78,8 @@ public class ServiceJobsTest {
 		System.setProperty("DEVELOPMENT_SYSTEM", "YES");
 		System.setProperty("hwmca.persist.dir", folder.newFolder("persist").getPath());
 		System.setProperty("com.ibm.sfp.p.pa.databaseDir", folder.newFolder("padb").getPath() + File.separator);
+		dumps = folder.newFolder("dump");
+		System.setProperty("hsc.dump.dir", dumps.getPath());
 		try (ServerSocket socket = new ServerSocket(0)) {
 			System.setProperty("hsc.indication.port", String.valueOf(socket.getLocalPort()));
 		}
@@ -102,9 +105,12 @@ public class ServiceJobsTest {
 		}
 	}
 
-	/** The refcodes of the problems in the state (any state: -1), once the analysis of the seeded PELs made both. */
+	/**
+	 * The refcodes of the problems in the state (any state: -1), once the analysis of the seeded PELs made the
+	 * three and the dump of the third its dump problem.
+	 */
 	private static List problems(int state) throws Exception {
-		for (long end = System.currentTimeMillis() + 30000; ProblemManager.getProblemManager().getAllProblems().size() < 2
+		for (long end = System.currentTimeMillis() + 30000; ProblemManager.getProblemManager().getAllProblems().size() < 4
 			&& System.currentTimeMillis() < end;) {
 			Thread.sleep(200);
 		}
@@ -121,9 +127,10 @@ public class ServiceJobsTest {
 
 	@Test
 	public void theServiceProcessorsLogsBecomeProblemsThatCallHome() throws Exception {
-		assertEquals("[B1818601, B181A40F]", problems(-1).toString());
-		assertEquals(2, ProblemSummaryDatabase.getProblemSummaries().size());
-		for (long end = System.currentTimeMillis() + 5000; (!notified.exists() || Files.readAllLines(notified.toPath()).size() < 2)
+		// the three PELs and the problem that took the dump the PEL with a dump locator announced
+		assertEquals("[B1817201, B1818601, B181A40F, B3031000]", problems(-1).toString());
+		assertEquals(4, ProblemSummaryDatabase.getProblemSummaries().size());
+		for (long end = System.currentTimeMillis() + 5000; (!notified.exists() || Files.readAllLines(notified.toPath()).size() < 3)
 			&& System.currentTimeMillis() < end;) {
 			Thread.sleep(100);
 		}
@@ -132,7 +139,7 @@ public class ServiceJobsTest {
 			called.add(((String) it.next()).split(" ")[1]);
 		}
 		java.util.Collections.sort(called);
-		assertEquals("[B1818601, B181A40F]", called.toString());
+		assertEquals("[B1817201, B1818601, B181A40F]", called.toString());
 		// the login page says so while one of them is open (another test may have closed them by now)
 		assertEquals(problems(Problem.PROBLEM_STATE_OPENED).isEmpty(), new PreLoginMonitorData().isServiceablesStatusGood());
 	}
@@ -143,8 +150,8 @@ public class ServiceJobsTest {
 		ByteArrayOutputStream panels = new ByteArrayOutputStream();
 		PrintStream out = new PrintStream(panels);
 		ConsoleHost.run(null, "com.ibm.sfp.p.pa.tasks.ServiceHistoryTask", new HashMap<String, Object>(),
-			new TextConsole(new BufferedReader(new StringReader("3\n1\nClose\n")), out), out);
-		assertTrue(panels.toString(), panels.toString().contains("Refused: \"3\""));
+			new TextConsole(new BufferedReader(new StringReader("9\n1\nClose\n")), out), out);
+		assertTrue(panels.toString(), panels.toString().contains("Refused: \"9\""));
 		assertEquals(open - 1, problems(Problem.PROBLEM_STATE_OPENED).size());
 	}
 
@@ -229,5 +236,27 @@ public class ServiceJobsTest {
 		String fixed = runTask("com.ibm.sfp.p.service.tasklet.DpsmRepairAndVerifyTasklet", data, "Next\nNext\nNext\n");
 		assertTrue(fixed, fixed.contains("PBCommonEnterRepairDescription"));
 		assertEquals(Problem.PROBLEM_STATE_CLOSED, ProblemManager.getProblemManager().getProblem(open.getUniqueKey()).getProblemState());
+	}
+
+	@Test
+	public void theDumpOfAPelIsFetchedAndTheDumpManagerRecordsItWithTheProblemOfItsPlid() throws Exception {
+		problems(-1);
+		String name = "FSPDUMP.10A1B2C.90000004.20261212120000";
+		assertTrue(new File(dumps, name).exists());
+		File foreign = new File(dumps, "FSPDUMP.9999999.00000001.20261212120000");
+		Files.write(foreign.toPath(), new byte[700]);
+		// the dump manager's next look at the dump folder (the console asks it for its dumps)
+		com.ibm.sfp.p.service.dumpInfo.DumpInfoManager manager = com.ibm.sfp.p.service.dumpInfo.DumpInfoManager.getDumpInfoManager();
+		long number = -1;
+		for (Iterator it = ProblemManager.getProblemManager().getAllProblems().iterator(); it.hasNext();) {
+			CommonProblem problem = (CommonProblem) it.next();
+			if ("B1817201".equals(problem.getRefcode())) {
+				number = problem.getProblemNumber();
+			}
+		}
+		assertEquals(number, manager.getDumpInfo(name).getProblemNumber());
+		assertEquals("B1817201", manager.getDumpInfo(name).getSrc());
+		// a dump of no system this console knows is not kept
+		assertFalse(foreign.exists());
 	}
 }
