@@ -299,7 +299,8 @@ class ExtrinsicMethods {
 	 * state.
 	 */
 	private void hardware(String enclosure, String[] tables) throws CIMException {
-		Vector enclosures = new Vector(), locations = new Vector(), ccins = new Vector(), leds = new Vector(), states = new Vector();
+		Vector enclosures = new Vector(), locations = new Vector(), ccins = new Vector(), leds = new Vector(), states = new Vector(),
+			status = new Vector();
 		for (int t = 0; t < tables.length; t++) {
 			for (PropertySet record : system.table(tables[t])) {
 				String location = String.valueOf(record.getValue("LOCATION_CODE"));
@@ -311,6 +312,9 @@ class ExtrinsicMethods {
 					ccins.add(ccin == null ? "" : String.valueOf(ccin));
 					leds.add(new UnsignedInt8((short) ("on".equals(record.getValue("LED")) ? 1 : 0)));
 					states.add(String.valueOf(record.getValue(fru ? "STATE" : "POWER")));
+					// the status byte of the hardware: 0x40 present, 0x04 an identify LED there, 0x01 that LED on
+					status.add(new UnsignedInt8((short) (0x40 | (record.getValue("LED") != null ? 0x04 : 0)
+						| ("on".equals(record.getValue("LED")) ? 1 : 0))));
 				}
 			}
 		}
@@ -322,6 +326,7 @@ class ExtrinsicMethods {
 		out("CCINs", ccins);
 		out("LEDStates", leds);
 		out("States", states);
+		out("LEDStatus", status);
 	}
 
 	/** Powers a cage of the frame (the enclosure whose record names it by CAGE_NUMBER, or the CEC's). */

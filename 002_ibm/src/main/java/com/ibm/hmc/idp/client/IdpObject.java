@@ -236,11 +236,13 @@ public abstract class IdpObject implements HmcClient {
     protected static PILEDDataBean ledBean(Vector out, int unused) {
         PILEDDataBean bean = new PILEDDataBean();
         Vector leds = (Vector) out(out, "LEDStates");
+        // the hardware's status byte (present, LED implemented, LED on), where the server gives it
+        Vector statusBytes = (Vector) out(out, "LEDStatus");
         Integer[] states = new Integer[leds.size()];
         Integer[] status = new Integer[leds.size()];
         for (int i = 0; i < states.length; i++) {
             states[i] = Integer.valueOf(((Number) leds.get(i)).intValue());
-            status[i] = Integer.valueOf(0);
+            status[i] = Integer.valueOf(statusBytes == null ? 0 : ((Number) statusBytes.get(i)).intValue());
         }
         bean.setEnclosures(strings((Vector) out(out, "Enclosures")));
         bean.setLocationCodes(strings((Vector) out(out, "LocationCodes")));

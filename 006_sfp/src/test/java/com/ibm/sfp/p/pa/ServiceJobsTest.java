@@ -259,4 +259,26 @@ public class ServiceJobsTest {
 		// a dump of no system this console knows is not kept
 		assertFalse(foreign.exists());
 	}
+
+	@Test
+	public void identifyLedsOfTheEnclosureAndItsFrusAreTurnedOnAndOff() throws Exception {
+		String fan1 = "U78A0.001.10A1B2C-A1", fan2 = "U78A0.001.10A1B2C-A2";
+		String panels = runTask("com.ibm.sfp.ui.sys.led.id.IdentifyLEDTask", new HashMap<String, Object>(),
+			"ActivateEnclosureLEDButton\n1\nActivateEnclosureLEDButton\nListFRUs\n1\nActivateFRULEDButton\n2\nActivateFRULEDButton\n"
+				+ "1\nDeactivateFRULEDButton\nCancelFRUPanel\n");
+		// no action before an enclosure is chosen
+		assertTrue(panels, panels.contains("Refused: \"ActivateEnclosureLEDButton\""));
+		assertTrue(panels, panels.contains("2. " + fan2 + " | Fan | On"));
+		assertEquals("on", seeded("ENCLOSURE", "LOCATION_CODE", "U78A0.001.10A1B2C", "LED"));
+		assertEquals("off", seeded("FRU", "LOCATION_CODE", fan1, "LED"));
+		assertEquals("on", seeded("FRU", "LOCATION_CODE", fan2, "LED"));
+		// the enclosure's LED stays on while a FRU LED in it is on
+		String refused = runTask("com.ibm.sfp.ui.sys.led.id.IdentifyLEDTask", new HashMap<String, Object>(),
+			"1\nDeactivateEnclosureLEDButton\nListFRUs\n2\nDeactivateFRULEDButton\nCancelFRUPanel\n");
+		assertTrue(refused, refused.contains("not allowed when a FRU LED within the selected enclosure is active"));
+		assertEquals("on", seeded("ENCLOSURE", "LOCATION_CODE", "U78A0.001.10A1B2C", "LED"));
+		runTask("com.ibm.sfp.ui.sys.led.id.IdentifyLEDTask", new HashMap<String, Object>(), "1\nDeactivateEnclosureLEDButton\nCancel\n");
+		assertEquals("off", seeded("ENCLOSURE", "LOCATION_CODE", "U78A0.001.10A1B2C", "LED"));
+		assertEquals("off", seeded("FRU", "LOCATION_CODE", fan2, "LED"));
+	}
 }

@@ -322,7 +322,9 @@ public class TextConsole implements PanelTasklet.Presenter {
 
 		private void show(StringBuilder sb, String element) {
 			boolean field = element.endsWith("=");
-			String name = field ? element.substring(0, element.length() - 1) : element;
+			// "Name!" in a .panels file: an action (a menu item) offered like a button
+			boolean action = element.endsWith("!");
+			String name = field || action ? element.substring(0, element.length() - 1) : element;
 			if (!shown(name)) {
 				return;
 			}
@@ -337,7 +339,7 @@ public class TextConsole implements PanelTasklet.Presenter {
 				}
 				sb.append("  ").append(selected ? "(*) " : "( ) ").append(choices.size()).append(". ")
 					.append(plain(caption == null ? name : caption)).append('\n');
-			} else if (name.startsWith("Button") || name.endsWith("Button")) {
+			} else if (action || name.startsWith("Button") || name.endsWith("Button")) {
 				if (enabled(name)) {
 					buttons.add(name);
 					labels.put(name, plain(caption == null ? name.replaceFirst("^Button", "").replaceFirst("Button$", "") : caption));
