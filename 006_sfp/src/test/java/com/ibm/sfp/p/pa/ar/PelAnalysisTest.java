@@ -56,6 +56,12 @@ public class PelAnalysisTest {
 		DomainManager.getDomainManager().remove(domain);
 		DomainManager.getDomainManager().remove(console);
 		ServiceInterfaces.reset();
+		// the service interfaces of the shipped data, as the console's start loads them for the tests after this one
+		try {
+			ServiceInterfaces.addAllFiles(new File("data/sysconfig").getAbsolutePath());
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	@Test
