@@ -281,4 +281,17 @@ public class ServiceJobsTest {
 		assertEquals("off", seeded("ENCLOSURE", "LOCATION_CODE", "U78A0.001.10A1B2C", "LED"));
 		assertEquals("off", seeded("FRU", "LOCATION_CODE", fan2, "LED"));
 	}
+
+	@Test
+	public void theFruToExchangeIsChosenByEnclosureTypeAndLocationAndItsProcedureStarts() throws Exception {
+		String chosen = runTask("com.ibm.sfp.ui.sys.service.replace.ReplaceFRUTasklet", new HashMap<String, Object>(),
+			"InstalledEnclosures=CEC drawer\n2\nNext\n2\nLaunchProcedure\nCancel\n");
+		assertTrue(chosen, chosen.contains("2. Memory DIMM") && chosen.contains("2. U78A0.001.10A1B2C-P1-C11"));
+		// the exchange procedure of the DIMM starts with its first panel
+		assertTrue(chosen, chosen.contains("== PBESDWarning10"));
+		// launching with no location chosen
+		String none = runTask("com.ibm.sfp.ui.sys.service.replace.ReplaceFRUTasklet", new HashMap<String, Object>(),
+			"InstalledEnclosures=CEC drawer\n1\nNext\nLaunchProcedure\n");
+		assertTrue(none, none.contains("Task failed"));
+	}
 }

@@ -204,6 +204,22 @@ public abstract class PanelTasklet {
 					end();
 				}
 				break;
+			case UPDATE:
+				// the new data goes to the shown panel's bean of that name (the top panel's when unnamed)
+				for (int i = panels.size() - 1; i >= 0; i--) {
+					PanelBean bean = panels.get(i);
+					if (response.getBeanName() == null || response.getBeanName().equals(bean.getBeanName())) {
+						try {
+							bean.getClass().getMethod("update", Object.class).invoke(bean, response.getUpdateData());
+						} catch (NoSuchMethodException none) {
+							// a bean that takes no updates
+						} catch (Exception e) {
+							logException(e);
+						}
+						break;
+					}
+				}
+				break;
 			case TERMINATE:
 			case DISPOSE:
 				end();

@@ -2,12 +2,15 @@ package com.ibm.sfp.ui.sys.service;
 
 import com.ibm.hsc.common.util.TraceUtilTraceable;
 import com.ibm.hwmca.fw.tasklet.PanelBean;
+import com.ibm.hwmca.fw.tasklet.PanelTaskletRequest;
 import com.ibm.sfp.p.service.utils.TraceInterface;
 import com.ibm.ui.framework.Capabilities;
 import com.ibm.ui.framework.DataBean;
 import com.ibm.ui.framework.IllegalUserDataException;
+import com.ibm.ui.framework.ItemDescriptor;
 
 import java.util.ArrayList;
+import java.util.Map;
 
 /**
  * Panel data of the FRU tasks (remove and replace a FRU): the selected managed system, its
@@ -47,6 +50,77 @@ public abstract class RVServiceBean extends PanelBean implements DataBean, Trace
 
 	public String getInstalledEnclosures() {
 		return m_strInstalledEnclosures;
+	}
+
+	/**
+	 * Chooses the installed enclosure by its type; as the enclosure list of the panel does, it asks
+	 * the tasklet for the FRU types of that enclosure ("queryFRUs"), which come back through update.
+	 */
+	public void setInstalledEnclosures(String type) {
+		m_strInstalledEnclosures = type;
+		fruDescriptions = null;
+		m_aiFRUTableSelection = null;
+		PanelTaskletRequest request = new PanelTaskletRequest();
+		request.setData("cmd", "queryFRUs");
+		request.setData("bean", this);
+		postTaskletRequest(request);
+	}
+
+	/**
+	 * The tasklet's answer to queryFRUs: the FRU types of the chosen enclosure under "key".
+	 */
+	public void update(Object data) {
+		if (data instanceof Map && ((Map) data).get("key") instanceof String[]) {
+			fruDescriptions = (String[]) ((Map) data).get("key");
+		} else if (data instanceof Map && ((Map) data).containsKey("key")) {
+			fruDescriptions = new String[0];
+		}
+	}
+
+	/** The installed enclosure types, one a row, with the location of the first of each. */
+	public int getEnclosureTableRowCount() {
+		return m_astrUniqueInstalledEnclosureTypes == null ? 0 : m_astrUniqueInstalledEnclosureTypes.length;
+	}
+
+	public ItemDescriptor[] getEnclosureTableRowAt(int row) {
+		return new ItemDescriptor[] { new ItemDescriptor("Enclosure", m_astrUniqueInstalledEnclosureTypes[row]),
+				new ItemDescriptor("Location", m_astrUniqueInstalledEnclosureLocCodes[row]) };
+	}
+
+	/** The FRU types of the chosen enclosure, one a row. */
+	public int getFRUTableRowCount() {
+		return fruDescriptions == null ? 0 : fruDescriptions.length;
+	}
+
+	public ItemDescriptor[] getFRUTableRowAt(int row) {
+		return new ItemDescriptor[] { new ItemDescriptor("FRU", fruDescriptions[row]) };
+	}
+
+	public void setFRUTableSelection(int[] selection) {
+		m_aiFRUTableSelection = selection;
+	}
+
+	/** The installed FRUs of the chosen type, one location a row. */
+	public int getFRULocationTableRowCount() {
+		return m_alFRULocationTableLocCode == null ? 0 : m_alFRULocationTableLocCode.size();
+	}
+
+	public ItemDescriptor[] getFRULocationTableRowAt(int row) {
+		return new ItemDescriptor[] { new ItemDescriptor("Location", m_alFRULocationTableLocCode.get(row)) };
+	}
+
+	public void setFRULocationTableSelection(int[] selection) {
+		m_aiFRULocationTableSelection = selection;
+	}
+
+	/** The location codes of the selected rows of the FRU location table. */
+	public String[] getSelectedLocationCodes() {
+		int n = m_aiFRULocationTableSelection == null ? 0 : m_aiFRULocationTableSelection.length;
+		String[] locations = new String[n];
+		for (int i = 0; i < n; i++) {
+			locations[i] = (String) m_alFRULocationTableLocCode.get(m_aiFRULocationTableSelection[i]);
+		}
+		return locations;
 	}
 
 	public void setUniqueInstalledEnclosureLocCodes(String[] locCodes) {
