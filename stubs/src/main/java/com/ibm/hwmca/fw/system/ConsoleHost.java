@@ -224,7 +224,16 @@ public class ConsoleHost {
 			System.setOut(stdout);
 		}
 		if (form.equals("loginpage")) {
-			Object page = Class.forName("com.ibm.sfp.p.servlet.preloginmonitor.PreLoginMonitorData").getDeclaredConstructor().newInstance();
+			// the console's first page starts the status collection; the login page is read a moment later
+			Class<?> data = Class.forName("com.ibm.sfp.p.servlet.preloginmonitor.PreLoginMonitorData");
+			System.setOut(startOut);
+			try {
+				data.getDeclaredConstructor().newInstance();
+				Thread.sleep(1000);
+			} finally {
+				System.setOut(stdout);
+			}
+			Object page = data.getDeclaredConstructor().newInstance();
 			for (String message : new String[] { "getSystemMessage", "getAttentionsMessage", "getServiceablesMessage" }) {
 				out.println(page.getClass().getMethod(message).invoke(page));
 			}
@@ -272,6 +281,8 @@ public class ConsoleHost {
 			system = new CvComputerSystem(seed.getSystemId(), String.valueOf(cec.getValue("CEC_DISPLAY_NAME")),
 				String.valueOf(cec.getValue("MACHINE_TYPE")), String.valueOf(cec.getValue("MODEL")),
 				String.valueOf(cec.getValue("SERIAL_NUMBER")));
+			// the console's object model keeps the system's attention LED (the login page reads it)
+			system.setProperty("AttentionLED", cec.getValue("SYSTEM_ATTENTION_LED"));
 			ManagedObjectManager.getManagedObjectManager().add(system);
 		}
 		return system;
