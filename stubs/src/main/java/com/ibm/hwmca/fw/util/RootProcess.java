@@ -10,12 +10,21 @@ public class RootProcess {
 
 	private static List<String> asRoot(String[] command) {
 		List<String> argv = new ArrayList<String>();
-		if (!"root".equals(System.getProperty("user.name"))) {
+		if (!root()) {
 			argv.add("sudo");
 			argv.add("-n");
 		}
 		argv.addAll(Arrays.asList(command));
 		return argv;
+	}
+
+	/** Whether this program runs as the superuser (its process, whatever the user.name setting says). */
+	private static boolean root() {
+		try {
+			return new com.sun.security.auth.module.UnixSystem().getUid() == 0;
+		} catch (Throwable notUnix) {
+			return "root".equals(System.getProperty("user.name"));
+		}
 	}
 
 	/**
