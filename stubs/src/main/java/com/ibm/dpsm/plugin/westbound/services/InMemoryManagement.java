@@ -180,18 +180,18 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 	private static void setNumber(PropertySet set, String key, long value, Class<?> type)
 	{
 		Object held = set.getValue(key);
-		if (held != null)
-			type = held.getClass();
-		java.io.Serializable written;
+		set.add(new PropertyPair(key, typed(value, held != null ? held.getClass() : type)));
+	}
+
+	private static java.io.Serializable typed(long value, Class<?> type)
+	{
 		if (type == Integer.class)
-			written = Integer.valueOf((int) value);
-		else if (type == Short.class)
-			written = Short.valueOf((short) value);
-		else if (type == String.class)
-			written = String.valueOf(value);
-		else
-			written = Long.valueOf(value);
-		set.add(new PropertyPair(key, written));
+			return Integer.valueOf((int) value);
+		if (type == Short.class)
+			return Short.valueOf((short) value);
+		if (type == String.class)
+			return String.valueOf(value);
+		return Long.valueOf(value);
 	}
 
 	private static String name(PropertySet lpar)
@@ -272,6 +272,28 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 				{
 					listeners.remove(listener);
 				}
+	}
+
+	/**
+	 * Gives the set's values the types that the table holds them in (a flag sent as 1 or 0 kept as a
+	 * Boolean, a number as the table's Short, Integer or Long), as the back end keeps them.
+	 */
+	private void conform(String systemId, String table, PropertySet set)
+	{
+		for (PropertyPair pair : set.getProperties())
+		{
+			Object held = null;
+			for (PropertySet row : table(systemId, table))
+				if (row != set && row.getValue(pair.getName()) != null)
+					held = row.getValue(pair.getName());
+			Object value = pair.getValue();
+			if (held == null || value == null || held.getClass() == value.getClass())
+				continue;
+			if (held instanceof Boolean && value instanceof Number)
+				set.add(new PropertyPair(pair.getName(), Boolean.valueOf(((Number) value).longValue() != 0)));
+			else if (held instanceof Number && value instanceof Number)
+				set.add(new PropertyPair(pair.getName(), typed(((Number) value).longValue(), held.getClass())));
+		}
 	}
 
 	/** A listener and the element and event types it asked for (all when null). */
@@ -1179,6 +1201,13 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 			if (partitionOf(adapter) == null)
 				adapter.add(new PropertyPair("PARTITION_ID", lpar.getValue("PARTITION_ID")));
 			VirtualDeviceType kind = device.getType() != null ? device.getType() : type;
+			String location = "U" + lparId.getSystemID().replace('-', '.').replace('*', '.') + "-V" + lparId.getLparID() + "-C"
+					+ number(adapter, "SLOT_NUMBER");
+			adapter.add(new PropertyPair(kind == VirtualDeviceType.ETHERNET ? "SLOT_NAME" : "DRC_NAME", location));
+			if (kind == VirtualDeviceType.ETHERNET && adapter.getValue("MAC_ADDRESS") == null)
+				adapter.add(new PropertyPair("MAC_ADDRESS", String.format("FAE5%04X%04X", Long.parseLong(lparId.getLparID()) & 0xFFFF,
+						number(adapter, "SLOT_NUMBER") & 0xFFFF)));
+			conform(lparId.getSystemID(), tableOf(kind), adapter);
 			put(lparId.getSystemID(), tableOf(kind), adapter);
 			notify(elementOf(kind), lpar, false);
 		}
