@@ -86,8 +86,6 @@ public class HostServlet extends HttpServlet
 			jobs(response);
 		else if (path.equals(DIALOG))
 			dialog(request, response);
-		else if (path.equals(PREFIX + "/debug"))
-			response.getWriter().println(java.util.Collections.list(request.getSession().getAttributeNames()));
 		else
 			response.sendError(HttpServletResponse.SC_NOT_FOUND);
 	}

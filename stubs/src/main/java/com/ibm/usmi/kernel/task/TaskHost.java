@@ -187,6 +187,8 @@ public class TaskHost implements PhaseListener, javax.servlet.ServletContextList
 		try
 		{
 			Run run = activate(listed, Collections.singletonList(element), null, false);
+			for (Map.Entry<String, Object> binding : bindings().entrySet())
+				request.setAttribute(binding.getKey(), binding.getValue());
 			return run == null ? null : run.event.getInitializationErrorMsg();
 		}
 		catch (MessageException e)
@@ -366,16 +368,23 @@ public class TaskHost implements PhaseListener, javax.servlet.ServletContextList
 
 	public PhaseId getPhaseId()
 	{
-		return PhaseId.INVOKE_APPLICATION;
+		return PhaseId.ANY_PHASE;
 	}
 
+	/** Before a page is drawn, the bindings are also its request's attributes, which its JSP expressions (${vtermbean.command}) read. */
+	@SuppressWarnings("unchecked")
 	public void beforePhase(PhaseEvent event)
 	{
+		if (event.getPhaseId() == PhaseId.RENDER_RESPONSE)
+			for (Map.Entry<String, Object> binding : bindings().entrySet())
+				event.getFacesContext().getExternalContext().getRequestMap().put(binding.getKey(), binding.getValue());
 	}
 
 	/** On a form posted from a wizard's page with wizard=next, back, finish or cancel, walks the wizard (its input applied). */
 	public void afterPhase(PhaseEvent event)
 	{
+		if (event.getPhaseId() != PhaseId.INVOKE_APPLICATION)
+			return;
 		FacesContext context = event.getFacesContext();
 		String button = (String) context.getExternalContext().getRequestParameterMap().get(WIZARD_PARAMETER);
 		if (button == null || context.getViewRoot() == null)
