@@ -274,6 +274,27 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 				}
 	}
 
+	/** The pair with its value in the type the held set keeps that key in (a number as text when it keeps text, and the other way). */
+	private static PropertyPair kept(PropertySet held, PropertyPair pair)
+	{
+		Object now = held.getValue(pair.getName());
+		Object value = pair.getValue();
+		if (now == null || value == null || now.getClass() == value.getClass())
+			return pair;
+		if (now instanceof String && value instanceof Number)
+			return new PropertyPair(pair.getName(), String.valueOf(value));
+		if (now instanceof Number && (value instanceof Number || value instanceof String))
+			try
+			{
+				return new PropertyPair(pair.getName(), typed(Long.parseLong(String.valueOf(value).trim()), now.getClass()));
+			}
+			catch (NumberFormatException e)
+			{
+				return pair;
+			}
+		return pair;
+	}
+
 	/**
 	 * Gives the set's values the types that the table holds them in (a flag sent as 1 or 0 kept as a
 	 * Boolean, a number as the table's Short, Integer or Long), as the back end keeps them.
@@ -374,13 +395,45 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 			boolean follow = !running(lpar);
 			for (PropertyPair pair : set.getProperties())
 			{
-				lpar.add(pair);
+				lpar.add(kept(lpar, pair));
 				if (pair.getName().startsWith("PEND_") && (follow || pair.getName().startsWith("PEND_SHARED_POOL")))
 					for (String current : new String[] { "CUR_" + pair.getName().substring(5), "CURR_" + pair.getName().substring(5) })
 						if (lpar.get(current) != null)
-							lpar.add(new PropertyPair(current, pair.getValue()));
+							lpar.add(kept(lpar, new PropertyPair(current, pair.getValue())));
 			}
+			if (set.getValue("PEND_SHARED_POOL_ID") != null)
+				listInPool(elementId.getSystemID(), lpar, set.getValue("PEND_SHARED_POOL_ID").toString());
 			notify(ElementType.TYPE_VIRTUAL_SERVER, lpar, false);
+		}
+	}
+
+	/** Lists the partition (LPAR_IDS, LPAR_NAMES) in that shared processor pool alone. */
+	private void listInPool(String systemId, PropertySet lpar, String poolId)
+	{
+		Integer id = Integer.valueOf((int) number(lpar, "PARTITION_ID"));
+		for (PropertySet pool : table(systemId, "SHARED_PROC_POOL"))
+		{
+			List<Integer> ids = new ArrayList<Integer>();
+			List<String> names = new ArrayList<String>();
+			Object held = pool.getValue("LPAR_IDS"), heldNames = pool.getValue("LPAR_NAMES");
+			if (held instanceof Integer[])
+				ids.addAll(java.util.Arrays.asList((Integer[]) held));
+			if (heldNames instanceof String[])
+				names.addAll(java.util.Arrays.asList((String[]) heldNames));
+			int at = ids.indexOf(id);
+			if (at >= 0)
+			{
+				ids.remove(at);
+				if (at < names.size())
+					names.remove(at);
+			}
+			if (poolId.equals(String.valueOf(pool.getValue("SHARED_PROC_POOL_ID"))))
+			{
+				ids.add(id);
+				names.add(name(lpar));
+			}
+			pool.add(new PropertyPair("LPAR_IDS", ids.toArray(new Integer[ids.size()])));
+			pool.add(new PropertyPair("LPAR_NAMES", names.toArray(new String[names.size()])));
 		}
 	}
 
@@ -436,7 +489,7 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 				if (guids instanceof String[] && new java.util.HashSet<String>(java.util.Arrays.asList((String[]) guids)).size() != ((String[]) guids).length)
 					throw new InvalidParameterException("A GUID of the HCA at " + device.getValue("HCA_DEVICE_PHYS_LOC") + " is given to two partitions.");
 				for (PropertyPair pair : device.getProperties())
-					held.add(pair);
+					held.add(kept(held, pair));
 				if (ids instanceof String[])
 					for (String id : (String[]) ids)
 						for (PropertySet lpar : table(cecId.getSystemID(), "LPAR"))
@@ -447,7 +500,7 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		}
 		PropertySet cec = cec(cecId.getSystemID());
 		for (PropertyPair pair : properties.getProperties())
-			cec.add(pair);
+			cec.add(kept(cec, pair));
 	}
 
 	public String getLPARID(ElementID cecId, String lparName)
@@ -770,9 +823,9 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 						}
 				}
 				else
-					held.add(pair);
+					held.add(kept(held, pair));
 			if (pool.getValue("PEND_RESERVED_POOL_PROC_UNITS") != null)
-				held.add(new PropertyPair("CURR_RESERVED_POOL_PROC_UNITS", pool.getValue("PEND_RESERVED_POOL_PROC_UNITS")));
+				held.add(kept(held, new PropertyPair("CURR_RESERVED_POOL_PROC_UNITS", pool.getValue("PEND_RESERVED_POOL_PROC_UNITS"))));
 		}
 	}
 
