@@ -53,6 +53,7 @@ public class HostPage extends com.ibm.ws.jsp.runtime.HttpJspBase
 					bundle.setVar("msg");
 					bundle.doStartTag();
 					bundle.doEndTag();
+					pageContext.getOut().write(com.ibm.usmi.kernel.task.TaskHost.messages());
 					String formId = (String) pageContext.getRequest().getAttribute(FORM);
 					if (formId != null)
 					{

@@ -283,8 +283,6 @@ public class TaskHost implements PhaseListener, javax.servlet.ServletContextList
 		Map<String, Object> session = session();
 		run.publish(session);
 		Object shown = response.getBindings().get("USERMESSAGE");
-		if (shown == null && !"Failure".equals(response.getStatus()) && run.wizard != null && "submit".equals(eventType))
-			shown = "The task " + run.task.getTaskID() + " is done.";
 		boolean failed = "Failure".equals(response.getStatus());
 		if (shown != null)
 			message(String.valueOf(shown), failed);
@@ -318,7 +316,7 @@ public class TaskHost implements PhaseListener, javax.servlet.ServletContextList
 		context.renderResponse();
 	}
 
-	/** Shows the text to the user: in his session's messages (the message box) and as a faces message. */
+	/** Shows the text to the user as a faces message of the request (the host page shows it). */
 	static void message(String text, boolean error)
 	{
 		FacesContext context = FacesContext.getCurrentInstance();
@@ -327,8 +325,21 @@ public class TaskHost implements PhaseListener, javax.servlet.ServletContextList
 			java.util.logging.Logger.getLogger(TaskHost.class.getName()).info(text);
 			return;
 		}
-		ErrorMessageHelper.getMessages(context).add(new com.ibm.usmi.console.widgets.messagebox.ActionMessage(null, error ? 5 : 3, text));
 		context.addMessage(null, new FacesMessage(error ? FacesMessage.SEVERITY_ERROR : FacesMessage.SEVERITY_INFO, text, text));
+	}
+
+	/** The messages of the task host for this request (its faces messages for no component), as the host page shows them. */
+	public static String messages()
+	{
+		FacesContext context = FacesContext.getCurrentInstance();
+		StringBuilder shown = new StringBuilder();
+		for (java.util.Iterator<?> each = context == null ? null : context.getMessages(null); each != null && each.hasNext();)
+		{
+			FacesMessage message = (FacesMessage) each.next();
+			shown.append("<div class=\"message ").append(message.getSeverity() == FacesMessage.SEVERITY_ERROR ? "error" : "information")
+					.append("\">").append(String.valueOf(message.getSummary()).replace("&", "&amp;").replace("<", "&lt;")).append("</div>\n");
+		}
+		return shown.toString();
 	}
 
 	@SuppressWarnings("unchecked")
