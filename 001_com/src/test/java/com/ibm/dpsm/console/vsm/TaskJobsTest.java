@@ -146,6 +146,100 @@ public class TaskJobsTest
 		});
 	}
 
+	@Test
+	public void scheduledChangeRunsAtItsTime() throws Exception
+	{
+		manage(2);
+		browser.post(MEMORY + "assignedMemory_textInput=12", MEMORY + "assignedMemoryLbl_modifiedHiddenCheckBox=on",
+				"manageServer_form:manageServerVTab_scheduleButton");
+		browser.post("manageServer_form:schedulerDialogView:scedulerokbutton");
+		browser.post(TASK + "taskhiddeninput=ScheduleTask", TASK + "taskhiddenButton");
+		assertTrue(browser.url, browser.url.contains("/usmi/schedule"));
+		long before = ((Number) lpar(2).getValue("CUR_ALLOC_MEM")).longValue();
+		browser.post("at=2000-01-01 00:00:00");
+		assertTrue(browser.page.contains("has passed"));
+		browser.post("in=1");
+		assertTrue(browser.page.contains("Scheduled"));
+		assertEquals(before, ((Number) lpar(2).getValue("CUR_ALLOC_MEM")).longValue());
+		await(() -> ((Number) lpar(2).getValue("CUR_ALLOC_MEM")).longValue() == 12288);
+		assertTrue(browser.get("/usmi/jobs").contains("Complete"));
+	}
+
+	@Test
+	public void sharedProcessorPoolsAreEditedAndAssigned() throws Exception
+	{
+		String pools = "settings_form:PoolViewPanel:ProcessorPoolViewWidget", partitions = "settings_form:PartitionPoolViewPanel:ProcessorPoolPartitionViewWidget",
+				edit = "manageServer_form:modifyPoolAttributes:", assign = "manageServer_form:assignPoolAttributes:";
+		assertTrue(browser.get("/jsps/spp/ProcessorPartitionPoolView.faces?task=SharedProcPoolView").contains("ProdPool"));
+		browser.post(pools + "=1", pools + ":task=0");
+		browser.post(edit + "poolNameValue=DefaultPool", edit + "ok");
+		assertTrue(browser.messages().toString(), browser.messages().get(0).contains("already has a shared processor pool named DefaultPool"));
+		browser.post(edit + "poolNameValue=BatchPool", edit + "maxProcValue=1", edit + "ok");
+		assertTrue(browser.page.contains("BatchPool"));
+		browser.post("settings_form:shared_proc_tabhandler:tab=PartitionPoolViewPanel");
+		browser.post(partitions + "=1", partitions + ":task=0");
+		browser.post(assign + "Pool_list=BatchPool(1)", assign + "ok");
+		assertTrue(browser.messages().toString(), browser.messages().get(0).contains("holds at most 1.0 processing units"));
+		assertEquals("0", String.valueOf(lpar(2).getValue("CUR_SHARED_POOL_ID")));
+		browser.get("/jsps/spp/ProcessorPartitionPoolView.faces?task=SharedProcPoolView");
+		browser.post(pools + "=1", pools + ":task=0");
+		browser.post(edit + "maxProcValue=4", edit + "ok");
+		browser.post("settings_form:shared_proc_tabhandler:tab=PartitionPoolViewPanel");
+		browser.post(partitions + "=1", partitions + ":task=0");
+		browser.post(assign + "Pool_list=BatchPool(1)", assign + "ok");
+		assertEquals("1", String.valueOf(lpar(2).getValue("CUR_SHARED_POOL_ID")));
+		assertTrue(browser.post("settings_form:shared_proc_tabhandler:tab=PartitionPoolViewPanel").contains("BatchPool(1)"));
+	}
+
+	@Test
+	public void partitionOperationIsLaunchedWithItsTarget() throws Exception
+	{
+		manage(0);
+		browser.post(TASK + "taskhiddeninput=Shutdown", TASK + "taskhiddenButton");
+		assertTrue(browser.get("/usmi/launched").contains("PartitionShutdownTask.navElem for " + lpar(2).getValue("NAME")));
+	}
+
+	@Test
+	public void tasksAreOfferedByTheirCriteriaAndPermissions() throws Exception
+	{
+		String running = browser.get("/usmi/tasks?target=2");
+		assertTrue(running.contains("PartitionShutdownTask") && running.contains("ManageVirtualServer"));
+		String stopped = browser.get("/usmi/tasks?target=3");
+		assertFalse(stopped.contains("PartitionShutdownTask"));
+		assertTrue(stopped.contains("ActivateProfileTask"));
+		assertTrue(browser.get("/usmi/tasks").contains("SharedProcPoolView"));
+		System.setProperty("console.user", "hscviewer");
+		try
+		{
+			String viewer = browser.get("/usmi/tasks?target=2");
+			assertFalse(viewer.contains("ManageVirtualServer") || viewer.contains("PartitionShutdownTask"));
+			assertTrue(viewer.contains("RemoteConsoleTask"));
+			assertTrue(browser.get(MANAGE + 2).contains("not authorized to run the task ManageVirtualServer"));
+		}
+		finally
+		{
+			System.clearProperty("console.user");
+		}
+	}
+
+	@Test
+	public void terminalOpensAndCloses() throws Exception
+	{
+		manage(0);
+		browser.post(TASK + "taskhiddeninput=OpenTerminal", TASK + "taskhiddenButton");
+		assertTrue(browser.page, browser.page.contains("loadvterm('mkvterm -m 8203-E8A\\u002a10A1B2C --id 2'"));
+		java.io.File session = new java.io.File(System.getProperty("java.io.tmpdir"), "vterm/8203_E8A_10A1B2C_2");
+		session.getParentFile().mkdirs();
+		Process terminal = new ProcessBuilder("sleep", "30").start();
+		java.nio.file.Files.write(session.toPath(), String.valueOf(terminal.pid()).getBytes("US-ASCII"));
+		manage(0);
+		browser.post(TASK + "taskhiddeninput=CloseTerminal", TASK + "taskhiddenButton");
+		assertTrue(browser.url, browser.url.contains("/usmi/dialog"));
+		browser.post("button=ok");
+		assertTrue(terminal.waitFor(10, java.util.concurrent.TimeUnit.SECONDS));
+		assertFalse(session.exists());
+	}
+
 	private static String bundle(String name, String key)
 	{
 		return java.util.ResourceBundle.getBundle("com.ibm.dpsm.console.vsm." + name).getString(key);
