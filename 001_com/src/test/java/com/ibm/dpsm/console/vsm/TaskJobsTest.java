@@ -240,6 +240,19 @@ public class TaskJobsTest
 		assertFalse(session.exists());
 	}
 
+	@Test
+	public void changeOfTheBackEndRefreshesTheOpenPage() throws Exception
+	{
+		manage(2);
+		String before = browser.value(MEMORY + "assignedMemory_textInput");
+		com.ibm.dpsm.plugin.westbound.services.WestboundService.VirtualServerDynamicManagement.addMem(
+				new com.ibm.dpsm.api.data.ElementID(ManagedSystem.load().getSystemId(), "2", null, com.ibm.dpsm.api.data.ElementType.TYPE_VIRTUAL_SERVER),
+				1024, 0, 5, (short) 1, false);
+		String after = String.valueOf(Float.parseFloat(before) + 1).replace(".0", "");
+		// the page drawn anew (as its refresh does), not posted with the values it showed
+		await(() -> after.equals(browser.get("/jsps/manageserver/ManageServer.faces").isEmpty() ? null : browser.value(MEMORY + "assignedMemory_textInput")));
+	}
+
 	private static String bundle(String name, String key)
 	{
 		return java.util.ResourceBundle.getBundle("com.ibm.dpsm.console.vsm." + name).getString(key);

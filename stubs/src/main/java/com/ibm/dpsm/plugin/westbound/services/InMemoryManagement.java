@@ -713,21 +713,9 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 				listeners.remove(each);
 	}
 
-	/** Tells the listeners that the partition of that name changed. */
+	/** The console asks for the events of that partition (by its internal name): its changes are told to the listeners, as all are. */
 	public void addEventNotification(String virtualServerName)
 	{
-		NotificationEvent event = new NotificationEvent(WBNotificationEventType.EVENT_MODIFY_OBJECT, ElementType.TYPE_VIRTUAL_SERVER,
-				virtualServerName, null);
-		for (Listener listener : listeners)
-			if (listener.wants(event))
-				try
-				{
-					listener.listener.eventOccurred(event);
-				}
-				catch (java.rmi.RemoteException e)
-				{
-					listeners.remove(listener);
-				}
 	}
 
 	// MemoryPoolManagement
