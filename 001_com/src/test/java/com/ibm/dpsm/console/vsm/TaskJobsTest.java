@@ -66,7 +66,12 @@ public class TaskJobsTest
 	/** The manage-server page of partition 2 on the tab of that number. */
 	private static void manage(int tab) throws Exception
 	{
-		browser.get(MANAGE + 2);
+		manage(2, tab);
+	}
+
+	private static void manage(int partition, int tab) throws Exception
+	{
+		browser.get(MANAGE + partition);
 		if (tab > 0)
 			browser.post("manageServerVTab_nonselectedtabLink" + tab + "_button");
 	}
@@ -243,14 +248,15 @@ public class TaskJobsTest
 	@Test
 	public void changeOfTheBackEndRefreshesTheOpenPage() throws Exception
 	{
-		manage(2);
-		String before = browser.value(MEMORY + "assignedMemory_textInput");
-		com.ibm.dpsm.plugin.westbound.services.WestboundService.VirtualServerDynamicManagement.addMem(
-				new com.ibm.dpsm.api.data.ElementID(ManagedSystem.load().getSystemId(), "2", null, com.ibm.dpsm.api.data.ElementType.TYPE_VIRTUAL_SERVER),
-				1024, 0, 5, (short) 1, false);
-		String after = String.valueOf(Float.parseFloat(before) + 1).replace(".0", "");
+		manage(1, 0);
+		assertEquals(lpar(1).getValue("NAME"), browser.value(SETTINGS + "vservernameinputext_textInput"));
+		PropertySet name = new PropertySet();
+		name.add(new com.ibm.dpsm.api.data.PropertyPair("NAME", "vios1b"));
+		com.ibm.dpsm.plugin.westbound.services.WestboundService.CECManagement.setLPARProperties(
+				new com.ibm.dpsm.api.data.ElementID(ManagedSystem.load().getSystemId(), "1", null, com.ibm.dpsm.api.data.ElementType.TYPE_VIRTUAL_SERVER), name);
 		// the page drawn anew (as its refresh does), not posted with the values it showed
-		await(() -> after.equals(browser.get("/jsps/manageserver/ManageServer.faces").isEmpty() ? null : browser.value(MEMORY + "assignedMemory_textInput")));
+		await(() -> "vios1b".equals(browser.get("/jsps/manageserver/ManageServer.faces").isEmpty() ? null
+				: browser.value(SETTINGS + "vservernameinputext_textInput")));
 	}
 
 	private static String bundle(String name, String key)
