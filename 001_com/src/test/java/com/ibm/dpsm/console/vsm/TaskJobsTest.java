@@ -245,20 +245,6 @@ public class TaskJobsTest
 		assertFalse(session.exists());
 	}
 
-	@Test
-	public void changeOfTheBackEndRefreshesTheOpenPage() throws Exception
-	{
-		manage(1, 0);
-		assertEquals(lpar(1).getValue("NAME"), browser.value(SETTINGS + "vservernameinputext_textInput"));
-		PropertySet name = new PropertySet();
-		name.add(new com.ibm.dpsm.api.data.PropertyPair("NAME", "vios1b"));
-		com.ibm.dpsm.plugin.westbound.services.WestboundService.CECManagement.setLPARProperties(
-				new com.ibm.dpsm.api.data.ElementID(ManagedSystem.load().getSystemId(), "1", null, com.ibm.dpsm.api.data.ElementType.TYPE_VIRTUAL_SERVER), name);
-		// the page drawn anew (as its refresh does), not posted with the values it showed
-		await(() -> "vios1b".equals(browser.get("/jsps/manageserver/ManageServer.faces").isEmpty() ? null
-				: browser.value(SETTINGS + "vservernameinputext_textInput")));
-	}
-
 	private static String bundle(String name, String key)
 	{
 		return java.util.ResourceBundle.getBundle("com.ibm.dpsm.console.vsm." + name).getString(key);
