@@ -297,7 +297,7 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 
 	/**
 	 * Gives the set's values the types that the table holds them in (a flag sent as 1 or 0 kept as a
-	 * Boolean, a number as the table's Short, Integer or Long), as the back end keeps them.
+	 * Boolean, a number or its text as the table's Short, Integer, Long or text), as the back end keeps them.
 	 */
 	private void conform(String systemId, String table, PropertySet set)
 	{
@@ -312,8 +312,12 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 				continue;
 			if (held instanceof Boolean && value instanceof Number)
 				set.add(new PropertyPair(pair.getName(), Boolean.valueOf(((Number) value).longValue() != 0)));
-			else if (held instanceof Number && value instanceof Number)
-				set.add(new PropertyPair(pair.getName(), typed(((Number) value).longValue(), held.getClass())));
+			else
+			{
+				PropertySet like = new PropertySet();
+				like.add(new PropertyPair(pair.getName(), (java.io.Serializable) held));
+				set.add(kept(like, pair));
+			}
 		}
 	}
 
@@ -1242,9 +1246,19 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 			if (partitionOf(adapter) == null)
 				adapter.add(new PropertyPair("PARTITION_ID", lpar.getValue("PARTITION_ID")));
 			VirtualDeviceType kind = device.getType() != null ? device.getType() : type;
-			String location = "U" + lparId.getSystemID().replace('-', '.').replace('*', '.') + "-V" + lparId.getLparID() + "-C"
-					+ number(adapter, "SLOT_NUMBER");
-			adapter.add(new PropertyPair(kind == VirtualDeviceType.ETHERNET ? "SLOT_NAME" : "DRC_NAME", location));
+			String system = "U" + lparId.getSystemID().replace('-', '.').replace('*', '.') + "-V";
+			adapter.add(new PropertyPair("SLOT_NAME", system + lparId.getLparID() + "-C" + number(adapter, "SLOT_NUMBER")));
+			if (kind != VirtualDeviceType.ETHERNET)
+				adapter.add(new PropertyPair("DRC_NAME", system + lparId.getLparID() + "-C" + number(adapter, "SLOT_NUMBER")));
+			String remote = kind == VirtualDeviceType.SCSI ? "SERVER_" : "REMOTE_";
+			if (adapter.getValue(remote + "PARTITION_ID") != null && kind != VirtualDeviceType.ETHERNET)
+			{
+				adapter.add(new PropertyPair("REMOTE_SLOT_NAME", system + number(adapter, remote + "PARTITION_ID") + "-C"
+						+ number(adapter, remote + "SLOT_NUMBER")));
+				for (PropertySet other : table(lparId.getSystemID(), "LPAR"))
+					if (number(other, "PARTITION_ID") == number(adapter, remote + "PARTITION_ID"))
+						adapter.add(new PropertyPair(remote + "PARTITION_NAME", name(other)));
+			}
 			if (kind == VirtualDeviceType.ETHERNET && adapter.getValue("MAC_ADDRESS") == null)
 				adapter.add(new PropertyPair("MAC_ADDRESS", String.format("FAE5%04X%04X", Long.parseLong(lparId.getLparID()) & 0xFFFF,
 						number(adapter, "SLOT_NUMBER") & 0xFFFF)));
