@@ -152,6 +152,28 @@ public class TaskJobsTest
 	}
 
 	@Test
+	public void virtualStorageAdapterIsAdded() throws Exception
+	{
+		String panel = "manageServer_form:ManageVirAdapPanel:", dialog = "manageServer_form:strgVirAdapView:";
+		manage(4);
+		await(() -> browser.post("manageServerVTab_selectedtabLink4_button").contains(panel + "addadapterid"));
+		browser.post(panel + "addadapterid");
+		String slot = browser.value(dialog + "create_adapter_id_textInput");
+		browser.post(dialog + "create_adapter_id_textInput=1", dialog + "create_adapter_id3_modifiedHiddenCheckBox=on", dialog + "vadpokadappage");
+		assertTrue(browser.page.contains(bundle("manageserver.nl1.ManageServerResource", "ERR_VALIDATION_DIALOG")));
+		browser.post(dialog + "create_adapter_id_textInput=" + slot, dialog + "create_adapter_id3_modifiedHiddenCheckBox=on", dialog + "vadpokadappage");
+		browser.post(APPLY);
+		await(() -> {
+			for (PropertySet adapter : ManagedSystem.load().table("VSCSI"))
+				if ("2".equals(String.valueOf(adapter.getValue("PARTITION_ID"))) && slot.equals(String.valueOf(adapter.getValue("SLOT_NUMBER"))))
+					return true;
+			return false;
+		});
+		manage(4);
+		await(() -> browser.post("manageServerVTab_selectedtabLink4_button").contains("-C" + slot + "(" + slot + ")"));
+	}
+
+	@Test
 	public void scheduledChangeRunsAtItsTime() throws Exception
 	{
 		manage(2);
