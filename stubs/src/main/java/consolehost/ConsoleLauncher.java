@@ -121,7 +121,7 @@ public class ConsoleLauncher
 		server.setStopAtShutdown(true);
 	}
 
-	/** The back end's management services over the seeded managed system, registered under their interfaces. */
+	/** The back end's management services over the seeded managed system, and the console's manageable elements, registered under their interfaces. */
 	private void registerServices()
 	{
 		ManagedSystem.load();
@@ -137,6 +137,8 @@ public class ConsoleLauncher
 		register(VirtualServerDynamicManagement.class, WestboundService.VirtualServerDynamicManagement);
 		register(VirtualServerManagement.class, WestboundService.VirtualServerManagement);
 		register(DataModelManagement.class, new HostDataModel(WestboundService.CECManagement));
+		register(com.ibm.usmi.services.manageableelement.IManageableElementService.class,
+				com.ibm.usmi.console.navigator.model.ext.UsmiService.ManageableElement);
 	}
 
 	private void register(Class<?> type, Object service)

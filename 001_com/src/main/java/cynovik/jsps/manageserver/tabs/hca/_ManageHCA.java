@@ -11,6 +11,10 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.Tag;
 
 public final class _ManageHCA extends HttpJspBase implements JspClassInformation
 {
@@ -38,30 +42,7 @@ public final class _ManageHCA extends HttpJspBase implements JspClassInformation
 		return _jspx_isDebugClassFile;
 	}
 
-	private static final char [] _jsp_string1;
-
-    static 
-	{
-            // This text, including the f:loadBundle element, goes to the response exactly as
-            // written. No tag handler processes it in this class.
-            _jsp_string1 = "\t\t\t<f:loadBundle\nbasename=\"com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerGenericResource\"\n\t\t\t\t\tvar=\"msg\" />\n\t\t\t\t\n\t\t\t\t".toCharArray();
-    }
-
-	private static final char [] _jsp_string2;
-
-    static 
-	{
-            _jsp_string2 = "<!--  Expand/collapse section for General properties -->".toCharArray();
-    }
-
-	private static final char [] _jsp_string3;
-
-    static 
-	{
-            // The panel section, facets and navigator widget markup are likewise sent as literal
-            // text. Any ids or expressions in it are not evaluated by this class.
-            _jsp_string3 = "\n\t\t\t\t<hx:panelSection initClosed=\"false\" styleClass=\"panelSectionDPSMWide\"\n\t\t\t\t\tid=\"hcaPanelSection\">\n\t\t\t\t<f:facet name=\"closed\">\n\t\t\t\t\t<hx:jspPanel id=\"hcaClosedPanel\">\n\t\t\t\t\t\t<hx:graphicImageEx url=\"/com.ibm.dpsm.console.vsmgt/images/section_closed.gif\" align=\"bottom\" border=\"0\" hspace=\"0\" vspace=\"0\"/>\n\t\t\t\t\t\t<h:outputText id=\"hcaTitle1\" value=\"#{msg['HCA.HostChannelAdapters']}\"></h:outputText>\n\t\t\t\t\t</hx:jspPanel>\n\t\t\t\t</f:facet>\n\t\t\t\t<f:facet name=\"opened\">\n\t\t\t\t\t<hx:jspPanel id=\"hcaOpenedPanel\">\n\t\t\t\t\t\t<hx:graphicImageEx url=\"/com.ibm.dpsm.console.vsmgt/images/section_open.gif\" align=\"bottom\" border=\"0\" hspace=\"0\" vspace=\"0\"/>\n\t\t\t\t\t\t<h:outputText id=\"hcaTitle2\" styleClass=\"outputText\"\n\t\t\t\t\t\t\tvalue=\"#{msg['HCA.HostChannelAdapters']}\"></h:outputText>\n\t\t\t\t\t</hx:jspPanel>\n\t\t\t\t</f:facet>\n\t\t\t\t\n\t\t\t\t\t<h:panelGrid id=\"panel_hca_listing\" styleClass=\"panelGrid\" columns=\"1\" cellpadding=\"5\">\n\t\t\t\t\t\t<usmc:navigatorWidget id=\"nw_ioproperties\" modelID=\"USMI\"\n\t\t\t\t\t\thomeID=\"ViewHCA\" includeEmptyRows=\"false\" selectionPolicy=\"single\" nonNavigationActionsAllowed=\"false\"\n\t\t\t\t\t\tincludeSearch=\"false\"  includeNavigationalHistory=\"false\">\n\t\t\t\t\t\t</usmc:navigatorWidget>\n\t\t\t\t\t</h:panelGrid>\n\t\t\t\t\t\n\t\t\t\t</hx:panelSection>\n\n".toCharArray();
-    }
+	private static final char[] _jsp_string1 = "\n\t\t\t\t\n\t\t\t\t<!--  Expand/collapse section for General properties -->\n\t\t\t\t".toCharArray();
 
 	private static org.apache.jasper.runtime.ProtectedFunctionMapper _jspx_fnmap = null;
 
@@ -84,9 +65,11 @@ public final class _ManageHCA extends HttpJspBase implements JspClassInformation
 			out = pageContext.getOut();
 			_jspx_out = out;
 
+			if (_jspx_meth_f_loadBundle_0(pageContext))
+				return;
 			out.write(_jsp_string1);
-			out.write(_jsp_string2);
-			out.write(_jsp_string3);
+			if (_jspx_meth_hx_panelSection_0(pageContext))
+				return;
 		} 
 		catch (Throwable t) 
 		{
@@ -117,5 +100,220 @@ public final class _ManageHCA extends HttpJspBase implements JspClassInformation
 			if (_jspxFactory != null) 
 				_jspxFactory.releasePageContext(pageContext);
 		}
+	}
+
+	private boolean _jspx_meth_f_loadBundle_0(PageContext pageContext) throws Throwable {
+		com.sun.faces.taglib.jsf_core.LoadBundleTag _jspx_th_f_loadBundle_0 = new com.sun.faces.taglib.jsf_core.LoadBundleTag();
+		_jspx_th_f_loadBundle_0.setPageContext(pageContext);
+		_jspx_th_f_loadBundle_0.setParent(null);
+		_jspx_th_f_loadBundle_0.setBasename("com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerGenericResource");
+		_jspx_th_f_loadBundle_0.setVar("msg");
+		_jspx_th_f_loadBundle_0.doStartTag();
+		boolean skip = _jspx_th_f_loadBundle_0.doEndTag() == Tag.SKIP_PAGE;
+		_jspx_th_f_loadBundle_0.release();
+		return skip;
+	}
+
+	private boolean _jspx_meth_hx_panelSection_0(PageContext pageContext) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		com.ibm.faces.taglib.html_extended.PanelSectionTag _jspx_th_hx_panelSection_0 = new com.ibm.faces.taglib.html_extended.PanelSectionTag();
+		_jspx_th_hx_panelSection_0.setPageContext(pageContext);
+		_jspx_th_hx_panelSection_0.setParent(null);
+		_jspx_th_hx_panelSection_0.setInitClosed("false");
+		_jspx_th_hx_panelSection_0.setStyleClass("panelSectionDPSMWide");
+		_jspx_th_hx_panelSection_0.setId("hcaPanelSection");
+		int _jspx_eval_hx_panelSection_0 = _jspx_th_hx_panelSection_0.doStartTag();
+		if (_jspx_eval_hx_panelSection_0 != Tag.SKIP_BODY) {
+			if (_jspx_eval_hx_panelSection_0 != Tag.EVAL_BODY_INCLUDE) {
+				out = pageContext.pushBody();
+				_jspx_th_hx_panelSection_0.setBodyContent((BodyContent) out);
+				_jspx_th_hx_panelSection_0.doInitBody();
+			}
+			do {
+				if (_jspx_meth_f_facet_0(_jspx_th_hx_panelSection_0, pageContext))
+					return true;
+				if (_jspx_meth_f_facet_1(_jspx_th_hx_panelSection_0, pageContext))
+					return true;
+				if (_jspx_meth_h_panelGrid_0(_jspx_th_hx_panelSection_0, pageContext))
+					return true;
+			} while (_jspx_th_hx_panelSection_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+			if (_jspx_eval_hx_panelSection_0 != Tag.EVAL_BODY_INCLUDE)
+				out = pageContext.popBody();
+		}
+		boolean skip = _jspx_th_hx_panelSection_0.doEndTag() == Tag.SKIP_PAGE;
+		_jspx_th_hx_panelSection_0.release();
+		return skip;
+	}
+
+	private boolean _jspx_meth_f_facet_0(JspTag _jspx_th_hx_panelSection_0, PageContext pageContext) throws Throwable {
+		javax.faces.webapp.FacetTag _jspx_th_f_facet_0 = new javax.faces.webapp.FacetTag();
+		_jspx_th_f_facet_0.setPageContext(pageContext);
+		_jspx_th_f_facet_0.setParent((Tag) _jspx_th_hx_panelSection_0);
+		_jspx_th_f_facet_0.setName("closed");
+		if (_jspx_th_f_facet_0.doStartTag() != Tag.SKIP_BODY) {
+			if (_jspx_meth_hx_jspPanel_0(_jspx_th_f_facet_0, pageContext))
+				return true;
+		}
+		boolean skip = _jspx_th_f_facet_0.doEndTag() == Tag.SKIP_PAGE;
+		_jspx_th_f_facet_0.release();
+		return skip;
+	}
+
+	private boolean _jspx_meth_hx_jspPanel_0(JspTag _jspx_th_f_facet_0, PageContext pageContext) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		com.ibm.faces.taglib.html_extended.JspPanelTag _jspx_th_hx_jspPanel_0 = new com.ibm.faces.taglib.html_extended.JspPanelTag();
+		_jspx_th_hx_jspPanel_0.setPageContext(pageContext);
+		_jspx_th_hx_jspPanel_0.setParent((Tag) _jspx_th_f_facet_0);
+		_jspx_th_hx_jspPanel_0.setId("hcaClosedPanel");
+		int _jspx_eval_hx_jspPanel_0 = _jspx_th_hx_jspPanel_0.doStartTag();
+		if (_jspx_eval_hx_jspPanel_0 != Tag.SKIP_BODY) {
+			if (_jspx_eval_hx_jspPanel_0 != Tag.EVAL_BODY_INCLUDE) {
+				out = pageContext.pushBody();
+				_jspx_th_hx_jspPanel_0.setBodyContent((BodyContent) out);
+				_jspx_th_hx_jspPanel_0.doInitBody();
+			}
+			do {
+				if (_jspx_meth_hx_graphicImageEx_0(_jspx_th_hx_jspPanel_0, pageContext))
+					return true;
+				if (_jspx_meth_h_outputText_0(_jspx_th_hx_jspPanel_0, pageContext))
+					return true;
+			} while (_jspx_th_hx_jspPanel_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+			if (_jspx_eval_hx_jspPanel_0 != Tag.EVAL_BODY_INCLUDE)
+				out = pageContext.popBody();
+		}
+		boolean skip = _jspx_th_hx_jspPanel_0.doEndTag() == Tag.SKIP_PAGE;
+		_jspx_th_hx_jspPanel_0.release();
+		return skip;
+	}
+
+	private boolean _jspx_meth_hx_graphicImageEx_0(JspTag _jspx_th_hx_jspPanel_0, PageContext pageContext) throws Throwable {
+		com.ibm.faces.taglib.html_extended.GraphicImageExTag _jspx_th_hx_graphicImageEx_0 = new com.ibm.faces.taglib.html_extended.GraphicImageExTag();
+		_jspx_th_hx_graphicImageEx_0.setPageContext(pageContext);
+		_jspx_th_hx_graphicImageEx_0.setParent((Tag) _jspx_th_hx_jspPanel_0);
+		_jspx_th_hx_graphicImageEx_0.setUrl("/com.ibm.dpsm.console.vsmgt/images/section_closed.gif");
+		_jspx_th_hx_graphicImageEx_0.setAlign("bottom");
+		_jspx_th_hx_graphicImageEx_0.setBorder("0");
+		_jspx_th_hx_graphicImageEx_0.setHspace("0");
+		_jspx_th_hx_graphicImageEx_0.setVspace("0");
+		_jspx_th_hx_graphicImageEx_0.doStartTag();
+		boolean skip = _jspx_th_hx_graphicImageEx_0.doEndTag() == Tag.SKIP_PAGE;
+		_jspx_th_hx_graphicImageEx_0.release();
+		return skip;
+	}
+
+	private boolean _jspx_meth_h_outputText_0(JspTag _jspx_th_hx_jspPanel_0, PageContext pageContext) throws Throwable {
+		com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_h_outputText_0 = new com.sun.faces.taglib.html_basic.OutputTextTag();
+		_jspx_th_h_outputText_0.setPageContext(pageContext);
+		_jspx_th_h_outputText_0.setParent((Tag) _jspx_th_hx_jspPanel_0);
+		_jspx_th_h_outputText_0.setId("hcaTitle1");
+		_jspx_th_h_outputText_0.setValue("#{msg['HCA.HostChannelAdapters']}");
+		_jspx_th_h_outputText_0.doStartTag();
+		boolean skip = _jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE;
+		_jspx_th_h_outputText_0.release();
+		return skip;
+	}
+
+	private boolean _jspx_meth_f_facet_1(JspTag _jspx_th_hx_panelSection_0, PageContext pageContext) throws Throwable {
+		javax.faces.webapp.FacetTag _jspx_th_f_facet_1 = new javax.faces.webapp.FacetTag();
+		_jspx_th_f_facet_1.setPageContext(pageContext);
+		_jspx_th_f_facet_1.setParent((Tag) _jspx_th_hx_panelSection_0);
+		_jspx_th_f_facet_1.setName("opened");
+		if (_jspx_th_f_facet_1.doStartTag() != Tag.SKIP_BODY) {
+			if (_jspx_meth_hx_jspPanel_1(_jspx_th_f_facet_1, pageContext))
+				return true;
+		}
+		boolean skip = _jspx_th_f_facet_1.doEndTag() == Tag.SKIP_PAGE;
+		_jspx_th_f_facet_1.release();
+		return skip;
+	}
+
+	private boolean _jspx_meth_hx_jspPanel_1(JspTag _jspx_th_f_facet_1, PageContext pageContext) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		com.ibm.faces.taglib.html_extended.JspPanelTag _jspx_th_hx_jspPanel_1 = new com.ibm.faces.taglib.html_extended.JspPanelTag();
+		_jspx_th_hx_jspPanel_1.setPageContext(pageContext);
+		_jspx_th_hx_jspPanel_1.setParent((Tag) _jspx_th_f_facet_1);
+		_jspx_th_hx_jspPanel_1.setId("hcaOpenedPanel");
+		int _jspx_eval_hx_jspPanel_1 = _jspx_th_hx_jspPanel_1.doStartTag();
+		if (_jspx_eval_hx_jspPanel_1 != Tag.SKIP_BODY) {
+			if (_jspx_eval_hx_jspPanel_1 != Tag.EVAL_BODY_INCLUDE) {
+				out = pageContext.pushBody();
+				_jspx_th_hx_jspPanel_1.setBodyContent((BodyContent) out);
+				_jspx_th_hx_jspPanel_1.doInitBody();
+			}
+			do {
+				if (_jspx_meth_hx_graphicImageEx_1(_jspx_th_hx_jspPanel_1, pageContext))
+					return true;
+				if (_jspx_meth_h_outputText_1(_jspx_th_hx_jspPanel_1, pageContext))
+					return true;
+			} while (_jspx_th_hx_jspPanel_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+			if (_jspx_eval_hx_jspPanel_1 != Tag.EVAL_BODY_INCLUDE)
+				out = pageContext.popBody();
+		}
+		boolean skip = _jspx_th_hx_jspPanel_1.doEndTag() == Tag.SKIP_PAGE;
+		_jspx_th_hx_jspPanel_1.release();
+		return skip;
+	}
+
+	private boolean _jspx_meth_hx_graphicImageEx_1(JspTag _jspx_th_hx_jspPanel_1, PageContext pageContext) throws Throwable {
+		com.ibm.faces.taglib.html_extended.GraphicImageExTag _jspx_th_hx_graphicImageEx_1 = new com.ibm.faces.taglib.html_extended.GraphicImageExTag();
+		_jspx_th_hx_graphicImageEx_1.setPageContext(pageContext);
+		_jspx_th_hx_graphicImageEx_1.setParent((Tag) _jspx_th_hx_jspPanel_1);
+		_jspx_th_hx_graphicImageEx_1.setUrl("/com.ibm.dpsm.console.vsmgt/images/section_open.gif");
+		_jspx_th_hx_graphicImageEx_1.setAlign("bottom");
+		_jspx_th_hx_graphicImageEx_1.setBorder("0");
+		_jspx_th_hx_graphicImageEx_1.setHspace("0");
+		_jspx_th_hx_graphicImageEx_1.setVspace("0");
+		_jspx_th_hx_graphicImageEx_1.doStartTag();
+		boolean skip = _jspx_th_hx_graphicImageEx_1.doEndTag() == Tag.SKIP_PAGE;
+		_jspx_th_hx_graphicImageEx_1.release();
+		return skip;
+	}
+
+	private boolean _jspx_meth_h_outputText_1(JspTag _jspx_th_hx_jspPanel_1, PageContext pageContext) throws Throwable {
+		com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_h_outputText_1 = new com.sun.faces.taglib.html_basic.OutputTextTag();
+		_jspx_th_h_outputText_1.setPageContext(pageContext);
+		_jspx_th_h_outputText_1.setParent((Tag) _jspx_th_hx_jspPanel_1);
+		_jspx_th_h_outputText_1.setId("hcaTitle2");
+		_jspx_th_h_outputText_1.setStyleClass("outputText");
+		_jspx_th_h_outputText_1.setValue("#{msg['HCA.HostChannelAdapters']}");
+		_jspx_th_h_outputText_1.doStartTag();
+		boolean skip = _jspx_th_h_outputText_1.doEndTag() == Tag.SKIP_PAGE;
+		_jspx_th_h_outputText_1.release();
+		return skip;
+	}
+
+	private boolean _jspx_meth_h_panelGrid_0(JspTag _jspx_th_hx_panelSection_0, PageContext pageContext) throws Throwable {
+		com.sun.faces.taglib.html_basic.PanelGridTag _jspx_th_h_panelGrid_0 = new com.sun.faces.taglib.html_basic.PanelGridTag();
+		_jspx_th_h_panelGrid_0.setPageContext(pageContext);
+		_jspx_th_h_panelGrid_0.setParent((Tag) _jspx_th_hx_panelSection_0);
+		_jspx_th_h_panelGrid_0.setId("panel_hca_listing");
+		_jspx_th_h_panelGrid_0.setStyleClass("panelGrid");
+		_jspx_th_h_panelGrid_0.setColumns("1");
+		_jspx_th_h_panelGrid_0.setCellpadding("5");
+		if (_jspx_th_h_panelGrid_0.doStartTag() != Tag.SKIP_BODY) {
+			if (_jspx_meth_usmc_navigatorWidget_0(_jspx_th_h_panelGrid_0, pageContext))
+				return true;
+		}
+		boolean skip = _jspx_th_h_panelGrid_0.doEndTag() == Tag.SKIP_PAGE;
+		_jspx_th_h_panelGrid_0.release();
+		return skip;
+	}
+
+	private boolean _jspx_meth_usmc_navigatorWidget_0(JspTag _jspx_th_h_panelGrid_0, PageContext pageContext) throws Throwable {
+		com.ibm.usmi.console.widgets.NavigatorTag _jspx_th_usmc_navigatorWidget_0 = new com.ibm.usmi.console.widgets.NavigatorTag();
+		_jspx_th_usmc_navigatorWidget_0.setPageContext(pageContext);
+		_jspx_th_usmc_navigatorWidget_0.setParent((Tag) _jspx_th_h_panelGrid_0);
+		_jspx_th_usmc_navigatorWidget_0.setId("nw_ioproperties");
+		_jspx_th_usmc_navigatorWidget_0.setModelID("USMI");
+		_jspx_th_usmc_navigatorWidget_0.setHomeID("ViewHCA");
+		_jspx_th_usmc_navigatorWidget_0.setIncludeEmptyRows("false");
+		_jspx_th_usmc_navigatorWidget_0.setSelectionPolicy("single");
+		_jspx_th_usmc_navigatorWidget_0.setNonNavigationActionsAllowed("false");
+		_jspx_th_usmc_navigatorWidget_0.setIncludeSearch("false");
+		_jspx_th_usmc_navigatorWidget_0.setIncludeNavigationalHistory("false");
+		_jspx_th_usmc_navigatorWidget_0.doStartTag();
+		boolean skip = _jspx_th_usmc_navigatorWidget_0.doEndTag() == Tag.SKIP_PAGE;
+		_jspx_th_usmc_navigatorWidget_0.release();
+		return skip;
 	}
 }

@@ -7,11 +7,15 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.Tag;
 
 /**
- * Serves one page whose markup never varies between requests; the whole body goes out in a single
- * write.
+ * The HEA tab of a virtual server: its tags run through their tag handlers.
  */
 public final class _ManageHEA extends com.ibm.ws.jsp.runtime.HttpJspBase
     implements com.ibm.ws.jsp.runtime.JspClassInformation {
@@ -42,13 +46,6 @@ public final class _ManageHEA extends com.ibm.ws.jsp.runtime.HttpJspBase
     return _wsjsp_isDebugClass;
   }
 
-  /**
-   * Built once when the class loads and shared by every request. The two panel grids take opposite
-   * values of heaBean.sharedMode in their rendered tests, so exactly one of them shows.
-   */
-  private final static char _wsjsp_contentChars[] =
-    "<hx:panelSection initClosed=\"false\" styleClass=\"panelSectionDPSMWide\" id=\"ViewHEAProperties_section1\">\n\t<f:facet name=\"closed\">\n\t\t<hx:jspPanel id=\"jspPanel2\">\n\t\t\t<hx:graphicImageEx url=\"/com.ibm.dpsm.console.vsmgt/images/section_closed.gif\" align=\"bottom\" border=\"0\" hspace=\"0\" vspace=\"0\"/>\n\t\t\t<h:outputText id=\"section_text1\" value=\"#{msg['HEAProp.SectionTitle']}\"></h:outputText>\n\t\t</hx:jspPanel>\n\t</f:facet>\n\t<f:facet name=\"opened\">\n\t\t<hx:jspPanel id=\"jspPanel1\">\n\t\t\t<hx:graphicImageEx url=\"/com.ibm.dpsm.console.vsmgt/images/section_open.gif\" align=\"bottom\" border=\"0\" hspace=\"0\" vspace=\"0\"/>\n\t\t\t<h:outputText id=\"section_text2\" styleClass=\"outputText\"\n\t\t\t\tvalue=\"#{msg['HEAProp.SectionTitle']}\"></h:outputText>\n\t\t</hx:jspPanel>\n\t</f:facet>\n\t\t\t\t\n\t\t\t\t  <h:panelGrid id=\"WigetPanel1\" styleClass=\"panelGrid\" rendered=\"#{(!heaBean.sharedMode)}\">\n\t\t\t\t  <h:outputText id=\"HEA_info1\" styleClass=\"outputText\" value=\"#{msg['HEAProp.infoText']}\"></h:outputText>\n\t\t\t\t\t<usmc:navigatorWidget id=\"HEANavWidget\"\n\t\t\t\t\t       modelID=\"USMI\"\n\t\t\t\t\t       homeID=\"HEA\" \n\t\t\t\t\t       includeEmptyRows=\"false\" \n\t\t\t\t\t       includeNavigationalHistory=\"false\"\n\t\t\t\t\t       selectionPolicy=\"single\" >\n\t\t\t\t\t </usmc:navigatorWidget>\t\t\t\t\t\t\t\t         \n                  </h:panelGrid>\n                  <h:panelGrid id=\"WigetPanel2\" styleClass=\"panelGrid\" rendered=\"#{(heaBean.sharedMode)}\">\n\t\t\t\t  <h:outputText id=\"HEA_info2\" styleClass=\"outputText\" value=\"#{(heaBean.info)}\"></h:outputText>\n                  </h:panelGrid>\n</hx:panelSection>"
-    .toCharArray();
 
   private static org.apache.jasper.runtime.ProtectedFunctionMapper _jspx_fnmap = null;
 
@@ -76,7 +73,8 @@ public final class _ManageHEA extends com.ibm.ws.jsp.runtime.HttpJspBase
       _wsjsp_out = out;
 
 
-        out.write(_wsjsp_contentChars);
+        if (_jspx_meth_hx_panelSection_0(pageContext))
+          return;
 
     } catch(Throwable t){
         // A SkipPageException means the page stopped on purpose, so it is not handled as an error.
@@ -100,5 +98,251 @@ public final class _ManageHEA extends com.ibm.ws.jsp.runtime.HttpJspBase
       // factory lookup may not have completed.
       if(_jspFactory != null) _jspFactory.releasePageContext(pageContext);
     }
+  }
+
+  private boolean _jspx_meth_hx_panelSection_0(PageContext pageContext) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    com.ibm.faces.taglib.html_extended.PanelSectionTag _jspx_th_hx_panelSection_0 = new com.ibm.faces.taglib.html_extended.PanelSectionTag();
+    _jspx_th_hx_panelSection_0.setPageContext(pageContext);
+    _jspx_th_hx_panelSection_0.setParent(null);
+    _jspx_th_hx_panelSection_0.setInitClosed("false");
+    _jspx_th_hx_panelSection_0.setStyleClass("panelSectionDPSMWide");
+    _jspx_th_hx_panelSection_0.setId("ViewHEAProperties_section1");
+    int _jspx_eval_hx_panelSection_0 = _jspx_th_hx_panelSection_0.doStartTag();
+    if (_jspx_eval_hx_panelSection_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_hx_panelSection_0 != Tag.EVAL_BODY_INCLUDE) {
+        out = pageContext.pushBody();
+        _jspx_th_hx_panelSection_0.setBodyContent((BodyContent) out);
+        _jspx_th_hx_panelSection_0.doInitBody();
+      }
+      do {
+        if (_jspx_meth_f_facet_0(_jspx_th_hx_panelSection_0, pageContext))
+          return true;
+        if (_jspx_meth_f_facet_1(_jspx_th_hx_panelSection_0, pageContext))
+          return true;
+        if (_jspx_meth_h_panelGrid_0(_jspx_th_hx_panelSection_0, pageContext))
+          return true;
+        if (_jspx_meth_h_panelGrid_1(_jspx_th_hx_panelSection_0, pageContext))
+          return true;
+      } while (_jspx_th_hx_panelSection_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_hx_panelSection_0 != Tag.EVAL_BODY_INCLUDE)
+        out = pageContext.popBody();
+    }
+    boolean skip = _jspx_th_hx_panelSection_0.doEndTag() == Tag.SKIP_PAGE;
+    _jspx_th_hx_panelSection_0.release();
+    return skip;
+  }
+
+  private boolean _jspx_meth_f_facet_0(JspTag _jspx_th_hx_panelSection_0, PageContext pageContext) throws Throwable {
+    javax.faces.webapp.FacetTag _jspx_th_f_facet_0 = new javax.faces.webapp.FacetTag();
+    _jspx_th_f_facet_0.setPageContext(pageContext);
+    _jspx_th_f_facet_0.setParent((Tag) _jspx_th_hx_panelSection_0);
+    _jspx_th_f_facet_0.setName("closed");
+    if (_jspx_th_f_facet_0.doStartTag() != Tag.SKIP_BODY) {
+      if (_jspx_meth_hx_jspPanel_0(_jspx_th_f_facet_0, pageContext))
+        return true;
+    }
+    boolean skip = _jspx_th_f_facet_0.doEndTag() == Tag.SKIP_PAGE;
+    _jspx_th_f_facet_0.release();
+    return skip;
+  }
+
+  private boolean _jspx_meth_hx_jspPanel_0(JspTag _jspx_th_f_facet_0, PageContext pageContext) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    com.ibm.faces.taglib.html_extended.JspPanelTag _jspx_th_hx_jspPanel_0 = new com.ibm.faces.taglib.html_extended.JspPanelTag();
+    _jspx_th_hx_jspPanel_0.setPageContext(pageContext);
+    _jspx_th_hx_jspPanel_0.setParent((Tag) _jspx_th_f_facet_0);
+    _jspx_th_hx_jspPanel_0.setId("jspPanel2");
+    int _jspx_eval_hx_jspPanel_0 = _jspx_th_hx_jspPanel_0.doStartTag();
+    if (_jspx_eval_hx_jspPanel_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_hx_jspPanel_0 != Tag.EVAL_BODY_INCLUDE) {
+        out = pageContext.pushBody();
+        _jspx_th_hx_jspPanel_0.setBodyContent((BodyContent) out);
+        _jspx_th_hx_jspPanel_0.doInitBody();
+      }
+      do {
+        if (_jspx_meth_hx_graphicImageEx_0(_jspx_th_hx_jspPanel_0, pageContext))
+          return true;
+        if (_jspx_meth_h_outputText_0(_jspx_th_hx_jspPanel_0, pageContext))
+          return true;
+      } while (_jspx_th_hx_jspPanel_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_hx_jspPanel_0 != Tag.EVAL_BODY_INCLUDE)
+        out = pageContext.popBody();
+    }
+    boolean skip = _jspx_th_hx_jspPanel_0.doEndTag() == Tag.SKIP_PAGE;
+    _jspx_th_hx_jspPanel_0.release();
+    return skip;
+  }
+
+  private boolean _jspx_meth_hx_graphicImageEx_0(JspTag _jspx_th_hx_jspPanel_0, PageContext pageContext) throws Throwable {
+    com.ibm.faces.taglib.html_extended.GraphicImageExTag _jspx_th_hx_graphicImageEx_0 = new com.ibm.faces.taglib.html_extended.GraphicImageExTag();
+    _jspx_th_hx_graphicImageEx_0.setPageContext(pageContext);
+    _jspx_th_hx_graphicImageEx_0.setParent((Tag) _jspx_th_hx_jspPanel_0);
+    _jspx_th_hx_graphicImageEx_0.setUrl("/com.ibm.dpsm.console.vsmgt/images/section_closed.gif");
+    _jspx_th_hx_graphicImageEx_0.setAlign("bottom");
+    _jspx_th_hx_graphicImageEx_0.setBorder("0");
+    _jspx_th_hx_graphicImageEx_0.setHspace("0");
+    _jspx_th_hx_graphicImageEx_0.setVspace("0");
+    _jspx_th_hx_graphicImageEx_0.doStartTag();
+    boolean skip = _jspx_th_hx_graphicImageEx_0.doEndTag() == Tag.SKIP_PAGE;
+    _jspx_th_hx_graphicImageEx_0.release();
+    return skip;
+  }
+
+  private boolean _jspx_meth_h_outputText_0(JspTag _jspx_th_hx_jspPanel_0, PageContext pageContext) throws Throwable {
+    com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_h_outputText_0 = new com.sun.faces.taglib.html_basic.OutputTextTag();
+    _jspx_th_h_outputText_0.setPageContext(pageContext);
+    _jspx_th_h_outputText_0.setParent((Tag) _jspx_th_hx_jspPanel_0);
+    _jspx_th_h_outputText_0.setId("section_text1");
+    _jspx_th_h_outputText_0.setValue("#{msg['HEAProp.SectionTitle']}");
+    _jspx_th_h_outputText_0.doStartTag();
+    boolean skip = _jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE;
+    _jspx_th_h_outputText_0.release();
+    return skip;
+  }
+
+  private boolean _jspx_meth_f_facet_1(JspTag _jspx_th_hx_panelSection_0, PageContext pageContext) throws Throwable {
+    javax.faces.webapp.FacetTag _jspx_th_f_facet_1 = new javax.faces.webapp.FacetTag();
+    _jspx_th_f_facet_1.setPageContext(pageContext);
+    _jspx_th_f_facet_1.setParent((Tag) _jspx_th_hx_panelSection_0);
+    _jspx_th_f_facet_1.setName("opened");
+    if (_jspx_th_f_facet_1.doStartTag() != Tag.SKIP_BODY) {
+      if (_jspx_meth_hx_jspPanel_1(_jspx_th_f_facet_1, pageContext))
+        return true;
+    }
+    boolean skip = _jspx_th_f_facet_1.doEndTag() == Tag.SKIP_PAGE;
+    _jspx_th_f_facet_1.release();
+    return skip;
+  }
+
+  private boolean _jspx_meth_hx_jspPanel_1(JspTag _jspx_th_f_facet_1, PageContext pageContext) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    com.ibm.faces.taglib.html_extended.JspPanelTag _jspx_th_hx_jspPanel_1 = new com.ibm.faces.taglib.html_extended.JspPanelTag();
+    _jspx_th_hx_jspPanel_1.setPageContext(pageContext);
+    _jspx_th_hx_jspPanel_1.setParent((Tag) _jspx_th_f_facet_1);
+    _jspx_th_hx_jspPanel_1.setId("jspPanel1");
+    int _jspx_eval_hx_jspPanel_1 = _jspx_th_hx_jspPanel_1.doStartTag();
+    if (_jspx_eval_hx_jspPanel_1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_hx_jspPanel_1 != Tag.EVAL_BODY_INCLUDE) {
+        out = pageContext.pushBody();
+        _jspx_th_hx_jspPanel_1.setBodyContent((BodyContent) out);
+        _jspx_th_hx_jspPanel_1.doInitBody();
+      }
+      do {
+        if (_jspx_meth_hx_graphicImageEx_1(_jspx_th_hx_jspPanel_1, pageContext))
+          return true;
+        if (_jspx_meth_h_outputText_1(_jspx_th_hx_jspPanel_1, pageContext))
+          return true;
+      } while (_jspx_th_hx_jspPanel_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_hx_jspPanel_1 != Tag.EVAL_BODY_INCLUDE)
+        out = pageContext.popBody();
+    }
+    boolean skip = _jspx_th_hx_jspPanel_1.doEndTag() == Tag.SKIP_PAGE;
+    _jspx_th_hx_jspPanel_1.release();
+    return skip;
+  }
+
+  private boolean _jspx_meth_hx_graphicImageEx_1(JspTag _jspx_th_hx_jspPanel_1, PageContext pageContext) throws Throwable {
+    com.ibm.faces.taglib.html_extended.GraphicImageExTag _jspx_th_hx_graphicImageEx_1 = new com.ibm.faces.taglib.html_extended.GraphicImageExTag();
+    _jspx_th_hx_graphicImageEx_1.setPageContext(pageContext);
+    _jspx_th_hx_graphicImageEx_1.setParent((Tag) _jspx_th_hx_jspPanel_1);
+    _jspx_th_hx_graphicImageEx_1.setUrl("/com.ibm.dpsm.console.vsmgt/images/section_open.gif");
+    _jspx_th_hx_graphicImageEx_1.setAlign("bottom");
+    _jspx_th_hx_graphicImageEx_1.setBorder("0");
+    _jspx_th_hx_graphicImageEx_1.setHspace("0");
+    _jspx_th_hx_graphicImageEx_1.setVspace("0");
+    _jspx_th_hx_graphicImageEx_1.doStartTag();
+    boolean skip = _jspx_th_hx_graphicImageEx_1.doEndTag() == Tag.SKIP_PAGE;
+    _jspx_th_hx_graphicImageEx_1.release();
+    return skip;
+  }
+
+  private boolean _jspx_meth_h_outputText_1(JspTag _jspx_th_hx_jspPanel_1, PageContext pageContext) throws Throwable {
+    com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_h_outputText_1 = new com.sun.faces.taglib.html_basic.OutputTextTag();
+    _jspx_th_h_outputText_1.setPageContext(pageContext);
+    _jspx_th_h_outputText_1.setParent((Tag) _jspx_th_hx_jspPanel_1);
+    _jspx_th_h_outputText_1.setId("section_text2");
+    _jspx_th_h_outputText_1.setStyleClass("outputText");
+    _jspx_th_h_outputText_1.setValue("#{msg['HEAProp.SectionTitle']}");
+    _jspx_th_h_outputText_1.doStartTag();
+    boolean skip = _jspx_th_h_outputText_1.doEndTag() == Tag.SKIP_PAGE;
+    _jspx_th_h_outputText_1.release();
+    return skip;
+  }
+
+  private boolean _jspx_meth_h_panelGrid_0(JspTag _jspx_th_hx_panelSection_0, PageContext pageContext) throws Throwable {
+    com.sun.faces.taglib.html_basic.PanelGridTag _jspx_th_h_panelGrid_0 = new com.sun.faces.taglib.html_basic.PanelGridTag();
+    _jspx_th_h_panelGrid_0.setPageContext(pageContext);
+    _jspx_th_h_panelGrid_0.setParent((Tag) _jspx_th_hx_panelSection_0);
+    _jspx_th_h_panelGrid_0.setId("WigetPanel1");
+    _jspx_th_h_panelGrid_0.setStyleClass("panelGrid");
+    _jspx_th_h_panelGrid_0.setRendered("#{(!heaBean.sharedMode)}");
+    if (_jspx_th_h_panelGrid_0.doStartTag() != Tag.SKIP_BODY) {
+      if (_jspx_meth_h_outputText_2(_jspx_th_h_panelGrid_0, pageContext))
+        return true;
+      if (_jspx_meth_usmc_navigatorWidget_0(_jspx_th_h_panelGrid_0, pageContext))
+        return true;
+    }
+    boolean skip = _jspx_th_h_panelGrid_0.doEndTag() == Tag.SKIP_PAGE;
+    _jspx_th_h_panelGrid_0.release();
+    return skip;
+  }
+
+  private boolean _jspx_meth_h_outputText_2(JspTag _jspx_th_h_panelGrid_0, PageContext pageContext) throws Throwable {
+    com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_h_outputText_2 = new com.sun.faces.taglib.html_basic.OutputTextTag();
+    _jspx_th_h_outputText_2.setPageContext(pageContext);
+    _jspx_th_h_outputText_2.setParent((Tag) _jspx_th_h_panelGrid_0);
+    _jspx_th_h_outputText_2.setId("HEA_info1");
+    _jspx_th_h_outputText_2.setStyleClass("outputText");
+    _jspx_th_h_outputText_2.setValue("#{msg['HEAProp.infoText']}");
+    _jspx_th_h_outputText_2.doStartTag();
+    boolean skip = _jspx_th_h_outputText_2.doEndTag() == Tag.SKIP_PAGE;
+    _jspx_th_h_outputText_2.release();
+    return skip;
+  }
+
+  private boolean _jspx_meth_usmc_navigatorWidget_0(JspTag _jspx_th_h_panelGrid_0, PageContext pageContext) throws Throwable {
+    com.ibm.usmi.console.widgets.NavigatorTag _jspx_th_usmc_navigatorWidget_0 = new com.ibm.usmi.console.widgets.NavigatorTag();
+    _jspx_th_usmc_navigatorWidget_0.setPageContext(pageContext);
+    _jspx_th_usmc_navigatorWidget_0.setParent((Tag) _jspx_th_h_panelGrid_0);
+    _jspx_th_usmc_navigatorWidget_0.setId("HEANavWidget");
+    _jspx_th_usmc_navigatorWidget_0.setModelID("USMI");
+    _jspx_th_usmc_navigatorWidget_0.setHomeID("HEA");
+    _jspx_th_usmc_navigatorWidget_0.setIncludeEmptyRows("false");
+    _jspx_th_usmc_navigatorWidget_0.setIncludeNavigationalHistory("false");
+    _jspx_th_usmc_navigatorWidget_0.setSelectionPolicy("single");
+    _jspx_th_usmc_navigatorWidget_0.doStartTag();
+    boolean skip = _jspx_th_usmc_navigatorWidget_0.doEndTag() == Tag.SKIP_PAGE;
+    _jspx_th_usmc_navigatorWidget_0.release();
+    return skip;
+  }
+
+  private boolean _jspx_meth_h_panelGrid_1(JspTag _jspx_th_hx_panelSection_0, PageContext pageContext) throws Throwable {
+    com.sun.faces.taglib.html_basic.PanelGridTag _jspx_th_h_panelGrid_1 = new com.sun.faces.taglib.html_basic.PanelGridTag();
+    _jspx_th_h_panelGrid_1.setPageContext(pageContext);
+    _jspx_th_h_panelGrid_1.setParent((Tag) _jspx_th_hx_panelSection_0);
+    _jspx_th_h_panelGrid_1.setId("WigetPanel2");
+    _jspx_th_h_panelGrid_1.setStyleClass("panelGrid");
+    _jspx_th_h_panelGrid_1.setRendered("#{(heaBean.sharedMode)}");
+    if (_jspx_th_h_panelGrid_1.doStartTag() != Tag.SKIP_BODY) {
+      if (_jspx_meth_h_outputText_3(_jspx_th_h_panelGrid_1, pageContext))
+        return true;
+    }
+    boolean skip = _jspx_th_h_panelGrid_1.doEndTag() == Tag.SKIP_PAGE;
+    _jspx_th_h_panelGrid_1.release();
+    return skip;
+  }
+
+  private boolean _jspx_meth_h_outputText_3(JspTag _jspx_th_h_panelGrid_1, PageContext pageContext) throws Throwable {
+    com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_h_outputText_3 = new com.sun.faces.taglib.html_basic.OutputTextTag();
+    _jspx_th_h_outputText_3.setPageContext(pageContext);
+    _jspx_th_h_outputText_3.setParent((Tag) _jspx_th_h_panelGrid_1);
+    _jspx_th_h_outputText_3.setId("HEA_info2");
+    _jspx_th_h_outputText_3.setStyleClass("outputText");
+    _jspx_th_h_outputText_3.setValue("#{(heaBean.info)}");
+    _jspx_th_h_outputText_3.doStartTag();
+    boolean skip = _jspx_th_h_outputText_3.doEndTag() == Tag.SKIP_PAGE;
+    _jspx_th_h_outputText_3.release();
+    return skip;
   }
 }

@@ -7,11 +7,16 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.Tag;
 
 /**
- * Serves one fixed page holding a slot tree and a details table that is refreshed for the selected
- * tree node.
+ * Serves a page holding a slot tree and a details table that is refreshed for the selected tree
+ * node.
  */
 public final class _IORDetails extends com.ibm.ws.jsp.runtime.HttpJspBase
     implements com.ibm.ws.jsp.runtime.JspClassInformation {
@@ -42,15 +47,6 @@ public final class _IORDetails extends com.ibm.ws.jsp.runtime.HttpJspBase
     return _wsjsp_isDebugClass;
   }
 
-  /**
-   * Shared by every request and written unchanged. A tree click copies the node into
-   * selectedTreeNode. The ajaxRefreshRequest then redraws detailsGrid with that field as its only
-   * parameter. That grid is rendered only while helper.hidden is true, and its hidden logic field
-   * binds helper.fetchDetails.
-   */
-  private final static char _wsjsp_contentChars[] =
-    "<f:loadBundle basename=\"com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerGenericResource\" var=\"msg\" />\n<h:panelGrid id=\"IOR_Grid\" columns=\"1\" styleClass=\"panelGrid\" cellspacing=\"10\">\n<h:outputText id=\"InfoText\" styleClass=\"outputText\" value=\"#{msg['IORProp.InfoText']}\" escape=\"false\"></h:outputText>\n<exfaces:scrollablePanelGrid id=\"IORTreeScroable\" columns=\"1\" enabled=\"true\">\n<exfaces:tree styleClass=\"chooser-tree\" id=\"IORTree\" value=\"#{helper.slotTree}\" height=\"50\" width=\"190\" showRoot=\"true\" notifySelect=\"true\" onclick=\"getTreeOnClickFunction\" lazyLoad=\"true\">\n<hx:behavior behaviorAction=\"get;stop\" event=\"onclick\" targetAction=\"detailsGrid\" ></hx:behavior>\n</exfaces:tree>\n</exfaces:scrollablePanelGrid>\n<h:inputHidden id=\"selectedTreeNode\" value=\"#{helper.selectedTreeNode}\"></h:inputHidden>\n</h:panelGrid>\n<h:panelGrid id=\"detailsGrid\" cellpadding=\"5\" cellspacing=\"5\" rendered=\"#{helper.hidden}\"}>\n\t<h:inputHidden id=\"logic\" value=\"#{helper.fetchDetails}\"></h:inputHidden>\n\t<h:outputText id=\"headerText\" styleClass=\"outputText\" style=\"font-weight: bold\" value=\"#{helper.header}\" />\n\t<hx:dataTableEx border=\"1\"  cellpadding=\"10\" cellspacing=\"0\"  headerClass=\"newFaceDataTableColumnResizer\" rowClasses=\"newFaceDataTableOddRowClass,newFaceDataTableEvenRowClass\" styleClass=\"dataTableEx\" id=\"IORtableEx\" style=\"text-align:left\" \n\tvalue=\"#{helper.iorDetailsList}\" var=\"IOR\">\n\t\n\t\t<hx:columnEx id=\"PropertyColumn\" >\n\t\t\t\t<f:facet name=\"header\">\n\t\t\t\t<h:outputText id=\"PropertyHeader\" styleClass=\"outputText\" value=\"#{msg['IORProp.Property']}\"></h:outputText>\n\t\t\t\t</f:facet>\n\t\t\t\t<h:outputText id=\"PropertyVal\" styleClass=\"outputText\" value=\"#{IOR.property}\"></h:outputText>\n\t\t</hx:columnEx>\n\t\t<hx:columnEx id=\"ValueColumn\">\n\t\t\t\t<f:facet name=\"header\">\n\t\t\t\t<h:outputText id=\"ValueHeader\" styleClass=\"outputText\" value=\"#{msg['IORProp.Value']}\"></h:outputText>\n\t\t\t\t</f:facet>\n\t\t\t\t<h:outputText id=\"ValueVal\" styleClass=\"outputText\" value=\"#{IOR.property_value}\"></h:outputText>\n\t\t</hx:columnEx>\n\t</hx:dataTableEx>\n</h:panelGrid>\n<hx:ajaxRefreshRequest id=\"showDetails\" target=\"detailsGrid\" params=\"selectedTreeNode\"></hx:ajaxRefreshRequest>\n"
-    .toCharArray();
 
   private static org.apache.jasper.runtime.ProtectedFunctionMapper _jspx_fnmap = null;
 
@@ -78,7 +74,14 @@ public final class _IORDetails extends com.ibm.ws.jsp.runtime.HttpJspBase
       _wsjsp_out = out;
 
 
-        out.write(_wsjsp_contentChars);
+        if (_jspx_meth_f_loadBundle_0(pageContext))
+          return;
+        if (_jspx_meth_h_panelGrid_0(pageContext))
+          return;
+        if (_jspx_meth_h_panelGrid_1(pageContext))
+          return;
+        if (_jspx_meth_hx_ajaxRefreshRequest_0(pageContext))
+          return;
 
     } catch(Throwable t){
         // Intentional stops arrive as SkipPageException and skip error handling. Only the
@@ -103,5 +106,367 @@ public final class _IORDetails extends com.ibm.ws.jsp.runtime.HttpJspBase
       // skipped.
       if(_jspFactory != null) _jspFactory.releasePageContext(pageContext);
     }
+  }
+
+  private boolean _jspx_meth_f_loadBundle_0(PageContext pageContext) throws Throwable {
+    com.sun.faces.taglib.jsf_core.LoadBundleTag _jspx_th_f_loadBundle_0 = new com.sun.faces.taglib.jsf_core.LoadBundleTag();
+    _jspx_th_f_loadBundle_0.setPageContext(pageContext);
+    _jspx_th_f_loadBundle_0.setParent(null);
+    _jspx_th_f_loadBundle_0.setBasename("com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerGenericResource");
+    _jspx_th_f_loadBundle_0.setVar("msg");
+    _jspx_th_f_loadBundle_0.doStartTag();
+    boolean skip = _jspx_th_f_loadBundle_0.doEndTag() == Tag.SKIP_PAGE;
+    _jspx_th_f_loadBundle_0.release();
+    return skip;
+  }
+
+  private boolean _jspx_meth_h_panelGrid_0(PageContext pageContext) throws Throwable {
+    com.sun.faces.taglib.html_basic.PanelGridTag _jspx_th_h_panelGrid_0 = new com.sun.faces.taglib.html_basic.PanelGridTag();
+    _jspx_th_h_panelGrid_0.setPageContext(pageContext);
+    _jspx_th_h_panelGrid_0.setParent(null);
+    _jspx_th_h_panelGrid_0.setId("IOR_Grid");
+    _jspx_th_h_panelGrid_0.setColumns("1");
+    _jspx_th_h_panelGrid_0.setStyleClass("panelGrid");
+    _jspx_th_h_panelGrid_0.setCellspacing("10");
+    if (_jspx_th_h_panelGrid_0.doStartTag() != Tag.SKIP_BODY) {
+      if (_jspx_meth_h_outputText_0(_jspx_th_h_panelGrid_0, pageContext))
+        return true;
+      if (_jspx_meth_exfaces_scrollablePanelGrid_0(_jspx_th_h_panelGrid_0, pageContext))
+        return true;
+      if (_jspx_meth_h_inputHidden_0(_jspx_th_h_panelGrid_0, pageContext))
+        return true;
+    }
+    boolean skip = _jspx_th_h_panelGrid_0.doEndTag() == Tag.SKIP_PAGE;
+    _jspx_th_h_panelGrid_0.release();
+    return skip;
+  }
+
+  private boolean _jspx_meth_h_outputText_0(JspTag _jspx_th_h_panelGrid_0, PageContext pageContext) throws Throwable {
+    com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_h_outputText_0 = new com.sun.faces.taglib.html_basic.OutputTextTag();
+    _jspx_th_h_outputText_0.setPageContext(pageContext);
+    _jspx_th_h_outputText_0.setParent((Tag) _jspx_th_h_panelGrid_0);
+    _jspx_th_h_outputText_0.setId("InfoText");
+    _jspx_th_h_outputText_0.setStyleClass("outputText");
+    _jspx_th_h_outputText_0.setValue("#{msg['IORProp.InfoText']}");
+    _jspx_th_h_outputText_0.setEscape("false");
+    _jspx_th_h_outputText_0.doStartTag();
+    boolean skip = _jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE;
+    _jspx_th_h_outputText_0.release();
+    return skip;
+  }
+
+  private boolean _jspx_meth_exfaces_scrollablePanelGrid_0(JspTag _jspx_th_h_panelGrid_0, PageContext pageContext) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    com.ibm.usmi.console.faces.taglib.ScrollablePanelGridTag _jspx_th_exfaces_scrollablePanelGrid_0 = new com.ibm.usmi.console.faces.taglib.ScrollablePanelGridTag();
+    _jspx_th_exfaces_scrollablePanelGrid_0.setPageContext(pageContext);
+    _jspx_th_exfaces_scrollablePanelGrid_0.setParent((Tag) _jspx_th_h_panelGrid_0);
+    _jspx_th_exfaces_scrollablePanelGrid_0.setId("IORTreeScroable");
+    _jspx_th_exfaces_scrollablePanelGrid_0.setColumns("1");
+    _jspx_th_exfaces_scrollablePanelGrid_0.setEnabled("true");
+    int _jspx_eval_exfaces_scrollablePanelGrid_0 = _jspx_th_exfaces_scrollablePanelGrid_0.doStartTag();
+    if (_jspx_eval_exfaces_scrollablePanelGrid_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_exfaces_scrollablePanelGrid_0 != Tag.EVAL_BODY_INCLUDE) {
+        out = pageContext.pushBody();
+        _jspx_th_exfaces_scrollablePanelGrid_0.setBodyContent((BodyContent) out);
+        _jspx_th_exfaces_scrollablePanelGrid_0.doInitBody();
+      }
+      do {
+        if (_jspx_meth_exfaces_tree_0(_jspx_th_exfaces_scrollablePanelGrid_0, pageContext))
+          return true;
+      } while (_jspx_th_exfaces_scrollablePanelGrid_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_exfaces_scrollablePanelGrid_0 != Tag.EVAL_BODY_INCLUDE)
+        out = pageContext.popBody();
+    }
+    boolean skip = _jspx_th_exfaces_scrollablePanelGrid_0.doEndTag() == Tag.SKIP_PAGE;
+    _jspx_th_exfaces_scrollablePanelGrid_0.release();
+    return skip;
+  }
+
+  private boolean _jspx_meth_exfaces_tree_0(JspTag _jspx_th_exfaces_scrollablePanelGrid_0, PageContext pageContext) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    com.ibm.usmi.console.faces.taglib.TreeTag _jspx_th_exfaces_tree_0 = new com.ibm.usmi.console.faces.taglib.TreeTag();
+    _jspx_th_exfaces_tree_0.setPageContext(pageContext);
+    _jspx_th_exfaces_tree_0.setParent((Tag) _jspx_th_exfaces_scrollablePanelGrid_0);
+    _jspx_th_exfaces_tree_0.setStyleClass("chooser-tree");
+    _jspx_th_exfaces_tree_0.setId("IORTree");
+    _jspx_th_exfaces_tree_0.setValue("#{helper.slotTree}");
+    _jspx_th_exfaces_tree_0.setHeight("50");
+    _jspx_th_exfaces_tree_0.setWidth("190");
+    _jspx_th_exfaces_tree_0.setShowRoot("true");
+    _jspx_th_exfaces_tree_0.setNotifySelect("true");
+    _jspx_th_exfaces_tree_0.setOnclick("getTreeOnClickFunction");
+    _jspx_th_exfaces_tree_0.setLazyLoad("true");
+    int _jspx_eval_exfaces_tree_0 = _jspx_th_exfaces_tree_0.doStartTag();
+    if (_jspx_eval_exfaces_tree_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_exfaces_tree_0 != Tag.EVAL_BODY_INCLUDE) {
+        out = pageContext.pushBody();
+        _jspx_th_exfaces_tree_0.setBodyContent((BodyContent) out);
+        _jspx_th_exfaces_tree_0.doInitBody();
+      }
+      do {
+        if (_jspx_meth_hx_behavior_0(_jspx_th_exfaces_tree_0, pageContext))
+          return true;
+      } while (_jspx_th_exfaces_tree_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_exfaces_tree_0 != Tag.EVAL_BODY_INCLUDE)
+        out = pageContext.popBody();
+    }
+    boolean skip = _jspx_th_exfaces_tree_0.doEndTag() == Tag.SKIP_PAGE;
+    _jspx_th_exfaces_tree_0.release();
+    return skip;
+  }
+
+  private boolean _jspx_meth_hx_behavior_0(JspTag _jspx_th_exfaces_tree_0, PageContext pageContext) throws Throwable {
+    com.ibm.faces.taglib.html_extended.BehaviorTag _jspx_th_hx_behavior_0 = new com.ibm.faces.taglib.html_extended.BehaviorTag();
+    _jspx_th_hx_behavior_0.setPageContext(pageContext);
+    _jspx_th_hx_behavior_0.setParent((Tag) _jspx_th_exfaces_tree_0);
+    _jspx_th_hx_behavior_0.setBehaviorAction("get;stop");
+    _jspx_th_hx_behavior_0.setEvent("onclick");
+    _jspx_th_hx_behavior_0.setTargetAction("detailsGrid");
+    _jspx_th_hx_behavior_0.doStartTag();
+    boolean skip = _jspx_th_hx_behavior_0.doEndTag() == Tag.SKIP_PAGE;
+    _jspx_th_hx_behavior_0.release();
+    return skip;
+  }
+
+  private boolean _jspx_meth_h_inputHidden_0(JspTag _jspx_th_h_panelGrid_0, PageContext pageContext) throws Throwable {
+    com.sun.faces.taglib.html_basic.InputHiddenTag _jspx_th_h_inputHidden_0 = new com.sun.faces.taglib.html_basic.InputHiddenTag();
+    _jspx_th_h_inputHidden_0.setPageContext(pageContext);
+    _jspx_th_h_inputHidden_0.setParent((Tag) _jspx_th_h_panelGrid_0);
+    _jspx_th_h_inputHidden_0.setId("selectedTreeNode");
+    _jspx_th_h_inputHidden_0.setValue("#{helper.selectedTreeNode}");
+    _jspx_th_h_inputHidden_0.doStartTag();
+    boolean skip = _jspx_th_h_inputHidden_0.doEndTag() == Tag.SKIP_PAGE;
+    _jspx_th_h_inputHidden_0.release();
+    return skip;
+  }
+
+  private boolean _jspx_meth_h_panelGrid_1(PageContext pageContext) throws Throwable {
+    com.sun.faces.taglib.html_basic.PanelGridTag _jspx_th_h_panelGrid_1 = new com.sun.faces.taglib.html_basic.PanelGridTag();
+    _jspx_th_h_panelGrid_1.setPageContext(pageContext);
+    _jspx_th_h_panelGrid_1.setParent(null);
+    _jspx_th_h_panelGrid_1.setId("detailsGrid");
+    _jspx_th_h_panelGrid_1.setCellpadding("5");
+    _jspx_th_h_panelGrid_1.setCellspacing("5");
+    _jspx_th_h_panelGrid_1.setRendered("#{helper.hidden}");
+    if (_jspx_th_h_panelGrid_1.doStartTag() != Tag.SKIP_BODY) {
+      if (_jspx_meth_h_inputHidden_1(_jspx_th_h_panelGrid_1, pageContext))
+        return true;
+      if (_jspx_meth_h_outputText_1(_jspx_th_h_panelGrid_1, pageContext))
+        return true;
+      if (_jspx_meth_hx_dataTableEx_0(_jspx_th_h_panelGrid_1, pageContext))
+        return true;
+    }
+    boolean skip = _jspx_th_h_panelGrid_1.doEndTag() == Tag.SKIP_PAGE;
+    _jspx_th_h_panelGrid_1.release();
+    return skip;
+  }
+
+  private boolean _jspx_meth_h_inputHidden_1(JspTag _jspx_th_h_panelGrid_1, PageContext pageContext) throws Throwable {
+    com.sun.faces.taglib.html_basic.InputHiddenTag _jspx_th_h_inputHidden_1 = new com.sun.faces.taglib.html_basic.InputHiddenTag();
+    _jspx_th_h_inputHidden_1.setPageContext(pageContext);
+    _jspx_th_h_inputHidden_1.setParent((Tag) _jspx_th_h_panelGrid_1);
+    _jspx_th_h_inputHidden_1.setId("logic");
+    _jspx_th_h_inputHidden_1.setValue("#{helper.fetchDetails}");
+    _jspx_th_h_inputHidden_1.doStartTag();
+    boolean skip = _jspx_th_h_inputHidden_1.doEndTag() == Tag.SKIP_PAGE;
+    _jspx_th_h_inputHidden_1.release();
+    return skip;
+  }
+
+  private boolean _jspx_meth_h_outputText_1(JspTag _jspx_th_h_panelGrid_1, PageContext pageContext) throws Throwable {
+    com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_h_outputText_1 = new com.sun.faces.taglib.html_basic.OutputTextTag();
+    _jspx_th_h_outputText_1.setPageContext(pageContext);
+    _jspx_th_h_outputText_1.setParent((Tag) _jspx_th_h_panelGrid_1);
+    _jspx_th_h_outputText_1.setId("headerText");
+    _jspx_th_h_outputText_1.setStyleClass("outputText");
+    _jspx_th_h_outputText_1.setStyle("font-weight: bold");
+    _jspx_th_h_outputText_1.setValue("#{helper.header}");
+    _jspx_th_h_outputText_1.doStartTag();
+    boolean skip = _jspx_th_h_outputText_1.doEndTag() == Tag.SKIP_PAGE;
+    _jspx_th_h_outputText_1.release();
+    return skip;
+  }
+
+  private boolean _jspx_meth_hx_dataTableEx_0(JspTag _jspx_th_h_panelGrid_1, PageContext pageContext) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    com.ibm.faces.taglib.html_extended.DataTableExTag _jspx_th_hx_dataTableEx_0 = new com.ibm.faces.taglib.html_extended.DataTableExTag();
+    _jspx_th_hx_dataTableEx_0.setPageContext(pageContext);
+    _jspx_th_hx_dataTableEx_0.setParent((Tag) _jspx_th_h_panelGrid_1);
+    _jspx_th_hx_dataTableEx_0.setBorder("1");
+    _jspx_th_hx_dataTableEx_0.setCellpadding("10");
+    _jspx_th_hx_dataTableEx_0.setCellspacing("0");
+    _jspx_th_hx_dataTableEx_0.setHeaderClass("newFaceDataTableColumnResizer");
+    _jspx_th_hx_dataTableEx_0.setRowClasses("newFaceDataTableOddRowClass,newFaceDataTableEvenRowClass");
+    _jspx_th_hx_dataTableEx_0.setStyleClass("dataTableEx");
+    _jspx_th_hx_dataTableEx_0.setId("IORtableEx");
+    _jspx_th_hx_dataTableEx_0.setStyle("text-align:left");
+    _jspx_th_hx_dataTableEx_0.setValue("#{helper.iorDetailsList}");
+    _jspx_th_hx_dataTableEx_0.setVar("IOR");
+    int _jspx_eval_hx_dataTableEx_0 = _jspx_th_hx_dataTableEx_0.doStartTag();
+    if (_jspx_eval_hx_dataTableEx_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_hx_dataTableEx_0 != Tag.EVAL_BODY_INCLUDE) {
+        out = pageContext.pushBody();
+        _jspx_th_hx_dataTableEx_0.setBodyContent((BodyContent) out);
+        _jspx_th_hx_dataTableEx_0.doInitBody();
+      }
+      do {
+        if (_jspx_meth_hx_columnEx_0(_jspx_th_hx_dataTableEx_0, pageContext))
+          return true;
+        if (_jspx_meth_hx_columnEx_1(_jspx_th_hx_dataTableEx_0, pageContext))
+          return true;
+      } while (_jspx_th_hx_dataTableEx_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_hx_dataTableEx_0 != Tag.EVAL_BODY_INCLUDE)
+        out = pageContext.popBody();
+    }
+    boolean skip = _jspx_th_hx_dataTableEx_0.doEndTag() == Tag.SKIP_PAGE;
+    _jspx_th_hx_dataTableEx_0.release();
+    return skip;
+  }
+
+  private boolean _jspx_meth_hx_columnEx_0(JspTag _jspx_th_hx_dataTableEx_0, PageContext pageContext) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    com.ibm.faces.taglib.ColumnExTag _jspx_th_hx_columnEx_0 = new com.ibm.faces.taglib.ColumnExTag();
+    _jspx_th_hx_columnEx_0.setPageContext(pageContext);
+    _jspx_th_hx_columnEx_0.setParent((Tag) _jspx_th_hx_dataTableEx_0);
+    _jspx_th_hx_columnEx_0.setId("PropertyColumn");
+    int _jspx_eval_hx_columnEx_0 = _jspx_th_hx_columnEx_0.doStartTag();
+    if (_jspx_eval_hx_columnEx_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_hx_columnEx_0 != Tag.EVAL_BODY_INCLUDE) {
+        out = pageContext.pushBody();
+        _jspx_th_hx_columnEx_0.setBodyContent((BodyContent) out);
+        _jspx_th_hx_columnEx_0.doInitBody();
+      }
+      do {
+        if (_jspx_meth_f_facet_0(_jspx_th_hx_columnEx_0, pageContext))
+          return true;
+        if (_jspx_meth_h_outputText_3(_jspx_th_hx_columnEx_0, pageContext))
+          return true;
+      } while (_jspx_th_hx_columnEx_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_hx_columnEx_0 != Tag.EVAL_BODY_INCLUDE)
+        out = pageContext.popBody();
+    }
+    boolean skip = _jspx_th_hx_columnEx_0.doEndTag() == Tag.SKIP_PAGE;
+    _jspx_th_hx_columnEx_0.release();
+    return skip;
+  }
+
+  private boolean _jspx_meth_f_facet_0(JspTag _jspx_th_hx_columnEx_0, PageContext pageContext) throws Throwable {
+    javax.faces.webapp.FacetTag _jspx_th_f_facet_0 = new javax.faces.webapp.FacetTag();
+    _jspx_th_f_facet_0.setPageContext(pageContext);
+    _jspx_th_f_facet_0.setParent((Tag) _jspx_th_hx_columnEx_0);
+    _jspx_th_f_facet_0.setName("header");
+    if (_jspx_th_f_facet_0.doStartTag() != Tag.SKIP_BODY) {
+      if (_jspx_meth_h_outputText_2(_jspx_th_f_facet_0, pageContext))
+        return true;
+    }
+    boolean skip = _jspx_th_f_facet_0.doEndTag() == Tag.SKIP_PAGE;
+    _jspx_th_f_facet_0.release();
+    return skip;
+  }
+
+  private boolean _jspx_meth_h_outputText_2(JspTag _jspx_th_f_facet_0, PageContext pageContext) throws Throwable {
+    com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_h_outputText_2 = new com.sun.faces.taglib.html_basic.OutputTextTag();
+    _jspx_th_h_outputText_2.setPageContext(pageContext);
+    _jspx_th_h_outputText_2.setParent((Tag) _jspx_th_f_facet_0);
+    _jspx_th_h_outputText_2.setId("PropertyHeader");
+    _jspx_th_h_outputText_2.setStyleClass("outputText");
+    _jspx_th_h_outputText_2.setValue("#{msg['IORProp.Property']}");
+    _jspx_th_h_outputText_2.doStartTag();
+    boolean skip = _jspx_th_h_outputText_2.doEndTag() == Tag.SKIP_PAGE;
+    _jspx_th_h_outputText_2.release();
+    return skip;
+  }
+
+  private boolean _jspx_meth_h_outputText_3(JspTag _jspx_th_hx_columnEx_0, PageContext pageContext) throws Throwable {
+    com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_h_outputText_3 = new com.sun.faces.taglib.html_basic.OutputTextTag();
+    _jspx_th_h_outputText_3.setPageContext(pageContext);
+    _jspx_th_h_outputText_3.setParent((Tag) _jspx_th_hx_columnEx_0);
+    _jspx_th_h_outputText_3.setId("PropertyVal");
+    _jspx_th_h_outputText_3.setStyleClass("outputText");
+    _jspx_th_h_outputText_3.setValue("#{IOR.property}");
+    _jspx_th_h_outputText_3.doStartTag();
+    boolean skip = _jspx_th_h_outputText_3.doEndTag() == Tag.SKIP_PAGE;
+    _jspx_th_h_outputText_3.release();
+    return skip;
+  }
+
+  private boolean _jspx_meth_hx_columnEx_1(JspTag _jspx_th_hx_dataTableEx_0, PageContext pageContext) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    com.ibm.faces.taglib.ColumnExTag _jspx_th_hx_columnEx_1 = new com.ibm.faces.taglib.ColumnExTag();
+    _jspx_th_hx_columnEx_1.setPageContext(pageContext);
+    _jspx_th_hx_columnEx_1.setParent((Tag) _jspx_th_hx_dataTableEx_0);
+    _jspx_th_hx_columnEx_1.setId("ValueColumn");
+    int _jspx_eval_hx_columnEx_1 = _jspx_th_hx_columnEx_1.doStartTag();
+    if (_jspx_eval_hx_columnEx_1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_hx_columnEx_1 != Tag.EVAL_BODY_INCLUDE) {
+        out = pageContext.pushBody();
+        _jspx_th_hx_columnEx_1.setBodyContent((BodyContent) out);
+        _jspx_th_hx_columnEx_1.doInitBody();
+      }
+      do {
+        if (_jspx_meth_f_facet_1(_jspx_th_hx_columnEx_1, pageContext))
+          return true;
+        if (_jspx_meth_h_outputText_5(_jspx_th_hx_columnEx_1, pageContext))
+          return true;
+      } while (_jspx_th_hx_columnEx_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_hx_columnEx_1 != Tag.EVAL_BODY_INCLUDE)
+        out = pageContext.popBody();
+    }
+    boolean skip = _jspx_th_hx_columnEx_1.doEndTag() == Tag.SKIP_PAGE;
+    _jspx_th_hx_columnEx_1.release();
+    return skip;
+  }
+
+  private boolean _jspx_meth_f_facet_1(JspTag _jspx_th_hx_columnEx_1, PageContext pageContext) throws Throwable {
+    javax.faces.webapp.FacetTag _jspx_th_f_facet_1 = new javax.faces.webapp.FacetTag();
+    _jspx_th_f_facet_1.setPageContext(pageContext);
+    _jspx_th_f_facet_1.setParent((Tag) _jspx_th_hx_columnEx_1);
+    _jspx_th_f_facet_1.setName("header");
+    if (_jspx_th_f_facet_1.doStartTag() != Tag.SKIP_BODY) {
+      if (_jspx_meth_h_outputText_4(_jspx_th_f_facet_1, pageContext))
+        return true;
+    }
+    boolean skip = _jspx_th_f_facet_1.doEndTag() == Tag.SKIP_PAGE;
+    _jspx_th_f_facet_1.release();
+    return skip;
+  }
+
+  private boolean _jspx_meth_h_outputText_4(JspTag _jspx_th_f_facet_1, PageContext pageContext) throws Throwable {
+    com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_h_outputText_4 = new com.sun.faces.taglib.html_basic.OutputTextTag();
+    _jspx_th_h_outputText_4.setPageContext(pageContext);
+    _jspx_th_h_outputText_4.setParent((Tag) _jspx_th_f_facet_1);
+    _jspx_th_h_outputText_4.setId("ValueHeader");
+    _jspx_th_h_outputText_4.setStyleClass("outputText");
+    _jspx_th_h_outputText_4.setValue("#{msg['IORProp.Value']}");
+    _jspx_th_h_outputText_4.doStartTag();
+    boolean skip = _jspx_th_h_outputText_4.doEndTag() == Tag.SKIP_PAGE;
+    _jspx_th_h_outputText_4.release();
+    return skip;
+  }
+
+  private boolean _jspx_meth_h_outputText_5(JspTag _jspx_th_hx_columnEx_1, PageContext pageContext) throws Throwable {
+    com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_h_outputText_5 = new com.sun.faces.taglib.html_basic.OutputTextTag();
+    _jspx_th_h_outputText_5.setPageContext(pageContext);
+    _jspx_th_h_outputText_5.setParent((Tag) _jspx_th_hx_columnEx_1);
+    _jspx_th_h_outputText_5.setId("ValueVal");
+    _jspx_th_h_outputText_5.setStyleClass("outputText");
+    _jspx_th_h_outputText_5.setValue("#{IOR.property_value}");
+    _jspx_th_h_outputText_5.doStartTag();
+    boolean skip = _jspx_th_h_outputText_5.doEndTag() == Tag.SKIP_PAGE;
+    _jspx_th_h_outputText_5.release();
+    return skip;
+  }
+
+  private boolean _jspx_meth_hx_ajaxRefreshRequest_0(PageContext pageContext) throws Throwable {
+    com.ibm.faces.taglib.html_extended.AjaxRefreshRequestTag _jspx_th_hx_ajaxRefreshRequest_0 = new com.ibm.faces.taglib.html_extended.AjaxRefreshRequestTag();
+    _jspx_th_hx_ajaxRefreshRequest_0.setPageContext(pageContext);
+    _jspx_th_hx_ajaxRefreshRequest_0.setParent(null);
+    _jspx_th_hx_ajaxRefreshRequest_0.setId("showDetails");
+    _jspx_th_hx_ajaxRefreshRequest_0.setTarget("detailsGrid");
+    _jspx_th_hx_ajaxRefreshRequest_0.setParams("selectedTreeNode");
+    _jspx_th_hx_ajaxRefreshRequest_0.doStartTag();
+    boolean skip = _jspx_th_hx_ajaxRefreshRequest_0.doEndTag() == Tag.SKIP_PAGE;
+    _jspx_th_hx_ajaxRefreshRequest_0.release();
+    return skip;
   }
 }

@@ -13,12 +13,16 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
 /**
- * Renders the physical adapters section of the manage-server tabs by writing three fixed blocks of
- * markup; nothing written depends on the request.
+ * Renders the physical adapters section of the manage-server tabs; its tags run through their tag
+ * handlers.
  */
 public final class _physicalAdapters extends HttpJspBase implements JspClassInformation {
     public String[] getDependants() { 
@@ -33,12 +37,7 @@ public final class _physicalAdapters extends HttpJspBase implements JspClassInfo
 
   public boolean isDebugClassFile () {return debugClassFile;}
 
-  
-  private static final char [] text1 = "\t<f:loadBundle\nbasename=\"com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerGenericResource\"\n\t\t\tvar=\"msg\" />\n\t".toCharArray();
-  
-  private static final char [] text2 = "<!--  Expand/collapse section for General properties -->".toCharArray();
-  
-  private static final char [] text3 = "\n\t<hx:panelSection initClosed=\"false\"\n\t\tid=\"physicalAdaptersCollapsiblePanel\" styleClass=\"panelSectionDPSMWide\">\n\t\t<f:facet name=\"closed\">\n\t\t\t<hx:jspPanel id=\"physicalAdaptersPanel11\">\n\t\t\t\t<hx:graphicImageEx url=\"/com.ibm.dpsm.console.vsmgt/images/section_closed.gif\" align=\"bottom\" border=\"0\" hspace=\"0\" vspace=\"0\"/>\n\t\t\t\t<h:outputText id=\"physicalAdaptersLabel1\" value=\"#{msg['IOAdapters.PhysicalAdapters']}\"></h:outputText>\n\t\t\t</hx:jspPanel>\n\t\t</f:facet>\n\t\t<f:facet name=\"opened\">\n\t\t\t<hx:jspPanel id=\"physicalAdaptersPanel12\">\n\t\t\t\t<hx:graphicImageEx url=\"/com.ibm.dpsm.console.vsmgt/images/section_open.gif\" align=\"bottom\" border=\"0\" hspace=\"0\" vspace=\"0\"/>\n\t\t\t\t<h:outputText id=\"physicalAdaptersLabel2\" styleClass=\"outputText\"\n\t\t\t\t\tvalue=\"#{msg['IOAdapters.PhysicalAdapters']}\"></h:outputText>\n\t\t\t</hx:jspPanel>\n\t\t</f:facet>\n\t\t\n\t\t<h:panelGrid id=\"physicalAdaptersDatapanel1\" styleClass=\"panelGrid\"\n\t\t\tcolumns=\"1\" cellpadding=\"5\">\n\t\t\t<usmc:navigatorWidget id=\"physicalAdaptersNavigator\" modelID=\"USMI\"\n\t\t\t\thomeID=\"physicalAdaptersHomeID\" includeEmptyRows=\"false\"\n\t\t\t\tselectionPolicy=\"multiple\" nonNavigationActionsAllowed=\"false\"\n\t\t\t\tincludeSearch=\"true\" rows=\"10\" includeNavigationalHistory=\"false\"\n\t\t\t\thyperlinkNavigationalHistory=\"false\">\n\t\t\t</usmc:navigatorWidget>\n\t\t</h:panelGrid>\n\t</hx:panelSection>\n\n".toCharArray();
+  private static final char[] _jsp_string1 = "\n\t<!--  Expand/collapse section for General properties -->\n\t".toCharArray();
 
   private static ProtectedFunctionMapper functionMapper = null;
 
@@ -65,11 +64,11 @@ public final class _physicalAdapters extends HttpJspBase implements JspClassInfo
         _jspx_out = out;
 
 
-      // The JSF tags inside these blocks are sent to the response as literal text; no tag handler
-      // runs for them in this class. The three writes must stay in this order.
-      out.write(text1);
-      out.write(text2);
-      out.write(text3);
+      if (_jspx_meth_f_loadBundle_0(pageContext))
+        return;
+      out.write(_jsp_string1);
+      if (_jspx_meth_hx_panelSection_0(pageContext))
+        return;
     
     } catch (Throwable t) {
       // SkipPageException marks a deliberate stop and is not reported. Any other failure first
@@ -91,5 +90,222 @@ public final class _physicalAdapters extends HttpJspBase implements JspClassInfo
       // factory.
       if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
     }
+  }
+
+  private boolean _jspx_meth_f_loadBundle_0(PageContext pageContext) throws Throwable {
+    com.sun.faces.taglib.jsf_core.LoadBundleTag _jspx_th_f_loadBundle_0 = new com.sun.faces.taglib.jsf_core.LoadBundleTag();
+    _jspx_th_f_loadBundle_0.setPageContext(pageContext);
+    _jspx_th_f_loadBundle_0.setParent(null);
+    _jspx_th_f_loadBundle_0.setBasename("com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerGenericResource");
+    _jspx_th_f_loadBundle_0.setVar("msg");
+    _jspx_th_f_loadBundle_0.doStartTag();
+    boolean skip = _jspx_th_f_loadBundle_0.doEndTag() == Tag.SKIP_PAGE;
+    _jspx_th_f_loadBundle_0.release();
+    return skip;
+  }
+
+  private boolean _jspx_meth_hx_panelSection_0(PageContext pageContext) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    com.ibm.faces.taglib.html_extended.PanelSectionTag _jspx_th_hx_panelSection_0 = new com.ibm.faces.taglib.html_extended.PanelSectionTag();
+    _jspx_th_hx_panelSection_0.setPageContext(pageContext);
+    _jspx_th_hx_panelSection_0.setParent(null);
+    _jspx_th_hx_panelSection_0.setInitClosed("false");
+    _jspx_th_hx_panelSection_0.setId("physicalAdaptersCollapsiblePanel");
+    _jspx_th_hx_panelSection_0.setStyleClass("panelSectionDPSMWide");
+    int _jspx_eval_hx_panelSection_0 = _jspx_th_hx_panelSection_0.doStartTag();
+    if (_jspx_eval_hx_panelSection_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_hx_panelSection_0 != Tag.EVAL_BODY_INCLUDE) {
+        out = pageContext.pushBody();
+        _jspx_th_hx_panelSection_0.setBodyContent((BodyContent) out);
+        _jspx_th_hx_panelSection_0.doInitBody();
+      }
+      do {
+        if (_jspx_meth_f_facet_0(_jspx_th_hx_panelSection_0, pageContext))
+          return true;
+        if (_jspx_meth_f_facet_1(_jspx_th_hx_panelSection_0, pageContext))
+          return true;
+        if (_jspx_meth_h_panelGrid_0(_jspx_th_hx_panelSection_0, pageContext))
+          return true;
+      } while (_jspx_th_hx_panelSection_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_hx_panelSection_0 != Tag.EVAL_BODY_INCLUDE)
+        out = pageContext.popBody();
+    }
+    boolean skip = _jspx_th_hx_panelSection_0.doEndTag() == Tag.SKIP_PAGE;
+    _jspx_th_hx_panelSection_0.release();
+    return skip;
+  }
+
+  private boolean _jspx_meth_f_facet_0(JspTag _jspx_th_hx_panelSection_0, PageContext pageContext) throws Throwable {
+    javax.faces.webapp.FacetTag _jspx_th_f_facet_0 = new javax.faces.webapp.FacetTag();
+    _jspx_th_f_facet_0.setPageContext(pageContext);
+    _jspx_th_f_facet_0.setParent((Tag) _jspx_th_hx_panelSection_0);
+    _jspx_th_f_facet_0.setName("closed");
+    if (_jspx_th_f_facet_0.doStartTag() != Tag.SKIP_BODY) {
+      if (_jspx_meth_hx_jspPanel_0(_jspx_th_f_facet_0, pageContext))
+        return true;
+    }
+    boolean skip = _jspx_th_f_facet_0.doEndTag() == Tag.SKIP_PAGE;
+    _jspx_th_f_facet_0.release();
+    return skip;
+  }
+
+  private boolean _jspx_meth_hx_jspPanel_0(JspTag _jspx_th_f_facet_0, PageContext pageContext) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    com.ibm.faces.taglib.html_extended.JspPanelTag _jspx_th_hx_jspPanel_0 = new com.ibm.faces.taglib.html_extended.JspPanelTag();
+    _jspx_th_hx_jspPanel_0.setPageContext(pageContext);
+    _jspx_th_hx_jspPanel_0.setParent((Tag) _jspx_th_f_facet_0);
+    _jspx_th_hx_jspPanel_0.setId("physicalAdaptersPanel11");
+    int _jspx_eval_hx_jspPanel_0 = _jspx_th_hx_jspPanel_0.doStartTag();
+    if (_jspx_eval_hx_jspPanel_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_hx_jspPanel_0 != Tag.EVAL_BODY_INCLUDE) {
+        out = pageContext.pushBody();
+        _jspx_th_hx_jspPanel_0.setBodyContent((BodyContent) out);
+        _jspx_th_hx_jspPanel_0.doInitBody();
+      }
+      do {
+        if (_jspx_meth_hx_graphicImageEx_0(_jspx_th_hx_jspPanel_0, pageContext))
+          return true;
+        if (_jspx_meth_h_outputText_0(_jspx_th_hx_jspPanel_0, pageContext))
+          return true;
+      } while (_jspx_th_hx_jspPanel_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_hx_jspPanel_0 != Tag.EVAL_BODY_INCLUDE)
+        out = pageContext.popBody();
+    }
+    boolean skip = _jspx_th_hx_jspPanel_0.doEndTag() == Tag.SKIP_PAGE;
+    _jspx_th_hx_jspPanel_0.release();
+    return skip;
+  }
+
+  private boolean _jspx_meth_hx_graphicImageEx_0(JspTag _jspx_th_hx_jspPanel_0, PageContext pageContext) throws Throwable {
+    com.ibm.faces.taglib.html_extended.GraphicImageExTag _jspx_th_hx_graphicImageEx_0 = new com.ibm.faces.taglib.html_extended.GraphicImageExTag();
+    _jspx_th_hx_graphicImageEx_0.setPageContext(pageContext);
+    _jspx_th_hx_graphicImageEx_0.setParent((Tag) _jspx_th_hx_jspPanel_0);
+    _jspx_th_hx_graphicImageEx_0.setUrl("/com.ibm.dpsm.console.vsmgt/images/section_closed.gif");
+    _jspx_th_hx_graphicImageEx_0.setAlign("bottom");
+    _jspx_th_hx_graphicImageEx_0.setBorder("0");
+    _jspx_th_hx_graphicImageEx_0.setHspace("0");
+    _jspx_th_hx_graphicImageEx_0.setVspace("0");
+    _jspx_th_hx_graphicImageEx_0.doStartTag();
+    boolean skip = _jspx_th_hx_graphicImageEx_0.doEndTag() == Tag.SKIP_PAGE;
+    _jspx_th_hx_graphicImageEx_0.release();
+    return skip;
+  }
+
+  private boolean _jspx_meth_h_outputText_0(JspTag _jspx_th_hx_jspPanel_0, PageContext pageContext) throws Throwable {
+    com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_h_outputText_0 = new com.sun.faces.taglib.html_basic.OutputTextTag();
+    _jspx_th_h_outputText_0.setPageContext(pageContext);
+    _jspx_th_h_outputText_0.setParent((Tag) _jspx_th_hx_jspPanel_0);
+    _jspx_th_h_outputText_0.setId("physicalAdaptersLabel1");
+    _jspx_th_h_outputText_0.setValue("#{msg['IOAdapters.PhysicalAdapters']}");
+    _jspx_th_h_outputText_0.doStartTag();
+    boolean skip = _jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE;
+    _jspx_th_h_outputText_0.release();
+    return skip;
+  }
+
+  private boolean _jspx_meth_f_facet_1(JspTag _jspx_th_hx_panelSection_0, PageContext pageContext) throws Throwable {
+    javax.faces.webapp.FacetTag _jspx_th_f_facet_1 = new javax.faces.webapp.FacetTag();
+    _jspx_th_f_facet_1.setPageContext(pageContext);
+    _jspx_th_f_facet_1.setParent((Tag) _jspx_th_hx_panelSection_0);
+    _jspx_th_f_facet_1.setName("opened");
+    if (_jspx_th_f_facet_1.doStartTag() != Tag.SKIP_BODY) {
+      if (_jspx_meth_hx_jspPanel_1(_jspx_th_f_facet_1, pageContext))
+        return true;
+    }
+    boolean skip = _jspx_th_f_facet_1.doEndTag() == Tag.SKIP_PAGE;
+    _jspx_th_f_facet_1.release();
+    return skip;
+  }
+
+  private boolean _jspx_meth_hx_jspPanel_1(JspTag _jspx_th_f_facet_1, PageContext pageContext) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    com.ibm.faces.taglib.html_extended.JspPanelTag _jspx_th_hx_jspPanel_1 = new com.ibm.faces.taglib.html_extended.JspPanelTag();
+    _jspx_th_hx_jspPanel_1.setPageContext(pageContext);
+    _jspx_th_hx_jspPanel_1.setParent((Tag) _jspx_th_f_facet_1);
+    _jspx_th_hx_jspPanel_1.setId("physicalAdaptersPanel12");
+    int _jspx_eval_hx_jspPanel_1 = _jspx_th_hx_jspPanel_1.doStartTag();
+    if (_jspx_eval_hx_jspPanel_1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_hx_jspPanel_1 != Tag.EVAL_BODY_INCLUDE) {
+        out = pageContext.pushBody();
+        _jspx_th_hx_jspPanel_1.setBodyContent((BodyContent) out);
+        _jspx_th_hx_jspPanel_1.doInitBody();
+      }
+      do {
+        if (_jspx_meth_hx_graphicImageEx_1(_jspx_th_hx_jspPanel_1, pageContext))
+          return true;
+        if (_jspx_meth_h_outputText_1(_jspx_th_hx_jspPanel_1, pageContext))
+          return true;
+      } while (_jspx_th_hx_jspPanel_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_hx_jspPanel_1 != Tag.EVAL_BODY_INCLUDE)
+        out = pageContext.popBody();
+    }
+    boolean skip = _jspx_th_hx_jspPanel_1.doEndTag() == Tag.SKIP_PAGE;
+    _jspx_th_hx_jspPanel_1.release();
+    return skip;
+  }
+
+  private boolean _jspx_meth_hx_graphicImageEx_1(JspTag _jspx_th_hx_jspPanel_1, PageContext pageContext) throws Throwable {
+    com.ibm.faces.taglib.html_extended.GraphicImageExTag _jspx_th_hx_graphicImageEx_1 = new com.ibm.faces.taglib.html_extended.GraphicImageExTag();
+    _jspx_th_hx_graphicImageEx_1.setPageContext(pageContext);
+    _jspx_th_hx_graphicImageEx_1.setParent((Tag) _jspx_th_hx_jspPanel_1);
+    _jspx_th_hx_graphicImageEx_1.setUrl("/com.ibm.dpsm.console.vsmgt/images/section_open.gif");
+    _jspx_th_hx_graphicImageEx_1.setAlign("bottom");
+    _jspx_th_hx_graphicImageEx_1.setBorder("0");
+    _jspx_th_hx_graphicImageEx_1.setHspace("0");
+    _jspx_th_hx_graphicImageEx_1.setVspace("0");
+    _jspx_th_hx_graphicImageEx_1.doStartTag();
+    boolean skip = _jspx_th_hx_graphicImageEx_1.doEndTag() == Tag.SKIP_PAGE;
+    _jspx_th_hx_graphicImageEx_1.release();
+    return skip;
+  }
+
+  private boolean _jspx_meth_h_outputText_1(JspTag _jspx_th_hx_jspPanel_1, PageContext pageContext) throws Throwable {
+    com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_h_outputText_1 = new com.sun.faces.taglib.html_basic.OutputTextTag();
+    _jspx_th_h_outputText_1.setPageContext(pageContext);
+    _jspx_th_h_outputText_1.setParent((Tag) _jspx_th_hx_jspPanel_1);
+    _jspx_th_h_outputText_1.setId("physicalAdaptersLabel2");
+    _jspx_th_h_outputText_1.setStyleClass("outputText");
+    _jspx_th_h_outputText_1.setValue("#{msg['IOAdapters.PhysicalAdapters']}");
+    _jspx_th_h_outputText_1.doStartTag();
+    boolean skip = _jspx_th_h_outputText_1.doEndTag() == Tag.SKIP_PAGE;
+    _jspx_th_h_outputText_1.release();
+    return skip;
+  }
+
+  private boolean _jspx_meth_h_panelGrid_0(JspTag _jspx_th_hx_panelSection_0, PageContext pageContext) throws Throwable {
+    com.sun.faces.taglib.html_basic.PanelGridTag _jspx_th_h_panelGrid_0 = new com.sun.faces.taglib.html_basic.PanelGridTag();
+    _jspx_th_h_panelGrid_0.setPageContext(pageContext);
+    _jspx_th_h_panelGrid_0.setParent((Tag) _jspx_th_hx_panelSection_0);
+    _jspx_th_h_panelGrid_0.setId("physicalAdaptersDatapanel1");
+    _jspx_th_h_panelGrid_0.setStyleClass("panelGrid");
+    _jspx_th_h_panelGrid_0.setColumns("1");
+    _jspx_th_h_panelGrid_0.setCellpadding("5");
+    if (_jspx_th_h_panelGrid_0.doStartTag() != Tag.SKIP_BODY) {
+      if (_jspx_meth_usmc_navigatorWidget_0(_jspx_th_h_panelGrid_0, pageContext))
+        return true;
+    }
+    boolean skip = _jspx_th_h_panelGrid_0.doEndTag() == Tag.SKIP_PAGE;
+    _jspx_th_h_panelGrid_0.release();
+    return skip;
+  }
+
+  private boolean _jspx_meth_usmc_navigatorWidget_0(JspTag _jspx_th_h_panelGrid_0, PageContext pageContext) throws Throwable {
+    com.ibm.usmi.console.widgets.NavigatorTag _jspx_th_usmc_navigatorWidget_0 = new com.ibm.usmi.console.widgets.NavigatorTag();
+    _jspx_th_usmc_navigatorWidget_0.setPageContext(pageContext);
+    _jspx_th_usmc_navigatorWidget_0.setParent((Tag) _jspx_th_h_panelGrid_0);
+    _jspx_th_usmc_navigatorWidget_0.setId("physicalAdaptersNavigator");
+    _jspx_th_usmc_navigatorWidget_0.setModelID("USMI");
+    _jspx_th_usmc_navigatorWidget_0.setHomeID("physicalAdaptersHomeID");
+    _jspx_th_usmc_navigatorWidget_0.setIncludeEmptyRows("false");
+    _jspx_th_usmc_navigatorWidget_0.setSelectionPolicy("multiple");
+    _jspx_th_usmc_navigatorWidget_0.setNonNavigationActionsAllowed("false");
+    _jspx_th_usmc_navigatorWidget_0.setIncludeSearch("true");
+    _jspx_th_usmc_navigatorWidget_0.setRows("10");
+    _jspx_th_usmc_navigatorWidget_0.setIncludeNavigationalHistory("false");
+    _jspx_th_usmc_navigatorWidget_0.setHyperlinkNavigationalHistory("false");
+    _jspx_th_usmc_navigatorWidget_0.doStartTag();
+    boolean skip = _jspx_th_usmc_navigatorWidget_0.doEndTag() == Tag.SKIP_PAGE;
+    _jspx_th_usmc_navigatorWidget_0.release();
+    return skip;
   }
 }

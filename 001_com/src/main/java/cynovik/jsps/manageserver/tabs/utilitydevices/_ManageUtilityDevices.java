@@ -9,11 +9,15 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.Tag;
 
 /**
- * Renders the utility devices section by writing one fixed block of markup. No tag handler runs
- * here.
+ * Renders the utility devices section; its tags run through their tag handlers.
  */
 public final class _ManageUtilityDevices extends HttpJspBase implements
 		JspClassInformation {
@@ -38,12 +42,7 @@ public final class _ManageUtilityDevices extends HttpJspBase implements
 		return _jspx_class_file_debug;
 	}
 
-	/**
-	 * This text is written to the response character for character. The tags and #{...}
-	 * expressions inside it reach the client unevaluated.
-	 */
-	private static final char[] _jspx_ISO_8859_1_0 = "!--  Expand/collapse section for Utility Devices -->\n<hx:panelSection rendered=\"#{utilityDeviceBean.rendered}\"  initClosed=\"true\" title=\"utilitydevices\" id=\"UtilitydevicesPanelSection\" styleClass=\"panelSectionDPSMWide\">\n\t\n\t<h:panelGrid id=\"utilitydevicesPanelGrid\" width=\"100%\" styleClass=\"panelGrid\">\n\t\t<h:outputText id=\"utilitydevicesOverviewText\" value=\"#{msg['vsmUtilityDevices.UtilityDevicesOverview']}\"></h:outputText>\n\t</h:panelGrid>\n\t\n\t<f:facet name=\"closed\">\n\t\t<hx:jspPanel id=\"utilitydevices_1\">\n\t\t\t<hx:graphicImageEx url=\"/com.ibm.dpsm.console.vsmgt/images/section_closed.gif\" align=\"bottom\" border=\"0\" hspace=\"0\" vspace=\"0\"/>\n\t\t\t<h:outputText id=\"utilitydevices_caption1\" value=\"#{msg['vsmUtilityDevices.UtilityDevices']}\"></h:outputText>\n\t\t</hx:jspPanel>\n\t</f:facet>\n\t<f:facet name=\"opened\">\n\t\t<hx:jspPanel id=\"utilitydevices_2\">\n\t\t\t<hx:graphicImageEx url=\"/com.ibm.dpsm.console.vsmgt/images/section_open.gif\" align=\"bottom\" border=\"0\" hspace=\"0\" vspace=\"0\"/>\n\t\t\t<h:outputText id=\"utilitydevices_caption2\" styleClass=\"outputText\"\n\t\t\t\tvalue=\"#{msg['vsmUtilityDevices.UtilityDevices']}\"></h:outputText>\n\t\t</hx:jspPanel>\n\t</f:facet>\n\t\t\t\t\t\n\t<h:panelGrid id=\"utilitydevicesTable\" columns=\"2\" width=\"100%\" styleClass=\"panelGrid\" cellspacing=\"5\">\n\t\t<usmc:navigatorWidget id=\"UTILITY_DEVICES_NAV_ID\"  modelID=\"USMI\" homeID=\"UTILITY_DEVICES_CONFIGURATION\" selectionPolicy=\"none\" \n\t\trows=\"5\" includeSearch=\"true\" nonNavigationActionsAllowed=\"false\" includeToolbar=\"true\" includeEmptyRows=\"false\" \n\t\tincludeSort=\"false\" includeNavigationalHistory=\"false\"> </usmc:navigatorWidget>\n\t</h:panelGrid>\n\t\t\t\t\t\n</hx:panelSection>"
-			.toCharArray();
+	private static final char[] _jsp_string1 = "<!--  Expand/collapse section for Utility Devices -->\n".toCharArray();
 
 	public void _jspService(HttpServletRequest request,
 			HttpServletResponse response) throws java.io.IOException,
@@ -71,7 +70,9 @@ public final class _ManageUtilityDevices extends HttpJspBase implements
 			out = pageContext.getOut();
 			_jspx_out = out;
 
-			out.write(_jspx_ISO_8859_1_0);
+			out.write(_jsp_string1);
+			if (_jspx_meth_hx_panelSection_0(pageContext))
+				return;
 		} catch (Throwable t) {
 			// Same rule as the dialog: SkipPageException is silent, while other errors clear
 			// unflushed output and go to handlePageException.
@@ -92,4 +93,242 @@ public final class _ManageUtilityDevices extends HttpJspBase implements
 
 	}
 
+	private boolean _jspx_meth_hx_panelSection_0(PageContext pageContext) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		com.ibm.faces.taglib.html_extended.PanelSectionTag _jspx_th_hx_panelSection_0 = new com.ibm.faces.taglib.html_extended.PanelSectionTag();
+		_jspx_th_hx_panelSection_0.setPageContext(pageContext);
+		_jspx_th_hx_panelSection_0.setParent(null);
+		_jspx_th_hx_panelSection_0.setRendered("#{utilityDeviceBean.rendered}");
+		_jspx_th_hx_panelSection_0.setInitClosed("true");
+		_jspx_th_hx_panelSection_0.setTitle("utilitydevices");
+		_jspx_th_hx_panelSection_0.setId("UtilitydevicesPanelSection");
+		_jspx_th_hx_panelSection_0.setStyleClass("panelSectionDPSMWide");
+		int _jspx_eval_hx_panelSection_0 = _jspx_th_hx_panelSection_0.doStartTag();
+		if (_jspx_eval_hx_panelSection_0 != Tag.SKIP_BODY) {
+			if (_jspx_eval_hx_panelSection_0 != Tag.EVAL_BODY_INCLUDE) {
+				out = pageContext.pushBody();
+				_jspx_th_hx_panelSection_0.setBodyContent((BodyContent) out);
+				_jspx_th_hx_panelSection_0.doInitBody();
+			}
+			do {
+				if (_jspx_meth_h_panelGrid_0(_jspx_th_hx_panelSection_0, pageContext))
+					return true;
+				if (_jspx_meth_f_facet_0(_jspx_th_hx_panelSection_0, pageContext))
+					return true;
+				if (_jspx_meth_f_facet_1(_jspx_th_hx_panelSection_0, pageContext))
+					return true;
+				if (_jspx_meth_h_panelGrid_1(_jspx_th_hx_panelSection_0, pageContext))
+					return true;
+			} while (_jspx_th_hx_panelSection_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+			if (_jspx_eval_hx_panelSection_0 != Tag.EVAL_BODY_INCLUDE)
+				out = pageContext.popBody();
+		}
+		boolean skip = _jspx_th_hx_panelSection_0.doEndTag() == Tag.SKIP_PAGE;
+		_jspx_th_hx_panelSection_0.release();
+		return skip;
+	}
+
+	private boolean _jspx_meth_h_panelGrid_0(JspTag _jspx_th_hx_panelSection_0, PageContext pageContext) throws Throwable {
+		com.sun.faces.taglib.html_basic.PanelGridTag _jspx_th_h_panelGrid_0 = new com.sun.faces.taglib.html_basic.PanelGridTag();
+		_jspx_th_h_panelGrid_0.setPageContext(pageContext);
+		_jspx_th_h_panelGrid_0.setParent((Tag) _jspx_th_hx_panelSection_0);
+		_jspx_th_h_panelGrid_0.setId("utilitydevicesPanelGrid");
+		_jspx_th_h_panelGrid_0.setWidth("100%");
+		_jspx_th_h_panelGrid_0.setStyleClass("panelGrid");
+		if (_jspx_th_h_panelGrid_0.doStartTag() != Tag.SKIP_BODY) {
+			if (_jspx_meth_h_outputText_0(_jspx_th_h_panelGrid_0, pageContext))
+				return true;
+		}
+		boolean skip = _jspx_th_h_panelGrid_0.doEndTag() == Tag.SKIP_PAGE;
+		_jspx_th_h_panelGrid_0.release();
+		return skip;
+	}
+
+	private boolean _jspx_meth_h_outputText_0(JspTag _jspx_th_h_panelGrid_0, PageContext pageContext) throws Throwable {
+		com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_h_outputText_0 = new com.sun.faces.taglib.html_basic.OutputTextTag();
+		_jspx_th_h_outputText_0.setPageContext(pageContext);
+		_jspx_th_h_outputText_0.setParent((Tag) _jspx_th_h_panelGrid_0);
+		_jspx_th_h_outputText_0.setId("utilitydevicesOverviewText");
+		_jspx_th_h_outputText_0.setValue("#{msg['vsmUtilityDevices.UtilityDevicesOverview']}");
+		_jspx_th_h_outputText_0.doStartTag();
+		boolean skip = _jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE;
+		_jspx_th_h_outputText_0.release();
+		return skip;
+	}
+
+	private boolean _jspx_meth_f_facet_0(JspTag _jspx_th_hx_panelSection_0, PageContext pageContext) throws Throwable {
+		javax.faces.webapp.FacetTag _jspx_th_f_facet_0 = new javax.faces.webapp.FacetTag();
+		_jspx_th_f_facet_0.setPageContext(pageContext);
+		_jspx_th_f_facet_0.setParent((Tag) _jspx_th_hx_panelSection_0);
+		_jspx_th_f_facet_0.setName("closed");
+		if (_jspx_th_f_facet_0.doStartTag() != Tag.SKIP_BODY) {
+			if (_jspx_meth_hx_jspPanel_0(_jspx_th_f_facet_0, pageContext))
+				return true;
+		}
+		boolean skip = _jspx_th_f_facet_0.doEndTag() == Tag.SKIP_PAGE;
+		_jspx_th_f_facet_0.release();
+		return skip;
+	}
+
+	private boolean _jspx_meth_hx_jspPanel_0(JspTag _jspx_th_f_facet_0, PageContext pageContext) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		com.ibm.faces.taglib.html_extended.JspPanelTag _jspx_th_hx_jspPanel_0 = new com.ibm.faces.taglib.html_extended.JspPanelTag();
+		_jspx_th_hx_jspPanel_0.setPageContext(pageContext);
+		_jspx_th_hx_jspPanel_0.setParent((Tag) _jspx_th_f_facet_0);
+		_jspx_th_hx_jspPanel_0.setId("utilitydevices_1");
+		int _jspx_eval_hx_jspPanel_0 = _jspx_th_hx_jspPanel_0.doStartTag();
+		if (_jspx_eval_hx_jspPanel_0 != Tag.SKIP_BODY) {
+			if (_jspx_eval_hx_jspPanel_0 != Tag.EVAL_BODY_INCLUDE) {
+				out = pageContext.pushBody();
+				_jspx_th_hx_jspPanel_0.setBodyContent((BodyContent) out);
+				_jspx_th_hx_jspPanel_0.doInitBody();
+			}
+			do {
+				if (_jspx_meth_hx_graphicImageEx_0(_jspx_th_hx_jspPanel_0, pageContext))
+					return true;
+				if (_jspx_meth_h_outputText_1(_jspx_th_hx_jspPanel_0, pageContext))
+					return true;
+			} while (_jspx_th_hx_jspPanel_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+			if (_jspx_eval_hx_jspPanel_0 != Tag.EVAL_BODY_INCLUDE)
+				out = pageContext.popBody();
+		}
+		boolean skip = _jspx_th_hx_jspPanel_0.doEndTag() == Tag.SKIP_PAGE;
+		_jspx_th_hx_jspPanel_0.release();
+		return skip;
+	}
+
+	private boolean _jspx_meth_hx_graphicImageEx_0(JspTag _jspx_th_hx_jspPanel_0, PageContext pageContext) throws Throwable {
+		com.ibm.faces.taglib.html_extended.GraphicImageExTag _jspx_th_hx_graphicImageEx_0 = new com.ibm.faces.taglib.html_extended.GraphicImageExTag();
+		_jspx_th_hx_graphicImageEx_0.setPageContext(pageContext);
+		_jspx_th_hx_graphicImageEx_0.setParent((Tag) _jspx_th_hx_jspPanel_0);
+		_jspx_th_hx_graphicImageEx_0.setUrl("/com.ibm.dpsm.console.vsmgt/images/section_closed.gif");
+		_jspx_th_hx_graphicImageEx_0.setAlign("bottom");
+		_jspx_th_hx_graphicImageEx_0.setBorder("0");
+		_jspx_th_hx_graphicImageEx_0.setHspace("0");
+		_jspx_th_hx_graphicImageEx_0.setVspace("0");
+		_jspx_th_hx_graphicImageEx_0.doStartTag();
+		boolean skip = _jspx_th_hx_graphicImageEx_0.doEndTag() == Tag.SKIP_PAGE;
+		_jspx_th_hx_graphicImageEx_0.release();
+		return skip;
+	}
+
+	private boolean _jspx_meth_h_outputText_1(JspTag _jspx_th_hx_jspPanel_0, PageContext pageContext) throws Throwable {
+		com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_h_outputText_1 = new com.sun.faces.taglib.html_basic.OutputTextTag();
+		_jspx_th_h_outputText_1.setPageContext(pageContext);
+		_jspx_th_h_outputText_1.setParent((Tag) _jspx_th_hx_jspPanel_0);
+		_jspx_th_h_outputText_1.setId("utilitydevices_caption1");
+		_jspx_th_h_outputText_1.setValue("#{msg['vsmUtilityDevices.UtilityDevices']}");
+		_jspx_th_h_outputText_1.doStartTag();
+		boolean skip = _jspx_th_h_outputText_1.doEndTag() == Tag.SKIP_PAGE;
+		_jspx_th_h_outputText_1.release();
+		return skip;
+	}
+
+	private boolean _jspx_meth_f_facet_1(JspTag _jspx_th_hx_panelSection_0, PageContext pageContext) throws Throwable {
+		javax.faces.webapp.FacetTag _jspx_th_f_facet_1 = new javax.faces.webapp.FacetTag();
+		_jspx_th_f_facet_1.setPageContext(pageContext);
+		_jspx_th_f_facet_1.setParent((Tag) _jspx_th_hx_panelSection_0);
+		_jspx_th_f_facet_1.setName("opened");
+		if (_jspx_th_f_facet_1.doStartTag() != Tag.SKIP_BODY) {
+			if (_jspx_meth_hx_jspPanel_1(_jspx_th_f_facet_1, pageContext))
+				return true;
+		}
+		boolean skip = _jspx_th_f_facet_1.doEndTag() == Tag.SKIP_PAGE;
+		_jspx_th_f_facet_1.release();
+		return skip;
+	}
+
+	private boolean _jspx_meth_hx_jspPanel_1(JspTag _jspx_th_f_facet_1, PageContext pageContext) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		com.ibm.faces.taglib.html_extended.JspPanelTag _jspx_th_hx_jspPanel_1 = new com.ibm.faces.taglib.html_extended.JspPanelTag();
+		_jspx_th_hx_jspPanel_1.setPageContext(pageContext);
+		_jspx_th_hx_jspPanel_1.setParent((Tag) _jspx_th_f_facet_1);
+		_jspx_th_hx_jspPanel_1.setId("utilitydevices_2");
+		int _jspx_eval_hx_jspPanel_1 = _jspx_th_hx_jspPanel_1.doStartTag();
+		if (_jspx_eval_hx_jspPanel_1 != Tag.SKIP_BODY) {
+			if (_jspx_eval_hx_jspPanel_1 != Tag.EVAL_BODY_INCLUDE) {
+				out = pageContext.pushBody();
+				_jspx_th_hx_jspPanel_1.setBodyContent((BodyContent) out);
+				_jspx_th_hx_jspPanel_1.doInitBody();
+			}
+			do {
+				if (_jspx_meth_hx_graphicImageEx_1(_jspx_th_hx_jspPanel_1, pageContext))
+					return true;
+				if (_jspx_meth_h_outputText_2(_jspx_th_hx_jspPanel_1, pageContext))
+					return true;
+			} while (_jspx_th_hx_jspPanel_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+			if (_jspx_eval_hx_jspPanel_1 != Tag.EVAL_BODY_INCLUDE)
+				out = pageContext.popBody();
+		}
+		boolean skip = _jspx_th_hx_jspPanel_1.doEndTag() == Tag.SKIP_PAGE;
+		_jspx_th_hx_jspPanel_1.release();
+		return skip;
+	}
+
+	private boolean _jspx_meth_hx_graphicImageEx_1(JspTag _jspx_th_hx_jspPanel_1, PageContext pageContext) throws Throwable {
+		com.ibm.faces.taglib.html_extended.GraphicImageExTag _jspx_th_hx_graphicImageEx_1 = new com.ibm.faces.taglib.html_extended.GraphicImageExTag();
+		_jspx_th_hx_graphicImageEx_1.setPageContext(pageContext);
+		_jspx_th_hx_graphicImageEx_1.setParent((Tag) _jspx_th_hx_jspPanel_1);
+		_jspx_th_hx_graphicImageEx_1.setUrl("/com.ibm.dpsm.console.vsmgt/images/section_open.gif");
+		_jspx_th_hx_graphicImageEx_1.setAlign("bottom");
+		_jspx_th_hx_graphicImageEx_1.setBorder("0");
+		_jspx_th_hx_graphicImageEx_1.setHspace("0");
+		_jspx_th_hx_graphicImageEx_1.setVspace("0");
+		_jspx_th_hx_graphicImageEx_1.doStartTag();
+		boolean skip = _jspx_th_hx_graphicImageEx_1.doEndTag() == Tag.SKIP_PAGE;
+		_jspx_th_hx_graphicImageEx_1.release();
+		return skip;
+	}
+
+	private boolean _jspx_meth_h_outputText_2(JspTag _jspx_th_hx_jspPanel_1, PageContext pageContext) throws Throwable {
+		com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_h_outputText_2 = new com.sun.faces.taglib.html_basic.OutputTextTag();
+		_jspx_th_h_outputText_2.setPageContext(pageContext);
+		_jspx_th_h_outputText_2.setParent((Tag) _jspx_th_hx_jspPanel_1);
+		_jspx_th_h_outputText_2.setId("utilitydevices_caption2");
+		_jspx_th_h_outputText_2.setStyleClass("outputText");
+		_jspx_th_h_outputText_2.setValue("#{msg['vsmUtilityDevices.UtilityDevices']}");
+		_jspx_th_h_outputText_2.doStartTag();
+		boolean skip = _jspx_th_h_outputText_2.doEndTag() == Tag.SKIP_PAGE;
+		_jspx_th_h_outputText_2.release();
+		return skip;
+	}
+
+	private boolean _jspx_meth_h_panelGrid_1(JspTag _jspx_th_hx_panelSection_0, PageContext pageContext) throws Throwable {
+		com.sun.faces.taglib.html_basic.PanelGridTag _jspx_th_h_panelGrid_1 = new com.sun.faces.taglib.html_basic.PanelGridTag();
+		_jspx_th_h_panelGrid_1.setPageContext(pageContext);
+		_jspx_th_h_panelGrid_1.setParent((Tag) _jspx_th_hx_panelSection_0);
+		_jspx_th_h_panelGrid_1.setId("utilitydevicesTable");
+		_jspx_th_h_panelGrid_1.setColumns("2");
+		_jspx_th_h_panelGrid_1.setWidth("100%");
+		_jspx_th_h_panelGrid_1.setStyleClass("panelGrid");
+		_jspx_th_h_panelGrid_1.setCellspacing("5");
+		if (_jspx_th_h_panelGrid_1.doStartTag() != Tag.SKIP_BODY) {
+			if (_jspx_meth_usmc_navigatorWidget_0(_jspx_th_h_panelGrid_1, pageContext))
+				return true;
+		}
+		boolean skip = _jspx_th_h_panelGrid_1.doEndTag() == Tag.SKIP_PAGE;
+		_jspx_th_h_panelGrid_1.release();
+		return skip;
+	}
+
+	private boolean _jspx_meth_usmc_navigatorWidget_0(JspTag _jspx_th_h_panelGrid_1, PageContext pageContext) throws Throwable {
+		com.ibm.usmi.console.widgets.NavigatorTag _jspx_th_usmc_navigatorWidget_0 = new com.ibm.usmi.console.widgets.NavigatorTag();
+		_jspx_th_usmc_navigatorWidget_0.setPageContext(pageContext);
+		_jspx_th_usmc_navigatorWidget_0.setParent((Tag) _jspx_th_h_panelGrid_1);
+		_jspx_th_usmc_navigatorWidget_0.setId("UTILITY_DEVICES_NAV_ID");
+		_jspx_th_usmc_navigatorWidget_0.setModelID("USMI");
+		_jspx_th_usmc_navigatorWidget_0.setHomeID("UTILITY_DEVICES_CONFIGURATION");
+		_jspx_th_usmc_navigatorWidget_0.setSelectionPolicy("none");
+		_jspx_th_usmc_navigatorWidget_0.setRows("5");
+		_jspx_th_usmc_navigatorWidget_0.setIncludeSearch("true");
+		_jspx_th_usmc_navigatorWidget_0.setNonNavigationActionsAllowed("false");
+		_jspx_th_usmc_navigatorWidget_0.setIncludeToolbar("true");
+		_jspx_th_usmc_navigatorWidget_0.setIncludeEmptyRows("false");
+		_jspx_th_usmc_navigatorWidget_0.setIncludeSort("false");
+		_jspx_th_usmc_navigatorWidget_0.setIncludeNavigationalHistory("false");
+		_jspx_th_usmc_navigatorWidget_0.doStartTag();
+		boolean skip = _jspx_th_usmc_navigatorWidget_0.doEndTag() == Tag.SKIP_PAGE;
+		_jspx_th_usmc_navigatorWidget_0.release();
+		return skip;
+	}
 }

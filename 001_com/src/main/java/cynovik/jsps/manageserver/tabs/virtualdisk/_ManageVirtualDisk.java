@@ -13,6 +13,10 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 
@@ -32,14 +36,7 @@ public final class _ManageVirtualDisk extends HttpJspBase
     public String getVersionInformation() { return _jspx_classVersion; }
     public boolean isDebugClassFile() { return _jspx_debugClassFile; }
     
-    // Static template text, pre-converted to character arrays for writing
-    private static final char[] _chars1 = "<!--  Expand/collapse section for Virtual Disks -->".toCharArray();
-    /**
-     * This markup, including the hx:, h: and usmc: tags and their rendered conditions on
-     * virtualDiskBean.lparType, is written to the response as literal text. No tag handler in this
-     * class evaluates it.
-     */
-    private static final char[] _chars2 = "\n<hx:panelSection initClosed=\"false\" title=\"VirtualDiskPanelSection\" id=\"panel_Virtual_disk\" styleClass=\"panelSectionDPSMWide\">\n\t<f:facet name=\"closed\">\n\t\t<hx:jspPanel id=\"VirtualDisk_Panel1\">\n\t\t\t<hx:graphicImageEx url=\"/com.ibm.dpsm.console.vsmgt/images/section_closed.gif\" align=\"bottom\" border=\"0\" hspace=\"0\" vspace=\"0\"/>\n\t\t\t<h:outputText id=\"VirtualDisk_caption1\" value=\"#{msg['vsmVirtDisk.VirtualDisk']}\"></h:outputText>\n\t\t</hx:jspPanel>\n\t</f:facet>\n\t<f:facet name=\"opened\">\n\t\t<hx:jspPanel id=\"VirtualDisk_Panel2\">\n\t\t\t<hx:graphicImageEx url=\"/com.ibm.dpsm.console.vsmgt/images/section_open.gif\" align=\"bottom\" border=\"0\" hspace=\"0\" vspace=\"0\"/>\n\t\t\t<h:outputText id=\"caption2\" styleClass=\"outputText\"\n\t\t\t\tvalue=\"#{msg['vsmVirtDisk.VirtualDisk']}\"></h:outputText>\n\t\t</hx:jspPanel>\n\t</f:facet>\t\n\t\n\t<h:panelGrid rendered = \"#{virtualDiskBean.lparType == 'client'}\" id=\"VirtualDiskClientPanelGrid\" width=\"100%\" styleClass=\"panelGrid\">\n\t\t<h:outputText id=\"virtualDiskClientOverviewText\" value=\"#{msg['vsmVirtDisk.VirtualDiskClientOverview']}\"></h:outputText>\n\t</h:panelGrid>\n\t\t\t\t\n\t<h:panelGrid rendered = \"#{virtualDiskBean.lparType == 'server'}\" id=\"VirtualDiskServerPanelGrid\" width=\"100%\" styleClass=\"panelGrid\">\n\t\t<h:outputText id=\"virtualDiskServerOverviewText\" value=\"#{msg['vsmVirtDisk.VirtualDiskServerOverview']}\"></h:outputText>\n\t</h:panelGrid>\n\t\t\t\t\t\n\t<h:panelGrid rendered = \"#{virtualDiskBean.lparType == 'client'}\" id=\"VirtualDiskTableGrid\" columns=\"2\" width=\"100%\" styleClass=\"panelGrid\" cellspacing=\"5\">\n\t\t<usmc:navigatorWidget id=\"CLIENT_VD_NAVIGATOR_ID\" modelID=\"USMI\" homeID=\"VIRTUALDISK_CONFIGURATION\" selectionPolicy=\"multiple\" \n\t\t\t\t\t\t\t   includeSearch=\"true\" rows=\"5\" nonNavigationActionsAllowed=\"false\" includeToolbar=\"true\" \n\t\t\t\t\t\t\t   includeEmptyRows=\"false\" \n\t\t\t\t\t\t\t   includeSort=\"false\" includeNavigationalHistory=\"false\"> </usmc:navigatorWidget>\n\t</h:panelGrid>\n\t\t\t\t\t\t\t   \n\t<h:panelGrid rendered = \"#{virtualDiskBean.lparType == 'server'}\" id=\"VIOSVirtualDiskTableGrid\" columns=\"2\" width=\"100%\" styleClass=\"panelGrid\" cellspacing=\"5\">\n\t\t<usmc:navigatorWidget id=\"VIOS_VD_NAVIGATOR_ID\" modelID=\"USMI\" homeID=\"VIOSVIRTUALDISK_CONFIGURATION\" selectionPolicy=\"single\" \n\t\t\t\t\t\t\t   includeSearch=\"true\" rows=\"5\" nonNavigationActionsAllowed=\"false\" includeToolbar=\"true\" \n\t\t\t\t\t\t\t   includeEmptyRows=\"false\" includeSort=\"false\" includeNavigationalHistory=\"false\"> </usmc:navigatorWidget>\n\t</h:panelGrid>\n\t\t\t\t\t\n</hx:panelSection>".toCharArray();
+    private static final char[] _jsp_string1 = "<!--  Expand/collapse section for Virtual Disks -->\n".toCharArray();
 
 	private static ProtectedFunctionMapper  _jspx_fnmap_0;
 
@@ -65,8 +62,9 @@ public final class _ManageVirtualDisk extends HttpJspBase
             // clearing it.
             _jspx_out = out;
 
-out.write(_chars1);
-out.write(_chars2);
+out.write(_jsp_string1);
+if (_jspx_meth_hx_panelSection_0(pageContext))
+    return;
             
         } catch (java.lang.Throwable t) {
             // A SkipPageException ends the page quietly. Any other throwable discards buffered
@@ -87,5 +85,318 @@ out.write(_chars2);
             // handed back even after a skip or an error.
             if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
         }
+    }
+
+    private boolean _jspx_meth_hx_panelSection_0(PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        com.ibm.faces.taglib.html_extended.PanelSectionTag _jspx_th_hx_panelSection_0 = new com.ibm.faces.taglib.html_extended.PanelSectionTag();
+        _jspx_th_hx_panelSection_0.setPageContext(pageContext);
+        _jspx_th_hx_panelSection_0.setParent(null);
+        _jspx_th_hx_panelSection_0.setInitClosed("false");
+        _jspx_th_hx_panelSection_0.setTitle("VirtualDiskPanelSection");
+        _jspx_th_hx_panelSection_0.setId("panel_Virtual_disk");
+        _jspx_th_hx_panelSection_0.setStyleClass("panelSectionDPSMWide");
+        int _jspx_eval_hx_panelSection_0 = _jspx_th_hx_panelSection_0.doStartTag();
+        if (_jspx_eval_hx_panelSection_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_hx_panelSection_0 != Tag.EVAL_BODY_INCLUDE) {
+                out = pageContext.pushBody();
+                _jspx_th_hx_panelSection_0.setBodyContent((BodyContent) out);
+                _jspx_th_hx_panelSection_0.doInitBody();
+            }
+            do {
+                if (_jspx_meth_f_facet_0(_jspx_th_hx_panelSection_0, pageContext))
+                    return true;
+                if (_jspx_meth_f_facet_1(_jspx_th_hx_panelSection_0, pageContext))
+                    return true;
+                if (_jspx_meth_h_panelGrid_0(_jspx_th_hx_panelSection_0, pageContext))
+                    return true;
+                if (_jspx_meth_h_panelGrid_1(_jspx_th_hx_panelSection_0, pageContext))
+                    return true;
+                if (_jspx_meth_h_panelGrid_2(_jspx_th_hx_panelSection_0, pageContext))
+                    return true;
+                if (_jspx_meth_h_panelGrid_3(_jspx_th_hx_panelSection_0, pageContext))
+                    return true;
+            } while (_jspx_th_hx_panelSection_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_hx_panelSection_0 != Tag.EVAL_BODY_INCLUDE)
+                out = pageContext.popBody();
+        }
+        boolean skip = _jspx_th_hx_panelSection_0.doEndTag() == Tag.SKIP_PAGE;
+        _jspx_th_hx_panelSection_0.release();
+        return skip;
+    }
+
+    private boolean _jspx_meth_f_facet_0(JspTag _jspx_th_hx_panelSection_0, PageContext pageContext) throws Throwable {
+        javax.faces.webapp.FacetTag _jspx_th_f_facet_0 = new javax.faces.webapp.FacetTag();
+        _jspx_th_f_facet_0.setPageContext(pageContext);
+        _jspx_th_f_facet_0.setParent((Tag) _jspx_th_hx_panelSection_0);
+        _jspx_th_f_facet_0.setName("closed");
+        if (_jspx_th_f_facet_0.doStartTag() != Tag.SKIP_BODY) {
+            if (_jspx_meth_hx_jspPanel_0(_jspx_th_f_facet_0, pageContext))
+                return true;
+        }
+        boolean skip = _jspx_th_f_facet_0.doEndTag() == Tag.SKIP_PAGE;
+        _jspx_th_f_facet_0.release();
+        return skip;
+    }
+
+    private boolean _jspx_meth_hx_jspPanel_0(JspTag _jspx_th_f_facet_0, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        com.ibm.faces.taglib.html_extended.JspPanelTag _jspx_th_hx_jspPanel_0 = new com.ibm.faces.taglib.html_extended.JspPanelTag();
+        _jspx_th_hx_jspPanel_0.setPageContext(pageContext);
+        _jspx_th_hx_jspPanel_0.setParent((Tag) _jspx_th_f_facet_0);
+        _jspx_th_hx_jspPanel_0.setId("VirtualDisk_Panel1");
+        int _jspx_eval_hx_jspPanel_0 = _jspx_th_hx_jspPanel_0.doStartTag();
+        if (_jspx_eval_hx_jspPanel_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_hx_jspPanel_0 != Tag.EVAL_BODY_INCLUDE) {
+                out = pageContext.pushBody();
+                _jspx_th_hx_jspPanel_0.setBodyContent((BodyContent) out);
+                _jspx_th_hx_jspPanel_0.doInitBody();
+            }
+            do {
+                if (_jspx_meth_hx_graphicImageEx_0(_jspx_th_hx_jspPanel_0, pageContext))
+                    return true;
+                if (_jspx_meth_h_outputText_0(_jspx_th_hx_jspPanel_0, pageContext))
+                    return true;
+            } while (_jspx_th_hx_jspPanel_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_hx_jspPanel_0 != Tag.EVAL_BODY_INCLUDE)
+                out = pageContext.popBody();
+        }
+        boolean skip = _jspx_th_hx_jspPanel_0.doEndTag() == Tag.SKIP_PAGE;
+        _jspx_th_hx_jspPanel_0.release();
+        return skip;
+    }
+
+    private boolean _jspx_meth_hx_graphicImageEx_0(JspTag _jspx_th_hx_jspPanel_0, PageContext pageContext) throws Throwable {
+        com.ibm.faces.taglib.html_extended.GraphicImageExTag _jspx_th_hx_graphicImageEx_0 = new com.ibm.faces.taglib.html_extended.GraphicImageExTag();
+        _jspx_th_hx_graphicImageEx_0.setPageContext(pageContext);
+        _jspx_th_hx_graphicImageEx_0.setParent((Tag) _jspx_th_hx_jspPanel_0);
+        _jspx_th_hx_graphicImageEx_0.setUrl("/com.ibm.dpsm.console.vsmgt/images/section_closed.gif");
+        _jspx_th_hx_graphicImageEx_0.setAlign("bottom");
+        _jspx_th_hx_graphicImageEx_0.setBorder("0");
+        _jspx_th_hx_graphicImageEx_0.setHspace("0");
+        _jspx_th_hx_graphicImageEx_0.setVspace("0");
+        _jspx_th_hx_graphicImageEx_0.doStartTag();
+        boolean skip = _jspx_th_hx_graphicImageEx_0.doEndTag() == Tag.SKIP_PAGE;
+        _jspx_th_hx_graphicImageEx_0.release();
+        return skip;
+    }
+
+    private boolean _jspx_meth_h_outputText_0(JspTag _jspx_th_hx_jspPanel_0, PageContext pageContext) throws Throwable {
+        com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_h_outputText_0 = new com.sun.faces.taglib.html_basic.OutputTextTag();
+        _jspx_th_h_outputText_0.setPageContext(pageContext);
+        _jspx_th_h_outputText_0.setParent((Tag) _jspx_th_hx_jspPanel_0);
+        _jspx_th_h_outputText_0.setId("VirtualDisk_caption1");
+        _jspx_th_h_outputText_0.setValue("#{msg['vsmVirtDisk.VirtualDisk']}");
+        _jspx_th_h_outputText_0.doStartTag();
+        boolean skip = _jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE;
+        _jspx_th_h_outputText_0.release();
+        return skip;
+    }
+
+    private boolean _jspx_meth_f_facet_1(JspTag _jspx_th_hx_panelSection_0, PageContext pageContext) throws Throwable {
+        javax.faces.webapp.FacetTag _jspx_th_f_facet_1 = new javax.faces.webapp.FacetTag();
+        _jspx_th_f_facet_1.setPageContext(pageContext);
+        _jspx_th_f_facet_1.setParent((Tag) _jspx_th_hx_panelSection_0);
+        _jspx_th_f_facet_1.setName("opened");
+        if (_jspx_th_f_facet_1.doStartTag() != Tag.SKIP_BODY) {
+            if (_jspx_meth_hx_jspPanel_1(_jspx_th_f_facet_1, pageContext))
+                return true;
+        }
+        boolean skip = _jspx_th_f_facet_1.doEndTag() == Tag.SKIP_PAGE;
+        _jspx_th_f_facet_1.release();
+        return skip;
+    }
+
+    private boolean _jspx_meth_hx_jspPanel_1(JspTag _jspx_th_f_facet_1, PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        com.ibm.faces.taglib.html_extended.JspPanelTag _jspx_th_hx_jspPanel_1 = new com.ibm.faces.taglib.html_extended.JspPanelTag();
+        _jspx_th_hx_jspPanel_1.setPageContext(pageContext);
+        _jspx_th_hx_jspPanel_1.setParent((Tag) _jspx_th_f_facet_1);
+        _jspx_th_hx_jspPanel_1.setId("VirtualDisk_Panel2");
+        int _jspx_eval_hx_jspPanel_1 = _jspx_th_hx_jspPanel_1.doStartTag();
+        if (_jspx_eval_hx_jspPanel_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_hx_jspPanel_1 != Tag.EVAL_BODY_INCLUDE) {
+                out = pageContext.pushBody();
+                _jspx_th_hx_jspPanel_1.setBodyContent((BodyContent) out);
+                _jspx_th_hx_jspPanel_1.doInitBody();
+            }
+            do {
+                if (_jspx_meth_hx_graphicImageEx_1(_jspx_th_hx_jspPanel_1, pageContext))
+                    return true;
+                if (_jspx_meth_h_outputText_1(_jspx_th_hx_jspPanel_1, pageContext))
+                    return true;
+            } while (_jspx_th_hx_jspPanel_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_hx_jspPanel_1 != Tag.EVAL_BODY_INCLUDE)
+                out = pageContext.popBody();
+        }
+        boolean skip = _jspx_th_hx_jspPanel_1.doEndTag() == Tag.SKIP_PAGE;
+        _jspx_th_hx_jspPanel_1.release();
+        return skip;
+    }
+
+    private boolean _jspx_meth_hx_graphicImageEx_1(JspTag _jspx_th_hx_jspPanel_1, PageContext pageContext) throws Throwable {
+        com.ibm.faces.taglib.html_extended.GraphicImageExTag _jspx_th_hx_graphicImageEx_1 = new com.ibm.faces.taglib.html_extended.GraphicImageExTag();
+        _jspx_th_hx_graphicImageEx_1.setPageContext(pageContext);
+        _jspx_th_hx_graphicImageEx_1.setParent((Tag) _jspx_th_hx_jspPanel_1);
+        _jspx_th_hx_graphicImageEx_1.setUrl("/com.ibm.dpsm.console.vsmgt/images/section_open.gif");
+        _jspx_th_hx_graphicImageEx_1.setAlign("bottom");
+        _jspx_th_hx_graphicImageEx_1.setBorder("0");
+        _jspx_th_hx_graphicImageEx_1.setHspace("0");
+        _jspx_th_hx_graphicImageEx_1.setVspace("0");
+        _jspx_th_hx_graphicImageEx_1.doStartTag();
+        boolean skip = _jspx_th_hx_graphicImageEx_1.doEndTag() == Tag.SKIP_PAGE;
+        _jspx_th_hx_graphicImageEx_1.release();
+        return skip;
+    }
+
+    private boolean _jspx_meth_h_outputText_1(JspTag _jspx_th_hx_jspPanel_1, PageContext pageContext) throws Throwable {
+        com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_h_outputText_1 = new com.sun.faces.taglib.html_basic.OutputTextTag();
+        _jspx_th_h_outputText_1.setPageContext(pageContext);
+        _jspx_th_h_outputText_1.setParent((Tag) _jspx_th_hx_jspPanel_1);
+        _jspx_th_h_outputText_1.setId("caption2");
+        _jspx_th_h_outputText_1.setStyleClass("outputText");
+        _jspx_th_h_outputText_1.setValue("#{msg['vsmVirtDisk.VirtualDisk']}");
+        _jspx_th_h_outputText_1.doStartTag();
+        boolean skip = _jspx_th_h_outputText_1.doEndTag() == Tag.SKIP_PAGE;
+        _jspx_th_h_outputText_1.release();
+        return skip;
+    }
+
+    private boolean _jspx_meth_h_panelGrid_0(JspTag _jspx_th_hx_panelSection_0, PageContext pageContext) throws Throwable {
+        com.sun.faces.taglib.html_basic.PanelGridTag _jspx_th_h_panelGrid_0 = new com.sun.faces.taglib.html_basic.PanelGridTag();
+        _jspx_th_h_panelGrid_0.setPageContext(pageContext);
+        _jspx_th_h_panelGrid_0.setParent((Tag) _jspx_th_hx_panelSection_0);
+        _jspx_th_h_panelGrid_0.setRendered("#{virtualDiskBean.lparType == 'client'}");
+        _jspx_th_h_panelGrid_0.setId("VirtualDiskClientPanelGrid");
+        _jspx_th_h_panelGrid_0.setWidth("100%");
+        _jspx_th_h_panelGrid_0.setStyleClass("panelGrid");
+        if (_jspx_th_h_panelGrid_0.doStartTag() != Tag.SKIP_BODY) {
+            if (_jspx_meth_h_outputText_2(_jspx_th_h_panelGrid_0, pageContext))
+                return true;
+        }
+        boolean skip = _jspx_th_h_panelGrid_0.doEndTag() == Tag.SKIP_PAGE;
+        _jspx_th_h_panelGrid_0.release();
+        return skip;
+    }
+
+    private boolean _jspx_meth_h_outputText_2(JspTag _jspx_th_h_panelGrid_0, PageContext pageContext) throws Throwable {
+        com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_h_outputText_2 = new com.sun.faces.taglib.html_basic.OutputTextTag();
+        _jspx_th_h_outputText_2.setPageContext(pageContext);
+        _jspx_th_h_outputText_2.setParent((Tag) _jspx_th_h_panelGrid_0);
+        _jspx_th_h_outputText_2.setId("virtualDiskClientOverviewText");
+        _jspx_th_h_outputText_2.setValue("#{msg['vsmVirtDisk.VirtualDiskClientOverview']}");
+        _jspx_th_h_outputText_2.doStartTag();
+        boolean skip = _jspx_th_h_outputText_2.doEndTag() == Tag.SKIP_PAGE;
+        _jspx_th_h_outputText_2.release();
+        return skip;
+    }
+
+    private boolean _jspx_meth_h_panelGrid_1(JspTag _jspx_th_hx_panelSection_0, PageContext pageContext) throws Throwable {
+        com.sun.faces.taglib.html_basic.PanelGridTag _jspx_th_h_panelGrid_1 = new com.sun.faces.taglib.html_basic.PanelGridTag();
+        _jspx_th_h_panelGrid_1.setPageContext(pageContext);
+        _jspx_th_h_panelGrid_1.setParent((Tag) _jspx_th_hx_panelSection_0);
+        _jspx_th_h_panelGrid_1.setRendered("#{virtualDiskBean.lparType == 'server'}");
+        _jspx_th_h_panelGrid_1.setId("VirtualDiskServerPanelGrid");
+        _jspx_th_h_panelGrid_1.setWidth("100%");
+        _jspx_th_h_panelGrid_1.setStyleClass("panelGrid");
+        if (_jspx_th_h_panelGrid_1.doStartTag() != Tag.SKIP_BODY) {
+            if (_jspx_meth_h_outputText_3(_jspx_th_h_panelGrid_1, pageContext))
+                return true;
+        }
+        boolean skip = _jspx_th_h_panelGrid_1.doEndTag() == Tag.SKIP_PAGE;
+        _jspx_th_h_panelGrid_1.release();
+        return skip;
+    }
+
+    private boolean _jspx_meth_h_outputText_3(JspTag _jspx_th_h_panelGrid_1, PageContext pageContext) throws Throwable {
+        com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_h_outputText_3 = new com.sun.faces.taglib.html_basic.OutputTextTag();
+        _jspx_th_h_outputText_3.setPageContext(pageContext);
+        _jspx_th_h_outputText_3.setParent((Tag) _jspx_th_h_panelGrid_1);
+        _jspx_th_h_outputText_3.setId("virtualDiskServerOverviewText");
+        _jspx_th_h_outputText_3.setValue("#{msg['vsmVirtDisk.VirtualDiskServerOverview']}");
+        _jspx_th_h_outputText_3.doStartTag();
+        boolean skip = _jspx_th_h_outputText_3.doEndTag() == Tag.SKIP_PAGE;
+        _jspx_th_h_outputText_3.release();
+        return skip;
+    }
+
+    private boolean _jspx_meth_h_panelGrid_2(JspTag _jspx_th_hx_panelSection_0, PageContext pageContext) throws Throwable {
+        com.sun.faces.taglib.html_basic.PanelGridTag _jspx_th_h_panelGrid_2 = new com.sun.faces.taglib.html_basic.PanelGridTag();
+        _jspx_th_h_panelGrid_2.setPageContext(pageContext);
+        _jspx_th_h_panelGrid_2.setParent((Tag) _jspx_th_hx_panelSection_0);
+        _jspx_th_h_panelGrid_2.setRendered("#{virtualDiskBean.lparType == 'client'}");
+        _jspx_th_h_panelGrid_2.setId("VirtualDiskTableGrid");
+        _jspx_th_h_panelGrid_2.setColumns("2");
+        _jspx_th_h_panelGrid_2.setWidth("100%");
+        _jspx_th_h_panelGrid_2.setStyleClass("panelGrid");
+        _jspx_th_h_panelGrid_2.setCellspacing("5");
+        if (_jspx_th_h_panelGrid_2.doStartTag() != Tag.SKIP_BODY) {
+            if (_jspx_meth_usmc_navigatorWidget_0(_jspx_th_h_panelGrid_2, pageContext))
+                return true;
+        }
+        boolean skip = _jspx_th_h_panelGrid_2.doEndTag() == Tag.SKIP_PAGE;
+        _jspx_th_h_panelGrid_2.release();
+        return skip;
+    }
+
+    private boolean _jspx_meth_usmc_navigatorWidget_0(JspTag _jspx_th_h_panelGrid_2, PageContext pageContext) throws Throwable {
+        com.ibm.usmi.console.widgets.NavigatorTag _jspx_th_usmc_navigatorWidget_0 = new com.ibm.usmi.console.widgets.NavigatorTag();
+        _jspx_th_usmc_navigatorWidget_0.setPageContext(pageContext);
+        _jspx_th_usmc_navigatorWidget_0.setParent((Tag) _jspx_th_h_panelGrid_2);
+        _jspx_th_usmc_navigatorWidget_0.setId("CLIENT_VD_NAVIGATOR_ID");
+        _jspx_th_usmc_navigatorWidget_0.setModelID("USMI");
+        _jspx_th_usmc_navigatorWidget_0.setHomeID("VIRTUALDISK_CONFIGURATION");
+        _jspx_th_usmc_navigatorWidget_0.setSelectionPolicy("multiple");
+        _jspx_th_usmc_navigatorWidget_0.setIncludeSearch("true");
+        _jspx_th_usmc_navigatorWidget_0.setRows("5");
+        _jspx_th_usmc_navigatorWidget_0.setNonNavigationActionsAllowed("false");
+        _jspx_th_usmc_navigatorWidget_0.setIncludeToolbar("true");
+        _jspx_th_usmc_navigatorWidget_0.setIncludeEmptyRows("false");
+        _jspx_th_usmc_navigatorWidget_0.setIncludeSort("false");
+        _jspx_th_usmc_navigatorWidget_0.setIncludeNavigationalHistory("false");
+        _jspx_th_usmc_navigatorWidget_0.doStartTag();
+        boolean skip = _jspx_th_usmc_navigatorWidget_0.doEndTag() == Tag.SKIP_PAGE;
+        _jspx_th_usmc_navigatorWidget_0.release();
+        return skip;
+    }
+
+    private boolean _jspx_meth_h_panelGrid_3(JspTag _jspx_th_hx_panelSection_0, PageContext pageContext) throws Throwable {
+        com.sun.faces.taglib.html_basic.PanelGridTag _jspx_th_h_panelGrid_3 = new com.sun.faces.taglib.html_basic.PanelGridTag();
+        _jspx_th_h_panelGrid_3.setPageContext(pageContext);
+        _jspx_th_h_panelGrid_3.setParent((Tag) _jspx_th_hx_panelSection_0);
+        _jspx_th_h_panelGrid_3.setRendered("#{virtualDiskBean.lparType == 'server'}");
+        _jspx_th_h_panelGrid_3.setId("VIOSVirtualDiskTableGrid");
+        _jspx_th_h_panelGrid_3.setColumns("2");
+        _jspx_th_h_panelGrid_3.setWidth("100%");
+        _jspx_th_h_panelGrid_3.setStyleClass("panelGrid");
+        _jspx_th_h_panelGrid_3.setCellspacing("5");
+        if (_jspx_th_h_panelGrid_3.doStartTag() != Tag.SKIP_BODY) {
+            if (_jspx_meth_usmc_navigatorWidget_1(_jspx_th_h_panelGrid_3, pageContext))
+                return true;
+        }
+        boolean skip = _jspx_th_h_panelGrid_3.doEndTag() == Tag.SKIP_PAGE;
+        _jspx_th_h_panelGrid_3.release();
+        return skip;
+    }
+
+    private boolean _jspx_meth_usmc_navigatorWidget_1(JspTag _jspx_th_h_panelGrid_3, PageContext pageContext) throws Throwable {
+        com.ibm.usmi.console.widgets.NavigatorTag _jspx_th_usmc_navigatorWidget_1 = new com.ibm.usmi.console.widgets.NavigatorTag();
+        _jspx_th_usmc_navigatorWidget_1.setPageContext(pageContext);
+        _jspx_th_usmc_navigatorWidget_1.setParent((Tag) _jspx_th_h_panelGrid_3);
+        _jspx_th_usmc_navigatorWidget_1.setId("VIOS_VD_NAVIGATOR_ID");
+        _jspx_th_usmc_navigatorWidget_1.setModelID("USMI");
+        _jspx_th_usmc_navigatorWidget_1.setHomeID("VIOSVIRTUALDISK_CONFIGURATION");
+        _jspx_th_usmc_navigatorWidget_1.setSelectionPolicy("single");
+        _jspx_th_usmc_navigatorWidget_1.setIncludeSearch("true");
+        _jspx_th_usmc_navigatorWidget_1.setRows("5");
+        _jspx_th_usmc_navigatorWidget_1.setNonNavigationActionsAllowed("false");
+        _jspx_th_usmc_navigatorWidget_1.setIncludeToolbar("true");
+        _jspx_th_usmc_navigatorWidget_1.setIncludeEmptyRows("false");
+        _jspx_th_usmc_navigatorWidget_1.setIncludeSort("false");
+        _jspx_th_usmc_navigatorWidget_1.setIncludeNavigationalHistory("false");
+        _jspx_th_usmc_navigatorWidget_1.doStartTag();
+        boolean skip = _jspx_th_usmc_navigatorWidget_1.doEndTag() == Tag.SKIP_PAGE;
+        _jspx_th_usmc_navigatorWidget_1.release();
+        return skip;
     }
 }

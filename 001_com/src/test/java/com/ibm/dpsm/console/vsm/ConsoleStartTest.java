@@ -70,6 +70,15 @@ public class ConsoleStartTest
 	}
 
 	@Test
+	public void physicalVolumeTabListsTheVolumesMappedToThePartition() throws Exception
+	{
+		String page = get("/jsps/manageserver/tabs/physicalvolume/ManagePhysicalVolume.faces?task=VirtualServerProperties&target=2");
+		assertTrue(page.contains("<td>" + ManagedSystem.load().getRecord("lpar1").getValue("NAME") + "</td>"));
+		for (PropertySet mapping : ManagedSystem.load().table("VIOS/1/lsmap"))
+			assertTrue(page.contains("<td>" + ((PropertySet) mapping.getValue("VIOSSLSFieldsProperty")).getValue("BACKING") + "</td>"));
+	}
+
+	@Test
 	public void unknownPartitionShowsTheConsoleMessage() throws Exception
 	{
 		String message = ResourceBundle.getBundle("com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerResource").getString("SYSTEM_ERROR");

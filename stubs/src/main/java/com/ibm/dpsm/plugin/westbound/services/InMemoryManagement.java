@@ -799,9 +799,25 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		return vios(cecId, viosId, "lsmap -npiv");
 	}
 
+	/** The mappings of the I/O server's physical volumes, each with its volume's fields (lspv: NAME, SIZE, VGNAME, PVID ...). */
 	public PropertySet[] getPhysicalVolumeMappings(ElementID cecId, String viosId)
 	{
-		return vios(cecId, viosId, "lsmap");
+		List<PropertySet> volumes = new ArrayList<PropertySet>();
+		for (PropertySet mapping : vios(cecId, viosId, "lsmap"))
+		{
+			PropertySet volume = listed(cecId.getSystemID(), viosId, "lspv", "NAME", (String) fields(mapping).getValue("BACKING"));
+			if (volume == null)
+				continue;
+			PropertySet joined = new PropertySet();
+			for (PropertySet each : new PropertySet[] { fields(mapping), fields(volume) })
+				for (PropertyPair pair : each.getProperties())
+					joined.add(pair);
+			PropertySet listed = new PropertySet();
+			listed.add(new PropertyPair("UNIQUE_KEY", volume.getValue("UNIQUE_KEY")));
+			listed.add(new PropertyPair("VIOSSLSFieldsProperty", joined));
+			volumes.add(listed);
+		}
+		return volumes.toArray(new PropertySet[volumes.size()]);
 	}
 
 	public PropertySet[] getVSCSIMappings(ElementID cecId, String viosId)

@@ -660,12 +660,12 @@ public class GeneralPropertiesContent implements ITabbedContent {
 
 			if (serviceLEDTypePropPair != null) {
 
-				Boolean lparServiceLEDType = (Boolean) serviceLEDTypePropPair
+				Short lparServiceLEDType = (Short) serviceLEDTypePropPair
 						.getValue();
 
-				// A null Boolean fails on unboxing and is swallowed by the catch, leaving the
+				// A null value fails on unboxing and is swallowed by the catch, leaving the
 				// label unset.
-				if (lparServiceLEDType)
+				if (lparServiceLEDType == 1)
 					partitionGeneralPropertiesBean
 							.setLedStateAsLabel("Active");
 				else
