@@ -1,0 +1,252 @@
+package com.ibm.dpsm.console.vsm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.concurrent.Callable;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.ibm.dpsm.api.ManagedSystem;
+import com.ibm.dpsm.api.data.PropertySet;
+
+import consolehost.ConsoleLauncher;
+
+/**
+ * The console's tasks run over HTTP from their pages, as the console joins them (its task host),
+ * against the seeded managed system; each checks the system after, and a mistake its code checks for.
+ */
+public class TaskJobsTest
+{
+	private static final String MANAGE = "/jsps/manageserver/ManageServer.faces?task=ManageVirtualServer&target=";
+	private static final String SETTINGS = "manageServer_form:ManageSettingsPanel:", PROCESSOR = "manageServer_form:ManageProcessorPanel:",
+			MEMORY = "manageServer_form:ManageMemoryPanel:", NETWORK = "manageServer_form:ManageNetworkPanel:",
+			ETHERNET = "manageServer_form:ethernetDialogView:", APPLY = "manageServer_form:manageServerVTab_applyButton",
+			TASK = "manageServer_form:HeaderSectionPanel:";
+	private static ConsoleLauncher console;
+	private static ConsoleBrowser browser;
+
+	@BeforeClass
+	public static void start() throws Exception
+	{
+		System.setProperty("console.webapp", "src/main/webapp");
+		System.setProperty("console.keystore", "target/console-test-keystore.p12");
+		System.setProperty("vterm.rmvterm", new File("../stubs/bin/rmvterm").getAbsolutePath());
+		console = ConsoleLauncher.start(0, 0);
+		browser = new ConsoleBrowser(console);
+	}
+
+	@AfterClass
+	public static void stop() throws Exception
+	{
+		console.stop();
+	}
+
+	private static PropertySet lpar(int id)
+	{
+		for (PropertySet lpar : ManagedSystem.load().table("LPAR"))
+			if (String.valueOf(lpar.getValue("PARTITION_ID")).equals(String.valueOf(id)))
+				return lpar;
+		return null;
+	}
+
+	/** Waits (at most 10 s) for the condition, which a worker of the page meets in its own time. */
+	private static void await(Callable<Boolean> condition) throws Exception
+	{
+		for (int tries = 0; tries < 100 && !condition.call().booleanValue(); tries++)
+			Thread.sleep(100);
+		assertTrue(condition.call().booleanValue());
+	}
+
+	/** The manage-server page of partition 2 on the tab of that number. */
+	private static void manage(int tab) throws Exception
+	{
+		manage(2, tab);
+	}
+
+	private static void manage(int partition, int tab) throws Exception
+	{
+		browser.get(MANAGE + partition);
+		if (tab > 0)
+			browser.post("manageServerVTab_nonselectedtabLink" + tab + "_button");
+	}
+
+	@Test
+	public void createVirtualServerWalksTheWizardToFinish() throws Exception
+	{
+		browser.get("/jsps/createserver/wizard/CreateServerIndex.faces?task=CreateVirtualServer");
+		browser.post("createServer_form:virtualServerName=", "wizard=next");
+		assertTrue(browser.messages().toString(), browser.messages().get(0).contains(bundle("createserver.nl1.CreateServer", "VS_NAME_REQ_ERR")));
+		int id = Integer.parseInt(browser.value("createServer_form:virtualServerId"));
+		browser.post("createServer_form:virtualServerName=web1", "wizard=next");
+		assertTrue(browser.view(), browser.view().endsWith("AssignMemory.faces"));
+		browser.post("createServer_form:assignmemid=2", "wizard=next");
+		browser.post("createServer_form:shared_assignedprocessorsid=1", "wizard=finish");
+		PropertySet created = lpar(id);
+		assertNotNull(created);
+		assertEquals("web1", created.getValue("NAME"));
+		assertEquals(2048L, ((Number) created.getValue("CUR_ALLOC_MEM")).longValue());
+		assertTrue(browser.page.contains("web1"));
+	}
+
+	@Test
+	public void generalSettingsRenameThePartition() throws Exception
+	{
+		manage(0);
+		browser.post(SETTINGS + "vservernameinputext_textInput=", SETTINGS + "vservernamelbl_modifiedHiddenCheckBox=on", APPLY);
+		assertTrue(browser.page.contains(bundle("manageserver.nl1.ManageServerResource", "ERR_VSERVERNAME_REQ")));
+		manage(0);
+		browser.post(SETTINGS + "vservernameinputext_textInput=aix1b", SETTINGS + "vservernamelbl_modifiedHiddenCheckBox=on", APPLY);
+		await(() -> "aix1b".equals(lpar(2).getValue("NAME")));
+		manage(0);
+		assertEquals("aix1b", browser.value(SETTINGS + "vservernameinputext_textInput"));
+	}
+
+	@Test
+	public void processorsChangeDynamically() throws Exception
+	{
+		manage(1);
+		browser.post(PROCESSOR + "assignedProcUnits_textInput=3.9", PROCESSOR + "assignedProcUnitsLbl_modifiedHiddenCheckBox=on", APPLY);
+		assertTrue(browser.page.contains(bundle("manageserver.nl1.ManageServerResource", "ERR_ASSIGN_PROCUNITS")));
+		manage(1);
+		browser.post(PROCESSOR + "assignedProcUnits_textInput=2.0", PROCESSOR + "assignedProcUnitsLbl_modifiedHiddenCheckBox=on", APPLY);
+		await(() -> ((Number) lpar(2).getValue("CUR_ALLOC_PROC_UNITS")).longValue() == 200);
+		manage(1);
+		assertEquals("2", browser.value(PROCESSOR + "assignedProcUnits_textInput"));
+	}
+
+	@Test
+	public void memoryChangesDynamically() throws Exception
+	{
+		manage(2);
+		browser.post(MEMORY + "assignedMemory_textInput=20", MEMORY + "assignedMemoryLbl_modifiedHiddenCheckBox=on", APPLY);
+		assertTrue(browser.page.contains(bundle("manageserver.nl1.ManageServerResource", "ERR_ASSIGNED_MAX_MEM")));
+		manage(2);
+		browser.post(MEMORY + "assignedMemory_textInput=10", MEMORY + "assignedMemoryLbl_modifiedHiddenCheckBox=on", APPLY);
+		await(() -> ((Number) lpar(2).getValue("CUR_ALLOC_MEM")).longValue() == 10240);
+		manage(2);
+		assertEquals("10", browser.value(MEMORY + "assignedMemory_textInput"));
+	}
+
+	@Test
+	public void virtualEthernetAdapterIsAdded() throws Exception
+	{
+		manage(3);
+		await(() -> browser.post("manageServerVTab_selectedtabLink3_button").contains(NETWORK + "addadapterid"));
+		browser.post(NETWORK + "addadapterid");
+		browser.post(ETHERNET + "portvlanId_textInput=5000", ETHERNET + "portvlanIdlbl_modifiedHiddenCheckBox=on", ETHERNET + "ethokbutton_ethpage");
+		assertFalse(browser.messages().isEmpty());
+		browser.post(ETHERNET + "portvlanId_textInput=300", ETHERNET + "portvlanIdlbl_modifiedHiddenCheckBox=on", ETHERNET + "ethokbutton_ethpage");
+		browser.post(APPLY);
+		await(() -> {
+			for (PropertySet adapter : ManagedSystem.load().table("VETH"))
+				if ("2".equals(String.valueOf(adapter.getValue("PARTITION_ID"))) && "300".equals(String.valueOf(adapter.getValue("PORT_VLAN_ID"))))
+					return true;
+			return false;
+		});
+	}
+
+	@Test
+	public void scheduledChangeRunsAtItsTime() throws Exception
+	{
+		manage(2);
+		browser.post(MEMORY + "assignedMemory_textInput=12", MEMORY + "assignedMemoryLbl_modifiedHiddenCheckBox=on",
+				"manageServer_form:manageServerVTab_scheduleButton");
+		browser.post("manageServer_form:schedulerDialogView:scedulerokbutton");
+		browser.post(TASK + "taskhiddeninput=ScheduleTask", TASK + "taskhiddenButton");
+		assertTrue(browser.url, browser.url.contains("/usmi/schedule"));
+		long before = ((Number) lpar(2).getValue("CUR_ALLOC_MEM")).longValue();
+		browser.post("at=2000-01-01 00:00:00");
+		assertTrue(browser.page.contains("has passed"));
+		browser.post("in=1");
+		assertTrue(browser.page.contains("Scheduled"));
+		assertEquals(before, ((Number) lpar(2).getValue("CUR_ALLOC_MEM")).longValue());
+		await(() -> ((Number) lpar(2).getValue("CUR_ALLOC_MEM")).longValue() == 12288);
+		assertTrue(browser.get("/usmi/jobs").contains("Complete"));
+	}
+
+	@Test
+	public void sharedProcessorPoolsAreEditedAndAssigned() throws Exception
+	{
+		String pools = "settings_form:PoolViewPanel:ProcessorPoolViewWidget", partitions = "settings_form:PartitionPoolViewPanel:ProcessorPoolPartitionViewWidget",
+				edit = "manageServer_form:modifyPoolAttributes:", assign = "manageServer_form:assignPoolAttributes:";
+		assertTrue(browser.get("/jsps/spp/ProcessorPartitionPoolView.faces?task=SharedProcPoolView").contains("ProdPool"));
+		browser.post(pools + "=1", pools + ":task=0");
+		browser.post(edit + "poolNameValue=DefaultPool", edit + "ok");
+		assertTrue(browser.messages().toString(), browser.messages().get(0).contains("already has a shared processor pool named DefaultPool"));
+		browser.post(edit + "poolNameValue=BatchPool", edit + "maxProcValue=1", edit + "ok");
+		assertTrue(browser.page.contains("BatchPool"));
+		browser.post("settings_form:shared_proc_tabhandler:tab=PartitionPoolViewPanel");
+		browser.post(partitions + "=1", partitions + ":task=0");
+		browser.post(assign + "Pool_list=BatchPool(1)", assign + "ok");
+		assertTrue(browser.messages().toString(), browser.messages().get(0).contains("holds at most 1.0 processing units"));
+		assertEquals("0", String.valueOf(lpar(2).getValue("CUR_SHARED_POOL_ID")));
+		browser.get("/jsps/spp/ProcessorPartitionPoolView.faces?task=SharedProcPoolView");
+		browser.post(pools + "=1", pools + ":task=0");
+		browser.post(edit + "maxProcValue=4", edit + "ok");
+		browser.post("settings_form:shared_proc_tabhandler:tab=PartitionPoolViewPanel");
+		browser.post(partitions + "=1", partitions + ":task=0");
+		browser.post(assign + "Pool_list=BatchPool(1)", assign + "ok");
+		assertEquals("1", String.valueOf(lpar(2).getValue("CUR_SHARED_POOL_ID")));
+		assertTrue(browser.post("settings_form:shared_proc_tabhandler:tab=PartitionPoolViewPanel").contains("BatchPool(1)"));
+	}
+
+	@Test
+	public void partitionOperationIsLaunchedWithItsTarget() throws Exception
+	{
+		manage(0);
+		browser.post(TASK + "taskhiddeninput=Shutdown", TASK + "taskhiddenButton");
+		assertTrue(browser.get("/usmi/launched").contains("PartitionShutdownTask.navElem for " + lpar(2).getValue("NAME")));
+	}
+
+	@Test
+	public void tasksAreOfferedByTheirCriteriaAndPermissions() throws Exception
+	{
+		String running = browser.get("/usmi/tasks?target=2");
+		assertTrue(running.contains("PartitionShutdownTask") && running.contains("ManageVirtualServer"));
+		String stopped = browser.get("/usmi/tasks?target=3");
+		assertFalse(stopped.contains("PartitionShutdownTask"));
+		assertTrue(stopped.contains("ActivateProfileTask"));
+		assertTrue(browser.get("/usmi/tasks").contains("SharedProcPoolView"));
+		System.setProperty("console.user", "hscviewer");
+		try
+		{
+			String viewer = browser.get("/usmi/tasks?target=2");
+			assertFalse(viewer.contains("ManageVirtualServer") || viewer.contains("PartitionShutdownTask"));
+			assertTrue(viewer.contains("RemoteConsoleTask"));
+			assertTrue(browser.get(MANAGE + 2).contains("not authorized to run the task ManageVirtualServer"));
+		}
+		finally
+		{
+			System.clearProperty("console.user");
+		}
+	}
+
+	@Test
+	public void terminalOpensAndCloses() throws Exception
+	{
+		manage(0);
+		browser.post(TASK + "taskhiddeninput=OpenTerminal", TASK + "taskhiddenButton");
+		assertTrue(browser.page, browser.page.contains("loadvterm('mkvterm -m 8203-E8A\\u002a10A1B2C --id 2'"));
+		java.io.File session = new java.io.File(System.getProperty("java.io.tmpdir"), "vterm/8203_E8A_10A1B2C_2");
+		session.getParentFile().mkdirs();
+		Process terminal = new ProcessBuilder("sleep", "30").start();
+		java.nio.file.Files.write(session.toPath(), String.valueOf(terminal.pid()).getBytes("US-ASCII"));
+		manage(0);
+		browser.post(TASK + "taskhiddeninput=CloseTerminal", TASK + "taskhiddenButton");
+		assertTrue(browser.url, browser.url.contains("/usmi/dialog"));
+		browser.post("button=ok");
+		assertTrue(terminal.waitFor(10, java.util.concurrent.TimeUnit.SECONDS));
+		assertFalse(session.exists());
+	}
+
+	private static String bundle(String name, String key)
+	{
+		return java.util.ResourceBundle.getBundle("com.ibm.dpsm.console.vsm." + name).getString(key);
+	}
+}
