@@ -74,8 +74,17 @@ public class ConsoleStartTest
 	{
 		String page = get("/jsps/manageserver/tabs/physicalvolume/ManagePhysicalVolume.faces?task=VirtualServerProperties&target=2");
 		assertTrue(page.contains("<td>" + ManagedSystem.load().getRecord("lpar1").getValue("NAME") + "</td>"));
-		for (PropertySet mapping : ManagedSystem.load().table("VIOS/1/lsmap"))
-			assertTrue(page.contains("<td>" + ((PropertySet) mapping.getValue("VIOSSLSFieldsProperty")).getValue("BACKING") + "</td>"));
+		for (PropertySet volume : ManagedSystem.load().table("VIOS/1/lspv"))
+		{
+			Object name = fields(volume).getValue("NAME");
+			boolean mapped = ManagedSystem.load().table("VIOS/1/lsmap").stream().anyMatch(mapping -> name.equals(fields(mapping).getValue("BACKING")));
+			assertEquals(mapped, page.contains("<td>" + name + "</td>"));
+		}
+	}
+
+	private static PropertySet fields(PropertySet listed)
+	{
+		return (PropertySet) listed.getValue("VIOSSLSFieldsProperty");
 	}
 
 	@Test

@@ -840,25 +840,32 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		return vios(cecId, viosId, "lsmap -npiv");
 	}
 
-	/** The mappings of the I/O server's physical volumes, each with its volume's fields (lspv: NAME, SIZE, VGNAME, PVID ...). */
+	/** The mapped physical volumes of the I/O server, each with its volume's fields (lspv: NAME, SIZE, VGNAME, PVID ...). */
 	public PropertySet[] getPhysicalVolumeMappings(ElementID cecId, String viosId)
 	{
 		List<PropertySet> volumes = new ArrayList<PropertySet>();
 		for (PropertySet mapping : vios(cecId, viosId, "lsmap"))
 		{
 			PropertySet volume = listed(cecId.getSystemID(), viosId, "lspv", "NAME", (String) fields(mapping).getValue("BACKING"));
-			if (volume == null)
-				continue;
-			PropertySet joined = new PropertySet();
-			for (PropertySet each : new PropertySet[] { fields(mapping), fields(volume) })
-				for (PropertyPair pair : each.getProperties())
-					joined.add(pair);
-			PropertySet listed = new PropertySet();
-			listed.add(new PropertyPair("UNIQUE_KEY", volume.getValue("UNIQUE_KEY")));
-			listed.add(new PropertyPair("VIOSSLSFieldsProperty", joined));
-			volumes.add(listed);
+			if (volume != null)
+				volumes.add(joined(volume, mapping));
 		}
 		return volumes.toArray(new PropertySet[volumes.size()]);
+	}
+
+	/** A listed device with the fields of its mapping (lsmap: SVSA, SVSA_PL ...; none when it is not mapped), its target device also as vtd. */
+	private static PropertySet joined(PropertySet device, PropertySet mapping)
+	{
+		PropertySet fields = new PropertySet();
+		for (PropertySet each : new PropertySet[] { mapping == null ? new PropertySet() : fields(mapping), fields(device) })
+			for (PropertyPair pair : each.getProperties())
+				fields.add(pair);
+		if (fields.getValue("VTD") != null)
+			fields.add(new PropertyPair("vtd", fields.getValue("VTD")));
+		PropertySet listed = new PropertySet();
+		listed.add(new PropertyPair("UNIQUE_KEY", device.getValue("UNIQUE_KEY")));
+		listed.add(new PropertyPair("VIOSSLSFieldsProperty", fields));
+		return listed;
 	}
 
 	public PropertySet[] getVSCSIMappings(ElementID cecId, String viosId)
@@ -891,9 +898,13 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		return vios(cecId, viosId, "lsmap");
 	}
 
+	/** The virtual disks of the I/O server (lssp -bd), a mapped one with its mapping's fields. */
 	public PropertySet[] getVirtualDisks(ElementID cecId, String viosId)
 	{
-		return vios(cecId, viosId, "lssp -bd");
+		PropertySet[] disks = vios(cecId, viosId, "lssp -bd");
+		for (int i = 0; i < disks.length; i++)
+			disks[i] = joined(disks[i], listed(cecId.getSystemID(), viosId, "lsmap", "BACKING", (String) fields(disks[i]).getValue("BDNAME")));
+		return disks;
 	}
 
 	public PropertySet[] getVirtMediaRepoContents(ElementID cecId, String viosId)
