@@ -153,4 +153,21 @@ class ConsoleBrowser
 		Matcher input = Pattern.compile("name=\"" + Pattern.quote(name) + "\"[^>]*value=\"([^\"]*)\"").matcher(page);
 		return input.find() ? input.group(1) : null;
 	}
+
+	/** The name of the input (a row's check box) whose name starts with that prefix in the table row that shows that text, or null. */
+	String row(String prefix, String text)
+	{
+		Matcher row = Pattern.compile("<tr[^>]*>((?:(?!</?tr[ >]).)*name=\"(" + Pattern.quote(prefix) + "[^\"]*)\"(?:(?!</?tr[ >]).)*)</tr>", Pattern.DOTALL).matcher(page);
+		while (row.find())
+			if (row.group(1).contains(">" + text + "<"))
+				return row.group(2);
+		return null;
+	}
+
+	/** The name of the submit button whose name starts with that prefix and shows that label, or null. */
+	String button(String prefix, String label)
+	{
+		Matcher button = Pattern.compile("<input [^>]*name=\"(" + Pattern.quote(prefix) + "[^\"]*)\"[^>]*value=\"" + Pattern.quote(label) + "\"").matcher(page);
+		return button.find() ? button.group(1) : null;
+	}
 }

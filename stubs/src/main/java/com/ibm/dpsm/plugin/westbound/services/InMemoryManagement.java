@@ -12,8 +12,10 @@ import com.ibm.dpsm.api.data.ElementID;
 import com.ibm.dpsm.api.data.ElementType;
 import com.ibm.dpsm.api.data.InvalidIDException;
 import com.ibm.dpsm.api.data.InvalidParameterException;
+import com.ibm.dpsm.api.data.PartitionDefinitionState;
 import com.ibm.dpsm.api.data.PartitionState;
 import com.ibm.dpsm.api.data.NotificationEvent;
+import com.ibm.dpsm.api.data.OsType;
 import com.ibm.dpsm.api.data.PropertyPair;
 import com.ibm.dpsm.api.data.PropertySet;
 import com.ibm.dpsm.api.data.ResourceFilter;
@@ -552,8 +554,23 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 			throw new InvalidParameterException("The partition " + name + " asks for " + units / 100.0
 					+ " processors; the managed system has " + number(cec, "CEC_CONFIGURABLE_PROCESSORS") / 100.0 + ".");
 		partition.add(new PropertyPair("PARTITION_ID", Integer.valueOf((int) id)));
+		// the record holds the definition state as its code (1 AIX/Linux, 3 I/O server, 129 IBM i: not yet bootable)
+		Object definition = partition.getValue("DEFINITION_STATE");
+		if (definition instanceof PartitionDefinitionState)
+			partition.add(new PropertyPair("DEFINITION_STATE", Short.valueOf(definition == PartitionDefinitionState.RPA_LPAR_NOT_BOOTABLE ? (short) 1
+					: definition == PartitionDefinitionState.RPA_IOSERVER_LPAR_NOT_BOOTABLE ? (short) 3 : (short) 129)));
 		if (partition.getValue("PARTITION_STATE") == null)
 			partition.add(new PropertyPair("PARTITION_STATE", PartitionState.STATE_NOT_ACTIVATED));
+		// its type, from the profile's operating system type, as the record holds it
+		Object os = settings.getValue("OS_TYPE");
+		if (os != null)
+		{
+			partition.add(new PropertyPair("IS_TYPE_RPA", Boolean.valueOf(os == OsType.PARTITION_TYPE_RPA)));
+			partition.add(new PropertyPair("IS_TYPE_OS400", Boolean.valueOf(os == OsType.PARTITION_TYPE_OS400)));
+			partition.add(new PropertyPair("IS_TYPE_RPA_IOSERVER", Boolean.valueOf(os == OsType.PARTITION_TYPE_RPA_IOSERVER)));
+			partition.add(new PropertyPair("PARTITION_TYPE", os == OsType.PARTITION_TYPE_RPA ? "AIX or Linux"
+					: os == OsType.PARTITION_TYPE_RPA_IOSERVER ? "Virtual I/O Server" : "IBM i"));
+		}
 		String[][] fromProfile = { { "MIN_MEM", "MIN_MEM" }, { "DESIRED_MEM", "ALLOC_MEM" }, { "MAX_MEM", "MAX_MEM" },
 				{ "MIN_CPU", "MIN_PROCS" }, { "DESIRED_CPU", "ALLOC_PROCS" }, { "MAX_CPU", "MAX_PROCS" }, { "MIN_PROC_UNIT", "MIN_PROC_UNITS" },
 				{ "DESIRED_PROC_UNIT", "ALLOC_PROC_UNITS" }, { "MAX_PROC_UNIT", "MAX_PROC_UNITS" }, { "UNCAPPED_WEIGHT", "UNCAPPED_WEIGHT" },
@@ -826,12 +843,74 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 	private PropertySet[] vios(ElementID cecId, String viosId, String command)
 	{
 		List<PropertySet> sets = table(cecId.getSystemID(), "VIOS/" + viosId + "/" + command);
+		if (command.startsWith("lsmap"))
+			for (PropertySet mapping : sets)
+				client(cecId.getSystemID(), viosId, fields(mapping), command.equals("lsmap -npiv") ? "VFC" : "VSCSI");
 		return sets.toArray(new PropertySet[sets.size()]);
 	}
 
+	/**
+	 * Fills a mapping's fields that follow from its server adapter (at PHYSLOC, or SVSA_PL): PHYSLOC, and the
+	 * client partition the adapter serves as CLIENT_ID and FORMATTED_NAME "name(id)", from the adapter table as it is
+	 * now (a renamed client shows its new name).
+	 */
+	private void client(String systemId, String viosId, PropertySet fields, String adapters)
+	{
+		Object location = fields.getValue("PHYSLOC") != null ? fields.getValue("PHYSLOC") : fields.getValue("SVSA_PL");
+		int slot = location == null ? -1 : location.toString().lastIndexOf("-C");
+		if (slot < 0)
+			return;
+		if (fields.getValue("PHYSLOC") == null)
+			fields.add(new PropertyPair("PHYSLOC", location.toString()));
+		String number = location.toString().substring(slot + 2);
+		for (PropertySet adapter : table(systemId, adapters))
+			if (viosId.equals(partitionOf(adapter)) && number.equals(String.valueOf(adapter.getValue("SLOT_NUMBER"))))
+			{
+				Object client = adapter.getValue(adapters.equals("VFC") ? "REMOTE_PARTITION_ID" : "SERVER_PARTITION_ID");
+				for (PropertySet lpar : table(systemId, "LPAR"))
+					if (client != null && String.valueOf(client).equals(String.valueOf(lpar.getValue("PARTITION_ID"))))
+					{
+						fields.add(new PropertyPair("CLIENT_ID", String.valueOf(client)));
+						fields.add(new PropertyPair("FORMATTED_NAME", lpar.getValue("NAME") + "(" + client + ")"));
+						fields.add(new PropertyPair("LPAR_NAME", lpar.getValue("NAME")));
+						Object clientSlot = adapter.getValue(adapters.equals("VFC") ? "REMOTE_SLOT_NUMBER" : "SERVER_SLOT_NUMBER");
+						if (clientSlot != null)
+							fields.add(new PropertyPair("CLIENT_SLOT_ID", String.valueOf(clientSlot)));
+					}
+			}
+	}
+
+	/**
+	 * The active I/O servers: the running VIOS partitions whose RMC connection is up, each as the I/O server's list
+	 * command answers (LPARID, NAME the partition's internal name, USER_NAME, NPIV_CAPABLE: from its VIOS record,
+	 * else true).
+	 */
 	public PropertySet[] getActiveViosServers(ElementID cecId)
 	{
-		return select(cecId, "VIOS", null, null);
+		List<PropertySet> active = new ArrayList<PropertySet>();
+		for (PropertySet lpar : table(cecId.getSystemID(), "LPAR"))
+		{
+			if (!Boolean.TRUE.equals(lpar.getValue("IS_TYPE_RPA_IOSERVER")) || !Boolean.TRUE.equals(lpar.getValue("RMC_ACTIVE"))
+					|| !"STATE_RUNNING".equals(String.valueOf(lpar.getValue("PARTITION_STATE"))))
+				continue;
+			String id = String.valueOf(lpar.getValue("PARTITION_ID"));
+			Object npiv = "true";
+			for (PropertySet record : table(cecId.getSystemID(), "VIOS"))
+				if (id.equals(String.valueOf(record.getValue("PARTITION_ID"))) && record.getValue("VIOSSLSFieldsProperty") instanceof PropertySet
+						&& fields(record).getValue("NPIV_CAPABLE") != null)
+					npiv = fields(record).getValue("NPIV_CAPABLE");
+			PropertySet fields = new PropertySet();
+			fields.add(new PropertyPair("LPARID", id));
+			fields.add(new PropertyPair("NAME", lpar.getValue("INTERNAL_NAME")));
+			fields.add(new PropertyPair("USER_NAME", lpar.getValue("NAME")));
+			fields.add(new PropertyPair("NPIV_CAPABLE", String.valueOf(npiv)));
+			PropertySet listed = new PropertySet();
+			listed.add(new PropertyPair("PARTITION_ID", lpar.getValue("PARTITION_ID")));
+			listed.add(new PropertyPair("NAME", lpar.getValue("NAME")));
+			listed.add(new PropertyPair("VIOSSLSFieldsProperty", fields));
+			active.add(listed);
+		}
+		return active.toArray(new PropertySet[active.size()]);
 	}
 
 	public PropertySet[] getFcAdapterData(ElementID cecId, String viosId)
@@ -844,17 +923,29 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		return vios(cecId, viosId, "lsmap -npiv");
 	}
 
-	/** The mapped physical volumes of the I/O server, each with its volume's fields (lspv: NAME, SIZE, VGNAME, PVID ...). */
+	/**
+	 * The physical volumes of the I/O server (lspv: NAME, SIZE, VGNAME, PVID ...), each with the fields of its mapping
+	 * (lsmap: SVSA, PHYSLOC, CLIENT_ID, FORMATTED_NAME, LPAR_NAME, CLIENT_SLOT_ID, VTD); a volume that is not mapped
+	 * has the client "None" (the client console lists those as free to assign).
+	 */
 	public PropertySet[] getPhysicalVolumeMappings(ElementID cecId, String viosId)
 	{
 		List<PropertySet> volumes = new ArrayList<PropertySet>();
-		for (PropertySet mapping : vios(cecId, viosId, "lsmap"))
+		for (PropertySet volume : vios(cecId, viosId, "lspv"))
 		{
-			PropertySet volume = listed(cecId.getSystemID(), viosId, "lspv", "NAME", (String) fields(mapping).getValue("BACKING"));
-			if (volume != null)
-				volumes.add(joined(volume, mapping));
+			PropertySet mapping = listed(cecId.getSystemID(), viosId, "lsmap", "BACKING", (String) fields(volume).getValue("NAME"));
+			PropertySet joined = joined(volume, mapping);
+			volumes.add(mapping == null ? unmapped(joined) : joined);
 		}
 		return volumes.toArray(new PropertySet[volumes.size()]);
+	}
+
+	/** A listed device that is not mapped: its client is "None", as the I/O server's list shows it. */
+	private static PropertySet unmapped(PropertySet listed)
+	{
+		for (String field : new String[] { "FORMATTED_NAME", "LPAR_NAME", "CLIENT_SLOT_ID" })
+			fields(listed).add(new PropertyPair(field, "None"));
+		return listed;
 	}
 
 	/** A listed device with the fields of its mapping (lsmap: SVSA, SVSA_PL ...; none when it is not mapped), its target device also as vtd. */
@@ -877,9 +968,18 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		return vios(cecId, viosId, "lsmap");
 	}
 
+	/** The physical volumes of the I/O server in no volume group and not mapped (lspv -free). */
 	public PropertySet[] getFreePhysicalVolumes(ElementID cecId, String viosId)
 	{
-		return vios(cecId, viosId, "lspv -free");
+		List<PropertySet> free = new ArrayList<PropertySet>();
+		for (PropertySet volume : vios(cecId, viosId, "lspv"))
+		{
+			Object group = fields(volume).getValue("VGNAME") != null ? fields(volume).getValue("VGNAME") : fields(volume).getValue("VG");
+			if ((group == null || "None".equals(group))
+					&& listed(cecId.getSystemID(), viosId, "lsmap", "BACKING", (String) fields(volume).getValue("NAME")) == null)
+				free.add(volume);
+		}
+		return free.toArray(new PropertySet[free.size()]);
 	}
 
 	public PropertySet[] getPhysicalVolumes(ElementID cecId, String viosId)
@@ -907,7 +1007,10 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 	{
 		PropertySet[] disks = vios(cecId, viosId, "lssp -bd");
 		for (int i = 0; i < disks.length; i++)
-			disks[i] = joined(disks[i], listed(cecId.getSystemID(), viosId, "lsmap", "BACKING", (String) fields(disks[i]).getValue("BDNAME")));
+		{
+			PropertySet mapping = listed(cecId.getSystemID(), viosId, "lsmap", "BACKING", (String) fields(disks[i]).getValue("BDNAME"));
+			disks[i] = mapping == null ? unmapped(joined(disks[i], null)) : joined(disks[i], mapping);
+		}
 		return disks;
 	}
 
@@ -926,7 +1029,11 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 	{
 		for (PropertySet held : table(systemId, "VIOS/" + viosId + "/" + list))
 			if (value != null && value.equals(String.valueOf(fields(held).getValue(field))))
+			{
+				if (list.startsWith("lsmap"))
+					client(systemId, viosId, fields(held), list.equals("lsmap -npiv") ? "VFC" : "VSCSI");
 				return held;
+			}
 		return null;
 	}
 
@@ -1001,6 +1108,10 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		if (list != null && listed(systemId, viosId, list, kind.equals("physical volume") ? "NAME" : list.equals("lsrep") ? "NAME" : "BDNAME",
 				backing) == null)
 			throw new InvalidParameterException("The Virtual I/O Server has no " + kind + " " + backing + ".");
+		for (PropertySet device : table(systemId, "PAGING_DEVICE"))
+			if (backing.equals(device.getValue("DEVICE_NAME"))
+					&& (viosId.equals(String.valueOf(device.getValue("PSP_ID"))) || viosId.equals(String.valueOf(device.getValue("REDUNDANT_PSP_ID")))))
+				throw new InvalidParameterException("The " + kind + " " + backing + " is a paging space device of the shared memory pool.");
 		PropertySet adapter = null;
 		for (PropertySet held : maps)
 			if (serverAdapter != null && (serverAdapter.equals(fields(held).getValue("SVSA")) || serverAdapter.equals(fields(held).getValue("PHYSLOC"))))
@@ -1022,24 +1133,12 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		listed.add(new PropertyPair("UNIQUE_KEY", backing));
 		listed.add(new PropertyPair("VIOSSLSFieldsProperty", fields));
 		maps.add(listed);
-		if (kind.equals("physical volume"))
-		{
-			PropertySet free = listed(systemId, viosId, "lspv -free", "NAME", backing);
-			if (free != null)
-				table(systemId, "VIOS/" + viosId + "/lspv -free").remove(free);
-		}
 	}
 
 	public void reassignPhysicalDisk(ElementID cecId, String viosId, String physicalVolume, String serverAdapter, boolean remove,
 			String options) throws InvalidIDException, InvalidParameterException
 	{
 		map(cecId, viosId, physicalVolume, serverAdapter, remove, "physical volume", "lspv");
-		if (remove)
-		{
-			PropertySet volume = listed(cecId.getSystemID(), viosId, "lspv", "NAME", physicalVolume);
-			if (volume != null)
-				put(cecId.getSystemID(), "VIOS/" + viosId + "/lspv -free", volume);
-		}
 	}
 
 	public void reassignVirtualDisk(ElementID cecId, String viosId, String virtualDisk, String storagePool, String serverAdapter,
@@ -1783,6 +1882,8 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 				PropertySet fields = new PropertySet();
 				fields.add(new PropertyPair(prefix.equals("vhost") ? "SVSA" : "NAME", name));
 				fields.add(new PropertyPair("PHYSLOC", location + number(adapter, "SLOT_NUMBER")));
+				if (prefix.equals("vfchost"))
+					fields.add(new PropertyPair("SVSA_PHYSLOC", location + number(adapter, "SLOT_NUMBER")));
 				fields.add(new PropertyPair("CLIENT_ID", String.valueOf(number(adapter, clientKey))));
 				PropertySet listed = new PropertySet();
 				listed.add(new PropertyPair("UNIQUE_KEY", name));
