@@ -157,11 +157,20 @@ class ConsoleBrowser
 	/** The name of the input (a row's check box) whose name starts with that prefix in the table row that shows that text, or null. */
 	String row(String prefix, String text)
 	{
-		Matcher row = Pattern.compile("<tr[^>]*>((?:(?!</?tr[ >]).)*name=\"(" + Pattern.quote(prefix) + "[^\"]*)\"(?:(?!</?tr[ >]).)*)</tr>", Pattern.DOTALL).matcher(page);
-		while (row.find())
-			if (row.group(1).contains(">" + text + "<"))
-				return row.group(2);
-		return null;
+		Matcher input = Pattern.compile("name=\"(" + Pattern.quote(prefix) + "[^\"]*)\"").matcher(page);
+		String found = null;
+		int from = 0;
+		while (true)
+		{
+			boolean more = input.find();
+			int end = more ? input.start() : Math.min(page.length(), from + 3000);
+			if (found != null && page.substring(from, end).contains(">" + text + "<"))
+				return found;
+			if (!more)
+				return null;
+			found = input.group(1);
+			from = input.end();
+		}
 	}
 
 	/** The name of the submit button whose name starts with that prefix and shows that label, or null. */

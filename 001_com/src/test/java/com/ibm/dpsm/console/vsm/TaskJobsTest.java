@@ -3,6 +3,7 @@ package com.ibm.dpsm.console.vsm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -171,6 +172,59 @@ public class TaskJobsTest
 		});
 		manage(4);
 		await(() -> browser.post("manageServerVTab_selectedtabLink4_button").contains("-C" + slot + "(" + slot + ")"));
+	}
+
+	/** The I/O server's mapping (lsmap) of that device, or null. */
+	private static PropertySet mapping(String device)
+	{
+		for (PropertySet mapping : ManagedSystem.load().table("VIOS/1/lsmap"))
+			if (device.equals(((PropertySet) mapping.getValue("VIOSSLSFieldsProperty")).getValue("BACKING")))
+				return (PropertySet) mapping.getValue("VIOSSLSFieldsProperty");
+		return null;
+	}
+
+	@Test
+	public void physicalVolumeIsAssignedFromTheStorageTab() throws Exception
+	{
+		String storage = "manageServer_form:ManageStoragePanel:", dialog = "manageServer_form:storageDialogView:";
+		manage(5);
+		await(() -> browser.post("manageServerVTab_selectedtabLink5_button").contains(">hdisk0<"));
+		browser.post(storage + "addPhyvolume1");
+		browser.post(browser.row(dialog + "pvoldialogTable:", "hdisk6") + "=on", browser.button(dialog, bundle("manageserver.nl1.ManageServerResource", "LBL_OK")));
+		browser.post(APPLY);
+		await(() -> mapping("hdisk6") != null);
+		assertEquals(lpar(2).getValue("NAME") + "(2)", mapping("hdisk6").getValue("FORMATTED_NAME"));
+		manage(5);
+		await(() -> browser.post("manageServerVTab_selectedtabLink5_button").contains(">hdisk6<"));
+		assertNull(browser.row(storage + "pvolTable:", "hdisk5"));
+	}
+
+	@Test
+	public void virtualDiskIsCreatedInTheWizardAndGivenToTheNewServer() throws Exception
+	{
+		String disk = "createServer_form:createvirtualDisk:";
+		browser.get("/jsps/createserver/wizard/CreateServerIndex.faces?task=CreateVirtualServer");
+		browser.post("createServer_form:virtualServerName=db1", "wizard=next");
+		browser.post("createServer_form:assignmemid=1", "wizard=next");
+		browser.post("createServer_form:shared_assignedprocessorsid=1", "wizard=next");
+		browser.post("wizard=next");
+		browser.post("createServer_form:select_storage_type_id=SYSTEM");
+		browser.post("createServer_form:virtual_disk_type=STR_TYPE_VDISK", "wizard=next");
+		await(() -> browser.post().contains("createvidiskid"));
+		browser.post("createServer_form:createvidiskid");
+		browser.post(disk + "vdiskName=dbdisk", disk + "size=200", disk + "vdiskOkbutton");
+		assertTrue(browser.messages().toString(), browser.messages().get(0).contains(bundle("createserver.nl1.CreateServer", "CRT_VDISKSIZE_INSUFF_ERROR")));
+		// the dialog's OK acts on every other click (StorageCSServer.validateCVDisk)
+		browser.post(disk + "vdiskName=dbdisk", disk + "size=5", disk + "vdiskOkbutton");
+		browser.post(disk + "vdiskName=dbdisk", disk + "size=5", disk + "vdiskOkbutton");
+		browser.post("createServer_form:vdisksubmitbutton");
+		await(() -> browser.post().contains(">dbdisk<"));
+		browser.post(browser.row("createServer_form:vdiskTable:", "dbdisk") + "=on", "wizard=next");
+		browser.post("wizard=finish");
+		await(() -> mapping("dbdisk") != null);
+		for (PropertySet lpar : ManagedSystem.load().table("LPAR"))
+			if ("db1".equals(lpar.getValue("NAME")))
+				assertEquals(String.valueOf(lpar.getValue("PARTITION_ID")), mapping("dbdisk").getValue("CLIENT_ID"));
 	}
 
 	@Test

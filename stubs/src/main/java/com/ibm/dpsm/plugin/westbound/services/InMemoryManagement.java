@@ -862,6 +862,8 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 			return;
 		if (fields.getValue("PHYSLOC") == null)
 			fields.add(new PropertyPair("PHYSLOC", location.toString()));
+		if (fields.getValue("SVSA_PL") == null && !adapters.equals("VFC"))
+			fields.add(new PropertyPair("SVSA_PL", location.toString()));
 		String number = location.toString().substring(slot + 2);
 		for (PropertySet adapter : table(systemId, adapters))
 			if (viosId.equals(partitionOf(adapter)) && number.equals(String.valueOf(adapter.getValue("SLOT_NUMBER"))))
@@ -943,7 +945,7 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 	/** A listed device that is not mapped: its client is "None", as the I/O server's list shows it. */
 	private static PropertySet unmapped(PropertySet listed)
 	{
-		for (String field : new String[] { "FORMATTED_NAME", "LPAR_NAME", "CLIENT_SLOT_ID" })
+		for (String field : new String[] { "SVSA", "SVSA_PL", "VTD", "FORMATTED_NAME", "LPAR_NAME", "CLIENT_SLOT_ID" })
 			fields(listed).add(new PropertyPair(field, "None"));
 		return listed;
 	}
