@@ -200,6 +200,23 @@ public class TaskJobsTest
 	}
 
 	@Test
+	public void mediaAreAssignedFromTheMediaTab() throws Exception
+	{
+		String media = "manageServer_form:ManagemediaPanel:", dialog = "manageServer_form:mediaDialogView:", ok = bundle("manageserver.nl1.ManageServerResource", "LBL_OK");
+		manage(6);
+		await(() -> browser.post("manageServerVTab_selectedtabLink6_button").contains(media + "addnewVirtualMedia"));
+		browser.post(media + "addnewVirtualMedia");
+		browser.post(browser.row(dialog + "voptdialogTable1:", "tools.iso") + "=on", browser.button(dialog, ok));
+		browser.post(media + "addphymedia2");
+		browser.post(browser.row(dialog + "poptdialogTable:", "cd0") + "=on", browser.button(dialog, ok));
+		browser.post(APPLY);
+		await(() -> mapping("tools.iso") != null && mapping("cd0") != null);
+		assertEquals(mapping("hdisk0").getValue("SVSA"), mapping("tools.iso").getValue("SVSA"));
+		manage(6);
+		await(() -> browser.post("manageServerVTab_selectedtabLink6_button").contains(">" + mapping("tools.iso").getValue("VTD") + "<"));
+	}
+
+	@Test
 	public void virtualDiskIsCreatedInTheWizardAndGivenToTheNewServer() throws Exception
 	{
 		String disk = "createServer_form:createvirtualDisk:";

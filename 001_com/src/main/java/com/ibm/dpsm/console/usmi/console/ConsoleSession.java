@@ -102,10 +102,12 @@ public class ConsoleSession implements HttpSessionBindingListener {
 
 
 	/**
-	 * Called by the manager when a listener with the same console update id registers again.
+	 * Called by the manager when a listener with the same console update id registers again, possibly from
+	 * another portlet session, which then holds this session too.
 	 */
 	public void setEventListener(IConsoleEventListener eventListener) {
 		this.eventListener = eventListener;
+		registerListener();
 	}
 
 

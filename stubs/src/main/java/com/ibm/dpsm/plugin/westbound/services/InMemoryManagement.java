@@ -860,14 +860,14 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		int slot = location == null ? -1 : location.toString().lastIndexOf("-C");
 		if (slot < 0)
 			return;
-		if (fields.getValue("PHYSLOC") == null)
-			fields.add(new PropertyPair("PHYSLOC", location.toString()));
-		if (fields.getValue("SVSA_PL") == null && !adapters.equals("VFC"))
-			fields.add(new PropertyPair("SVSA_PL", location.toString()));
 		String number = location.toString().substring(slot + 2);
 		for (PropertySet adapter : table(systemId, adapters))
 			if (viosId.equals(partitionOf(adapter)) && number.equals(String.valueOf(adapter.getValue("SLOT_NUMBER"))))
 			{
+				if (fields.getValue("PHYSLOC") == null)
+					fields.add(new PropertyPair("PHYSLOC", location.toString()));
+				if (fields.getValue("SVSA_PL") == null && !adapters.equals("VFC"))
+					fields.add(new PropertyPair("SVSA_PL", location.toString()));
 				Object client = adapter.getValue(adapters.equals("VFC") ? "REMOTE_PARTITION_ID" : "SERVER_PARTITION_ID");
 				for (PropertySet lpar : table(systemId, "LPAR"))
 					if (client != null && String.valueOf(client).equals(String.valueOf(lpar.getValue("PARTITION_ID"))))
@@ -965,9 +965,25 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		return listed;
 	}
 
+	/** The I/O server's virtual SCSI server adapters (lsmap, one a vhost): SVSA, PHYSLOC and SVSA_PL, the client; keyed by location. */
 	public PropertySet[] getVSCSIMappings(ElementID cecId, String viosId)
 	{
-		return vios(cecId, viosId, "lsmap");
+		Map<Object, PropertySet> adapters = new java.util.LinkedHashMap<Object, PropertySet>();
+		for (PropertySet mapping : vios(cecId, viosId, "lsmap"))
+		{
+			Object location = fields(mapping).getValue("PHYSLOC");
+			if (location == null || fields(mapping).getValue("SVSA") == null || adapters.containsKey(location))
+				continue;
+			PropertySet adapter = new PropertySet();
+			for (String field : new String[] { "SVSA", "PHYSLOC", "SVSA_PL", "CLIENT_ID", "FORMATTED_NAME", "LPAR_NAME", "CLIENT_SLOT_ID" })
+				if (fields(mapping).getValue(field) != null)
+					adapter.add(new PropertyPair(field, fields(mapping).getValue(field)));
+			PropertySet listed = new PropertySet();
+			listed.add(new PropertyPair("UNIQUE_KEY", location.toString()));
+			listed.add(new PropertyPair("VIOSSLSFieldsProperty", adapter));
+			adapters.put(location, listed);
+		}
+		return adapters.values().toArray(new PropertySet[adapters.size()]);
 	}
 
 	/** The physical volumes of the I/O server in no volume group and not mapped (lspv -free). */
@@ -994,9 +1010,16 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		return vios(cecId, viosId, "lspv -lv " + physicalVolume);
 	}
 
+	/** The I/O server's physical optical devices (NAME, DESCRIPTION, PHYSLOC), each with the fields of its mapping, else its client None. */
 	public PropertySet[] getPhysicalOpticalDeviceMappings(ElementID cecId, String viosId)
 	{
-		return vios(cecId, viosId, "lsmap -optical");
+		PropertySet[] devices = vios(cecId, viosId, "lsmap -optical");
+		for (int i = 0; i < devices.length; i++)
+		{
+			PropertySet mapping = listed(cecId.getSystemID(), viosId, "lsmap", "BACKING", (String) fields(devices[i]).getValue("NAME"));
+			devices[i] = mapping == null ? unmapped(joined(devices[i], null)) : joined(devices[i], mapping);
+		}
+		return devices;
 	}
 
 	public PropertySet[] getSVSAVTDs(ElementID cecId, String viosId)
@@ -1016,9 +1039,28 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		return disks;
 	}
 
+	/**
+	 * The media of the I/O server's repository (lsrep: NAME, FILE_SIZE, ACCESS ...), each with the virtual optical
+	 * device it is loaded in (OPTICAL) and that device's client (FORMATTED_SVSA_LIST), else None.
+	 */
 	public PropertySet[] getVirtMediaRepoContents(ElementID cecId, String viosId)
 	{
-		return vios(cecId, viosId, "lsrep");
+		PropertySet[] media = vios(cecId, viosId, "lsrep");
+		for (int i = 0; i < media.length; i++)
+		{
+			PropertySet fields = new PropertySet();
+			for (PropertyPair pair : fields(media[i]).getProperties())
+				fields.add(pair);
+			PropertySet mapping = listed(cecId.getSystemID(), viosId, "lsmap", "BACKING", (String) fields.getValue("NAME"));
+			fields.add(new PropertyPair("OPTICAL", mapping == null ? "None" : String.valueOf(fields(mapping).getValue("VTD"))));
+			fields.add(new PropertyPair("FORMATTED_SVSA_LIST", mapping == null || fields(mapping).getValue("FORMATTED_NAME") == null ? "None"
+					: fields(mapping).getValue("FORMATTED_NAME")));
+			PropertySet listed = new PropertySet();
+			listed.add(new PropertyPair("UNIQUE_KEY", media[i].getValue("UNIQUE_KEY")));
+			listed.add(new PropertyPair("VIOSSLSFieldsProperty", fields));
+			media[i] = listed;
+		}
+		return media;
 	}
 
 	public PropertySet[] getStoragePools(ElementID cecId, String viosId)
@@ -1107,8 +1149,8 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 			maps.remove(mapped);
 			return;
 		}
-		if (list != null && listed(systemId, viosId, list, kind.equals("physical volume") ? "NAME" : list.equals("lsrep") ? "NAME" : "BDNAME",
-				backing) == null)
+		if (list != null && listed(systemId, viosId, list, list.equals("lssp -bd") ? "BDNAME" : "NAME", backing) == null
+				&& (!list.equals("lspv") || listed(systemId, viosId, "lsmap -optical", "NAME", backing) == null))
 			throw new InvalidParameterException("The Virtual I/O Server has no " + kind + " " + backing + ".");
 		for (PropertySet device : table(systemId, "PAGING_DEVICE"))
 			if (backing.equals(device.getValue("DEVICE_NAME"))
@@ -1189,6 +1231,9 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 	{
 		map(cecId, viosId, media, serverAdapter == null ? null : String.valueOf(fields(serverAdapter).getValue("SVSA") != null
 				? fields(serverAdapter).getValue("SVSA") : serverAdapter.getValue("SVSA")), false, "media", "lsrep");
+		PropertySet held = listed(cecId.getSystemID(), viosId, "lsrep", "NAME", media);
+		fields(held).add(new PropertyPair("ACCESS", readOnly ? "ro" : "rw"));
+		fields(held).add(new PropertyPair("LOCALIZED_ACCESS", readOnly ? "Read only" : "Read/write"));
 	}
 
 	/** Loads the repository's media into the virtual optical device; refuses a device that holds media. */
