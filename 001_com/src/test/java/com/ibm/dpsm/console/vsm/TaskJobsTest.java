@@ -200,6 +200,21 @@ public class TaskJobsTest
 	}
 
 	@Test
+	public void fibreChannelPortIsAssignedFromTheStorageTab() throws Exception
+	{
+		String storage = "manageServer_form:ManageStoragePanel:", dialog = "manageServer_form:storageDialogView:";
+		manage(5);
+		await(() -> browser.post("manageServerVTab_selectedtabLink5_button").contains(storage + "addvfcAdapter"));
+		browser.post(storage + "addvfcAdapter");
+		browser.post(browser.row(dialog + "vfcdialogTable:", "fcs1") + "=on", browser.button(dialog, bundle("manageserver.nl1.ManageServerResource", "LBL_OK")));
+		browser.post(APPLY);
+		await(() -> ManagedSystem.load().table("VIOS/1/lsmap -npiv").stream()
+				.anyMatch(host -> "fcs1".equals(((PropertySet) host.getValue("VIOSSLSFieldsProperty")).getValue("FC"))));
+		manage(5);
+		await(() -> browser.post("manageServerVTab_selectedtabLink5_button").matches("(?s).*>fcs1<.*>c05076[0-9a-f]{10}, c05076[0-9a-f]{10}<.*"));
+	}
+
+	@Test
 	public void mediaAreAssignedFromTheMediaTab() throws Exception
 	{
 		String media = "manageServer_form:ManagemediaPanel:", dialog = "manageServer_form:mediaDialogView:", ok = bundle("manageserver.nl1.ManageServerResource", "LBL_OK");

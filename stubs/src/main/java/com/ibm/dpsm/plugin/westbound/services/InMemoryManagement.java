@@ -878,6 +878,15 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 						Object clientSlot = adapter.getValue(adapters.equals("VFC") ? "REMOTE_SLOT_NUMBER" : "SERVER_SLOT_NUMBER");
 						if (clientSlot != null)
 							fields.add(new PropertyPair("CLIENT_SLOT_ID", String.valueOf(clientSlot)));
+						for (PropertySet remote : table(systemId, adapters))
+							if (adapters.equals("VFC") && String.valueOf(client).equals(partitionOf(remote)) && remote.getValue("WWPNS") != null
+									&& String.valueOf(remote.getValue("SLOT_NUMBER")).equals(String.valueOf(clientSlot)))
+							{
+								String[] wwpn = remote.getValue("WWPNS").toString().split(",");
+								fields.add(new PropertyPair("WWPN1", wwpn[0].trim()));
+								if (wwpn.length > 1)
+									fields.add(new PropertyPair("WWPN2", wwpn[1].trim()));
+							}
 					}
 			}
 	}
@@ -1435,11 +1444,31 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 			if (kind == VirtualDeviceType.ETHERNET && adapter.getValue("MAC_ADDRESS") == null)
 				adapter.add(new PropertyPair("MAC_ADDRESS", String.format("FAE5%04X%04X", Long.parseLong(lparId.getLparID()) & 0xFFFF,
 						number(adapter, "SLOT_NUMBER") & 0xFFFF)));
+			if (kind == VirtualDeviceType.FIBRECHANNEL && adapter.getValue("WWPNS") == null && !server(adapter))
+				adapter.add(new PropertyPair("WWPNS", wwpns(lparId.getSystemID())));
 			conform(lparId.getSystemID(), tableOf(kind), adapter);
 			put(lparId.getSystemID(), tableOf(kind), adapter);
 			notify(elementOf(kind), lpar, false);
 		}
 		return new PropertySet();
+	}
+
+	private static boolean server(PropertySet adapter)
+	{
+		Object attributes = adapter.getValue("DEVICE_ATTRIBUTES");
+		return attributes != null && !"0".equals(String.valueOf(attributes)) && !"false".equals(String.valueOf(attributes));
+	}
+
+	/** A new pair of worldwide port names for a client Fibre Channel adapter: the two after the highest the system has given. */
+	private String wwpns(String systemId)
+	{
+		java.math.BigInteger highest = new java.math.BigInteger("c050760000000000", 16);
+		for (PropertySet adapter : table(systemId, "VFC"))
+			if (adapter.getValue("WWPNS") != null)
+				for (String wwpn : adapter.getValue("WWPNS").toString().split(","))
+					if (wwpn.trim().matches("[0-9a-fA-F]{16}"))
+						highest = highest.max(new java.math.BigInteger(wwpn.trim(), 16));
+		return highest.add(java.math.BigInteger.ONE).toString(16) + "," + highest.add(java.math.BigInteger.valueOf(2)).toString(16);
 	}
 
 	/** Removes the partition's adapters in those slots; refuses a slot that holds none. */
