@@ -157,14 +157,26 @@ class ConsoleBrowser
 	/** The name of the input (a row's check box) whose name starts with that prefix in the table row that shows that text, or null. */
 	String row(String prefix, String text)
 	{
-		Matcher input = Pattern.compile("name=\"(" + Pattern.quote(prefix) + "[^\"]*)\"").matcher(page);
+		return row(prefix, text, false);
+	}
+
+	/** The value of the input (a row's check box) of that name in the table row that shows that text, or null. */
+	String rowValue(String name, String text)
+	{
+		return row(name + "\"", text, true);
+	}
+
+	private String row(String prefix, String text, boolean value)
+	{
+		Matcher input = Pattern.compile(!value ? "name=\"(" + Pattern.quote(prefix) + "[^\"]*)\""
+				: "name=\"" + Pattern.quote(prefix) + "[^>]*?value=\"([^\"]*)\"").matcher(page);
 		String found = null;
 		int from = 0;
 		while (true)
 		{
 			boolean more = input.find();
 			int end = more ? input.start() : Math.min(page.length(), from + 3000);
-			if (found != null && page.substring(from, end).contains(">" + text + "<"))
+			if (found != null && page.substring(from, end).contains(text + "<"))
 				return found;
 			if (!more)
 				return null;

@@ -215,6 +215,23 @@ public class TaskJobsTest
 	}
 
 	@Test
+	public void physicalAdapterIsAddedAndItsResourcesShown() throws Exception
+	{
+		String adapters = "manageServer_form:physicalAdaptersNavigator", add = "add_physical_adapter:add_physical_adapter_form:";
+		String page = "/jsps/manageserver/tabs/physicalIOAdapters/physicalAdapters.faces?task=VirtualServerProperties&target=2";
+		browser.get(page);
+		browser.post(adapters + ":form=", adapters + ":task=0");
+		browser.post(add + "addPhysicalAdaptersNavigator=" + browser.rowValue(add + "addPhysicalAdaptersNavigator", "P1-C3"), browser.button(add, "Ok"));
+		assertTrue(browser.messages().toString(), browser.messages().get(0).contains("SR-IOV adapter in shared mode"));
+		browser.post(add + "addPhysicalAdaptersNavigator=" + browser.rowValue(add + "addPhysicalAdaptersNavigator", "P1-C4"), browser.button(add, "Ok"));
+		assertEquals("2", String.valueOf(ManagedSystem.load().getRecord("slot4").getValue("IO_SLOT_LPAR_ID")));
+		assertTrue(browser.get(page).contains("P1-C4<"));
+		browser.post(adapters + "=" + browser.rowValue(adapters, "P1-C2"), adapters + ":form=", adapters + ":task=2");
+		browser.post("manageServer_form:IOR:IORTab_tabhandler:tab=IORTab2");
+		assertTrue(browser.page.contains("U78A0.001.10A1B2C-P1-C2-T1"));
+	}
+
+	@Test
 	public void mediaAreAssignedFromTheMediaTab() throws Exception
 	{
 		String media = "manageServer_form:ManagemediaPanel:", dialog = "manageServer_form:mediaDialogView:", ok = bundle("manageserver.nl1.ManageServerResource", "LBL_OK");

@@ -409,8 +409,33 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 			}
 			if (set.getValue("PEND_SHARED_POOL_ID") != null)
 				listInPool(elementId.getSystemID(), lpar, set.getValue("PEND_SHARED_POOL_ID").toString());
+			if (set.get("NAME") != null)
+				renamed(elementId.getSystemID(), partition, name(lpar));
 			notify(ElementType.TYPE_VIRTUAL_SERVER, lpar, false);
 		}
+	}
+
+	/** The records that name the partition beside its id (slots, adapters, ports, pools) take its new name. */
+	private void renamed(String systemId, String partition, String name)
+	{
+		String[][] named = { { "IO_SLOT_LPAR_ID", "IO_SLOT_LPAR_NAME" }, { "SERVER_PARTITION_ID", "SERVER_PARTITION_NAME" },
+				{ "REMOTE_PARTITION_ID", "REMOTE_PARTITION_NAME" }, { "LPAR_ID", "LPAR_NAME" }, { "PARTITION_ID", "PARTITION_NAME" } };
+		for (String table : systems.get(systemId).keySet())
+			if (!table.equals("LPAR"))
+				for (PropertySet row : table(systemId, table))
+					for (String[] pair : named)
+						if (row.get(pair[1]) != null && partition.equals(String.valueOf(row.getValue(pair[0]))))
+							row.add(new PropertyPair(pair[1], name));
+		for (PropertySet pool : table(systemId, "SHARED_PROC_POOL"))
+			if (pool.getValue("LPAR_IDS") instanceof Object[] && pool.getValue("LPAR_NAMES") instanceof String[])
+			{
+				Object[] ids = (Object[]) pool.getValue("LPAR_IDS");
+				String[] names = ((String[]) pool.getValue("LPAR_NAMES")).clone();
+				for (int i = 0; i < ids.length && i < names.length; i++)
+					if (partition.equals(String.valueOf(ids[i])))
+						names[i] = name;
+				pool.add(new PropertyPair("LPAR_NAMES", names));
+			}
 	}
 
 	/** Lists the partition (LPAR_IDS, LPAR_NAMES) in that shared processor pool alone. */
@@ -1671,6 +1696,11 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 			if (!free(slot) && !lparId.getLparID().equals(String.valueOf(number(slot, "IO_SLOT_LPAR_ID"))))
 				throw new InvalidParameterException("The I/O slot " + slot.getValue("IO_SLOT_DRC_NAME") + " is assigned to the partition "
 						+ slot.getValue("IO_SLOT_LPAR_NAME") + " (" + number(slot, "IO_SLOT_LPAR_ID") + ").");
+		for (PropertySet slot : found)
+			for (PropertySet port : table(lparId.getSystemID(), "SRIOV_PHYSICAL_PORT"))
+				if (String.valueOf(port.getValue("PHYS_PORT_LOCATION_CODE")).startsWith(slot.getValue("IO_SLOT_DRC_NAME") + "-"))
+					throw new InvalidParameterException("The I/O slot " + slot.getValue("IO_SLOT_DRC_NAME")
+							+ " holds an SR-IOV adapter in shared mode: its ports are shared through logical ports, the slot cannot be assigned.");
 		for (PropertySet slot : found)
 		{
 			setNumber(slot, "IO_SLOT_LPAR_ID", Long.parseLong(lparId.getLparID()), Integer.class);
