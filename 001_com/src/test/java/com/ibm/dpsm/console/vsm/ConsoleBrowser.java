@@ -38,7 +38,7 @@ class ConsoleBrowser
 		return open(path.startsWith("/") ? ConsoleLauncher.CONTEXT + path : path, null);
 	}
 
-	/** Posts the page's first form as shown, with those fields set ("name=value"; "name" alone for a button). */
+	/** Posts the page's first form as shown, with those fields set ("name=value"; "name" alone for a button; "!name" left out). */
 	String post(String... fields) throws IOException
 	{
 		Map<String, String> values = new LinkedHashMap<String, String>();
@@ -80,12 +80,18 @@ class ConsoleBrowser
 			}
 			else if (tag.equals("/select") && select != null)
 			{
-				values.put(select, chosen != null ? chosen : first == null ? "" : first);
+				if (first != null)
+					values.put(select, chosen != null ? chosen : first);
 				select = null;
 			}
 		}
 		for (String field : fields)
 		{
+			if (field.startsWith("!"))
+			{
+				values.remove(field.substring(1));
+				continue;
+			}
 			int equals = field.indexOf('=');
 			values.put(equals < 0 ? field : field.substring(0, equals), equals < 0 ? "x" : field.substring(equals + 1));
 		}

@@ -232,6 +232,22 @@ public class TaskJobsTest
 	}
 
 	@Test
+	public void heaLogicalPortIsAdded() throws Exception
+	{
+		String ports = "manageServer_form:HEANavWidget", add = "manageServer_form:Add_LHEA_Port:", page = "/jsps/manageserver/tabs/hea/ManageHEA.faces?task=VirtualServerProperties&target=2";
+		browser.get(page);
+		browser.post(ports + "=" + browser.rowValue(ports, "P1-T6"), ports + ":form=", ports + ":task=0");
+		String ok = browser.button(add, "Ok");
+		browser.post("!" + add + "VlanCheckbox", ok);
+		assertTrue(browser.messages().toString(), browser.messages().get(0).contains(bundle("manageserver.nl1.ManageServerGenericResource", "HEA.VlanIdError6")));
+		browser.post("!" + add + "VlanCheckbox", add + "vlan_id_text=100", browser.button(add, "Add"));
+		browser.post("!" + add + "VlanCheckbox", ok);
+		PropertySet port = ManagedSystem.load().table("HEA_LOGICAL_PORT").stream().filter(each -> "2".equals(each.getValue("LPAR_ID"))).findFirst().get();
+		assertEquals("100", ((String[]) port.getValue("VLAN_IDS"))[0]);
+		assertTrue(browser.get(page).contains(">100<"));
+	}
+
+	@Test
 	public void mediaAreAssignedFromTheMediaTab() throws Exception
 	{
 		String media = "manageServer_form:ManagemediaPanel:", dialog = "manageServer_form:mediaDialogView:", ok = bundle("manageserver.nl1.ManageServerResource", "LBL_OK");

@@ -1728,9 +1728,10 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 	}
 
 	/**
-	 * Gives the partition HEA logical ports: a port of a physical port whose logical ports (the
-	 * physical port's count) are all taken, or one taken, is refused; the port gets the next free
-	 * logical port id when none is given.
+	 * Gives the partition HEA logical ports. The system lists every logical port of an HEA port group
+	 * (HEA_LOGICAL_PORT), a free one on the physical port 255 with no partition; the one asked for (or
+	 * the first free one of its HEA and port group) must be free and the physical port must exist. The
+	 * port then holds the request's values (physical port, partition, VLANs ...).
 	 */
 	public void addLogicalPorts(ElementID lparId, PropertySet[] logicalPorts, PropertySet[] virtualHeas, boolean force, int timeout,
 			short detailLevel) throws InvalidIDException, InvalidParameterException
@@ -1740,25 +1741,29 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		for (PropertySet port : logicalPorts == null ? new PropertySet[0] : logicalPorts)
 		{
 			String hea = String.valueOf(port.getValue("HEA_ID")), physical = String.valueOf(port.getValue("PHY_PORT_ID"));
-			int used = 0;
-			for (PropertySet held : ports)
-				if (hea.equals(String.valueOf(held.getValue("HEA_ID"))) && physical.equals(String.valueOf(held.getValue("PHY_PORT_ID"))))
-				{
-					used++;
-					if (port.getValue("LOG_PORT_ID") != null
-							&& String.valueOf(port.getValue("LOG_PORT_ID")).equals(String.valueOf(held.getValue("LOG_PORT_ID"))))
-						throw new InvalidParameterException("The logical port " + port.getValue("LOG_PORT_ID") + " of the HEA port " + physical
-								+ " belongs to the partition " + held.getValue("LPAR_NAME") + ".");
-				}
+			Object group = port.getValue("PORT_GROUP_ID"), wanted = port.getValue("LOG_PORT_ID");
+			boolean exists = false;
 			for (PropertySet physicalPort : table(lparId.getSystemID(), "HEA_PHYSICAL_PORT"))
-				if (hea.equals(String.valueOf(physicalPort.getValue("HEA_ID"))) && physical.equals(String.valueOf(physicalPort.getValue("PHY_PORT_ID")))
-						&& physicalPort.getValue("LOGICAL_PORTS") != null && used >= number(physicalPort, "LOGICAL_PORTS"))
-					throw new InvalidParameterException("The HEA port " + physical + " has no free logical port.");
-			if (port.getValue("LOG_PORT_ID") == null)
-				port.add(new PropertyPair("LOG_PORT_ID", String.valueOf(used + 1)));
-			port.add(new PropertyPair("LPAR_ID", lparId.getLparID()));
-			port.add(new PropertyPair("LPAR_NAME", name(lpar)));
-			ports.add(port);
+				exists |= hea.equals(String.valueOf(physicalPort.getValue("HEA_ID"))) && physical.equals(String.valueOf(physicalPort.getValue("PHY_PORT_ID")));
+			if (!exists)
+				throw new InvalidParameterException("The HEA " + hea + " has no physical port " + physical + ".");
+			PropertySet found = null;
+			for (PropertySet held : ports)
+				if (found == null && hea.equals(String.valueOf(held.getValue("HEA_ID")))
+						&& (group == null || String.valueOf(group).equals(String.valueOf(held.getValue("PORT_GROUP_ID"))))
+						&& (wanted == null ? freePort(held) : String.valueOf(wanted).equals(String.valueOf(held.getValue("LOG_PORT_ID")))))
+					found = held;
+			if (found == null)
+				throw new InvalidParameterException(wanted == null ? "The HEA port group " + group + " has no free logical port."
+						: "The HEA " + hea + " has no logical port " + wanted + ".");
+			if (!freePort(found))
+				throw new InvalidParameterException("The logical port " + found.getValue("LOG_PORT_ID") + " of the HEA " + hea
+						+ " belongs to the partition " + found.getValue("LPAR_NAME") + ".");
+			for (PropertyPair pair : port.getProperties())
+				if (pair.getValue() != null)
+					found.add(kept(found, pair));
+			found.add(new PropertyPair("LPAR_ID", lparId.getLparID()));
+			found.add(new PropertyPair("LPAR_NAME", name(lpar)));
 		}
 		for (PropertySet hea : virtualHeas == null ? new PropertySet[0] : virtualHeas)
 		{
@@ -1769,11 +1774,30 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		notify(ElementType.TYPE_LOGICAL_PORT, lpar, false);
 	}
 
+	private static boolean freePort(PropertySet logicalPort)
+	{
+		return "255".equals(String.valueOf(logicalPort.getValue("PHY_PORT_ID"))) && logicalPort.getValue("LPAR_ID") == null;
+	}
+
+	/** Frees the partition's HEA logical ports (by HEA and logical port id); refuses one it does not have. */
 	public void removeLogicalPorts(ElementID lparId, PropertySet[] logicalPorts, boolean force, int timeout, short detailLevel)
 			throws InvalidIDException, InvalidParameterException
 	{
 		PropertySet lpar = changing(lparId);
-		removeFrom(lparId, "HEA_LOGICAL_PORT", logicalPorts, "LOG_PORT_ID", "HEA logical port");
+		for (PropertySet port : logicalPorts == null ? new PropertySet[0] : logicalPorts)
+		{
+			PropertySet found = null;
+			for (PropertySet held : table(lparId.getSystemID(), "HEA_LOGICAL_PORT"))
+				if (String.valueOf(port.getValue("LOG_PORT_ID")).equals(String.valueOf(held.getValue("LOG_PORT_ID")))
+						&& (port.getValue("HEA_ID") == null || String.valueOf(port.getValue("HEA_ID")).equals(String.valueOf(held.getValue("HEA_ID"))))
+						&& lparId.getLparID().equals(String.valueOf(held.getValue("LPAR_ID"))))
+					found = held;
+			if (found == null)
+				throw new InvalidParameterException("The partition " + name(lpar) + " has no HEA logical port " + port.getValue("LOG_PORT_ID") + ".");
+			found.add(new PropertyPair("PHY_PORT_ID", "255"));
+			for (String key : new String[] { "LPAR_ID", "LPAR_NAME", "VLAN_IDS", "MAC_ADDR_DIRECTIVES", "ALLOWED_OS_MAC_ADDRS" })
+				found.removeAll(key);
+		}
 		notify(ElementType.TYPE_LOGICAL_PORT, lpar, false);
 	}
 
