@@ -248,6 +248,22 @@ public class TaskJobsTest
 	}
 
 	@Test
+	public void hcaGuidIsGivenToThePartition() throws Exception
+	{
+		String adapters = "manageServer_form:nw_ioproperties", modify = "manageServer_form:HCAModifyDialogView:",
+				page = "/jsps/manageserver/tabs/hca/ManageHCA.faces?task=VirtualServerProperties&target=2";
+		browser.get(page);
+		browser.post(adapters + "=0", adapters + ":form=");
+		browser.post(adapters + "=0", adapters + ":form=", adapters + ":task=0");
+		browser.post(modify + "GUIDmenu=00025500100b2e01", modify + "CapabilityMenu=3", modify + "ok");
+		PropertySet hca = ManagedSystem.load().table("HCA").get(0);
+		assertEquals(java.util.Arrays.asList("1", "2"), java.util.Arrays.asList((String[]) hca.getValue("HCA_DEVICE_LPAR_ID")));
+		assertEquals("00025500100b2e01", ((String[]) hca.getValue("HCA_DEVICE_LPAR_GUID"))[1]);
+		assertTrue(browser.get(page).contains(">00025500100b2e01<"));
+		assertEquals("2", hca.getValue("HCA_DEVICE_NUM_UNASSIGNED"));
+	}
+
+	@Test
 	public void mediaAreAssignedFromTheMediaTab() throws Exception
 	{
 		String media = "manageServer_form:ManagemediaPanel:", dialog = "manageServer_form:mediaDialogView:", ok = bundle("manageserver.nl1.ManageServerResource", "LBL_OK");

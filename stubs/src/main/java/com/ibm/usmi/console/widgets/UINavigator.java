@@ -188,6 +188,17 @@ public class UINavigator extends UIPanelEx
 	/** The global tasks of the collection for the selected nodes. */
 	private static List<INavTask> tasks(final INavController controller) throws NavException
 	{
+		List<INavTask> global = global(controller), tasks = new java.util.ArrayList<INavTask>();
+		if (global != null)
+			tasks.addAll(global);
+		// and the tasks the console's task list declares for the type of the one selected node
+		if (controller.getSelectedNodes().size() == 1)
+			tasks.addAll(com.ibm.usmi.kernel.task.TaskHost.nodeTasks(controller.getSelectedNodes().get(0).getNodeId().getNodeType()));
+		return tasks;
+	}
+
+	private static List<INavTask> global(final INavController controller) throws NavException
+	{
 		return controller.getNavCollection().getGlobalTasks(new INavCollectionSelection()
 		{
 			public int getNodeCount()

@@ -15,8 +15,9 @@ import com.ibm.usmi.services.task.ITask;
  * itself runs), then name=value fields: page (the page it shows), event (the binding of its action
  * event, "name" or "name:class"; the id by default), request and response (its handlers), criteria
  * (an IUSMiTaskCriteria: the targets it is offered for), permission (what the user must hold),
- * wizard (the id of the wizard whose pages it shows) and widget (its tabbed panel: id:class:tab,tab...,
- * run with it, the tab pages named as listed). A line with step=WIZARD is a page of that
+ * wizard (the id of the wizard whose pages it shows), widget (its tabbed panel: id:class:tab,tab...,
+ * run with it, the tab pages named as listed) and nodetype (the type of the navigator nodes it acts on:
+ * a navigator offers it for a selected node of that type). A line with step=WIZARD is a page of that
  * wizard instead: the class of its page bean ("-" for a page without one) and its page.
  */
 public class ConsoleTask implements ITask
@@ -76,6 +77,12 @@ public class ConsoleTask implements ITask
 	{
 		String tabs = fields.get("tabs");
 		return tabs == null ? new java.util.ArrayList<String>() : java.util.Arrays.asList(tabs.split(","));
+	}
+
+	/** The type of the navigator nodes it acts on, or null. */
+	public String getNodeType()
+	{
+		return fields.get("nodetype");
 	}
 
 	/** The class of its confirmation dialog (a DefaultUSMiDialogComponent), or null. */

@@ -128,6 +128,20 @@ public class TaskHost implements PhaseListener, javax.servlet.ServletContextList
 		return offered;
 	}
 
+	/** The listed tasks that act on navigator nodes of that type (nodetype), as a navigator offers them, when the user holds their permission. */
+	public static List<com.ibm.usmi.console.navigator.model.INavTask> nodeTasks(String nodeType)
+	{
+		List<com.ibm.usmi.console.navigator.model.INavTask> offered = new ArrayList<com.ibm.usmi.console.navigator.model.INavTask>();
+		for (ITask task : UsmiService.Task.getTasks())
+			if (task instanceof ConsoleTask && nodeType != null && nodeType.equals(((ConsoleTask) task).getNodeType()))
+			{
+				com.ibm.usmi.console.navigator.model.ext.UsmiTask item = new com.ibm.usmi.console.navigator.model.ext.UsmiTask(task, 50);
+				item.setEnabled(permitted((ConsoleTask) task));
+				offered.add(item);
+			}
+		return offered;
+	}
+
 	/** Whether the signed-on user holds the task's permission (a task without one is open to all). */
 	public static boolean permitted(ConsoleTask task)
 	{

@@ -521,6 +521,7 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 					throw new InvalidParameterException("A GUID of the HCA at " + device.getValue("HCA_DEVICE_PHYS_LOC") + " is given to two partitions.");
 				for (PropertyPair pair : device.getProperties())
 					held.add(kept(held, pair));
+				assigned(held);
 				if (ids instanceof String[])
 					for (String id : (String[]) ids)
 						for (PropertySet lpar : table(cecId.getSystemID(), "LPAR"))
@@ -532,6 +533,33 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		PropertySet cec = cec(cecId.getSystemID());
 		for (PropertyPair pair : properties.getProperties())
 			cec.add(kept(cec, pair));
+	}
+
+	/**
+	 * Keeps of the HCA's partitions those given one of its GUIDs (a partition given none, such as the console's
+	 * "unassigned", leaves the HCA) and counts the GUIDs left unassigned.
+	 */
+	private static void assigned(PropertySet hca)
+	{
+		String[] keys = { "HCA_DEVICE_LPAR_ID", "HCA_DEVICE_LPAR_NAME", "HCA_DEVICE_LPAR_GUID", "HCA_DEVICE_LPAR_CAPS" };
+		List<String> guids = hca.getValue("HCA_DEVICE_GUID_LIST") instanceof String[] ? java.util.Arrays.asList((String[]) hca.getValue("HCA_DEVICE_GUID_LIST"))
+				: new ArrayList<String>();
+		if (!(hca.getValue("HCA_DEVICE_LPAR_GUID") instanceof String[]))
+			return;
+		String[] given = (String[]) hca.getValue("HCA_DEVICE_LPAR_GUID");
+		List<List<String>> kept = new ArrayList<List<String>>();
+		for (int k = 0; k < keys.length; k++)
+			kept.add(new ArrayList<String>());
+		for (int i = 0; i < given.length; i++)
+			if (guids.contains(given[i]))
+				for (int k = 0; k < keys.length; k++)
+				{
+					Object values = hca.getValue(keys[k]);
+					kept.get(k).add(values instanceof String[] && i < ((String[]) values).length ? ((String[]) values)[i] : "");
+				}
+		for (int k = 0; k < keys.length; k++)
+			hca.add(new PropertyPair(keys[k], kept.get(k).toArray(new String[kept.get(k).size()])));
+		hca.add(new PropertyPair("HCA_DEVICE_NUM_UNASSIGNED", String.valueOf(guids.size() - kept.get(2).size())));
 	}
 
 	public String getLPARID(ElementID cecId, String lparName)

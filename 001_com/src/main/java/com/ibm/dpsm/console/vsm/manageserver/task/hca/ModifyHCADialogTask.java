@@ -209,8 +209,10 @@ public class ModifyHCADialogTask implements IGenericTask {
         	log("Going to call core runtime here");
             PropertySet<CECProperty> cecProperty = new PropertySet<CECProperty>();
             
-            // The request sends the node's original hcaDeviceProperty, not newHcaDevice. The new
-            // arrays reach it only through the in-place writes of the existing-LPAR branch.
+            // The node's device set is sent with the new arrays (a partition new to the device
+            // has them only in newHcaDevice).
+            for (PropertyPair pair : newHcaDevice.getProperties())
+                hcaDeviceProperty.add(pair);
             PropertySet[] hcaDeviceArray = new PropertySet[1];
             hcaDeviceArray[0] = hcaDeviceProperty;
             cecProperty.add(CECProperty.CEC_HCA_DEVICE_LIST, hcaDeviceArray);
