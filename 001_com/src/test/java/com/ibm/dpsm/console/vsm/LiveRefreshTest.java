@@ -17,9 +17,11 @@ import consolehost.ConsoleLauncher;
 
 /**
  * A change of the back end reaches the open manage-server page: the back end tells the listener the
- * console registered, the page's beans take the change (the console's events queue apart from the
- * other jobs', each taking its time).
+ * console registered, the page's beans take the change; and a change whose answer (the back end's
+ * refusal) comes with those events. The console's events queue apart from the other jobs', each
+ * taking its time (the refresh first: it waits for no queue).
  */
+@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 public class LiveRefreshTest
 {
 	private static final String NAME = "manageServer_form:ManageSettingsPanel:vservernameinputext_textInput";
@@ -56,5 +58,38 @@ public class LiveRefreshTest
 			browser.get("/jsps/manageserver/ManageServer.faces");
 		}
 		assertEquals("vios1b", browser.value(NAME));
+	}
+
+	@Test
+	public void sriovLogicalPortIsConfigured() throws Exception
+	{
+		ConsoleBrowser browser = new ConsoleBrowser(console);
+		String sriov = "manageServer_form:SriovSettingsPanel:", dialog = "manageServer_form:sriovConfPortDialogView:", general = dialog + "sriovGeneralTabPanel:";
+		for (String capacity : new String[] { "150", "10" })
+		{
+			if (capacity.equals("10"))
+				await(() -> browser.page.contains("the logical port asks for 150.0%") || browser.post().contains("the logical port asks for 150.0%"));
+			browser.get("/jsps/manageserver/ManageServer.faces?task=ManageVirtualServer&target=1");
+			browser.post("manageServerVTab_nonselectedtabLink7_button");
+			await(() -> browser.post("manageServerVTab_selectedtabLink7_button").contains(sriov + "configureLogPort"));
+			browser.post(sriov + "configureLogPort");
+			browser.post(dialog + "sriovLogicalPortTypeokbutton");
+			browser.post(browser.row(dialog + "sriovphyPortTable:", "P1-C3-T2") + "=on", dialog + "sriovPhyPortokbutton");
+			browser.post(general + "sriov_capacity_textInput=" + capacity, general + "cap_modifiedHiddenCheckBox=on", dialog + "sriovLogPortokbutton");
+			browser.post("manageServer_form:manageServerVTab_applyButton");
+		}
+		await(() -> ManagedSystem.load().table("SRIOV_LOGICAL_PORT").stream()
+				.anyMatch(port -> "1".equals(String.valueOf(port.getValue("PARTITION_ID"))) && Long.valueOf(1000).equals(port.getValue("PERSONALITY_SETTING"))));
+		browser.get("/jsps/manageserver/ManageServer.faces?task=ManageVirtualServer&target=1");
+			browser.post("manageServerVTab_nonselectedtabLink7_button");
+		await(() -> browser.post("manageServerVTab_selectedtabLink7_button").contains(">U78A0.001.10A1B2C-P1-C3-T2<"));
+	}
+
+	/** Waits (at most 10 s) for the condition, which the console's events meet in their own time. */
+	private static void await(java.util.concurrent.Callable<Boolean> condition) throws Exception
+	{
+		for (int tries = 0; tries < 100 && !condition.call().booleanValue(); tries++)
+			Thread.sleep(100);
+		org.junit.Assert.assertTrue(condition.call().booleanValue());
 	}
 }

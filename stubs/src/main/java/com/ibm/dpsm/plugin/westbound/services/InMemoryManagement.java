@@ -732,9 +732,14 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		return changed.toArray(new PropertySet[changed.size()]);
 	}
 
+	/** The SR-IOV physical ports of that type (PHYS_PORT_TYPE: 1 Ethernet, 3 converged Ethernet; all for 0 or less). */
 	public PropertySet[] getSRIOVPhysicalPorts(ElementID cecId, String[] adapterIds, short portType, String[] portIds)
 	{
-		return select(cecId, "SRIOV_PHYSICAL_PORT", null, null);
+		List<PropertySet> ports = new ArrayList<PropertySet>();
+		for (PropertySet port : select(cecId, "SRIOV_PHYSICAL_PORT", null, null))
+			if (portType <= 0 || String.valueOf(portType).equals(String.valueOf(port.getValue("PHYS_PORT_TYPE"))))
+				ports.add(port);
+		return ports.toArray(new PropertySet[ports.size()]);
 	}
 
 	public PropertySet[] getSRIOVConfiguredLogicalPorts(ElementID cecId, String[] adapterIds, short portType, String[] physicalPortIds,
@@ -747,7 +752,11 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 			for (int i = 0; i < lparIds.length; i++)
 				partitions[i] = String.valueOf(lparIds[i]);
 		}
-		return select(cecId, "SRIOV_LOGICAL_PORT", partitions, null);
+		List<PropertySet> ports = new ArrayList<PropertySet>();
+		for (PropertySet port : select(cecId, "SRIOV_LOGICAL_PORT", partitions, null))
+			if (portType <= 0 || String.valueOf(portType).equals(String.valueOf(port.getValue("LOG_PORT_TYPE"))))
+				ports.add(port);
+		return ports.toArray(new PropertySet[ports.size()]);
 	}
 
 	public PropertySet[] getSRIOVLogicalPortStatistics(ElementID cecId, String[] adapterIds, long[] logicalPortIds, short portType)
@@ -1881,16 +1890,42 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 			if (physical.getValue("MAX_ETH_LOGICAL_PORTS") != null && used >= number(physical, "MAX_ETH_LOGICAL_PORTS"))
 				throw new InvalidParameterException("The SR-IOV port " + port.getValue("PHYS_PORT_ID") + " has all its "
 						+ number(physical, "MAX_ETH_LOGICAL_PORTS") + " logical ports configured.");
+			capacity(lparId.getSystemID(), physical, port, null);
 			if (number(port, "CONFIG_ID") <= 0)
 				setNumber(port, "CONFIG_ID", largestConfig + 1, Integer.class);
 			if (number(port, "LOG_PORT_ID") <= 0)
 				setNumber(port, "LOG_PORT_ID", largestPort + 1, Long.class);
 			port.add(new PropertyPair("PARTITION_ID", lpar.getValue("PARTITION_ID")));
 			port.add(new PropertyPair("PARTITION_NAME", name(lpar)));
+			if (port.getValue("LOCATION_CODE") == null)
+				port.add(new PropertyPair("LOCATION_CODE", physical.getValue("PHYS_PORT_LOCATION_CODE") + "-S" + number(port, "CONFIG_ID")));
+			conform(lparId.getSystemID(), "SRIOV_LOGICAL_PORT", port);
 			configured.add(port);
 			setNumber(physical, "CONFIGURED_LOGICAL_PORTS", used + 1, Integer.class);
 		}
 		notify(ElementType.TYPE_LOGICAL_PORT, lpar, false);
+	}
+
+	/**
+	 * Refuses a logical port's capacity (PERSONALITY_SETTING, hundredths of a percent) that is not a multiple of
+	 * its physical port's granularity or does not fit in what the port's other logical ports (but the one it
+	 * replaces) leave of 100%.
+	 */
+	private void capacity(String systemId, PropertySet physical, PropertySet port, PropertySet replaced) throws InvalidParameterException
+	{
+		long wanted = number(port, "PERSONALITY_SETTING"), step = number(physical, "MIN_ETH_CAPACITY_GRANULARITY"), taken = 0;
+		if (wanted <= 0)
+			return;
+		if (step > 0 && wanted % step != 0)
+			throw new InvalidParameterException("The capacity of a logical port of the SR-IOV port " + physical.getValue("PHYS_PORT_LOCATION_CODE")
+					+ " must be a multiple of " + step / 100.0 + "%.");
+		for (PropertySet held : table(systemId, "SRIOV_LOGICAL_PORT"))
+			if (held != replaced && String.valueOf(held.getValue("ADAPTER_ID2")).equals(String.valueOf(physical.getValue("ADAPTER_ID2")))
+					&& String.valueOf(held.getValue("PHYS_PORT_ID")).equals(String.valueOf(physical.getValue("PHYS_PORT_ID"))))
+				taken += number(held, "PERSONALITY_SETTING");
+		if (taken + wanted > 10000)
+			throw new InvalidParameterException("The SR-IOV port " + physical.getValue("PHYS_PORT_LOCATION_CODE") + " has " + (10000 - taken) / 100.0
+					+ "% of its capacity left; the logical port asks for " + wanted / 100.0 + "%.");
 	}
 
 	/** Changes the partition's configured SR-IOV logical ports (by configuration id). */
@@ -1907,9 +1942,10 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 					found = held;
 			if (found == null)
 				throw new InvalidParameterException("The partition " + name(lpar) + " has no SR-IOV logical port " + port.getValue("CONFIG_ID") + ".");
+			capacity(lparId.getSystemID(), physicalPort(lparId, found), port, found);
 			for (PropertyPair pair : port.getProperties())
 				if (pair.getValue() != null)
-					found.add(pair);
+					found.add(kept(found, pair));
 		}
 		notify(ElementType.TYPE_LOGICAL_PORT, lpar, false);
 	}
