@@ -38,7 +38,7 @@ public class HtmlToCommonPanelsConverter implements HtmlTagConstants
 
   private XHTMLNode htmlTree;
   private final String NEXTID = "ButtonNext";
-  private final String PREVID = "ButtonPrev";
+  private final String PREVID = "ButtonPrevious";
   private StringWriter outputTextBuffer;
 
   /**

@@ -150,12 +150,12 @@ public class PsxmlPanelModelPortal {
 	
 	public PsxmlPanelModelPortal(){
 		Trace.trace(TRACE_MASKF, "PsxmlPanelModelPortal <ctor>");
-		renderThread= new PortalRenderThread();
 		lifeCycleListeners = new ArrayList<PmTaskPortalLifeCycleListener>();
 		panelChangeListeners = new ArrayList<PsxmlModelActionListener>();
 		// Registers this portal for the constructing thread; threads it starts later, including
 		// the render thread, inherit it.
 		setThreadLocalPortal(this);
+		renderThread= new PortalRenderThread();
 		this.renderThread.start();
 	}
 	

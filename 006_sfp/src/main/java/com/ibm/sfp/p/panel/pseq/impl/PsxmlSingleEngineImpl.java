@@ -36,6 +36,7 @@ import com.ibm.sfp.p.panel.pseq.util.Tag;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Enumeration;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
@@ -371,7 +372,7 @@ public class PsxmlSingleEngineImpl implements PsxmlEngine {
 			current.commit();
 		}
 		String type = action.getType();
-		String target = action.getTarget(objectManager);
+		String target = action.getTarget(null) == null ? null : action.getTarget(objectManager);
 		if (ActionTag.NOACTION.equals(type)) {
 			return true;
 		} else if (ActionTag.COMPLETE.equals(type)) {
@@ -621,8 +622,13 @@ public class PsxmlSingleEngineImpl implements PsxmlEngine {
 	SingleEngineResumeData getResumeData() {
 		resumeData.setSequenceResource(resource);
 		if (context != null) {
+			// The context properties take no bulk copy, so each is copied by name.
 			Properties properties = new Properties();
-			properties.putAll(context.getProperties());
+			Properties contextProperties = context.getProperties();
+			for (Enumeration names = contextProperties.propertyNames(); names.hasMoreElements();) {
+				String name = (String) names.nextElement();
+				properties.setProperty(name, contextProperties.getProperty(name));
+			}
 			resumeData.setProperties(properties);
 		}
 		String target = suspendTarget != null ? suspendTarget : currentPanel;
