@@ -188,6 +188,8 @@ public class TaskHost implements PhaseListener, javax.servlet.ServletContextList
 		{
 			// a partition the back end does not know: the task finds out and shows its own message
 			Run run = activate(listed, Collections.singletonList(element != null ? element : consolehost.Endpoints.of(target)), null, false);
+			for (Map.Entry<String, Object> binding : bindings().entrySet())
+				request.setAttribute(binding.getKey(), binding.getValue());
 			return run == null ? null : run.event.getInitializationErrorMsg();
 		}
 		catch (MessageException e)
@@ -281,8 +283,6 @@ public class TaskHost implements PhaseListener, javax.servlet.ServletContextList
 		Map<String, Object> session = session();
 		run.publish(session);
 		Object shown = response.getBindings().get("USERMESSAGE");
-		if (shown == null && !"Failure".equals(response.getStatus()) && run.wizard != null && "submit".equals(eventType))
-			shown = "The task " + run.task.getTaskID() + " is done.";
 		boolean failed = "Failure".equals(response.getStatus());
 		if (shown != null)
 			message(String.valueOf(shown), failed);
@@ -316,7 +316,7 @@ public class TaskHost implements PhaseListener, javax.servlet.ServletContextList
 		context.renderResponse();
 	}
 
-	/** Shows the text to the user: in his session's messages (the message box) and as a faces message. */
+	/** Shows the text to the user as a faces message of the request (the host page shows it). */
 	static void message(String text, boolean error)
 	{
 		FacesContext context = FacesContext.getCurrentInstance();
@@ -325,8 +325,21 @@ public class TaskHost implements PhaseListener, javax.servlet.ServletContextList
 			java.util.logging.Logger.getLogger(TaskHost.class.getName()).info(text);
 			return;
 		}
-		ErrorMessageHelper.getMessages(context).add(new com.ibm.usmi.console.widgets.messagebox.ActionMessage(null, error ? 5 : 3, text));
 		context.addMessage(null, new FacesMessage(error ? FacesMessage.SEVERITY_ERROR : FacesMessage.SEVERITY_INFO, text, text));
+	}
+
+	/** The messages of the task host for this request (its faces messages for no component), as the host page shows them. */
+	public static String messages()
+	{
+		FacesContext context = FacesContext.getCurrentInstance();
+		StringBuilder shown = new StringBuilder();
+		for (java.util.Iterator<?> each = context == null ? null : context.getMessages(null); each != null && each.hasNext();)
+		{
+			FacesMessage message = (FacesMessage) each.next();
+			shown.append("<div class=\"message ").append(message.getSeverity() == FacesMessage.SEVERITY_ERROR ? "error" : "information")
+					.append("\">").append(String.valueOf(message.getSummary()).replace("&", "&amp;").replace("<", "&lt;")).append("</div>\n");
+		}
+		return shown.toString();
 	}
 
 	@SuppressWarnings("unchecked")
@@ -369,16 +382,23 @@ public class TaskHost implements PhaseListener, javax.servlet.ServletContextList
 
 	public PhaseId getPhaseId()
 	{
-		return PhaseId.INVOKE_APPLICATION;
+		return PhaseId.ANY_PHASE;
 	}
 
+	/** Before a page is drawn, the bindings are also its request's attributes, which its JSP expressions (${vtermbean.command}) read. */
+	@SuppressWarnings("unchecked")
 	public void beforePhase(PhaseEvent event)
 	{
+		if (event.getPhaseId() == PhaseId.RENDER_RESPONSE)
+			for (Map.Entry<String, Object> binding : bindings().entrySet())
+				event.getFacesContext().getExternalContext().getRequestMap().put(binding.getKey(), binding.getValue());
 	}
 
 	/** On a form posted from a wizard's page with wizard=next, back, finish or cancel, walks the wizard (its input applied). */
 	public void afterPhase(PhaseEvent event)
 	{
+		if (event.getPhaseId() != PhaseId.INVOKE_APPLICATION)
+			return;
 		FacesContext context = event.getFacesContext();
 		String button = (String) context.getExternalContext().getRequestParameterMap().get(WIZARD_PARAMETER);
 		if (button == null || context.getViewRoot() == null)
