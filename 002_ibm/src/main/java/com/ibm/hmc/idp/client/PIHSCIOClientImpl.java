@@ -80,7 +80,7 @@ public class PIHSCIOClientImpl extends IdpObject implements PIHSCIOClient {
             bean.setDrcName(location);
             bean.setLocation(location);
             bean.setDrawerLocCode(location.substring(0, location.indexOf('-')));
-            bean.setDrcIndex(Long.toHexString(((Number) value(slot, "DRCIndex")).longValue()).toUpperCase());
+            bean.setDrcIndex(String.valueOf(value(slot, "DRCIndex")));
             bean.setBusID(String.valueOf(((Number) value(slot, "DRCIndex")).longValue() & 0xFFFF));
             bean.setPciClassInfo((String) value(slot, "ClassCodeInfo"));
             Vector<CIMInstance> owners = associated(HscUtil.constructPath(slot), "IBMHSC_AllocatedSlot", "IBMHSC_Partition");
