@@ -149,9 +149,9 @@ public abstract class PISystemPlanDeployItem implements Serializable{
     }
     
     /**
-     * Builds the argv for Command.exec: the first token gets "/opt/hsc/bin/" prefixed unless it
-     * already starts with '/', e.g. {"mksyscfg","-r","lpar"} becomes
-     * {"/opt/hsc/bin/mksyscfg","-r","lpar"}. An empty first token throws from charAt(0); an empty
+     * Builds the argv for Command.exec: the first token gets the console's command folder (the
+     * setting hsc.bin.dir, "/opt/hsc/bin/" by default) prefixed unless it already starts with '/',
+     * e.g. {"mksyscfg","-r","lpar"} becomes {"/opt/hsc/bin/mksyscfg","-r","lpar"}. An empty first token throws from charAt(0); an empty
      * list gives an empty array.
      */
     public String[] getDeployActionStringArray(){
@@ -159,7 +159,7 @@ public abstract class PISystemPlanDeployItem implements Serializable{
     	 if(action.length > 0){
     		 action[0] = (String)_action.get(0);
     		 if(action[0].charAt(0) != '/')
-    		 action[0] = "/opt/hsc/bin/"+action[0];
+    		 action[0] = System.getProperty("hsc.bin.dir", "/opt/hsc/bin/")+action[0];
     	 }
     	 if(PISystemPlanUtils.isTracing()){
     		 PISystemPlanUtils.cliPushTrace("PISystemPlanDeployItem:getDeployActionStringArray");

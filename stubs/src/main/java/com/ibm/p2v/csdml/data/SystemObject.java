@@ -94,7 +94,7 @@ public abstract class SystemObject {
 	}
 
 	/**
-	 * @return the children of the category whose type is type or a subtype of it
+	 * @return the children of the category whose type is type or a subtype of it, null when there is none
 	 */
 	public List getChildren(int category, String type) {
 		List<SystemObject> list = new ArrayList<SystemObject>();
@@ -103,7 +103,7 @@ public abstract class SystemObject {
 				list.add(child);
 			}
 		}
-		return list;
+		return list.isEmpty() ? null : list;
 	}
 
 	/**

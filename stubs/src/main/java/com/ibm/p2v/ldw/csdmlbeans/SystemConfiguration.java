@@ -12,8 +12,10 @@ public class SystemConfiguration {
 		dataStore.addAuditLog(log);
 	}
 
+	/** The application; the plan's structure definition is the one of that application. */
 	public void setApplicationName(String name) {
 		log.setApplicationName(name);
+		log.setStructureValidationName(name);
 	}
 
 	public void setApplicationVersion(String version) {

@@ -75,6 +75,10 @@ public class Command {
 			if (settings.getWorkingDirectory() != null) {
 				builder.directory(settings.getWorkingDirectory());
 			}
+			// the console's commands work on the managed system that the console works on
+			if (System.getProperty("managed.system.file") != null) {
+				builder.environment().put("MANAGED_SYSTEM_FILE", System.getProperty("managed.system.file"));
+			}
 			Process process = builder.start();
 			process.getOutputStream().close();
 			Collector out = new Collector(process.getInputStream());
