@@ -24,7 +24,7 @@ public class HSCSocket implements IHSCSocket
     private static final int NO_BLOCK_READ_TIME_OUT = 10;
     private static final int NO_BLOCK_WRITE_TIME_OUT = 8000;
     
-    public static final int SERVER_SOCKET_PORT = 9197;
+    public static final int SERVER_SOCKET_PORT = Integer.getInteger("hsc.indication.port", 9197).intValue();
     
     protected Socket mSocket;
     protected InputStream mSIs;

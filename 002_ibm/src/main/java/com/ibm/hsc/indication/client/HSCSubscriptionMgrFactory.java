@@ -135,7 +135,7 @@ public class HSCSubscriptionMgrFactory
             
             // create subscription manager
             int serverPort = Integer.parseInt(argvs[1]);
-            HSCSubscriptionMgr sm = createSubscriptionMgr(argvs[0], argvs[4], 
+            HSCSubscriptionMgr sm = createSubscriptionMgr(argvs[0], argvs[argvs.length - 1], 
                                 serverPort, true, -1, ceh, null);
             
             // create event handler
@@ -227,7 +227,7 @@ public class HSCSubscriptionMgrFactory
             else
             {
                 // subscribe directly with the given event types
-                for (int i=3; i<argvs.length; i++)
+                for (int i=3; i<argvs.length - 1; i++)
                 {
                     int evtType = Integer.parseInt(argvs[i]);
                     if (argvs[2].equals("queue"))

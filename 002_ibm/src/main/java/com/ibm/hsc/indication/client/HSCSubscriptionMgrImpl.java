@@ -33,7 +33,7 @@ public class HSCSubscriptionMgrImpl extends Thread implements HSCSubscriptionMgr
     private IHSCSocket mSocket;
     private boolean mAutoClose;
     private String mHostName;
-    private int mPort = 9197;
+    private int mPort = HSCSocket.SERVER_SOCKET_PORT;
     private int mRetry;
     private HSCConnErrHandler mConnErrHandler;
     private Hashtable mEvents;
@@ -414,7 +414,7 @@ public class HSCSubscriptionMgrImpl extends Thread implements HSCSubscriptionMgr
                 // The ExtendedPropertiesClass may store subclass names that may not exist in the current firmware.
                 CIMClassCache.getInstance().clear(mHostName);
                 println("created socket with port " + mPort);
-                if (mPort != 9197)
+                if (mPort != HSCSocket.SERVER_SOCKET_PORT)
                 {
                 	println("before create  HscRHSocket");
                     mSocket = new HscRHSocket(soc,
