@@ -1,0 +1,172 @@
+package com.ibm.hsc.command;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.ibm.hmc.idp.client.PIHSCCECClient;
+import com.ibm.hsc.common.exceptions.PIHscClientException;
+import com.ibm.inventory.HPIRegistry;
+import com.ibm.inventory.SysUtil;
+import com.ibm.p2v.csdml.data.DataStore;
+import com.ibm.p2v.csdml.reader.CSDMLReader;
+import com.ibm.p2v.csdml.reader.XMLFormatter;
+import com.ibm.p2v.ldw.csdmlbeans.logicalEntity.OSInstallResource;
+import com.ibm.p2v.ldw.csdmlbeans.software.AIX;
+import com.ibm.p2v.ldw.csdmlbeans.virtualEntity.AIXLinuxPartition;
+import com.ibm.p2v.ldw.csdmlbeans.virtualEntity.AIXLinuxPartitionProfile;
+import com.ibm.p2v.ldw.csdmlbeans.virtualEntity.Partition;
+import com.ibm.p2v.ldw.csdmlbeans.virtualEntity.PartitionProfile;
+import com.ibm.p2v.ldw.csdmlbeans.virtualEntity.SystemProfile;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.Hashtable;
+import java.util.List;
+import java.util.Vector;
+
+import org.junit.Test;
+
+/**
+ * The system-plan jobs on the seeded managed system, over the clients: a plan is made of the
+ * system (mksysplan), listed, validated against the system, deployed, and its OS installs listed.
+ */
+public class SystemPlanTest {
+
+    private static final String SYS = "Server-8203-E8A-SN10A1B2C";
+
+    private static final PrintStream QUIET = new PrintStream(new ByteArrayOutputStream());
+
+    /** mksysplan: the inventory of the seeded system as a plan. */
+    private static DataStore makePlan() throws Exception {
+        HPIRegistry registry = new HPIRegistry(PISystemPlanUtils.getCeC(SYS), SYS, QUIET, false, true, true);
+        assertTrue(registry.collectInventory(QUIET, true, true, false, false, true, true));
+        return registry.getM_dataStore();
+    }
+
+    private static com.ibm.p2v.ldw.csdmlbeans.system.System system(DataStore plan) {
+        return (com.ibm.p2v.ldw.csdmlbeans.system.System) plan.getSystemObjects(com.ibm.p2v.ldw.csdmlbeans.system.System.CATEGORY,
+                com.ibm.p2v.ldw.csdmlbeans.system.System.TYPE).get(0);
+    }
+
+    private static Partition partition(DataStore plan, String name) {
+        for (Partition each : system(plan).getChildren_Partition()) {
+            if (name.equals(each.getPropValue_name())) {
+                return each;
+            }
+        }
+        throw new AssertionError("no partition " + name);
+    }
+
+    /** Writes the plan as the plan file of that name and opens a handle on it for the seeded system. */
+    private static PIActionHandle handle(DataStore plan, String file) throws Exception {
+        new File(System.getProperty("hsc.data.dir"), "sysplan").mkdirs();
+        SysUtil.putCSDMLFileAsStream(new CSDMLReader(new XMLFormatter(), plan, false), System.getProperty("hsc.data.dir") + "sysplan/" + file);
+        PIActionPlanListEntry entry = (PIActionPlanListEntry) PIActionGetPlanList.getList(file).get(0);
+        return PIActionHandleInterface.getHandle(entry, SYS, true, PISystemPlanUtils.getCeC(SYS), QUIET, false, true);
+    }
+
+    @Test
+    public void planHoldsThePartitionsProfilesAndSystemProfileAndIsListed() throws Exception {
+        DataStore plan = makePlan();
+        List<String> names = new ArrayList<String>();
+        for (Partition each : system(plan).getChildren_Partition()) {
+            names.add(each.getPropValue_id() + " " + each.getPropValue_name());
+        }
+        assertEquals("[1 vios1, 2 aix1, 3 lnx1]", names.toString());
+        List<AIXLinuxPartitionProfile> aix = ((AIXLinuxPartition) partition(plan, "aix1")).getChildren_AIXLinuxPartitionProfile();
+        assertEquals("maintenance", aix.get(1).getPropValue_name());
+        assertEquals(16384, aix.get(1).getChild_Memory().getPropValue_max().intValue());
+        SystemProfile all = system(plan).getChildren_SystemProfile().get(0);
+        assertEquals("all_running", all.getPropValue_name());
+        assertEquals(2, all.getReferences_PartitionProfile().size());
+
+        handle(plan, "listed.sysplan");
+        assertEquals(SYS, ((PIActionPlanListEntry) PIActionGetPlanList.getList("listed.sysplan").get(0)).getPlanSystemName());
+        try {
+            PIActionGetPlanList.getList("nosuch.sysplan");
+            fail("a plan that is not there is listed");
+        } catch (PIHscClientException expected) {
+            assertTrue(expected.getMessage(), expected.getMessage().endsWith("nosuch.sysplan was not found."));
+        }
+    }
+
+    @Test
+    public void validationRefusesTheMachineTypeAndFindsAChangedProfile() throws Exception {
+        DataStore plan = makePlan();
+        PIActionValidateResult hardware = PIActionValidatePlan.validateHardware(handle(plan, "valid.sysplan"));
+        assertFalse(hardware.isValid());
+        assertEquals("Machine type and model 8203-E8A is not supported for deployment.", hardware.getValidationMessages().get(0));
+        assertTrue(PIActionValidatePlan.validatePartitions(handle(plan, "valid.sysplan")).isValid());
+
+        ((AIXLinuxPartition) partition(plan, "aix1")).getChildren_AIXLinuxPartitionProfile().get(0).getChild_Memory().setPropValue_max(Integer.valueOf(32768));
+        PIActionValidateResult partitions = PIActionValidatePlan.validatePartitions(handle(plan, "changed.sysplan"));
+        assertFalse(partitions.isValid());
+        String differences = partitions.getValidationMessages().toString();
+        assertTrue(differences, differences.contains("The system plan has:, Partitions, Partition ID 2, Profile name default, Max memory 32768 MB"));
+    }
+
+    @Test
+    public void deployMakesThePartitionThatTheSystemLacks() throws Exception {
+        DataStore plan = makePlan();
+        Partition planned = partition(plan, "lnx1");
+        planned.setPropValue_name("lnx2");
+        planned.setPropValue_id(Integer.valueOf(4));
+        File system = File.createTempFile("managedsystem", ".xml");
+        InputStream seed = getClass().getResourceAsStream("/managedsystem.xml");
+        Files.copy(seed, system.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        seed.close();
+        System.setProperty("managed.system.file", system.getPath());
+        System.setProperty("hsc.bin.dir", new File("../stubs/bin").getAbsolutePath() + "/");
+        try {
+            PIActionHandle handle = handle(plan, "deploy.sysplan");
+            PIActionableItem item = null;
+            for (Object each : PIActionGetItemList.getList(handle)) {
+                if (((PIActionableItem) each).getLabel().equals("lnx2")) {
+                    item = (PIActionableItem) each;
+                }
+            }
+            assertFalse(item.isImplemented());
+            PIHSCCECClient cec = PISystemPlanUtils.getCeC(SYS);
+            assertEquals(0, PIActionDeployItem.deployItem(handle, item, cec, QUIET).getRc());
+            String written = new String(Files.readAllBytes(system.toPath()), "UTF-8");
+            assertTrue(written.contains(">4*8203-E8A*10A1B2C<"));
+            assertTrue(written.contains(">lnx2<"));
+            try {
+                PIActionDeployItem.deployItem(handle, item, cec, QUIET);
+                fail("the partition is made twice");
+            } catch (PIHscClientException expected) {
+                assertTrue(expected.getMessage(), expected.getMessage().startsWith("Deployment of Partition lnx2 on " + SYS + " failed"));
+            }
+        } finally {
+            System.clearProperty("managed.system.file");
+            System.clearProperty("hsc.bin.dir");
+            system.delete();
+        }
+    }
+
+    @Test
+    public void listsTheOSInstallOfAProfile() throws Exception {
+        DataStore plan = makePlan();
+        AIX aix = new AIX(plan);
+        aix.setPropertyValue("version", "7.1");
+        OSInstallResource image = new OSInstallResource(plan);
+        image.setPropValue_resourcename("aix71_lpp_source");
+        aix.setReference("InstallImageResource", image);
+        system(plan).addChild(aix);
+        system(plan).addChild(image);
+        PartitionProfile profile = ((AIXLinuxPartition) partition(plan, "aix1")).getChildren_AIXLinuxPartitionProfile().get(0);
+        profile.setReference("OS", aix);
+
+        Vector installs = PIActionGetItemOSList.getList(handle(plan, "os.sysplan"), new Hashtable());
+        assertEquals(1, installs.size());
+        assertTrue(installs.get(0) instanceof PIActionableItemProfileAIXInstall);
+        assertEquals("aix71_lpp_source", ((PIActionableItem) installs.get(0)).getLabel());
+    }
+}
