@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import com.ibm.sfp.p.pa.fru.CommonPaFru;
 import com.ibm.sfp.p.pa.system.PASystem;
+import com.ibm.sfp.p.pa.util.RankClassDatabaseManager;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.Properties;
 
 import org.junit.After;
@@ -69,5 +72,41 @@ public class ProblemSummaryDatabaseTest {
 
 		ProblemSummaryDatabase.removeProblemSummary(problem);
 		assertNull(ProblemSummaryDatabase.getProblemSummary(problem.getUniqueKey()));
+	}
+
+	/** The output of a tool's main for each argument line in turn. */
+	private static String run(boolean summaries, String... lines) throws Exception {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream console = System.out;
+		System.setOut(new PrintStream(out, true));
+		try {
+			for (String line : lines) {
+				if (summaries) {
+					ProblemSummaryDatabase.main(line.split(" "));
+				} else {
+					RankClassDatabaseManager.main(line.split(" "));
+				}
+			}
+		} finally {
+			System.setOut(console);
+		}
+		return out.toString();
+	}
+
+	@Test
+	public void summaryToolAddsListsRemovesAndDeletes() throws Exception {
+		String out = run(true, "create", "add 101", "add 102", "remove 101", "list", "delete", "exist");
+		assertTrue(out, out.contains("**CLASS(102)"));
+		assertTrue(out, !out.contains("**CLASS(101)"));
+		assertTrue(out, out.endsWith("db does not exist" + System.lineSeparator()));
+	}
+
+	@Test
+	public void rankClassToolAddsListsRemovesAndDeletes() throws Exception {
+		String out = run(false, "create", "add 1 classA", "add 2 classB", "remove 1 classA", "list", "exist", "delete", "exist");
+		assertTrue(out, out.contains("**RANK(2)" + System.lineSeparator() + "**CLASS(classB)"));
+		assertTrue(out, !out.contains("**CLASS(classA)"));
+		assertTrue(out, out.contains("  db exist"));
+		assertTrue(out, out.endsWith("  db does not exist" + System.lineSeparator()));
 	}
 }

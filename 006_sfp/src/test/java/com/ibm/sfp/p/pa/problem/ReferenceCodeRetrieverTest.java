@@ -2,10 +2,13 @@ package com.ibm.sfp.p.pa.problem;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.util.Locale;
 
 import org.junit.BeforeClass;
@@ -59,5 +62,22 @@ public class ReferenceCodeRetrieverTest {
 		assertEquals("en_US/help/topic/ipha8/B1234567.htm", new ReferenceCodeRetriever().getDescription("P6", "B1234567",
 				Locale.US));
 		assertNull(new ReferenceCodeRetriever().getDescription("P6", "A1234567", Locale.US));
+	}
+
+	@Test
+	public void toolPrintsTheTopicOfEachCodeAndRefusesABadLocale() throws Exception {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream console = System.out;
+		System.setOut(new PrintStream(out, true));
+		try {
+			ReferenceCodeRetriever.main(new String[] { "P7", "en_US", "B1814711", "A1234567" });
+			ReferenceCodeRetriever.main(new String[] { "P7", "english", "B1814711" });
+		} finally {
+			System.setOut(console);
+		}
+		String text = out.toString();
+		assertTrue(text, text.contains("html filename:" + folder.getRoot().getPath() + "/info/en_US/help/topic/p7eai/B1814711.htm"));
+		assertTrue(text, text.contains("No html file was found for refCode=A1234567"));
+		assertTrue(text, text.endsWith("locale may be set to 'null' to use default locale" + System.lineSeparator()));
 	}
 }
