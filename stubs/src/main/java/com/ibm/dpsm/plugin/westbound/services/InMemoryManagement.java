@@ -180,18 +180,18 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 	private static void setNumber(PropertySet set, String key, long value, Class<?> type)
 	{
 		Object held = set.getValue(key);
-		if (held != null)
-			type = held.getClass();
-		java.io.Serializable written;
+		set.add(new PropertyPair(key, typed(value, held != null ? held.getClass() : type)));
+	}
+
+	private static java.io.Serializable typed(long value, Class<?> type)
+	{
 		if (type == Integer.class)
-			written = Integer.valueOf((int) value);
-		else if (type == Short.class)
-			written = Short.valueOf((short) value);
-		else if (type == String.class)
-			written = String.valueOf(value);
-		else
-			written = Long.valueOf(value);
-		set.add(new PropertyPair(key, written));
+			return Integer.valueOf((int) value);
+		if (type == Short.class)
+			return Short.valueOf((short) value);
+		if (type == String.class)
+			return String.valueOf(value);
+		return Long.valueOf(value);
 	}
 
 	private static String name(PropertySet lpar)
@@ -274,6 +274,49 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 				}
 	}
 
+	/** The pair with its value in the type the held set keeps that key in (a number as text when it keeps text, and the other way). */
+	private static PropertyPair kept(PropertySet held, PropertyPair pair)
+	{
+		Object now = held.getValue(pair.getName());
+		Object value = pair.getValue();
+		if (now == null || value == null || now.getClass() == value.getClass())
+			return pair;
+		if (now instanceof String && value instanceof Number)
+			return new PropertyPair(pair.getName(), String.valueOf(value));
+		if (now instanceof Number && (value instanceof Number || value instanceof String))
+			try
+			{
+				return new PropertyPair(pair.getName(), typed(Long.parseLong(String.valueOf(value).trim()), now.getClass()));
+			}
+			catch (NumberFormatException e)
+			{
+				return pair;
+			}
+		return pair;
+	}
+
+	/**
+	 * Gives the set's values the types that the table holds them in (a flag sent as 1 or 0 kept as a
+	 * Boolean, a number as the table's Short, Integer or Long), as the back end keeps them.
+	 */
+	private void conform(String systemId, String table, PropertySet set)
+	{
+		for (PropertyPair pair : set.getProperties())
+		{
+			Object held = null;
+			for (PropertySet row : table(systemId, table))
+				if (row != set && row.getValue(pair.getName()) != null)
+					held = row.getValue(pair.getName());
+			Object value = pair.getValue();
+			if (held == null || value == null || held.getClass() == value.getClass())
+				continue;
+			if (held instanceof Boolean && value instanceof Number)
+				set.add(new PropertyPair(pair.getName(), Boolean.valueOf(((Number) value).longValue() != 0)));
+			else if (held instanceof Number && value instanceof Number)
+				set.add(new PropertyPair(pair.getName(), typed(((Number) value).longValue(), held.getClass())));
+		}
+	}
+
 	/** A listener and the element and event types it asked for (all when null). */
 	private static class Listener
 	{
@@ -352,13 +395,45 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 			boolean follow = !running(lpar);
 			for (PropertyPair pair : set.getProperties())
 			{
-				lpar.add(pair);
+				lpar.add(kept(lpar, pair));
 				if (pair.getName().startsWith("PEND_") && (follow || pair.getName().startsWith("PEND_SHARED_POOL")))
 					for (String current : new String[] { "CUR_" + pair.getName().substring(5), "CURR_" + pair.getName().substring(5) })
 						if (lpar.get(current) != null)
-							lpar.add(new PropertyPair(current, pair.getValue()));
+							lpar.add(kept(lpar, new PropertyPair(current, pair.getValue())));
 			}
+			if (set.getValue("PEND_SHARED_POOL_ID") != null)
+				listInPool(elementId.getSystemID(), lpar, set.getValue("PEND_SHARED_POOL_ID").toString());
 			notify(ElementType.TYPE_VIRTUAL_SERVER, lpar, false);
+		}
+	}
+
+	/** Lists the partition (LPAR_IDS, LPAR_NAMES) in that shared processor pool alone. */
+	private void listInPool(String systemId, PropertySet lpar, String poolId)
+	{
+		Integer id = Integer.valueOf((int) number(lpar, "PARTITION_ID"));
+		for (PropertySet pool : table(systemId, "SHARED_PROC_POOL"))
+		{
+			List<Integer> ids = new ArrayList<Integer>();
+			List<String> names = new ArrayList<String>();
+			Object held = pool.getValue("LPAR_IDS"), heldNames = pool.getValue("LPAR_NAMES");
+			if (held instanceof Integer[])
+				ids.addAll(java.util.Arrays.asList((Integer[]) held));
+			if (heldNames instanceof String[])
+				names.addAll(java.util.Arrays.asList((String[]) heldNames));
+			int at = ids.indexOf(id);
+			if (at >= 0)
+			{
+				ids.remove(at);
+				if (at < names.size())
+					names.remove(at);
+			}
+			if (poolId.equals(String.valueOf(pool.getValue("SHARED_PROC_POOL_ID"))))
+			{
+				ids.add(id);
+				names.add(name(lpar));
+			}
+			pool.add(new PropertyPair("LPAR_IDS", ids.toArray(new Integer[ids.size()])));
+			pool.add(new PropertyPair("LPAR_NAMES", names.toArray(new String[names.size()])));
 		}
 	}
 
@@ -414,7 +489,7 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 				if (guids instanceof String[] && new java.util.HashSet<String>(java.util.Arrays.asList((String[]) guids)).size() != ((String[]) guids).length)
 					throw new InvalidParameterException("A GUID of the HCA at " + device.getValue("HCA_DEVICE_PHYS_LOC") + " is given to two partitions.");
 				for (PropertyPair pair : device.getProperties())
-					held.add(pair);
+					held.add(kept(held, pair));
 				if (ids instanceof String[])
 					for (String id : (String[]) ids)
 						for (PropertySet lpar : table(cecId.getSystemID(), "LPAR"))
@@ -425,7 +500,7 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		}
 		PropertySet cec = cec(cecId.getSystemID());
 		for (PropertyPair pair : properties.getProperties())
-			cec.add(pair);
+			cec.add(kept(cec, pair));
 	}
 
 	public String getLPARID(ElementID cecId, String lparName)
@@ -638,21 +713,9 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 				listeners.remove(each);
 	}
 
-	/** Tells the listeners that the partition of that name changed. */
+	/** The console asks for the events of that partition (by its internal name): its changes are told to the listeners, as all are. */
 	public void addEventNotification(String virtualServerName)
 	{
-		NotificationEvent event = new NotificationEvent(WBNotificationEventType.EVENT_MODIFY_OBJECT, ElementType.TYPE_VIRTUAL_SERVER,
-				virtualServerName, null);
-		for (Listener listener : listeners)
-			if (listener.wants(event))
-				try
-				{
-					listener.listener.eventOccurred(event);
-				}
-				catch (java.rmi.RemoteException e)
-				{
-					listeners.remove(listener);
-				}
 	}
 
 	// MemoryPoolManagement
@@ -748,9 +811,9 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 						}
 				}
 				else
-					held.add(pair);
+					held.add(kept(held, pair));
 			if (pool.getValue("PEND_RESERVED_POOL_PROC_UNITS") != null)
-				held.add(new PropertyPair("CURR_RESERVED_POOL_PROC_UNITS", pool.getValue("PEND_RESERVED_POOL_PROC_UNITS")));
+				held.add(kept(held, new PropertyPair("CURR_RESERVED_POOL_PROC_UNITS", pool.getValue("PEND_RESERVED_POOL_PROC_UNITS"))));
 		}
 	}
 
@@ -777,9 +840,32 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		return vios(cecId, viosId, "lsmap -npiv");
 	}
 
+	/** The mapped physical volumes of the I/O server, each with its volume's fields (lspv: NAME, SIZE, VGNAME, PVID ...). */
 	public PropertySet[] getPhysicalVolumeMappings(ElementID cecId, String viosId)
 	{
-		return vios(cecId, viosId, "lsmap");
+		List<PropertySet> volumes = new ArrayList<PropertySet>();
+		for (PropertySet mapping : vios(cecId, viosId, "lsmap"))
+		{
+			PropertySet volume = listed(cecId.getSystemID(), viosId, "lspv", "NAME", (String) fields(mapping).getValue("BACKING"));
+			if (volume != null)
+				volumes.add(joined(volume, mapping));
+		}
+		return volumes.toArray(new PropertySet[volumes.size()]);
+	}
+
+	/** A listed device with the fields of its mapping (lsmap: SVSA, SVSA_PL ...; none when it is not mapped), its target device also as vtd. */
+	private static PropertySet joined(PropertySet device, PropertySet mapping)
+	{
+		PropertySet fields = new PropertySet();
+		for (PropertySet each : new PropertySet[] { mapping == null ? new PropertySet() : fields(mapping), fields(device) })
+			for (PropertyPair pair : each.getProperties())
+				fields.add(pair);
+		if (fields.getValue("VTD") != null)
+			fields.add(new PropertyPair("vtd", fields.getValue("VTD")));
+		PropertySet listed = new PropertySet();
+		listed.add(new PropertyPair("UNIQUE_KEY", device.getValue("UNIQUE_KEY")));
+		listed.add(new PropertyPair("VIOSSLSFieldsProperty", fields));
+		return listed;
 	}
 
 	public PropertySet[] getVSCSIMappings(ElementID cecId, String viosId)
@@ -812,9 +898,13 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		return vios(cecId, viosId, "lsmap");
 	}
 
+	/** The virtual disks of the I/O server (lssp -bd), a mapped one with its mapping's fields. */
 	public PropertySet[] getVirtualDisks(ElementID cecId, String viosId)
 	{
-		return vios(cecId, viosId, "lssp -bd");
+		PropertySet[] disks = vios(cecId, viosId, "lssp -bd");
+		for (int i = 0; i < disks.length; i++)
+			disks[i] = joined(disks[i], listed(cecId.getSystemID(), viosId, "lsmap", "BACKING", (String) fields(disks[i]).getValue("BDNAME")));
+		return disks;
 	}
 
 	public PropertySet[] getVirtMediaRepoContents(ElementID cecId, String viosId)
@@ -1179,6 +1269,13 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 			if (partitionOf(adapter) == null)
 				adapter.add(new PropertyPair("PARTITION_ID", lpar.getValue("PARTITION_ID")));
 			VirtualDeviceType kind = device.getType() != null ? device.getType() : type;
+			String location = "U" + lparId.getSystemID().replace('-', '.').replace('*', '.') + "-V" + lparId.getLparID() + "-C"
+					+ number(adapter, "SLOT_NUMBER");
+			adapter.add(new PropertyPair(kind == VirtualDeviceType.ETHERNET ? "SLOT_NAME" : "DRC_NAME", location));
+			if (kind == VirtualDeviceType.ETHERNET && adapter.getValue("MAC_ADDRESS") == null)
+				adapter.add(new PropertyPair("MAC_ADDRESS", String.format("FAE5%04X%04X", Long.parseLong(lparId.getLparID()) & 0xFFFF,
+						number(adapter, "SLOT_NUMBER") & 0xFFFF)));
+			conform(lparId.getSystemID(), tableOf(kind), adapter);
 			put(lparId.getSystemID(), tableOf(kind), adapter);
 			notify(elementOf(kind), lpar, false);
 		}
