@@ -32,9 +32,9 @@ import org.junit.Test;
 
 /**
  * The service start as the console runs it, then the guided exchange of a fan of the seeded system
- * (Replace FRU through the repair and verify tasklet) answered from a script: its panels in order,
- * Previous going back one panel, an answer the panel does not offer refused, and the fan back in
- * service after.
+ * (Replace FRU through the repair and verify tasklet) answered from a script: its panels in order, its
+ * service effect (the redundancy check) first, Previous going back one panel, an answer the panel does
+ * not offer refused, and the fan back in service after.
  */
 public class ServiceStartTest {
 
@@ -87,10 +87,11 @@ public class ServiceStartTest {
 
 	@Test
 	public void fanIsExchangedThroughItsGuidedPanels() throws Exception {
-		String answers = "Next\nNext\nNext\n" // ESD warning, open the back door, disconnect the power cords
+		String answers = "Next\n" // ESD warning
 				+ "Next\nPrevious\nNext\nNext\n" // service position 10, 20, back to 10, 10, 20
 				+ "Finish\nNext\n" // not offered on remove cover 10, then Next
-				+ "Next\nNext\nNext\nNext\nNext\nNext\nNext\nNext\n";
+				+ "Next\nNext\n" // the other fans run: the fan is redundant and exchanged with the power on
+				+ "Next\nNext\nNext\nNext\nNext\nNext\n";
 		ByteArrayOutputStream window = new ByteArrayOutputStream();
 		PrintStream out = new PrintStream(window, true);
 		Map<String, Object> data = new HashMap<String, Object>();
@@ -108,12 +109,11 @@ public class ServiceStartTest {
 				panels.add(line.substring(3, line.indexOf(' ', 3)));
 			}
 		}
-		assertEquals(text, Arrays.asList("PBESDWarning10", "PBCommonOpenBackDoor", "PBCommonDisconnectPowerCords",
-				"PBHV8RackServicePosition10", "PBHV8RackServicePosition20", "PBHV8RackServicePosition10",
-				"PBHV8RackServicePosition20", "PBHV8RackRemoveCover10", "PBHV8RackRemoveCover10",
-				"PBHV8RackRemoveFanWithPowerOff10", "PBHV8RackRemoveFan20", "PBHV8RackInstallFan10", "PBHV8RackInstallCover10",
-				"PBHV8RackOperatingPosition10", "PBHV8RackOperatingPosition20", "PBCommonConnectPowerCords",
-				"PBCommonCloseBackDoor", "ServiceCompleteDataBean"), panels);
+		assertEquals(text, Arrays.asList("PBESDWarning10", "PBHV8RackServicePosition10", "PBHV8RackServicePosition20",
+				"PBHV8RackServicePosition10", "PBHV8RackServicePosition20", "PBHV8RackRemoveCover10", "PBHV8RackRemoveCover10",
+				"PBHV8RedundancyCheckAMD10", "PBPowerFruRedundancySelect", "PBHV8RackRemoveFanWithPowerOn10",
+				"PBHV8RackRemoveFan20", "PBHV8RackInstallFan10", "PBHV8RackInstallCover10", "PBHV8RackOperatingPosition10",
+				"PBHV8RackOperatingPosition20", "ServiceCompleteDataBean"), panels);
 		assertTrue(text, text.contains("Refused: \"Finish\" is not offered on this panel.")
 				&& text.trim().endsWith("== Task ended."));
 		PropertySet fan = fru("U78A0.001.10A1B2C-A1");
