@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.FileOutputStream;
 import java.io.File;
 import com.ibm.hsc.client.PIIORpaRetCodes;
+import com.ibm.hsc.client.PIVIOClientLparList;
 import org.snia.wbem.cim.CIMProperty;
 import org.snia.wbem.cim.CIMInstance;
 import com.ibm.hsc.common.util.HscUtil;
@@ -294,7 +295,7 @@ public class PIHSCCECClientImpl extends IdpObject implements PIHSCCECClient {
 
     public PIIOConcMaintDataBean displayServiceEffect(String location, short action) throws PIHscClientException {
         invoke("serviceAction", "Action", "displayServiceEffect", "Location", location);
-        return new PIIOConcMaintDataBean(new PIIORpaRetCodes[0], new PIIOOS400RetCodes[0]);
+        return new PIIOConcMaintDataBean(new PIIORpaRetCodes[0], new PIIOOS400RetCodes[0], new PIVIOClientLparList[0]);
     }
 
     public boolean isSRIOVManaged(String location, short type) throws PIHscClientException {
@@ -329,7 +330,7 @@ public class PIHSCCECClientImpl extends IdpObject implements PIHSCCECClient {
 
     public PIIOConcMaintDataBean displayHOTFRUServiceEffect(String location, int actionType) throws PIHscClientException {
         invoke("serviceAction", "Action", "displayServiceEffect", "Location", location);
-        return new PIIOConcMaintDataBean(new PIIORpaRetCodes[0], new PIIOOS400RetCodes[0]);
+        return new PIIOConcMaintDataBean(new PIIORpaRetCodes[0], new PIIOOS400RetCodes[0], new PIVIOClientLparList[0]);
     }
 
     public PICmDataBean queryPlatformServiceActionSupport() throws PIHscClientException {
@@ -462,7 +463,7 @@ public class PIHSCCECClientImpl extends IdpObject implements PIHSCCECClient {
 
     public PIIOConcMaintDataBean systemLevelActivate(String physicalLoc, short domainID) throws PIHscClientException {
         invoke("systemLevelActivate", "Location", physicalLoc);
-        return new PIIOConcMaintDataBean(new PIIORpaRetCodes[0], new PIIOOS400RetCodes[0]);
+        return new PIIOConcMaintDataBean(new PIIORpaRetCodes[0], new PIIOOS400RetCodes[0], new PIVIOClientLparList[0]);
     }
 
     public PICmDataBean systemLevelActivate(int action, String physicalLoc) throws PIHscClientException {
@@ -474,7 +475,7 @@ public class PIHSCCECClientImpl extends IdpObject implements PIHSCCECClient {
 
     public PIIOConcMaintDataBean systemLevelDeactivate(String physicalLoc, short domainID) throws PIHscClientException {
         invoke("systemLevelDeactivate", "Location", physicalLoc);
-        return new PIIOConcMaintDataBean(new PIIORpaRetCodes[0], new PIIOOS400RetCodes[0]);
+        return new PIIOConcMaintDataBean(new PIIORpaRetCodes[0], new PIIOOS400RetCodes[0], new PIVIOClientLparList[0]);
     }
 
     public PIIOConcMaintDataBean systemLevelDeactivateV2(String physicalLoc, short domainID, UnsignedInt32 vChars) throws PIHscClientException {

@@ -9,6 +9,7 @@ import com.ibm.hsc.client.PIIORpaRetCodes;
 import com.ibm.hsc.client.PIVIOClientLparList;
 import com.ibm.hsc.common.exceptions.PIHscClientException;
 import com.ibm.hwmca.fw.util.Trace;
+import com.ibm.sfp.p.panel.pseq.ApplicationAdapter;
 import com.ibm.sfp.p.panel.pseq.Context;
 import com.ibm.sfp.p.panel.pseq.PsxmlEngine;
 import com.ibm.sfp.p.panel.pseq.PsxmlEngineFactory;
@@ -18,6 +19,7 @@ import com.ibm.sfp.p.service.eclipz.fru.PrepareForHotNodeRepairOrUpgradeInterfac
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Vector;
@@ -25,7 +27,7 @@ import java.util.Vector;
 /**
  * PrepareForHotNodeRepairOrUpgrade class. Display the message the user gets when doing a 09Q service action.
  */
-public class PrepareForHotNodeRepairOrUpgrade 
+public class PrepareForHotNodeRepairOrUpgrade extends ApplicationAdapter
 	implements PrepareForHotNodeRepairOrUpgradeInterface
 {
 
@@ -520,6 +522,26 @@ public class PrepareForHotNodeRepairOrUpgrade
     return rc;
   }
   
+  /**
+   * The task of the prepare window's sequence: the service effect of the location, selected system
+   * and FRU type its context properties name, its texts set in the context; returns the concurrency
+   * status (CONCURRENT or NONCONCURRENT), or "exception" when the service effect could not be read.
+   */
+  public String task(String self)
+  {
+	Properties properties = context.getProperties();
+	if (context.getMeta() == null) {
+		context.setMeta(new HashMap());
+	}
+	Properties result = jump(new String[] { properties.getProperty("locationCode"), properties.getProperty("selectedSystem"),
+		properties.getProperty("fruType") }, "true".equals(properties.getProperty("utilityMode")), context);
+	for (Iterator it = result.keySet().iterator(); it.hasNext();) {
+		String name = (String) it.next();
+		properties.setProperty(name, result.getProperty(name));
+	}
+	return result.getProperty("concStatus", "exception");
+  }
+
   public Properties jump(String[] args, boolean utilityMode, Context context_)
   {
 	String locationCode = null;

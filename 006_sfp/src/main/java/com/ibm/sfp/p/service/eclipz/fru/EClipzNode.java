@@ -2,7 +2,9 @@ package com.ibm.sfp.p.service.eclipz.fru;
 
 import com.ibm.sfp.p.service.PETrace;
 import com.ibm.sfp.p.service.cec.fru.PIDefaultCecFru;
+import com.ibm.sfp.p.service.io.PrepareForHotNodeRepairOrUpgrade;
 import com.ibm.sfp.p.service.managedsystem.ServiceableElementException;
+import com.ibm.sfp.p.service.managedsystem.hw.FspServiceActionType;
 import com.ibm.sfp.p.service.managedsystem.hw.GetNodeConfigRequestData;
 import com.ibm.sfp.p.service.managedsystem.hw.GetNodeConfigResponse;
 import com.ibm.sfp.p.service.managedsystem.hw.LocationCodeType;
@@ -47,6 +49,29 @@ public class EClipzNode extends PIDefaultCecFru
     {
         super.displayServiceEffect(userData);
         setNodeRepairInfo(userData);
+        FspServiceActionType type = returnServiceActionType();
+        if (FspServiceActionType.HOT_REPAIR.equals(type) || FspServiceActionType.HOT_UPGRADE.equals(type)) {
+            prepareForHotNodeRepairOrUpgrade(userData, type);
+        }
+    }
+
+    /**
+     * Shows the effect of the hot node repair or upgrade on the platform and the partitions (the
+     * prepare window); when they do not allow it the node is serviced non-concurrently, and when the
+     * user leaves the window the service action is delayed.
+     */
+    protected void prepareForHotNodeRepairOrUpgrade(Map userData, FspServiceActionType type)
+    {
+        PrepareForHotNodeRepairOrUpgradeInterface prepare = new PrepareForHotNodeRepairOrUpgrade(userData);
+        String system = userData.get("MANAGED_SYSTEM_TYPE") + "-" + userData.get("MANAGED_SYSTEM_MODEL") + "*"
+            + userData.get("MANAGED_SYSTEM_SERIAL");
+        int rc = prepare.fire(new String[] { getFruLocationCode(), system }, false, type.getServiceActionTypeId());
+        PETrace.petrace(userData, TRACE_MASKT, "EClipzNode.prepareForHotNodeRepairOrUpgrade: rc=" + rc);
+        if (rc == 0) {
+            setConcurrent(false);
+        } else if (rc < 0) {
+            delayServiceAction();
+        }
     }
 
     /**
