@@ -1,5 +1,4 @@
-// Test helper: a copy of the service layer's data folder as the console's folder (its hardware server at a free port,
-// the managed system a seed of data/managedsystems when one is named), and Replace FRU run through the console host.
+// Test helper: the console folder of a service start (a copy of data/, a free hardware-server port, a seed of data/managedsystems) and Replace FRU through the console host.
 package com.ibm.sfp.p.init;
 
 import com.ibm.dpsm.api.ManagedSystem;
