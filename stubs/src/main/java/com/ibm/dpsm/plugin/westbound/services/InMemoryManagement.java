@@ -12,8 +12,10 @@ import com.ibm.dpsm.api.data.ElementID;
 import com.ibm.dpsm.api.data.ElementType;
 import com.ibm.dpsm.api.data.InvalidIDException;
 import com.ibm.dpsm.api.data.InvalidParameterException;
+import com.ibm.dpsm.api.data.PartitionDefinitionState;
 import com.ibm.dpsm.api.data.PartitionState;
 import com.ibm.dpsm.api.data.NotificationEvent;
+import com.ibm.dpsm.api.data.OsType;
 import com.ibm.dpsm.api.data.PropertyPair;
 import com.ibm.dpsm.api.data.PropertySet;
 import com.ibm.dpsm.api.data.ResourceFilter;
@@ -180,18 +182,18 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 	private static void setNumber(PropertySet set, String key, long value, Class<?> type)
 	{
 		Object held = set.getValue(key);
-		if (held != null)
-			type = held.getClass();
-		java.io.Serializable written;
+		set.add(new PropertyPair(key, typed(value, held != null ? held.getClass() : type)));
+	}
+
+	private static java.io.Serializable typed(long value, Class<?> type)
+	{
 		if (type == Integer.class)
-			written = Integer.valueOf((int) value);
-		else if (type == Short.class)
-			written = Short.valueOf((short) value);
-		else if (type == String.class)
-			written = String.valueOf(value);
-		else
-			written = Long.valueOf(value);
-		set.add(new PropertyPair(key, written));
+			return Integer.valueOf((int) value);
+		if (type == Short.class)
+			return Short.valueOf((short) value);
+		if (type == String.class)
+			return String.valueOf(value);
+		return Long.valueOf(value);
 	}
 
 	private static String name(PropertySet lpar)
@@ -274,6 +276,53 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 				}
 	}
 
+	/** The pair with its value in the type the held set keeps that key in (a number as text when it keeps text, and the other way). */
+	private static PropertyPair kept(PropertySet held, PropertyPair pair)
+	{
+		Object now = held.getValue(pair.getName());
+		Object value = pair.getValue();
+		if (now == null || value == null || now.getClass() == value.getClass())
+			return pair;
+		if (now instanceof String && value instanceof Number)
+			return new PropertyPair(pair.getName(), String.valueOf(value));
+		if (now instanceof Number && (value instanceof Number || value instanceof String))
+			try
+			{
+				return new PropertyPair(pair.getName(), typed(Long.parseLong(String.valueOf(value).trim()), now.getClass()));
+			}
+			catch (NumberFormatException e)
+			{
+				return pair;
+			}
+		return pair;
+	}
+
+	/**
+	 * Gives the set's values the types that the table holds them in (a flag sent as 1 or 0 kept as a
+	 * Boolean, a number or its text as the table's Short, Integer, Long or text), as the back end keeps them.
+	 */
+	private void conform(String systemId, String table, PropertySet set)
+	{
+		for (PropertyPair pair : set.getProperties())
+		{
+			Object held = null;
+			for (PropertySet row : table(systemId, table))
+				if (row != set && row.getValue(pair.getName()) != null)
+					held = row.getValue(pair.getName());
+			Object value = pair.getValue();
+			if (held == null || value == null || held.getClass() == value.getClass())
+				continue;
+			if (held instanceof Boolean && value instanceof Number)
+				set.add(new PropertyPair(pair.getName(), Boolean.valueOf(((Number) value).longValue() != 0)));
+			else
+			{
+				PropertySet like = new PropertySet();
+				like.add(new PropertyPair(pair.getName(), (java.io.Serializable) held));
+				set.add(kept(like, pair));
+			}
+		}
+	}
+
 	/** A listener and the element and event types it asked for (all when null). */
 	private static class Listener
 	{
@@ -352,13 +401,70 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 			boolean follow = !running(lpar);
 			for (PropertyPair pair : set.getProperties())
 			{
-				lpar.add(pair);
+				lpar.add(kept(lpar, pair));
 				if (pair.getName().startsWith("PEND_") && (follow || pair.getName().startsWith("PEND_SHARED_POOL")))
 					for (String current : new String[] { "CUR_" + pair.getName().substring(5), "CURR_" + pair.getName().substring(5) })
 						if (lpar.get(current) != null)
-							lpar.add(new PropertyPair(current, pair.getValue()));
+							lpar.add(kept(lpar, new PropertyPair(current, pair.getValue())));
 			}
+			if (set.getValue("PEND_SHARED_POOL_ID") != null)
+				listInPool(elementId.getSystemID(), lpar, set.getValue("PEND_SHARED_POOL_ID").toString());
+			if (set.get("NAME") != null)
+				renamed(elementId.getSystemID(), partition, name(lpar));
 			notify(ElementType.TYPE_VIRTUAL_SERVER, lpar, false);
+		}
+	}
+
+	/** The records that name the partition beside its id (slots, adapters, ports, pools) take its new name. */
+	private void renamed(String systemId, String partition, String name)
+	{
+		String[][] named = { { "IO_SLOT_LPAR_ID", "IO_SLOT_LPAR_NAME" }, { "SERVER_PARTITION_ID", "SERVER_PARTITION_NAME" },
+				{ "REMOTE_PARTITION_ID", "REMOTE_PARTITION_NAME" }, { "LPAR_ID", "LPAR_NAME" }, { "PARTITION_ID", "PARTITION_NAME" } };
+		for (String table : systems.get(systemId).keySet())
+			if (!table.equals("LPAR"))
+				for (PropertySet row : table(systemId, table))
+					for (String[] pair : named)
+						if (row.get(pair[1]) != null && partition.equals(String.valueOf(row.getValue(pair[0]))))
+							row.add(new PropertyPair(pair[1], name));
+		for (PropertySet pool : table(systemId, "SHARED_PROC_POOL"))
+			if (pool.getValue("LPAR_IDS") instanceof Object[] && pool.getValue("LPAR_NAMES") instanceof String[])
+			{
+				Object[] ids = (Object[]) pool.getValue("LPAR_IDS");
+				String[] names = ((String[]) pool.getValue("LPAR_NAMES")).clone();
+				for (int i = 0; i < ids.length && i < names.length; i++)
+					if (partition.equals(String.valueOf(ids[i])))
+						names[i] = name;
+				pool.add(new PropertyPair("LPAR_NAMES", names));
+			}
+	}
+
+	/** Lists the partition (LPAR_IDS, LPAR_NAMES) in that shared processor pool alone. */
+	private void listInPool(String systemId, PropertySet lpar, String poolId)
+	{
+		Integer id = Integer.valueOf((int) number(lpar, "PARTITION_ID"));
+		for (PropertySet pool : table(systemId, "SHARED_PROC_POOL"))
+		{
+			List<Integer> ids = new ArrayList<Integer>();
+			List<String> names = new ArrayList<String>();
+			Object held = pool.getValue("LPAR_IDS"), heldNames = pool.getValue("LPAR_NAMES");
+			if (held instanceof Integer[])
+				ids.addAll(java.util.Arrays.asList((Integer[]) held));
+			if (heldNames instanceof String[])
+				names.addAll(java.util.Arrays.asList((String[]) heldNames));
+			int at = ids.indexOf(id);
+			if (at >= 0)
+			{
+				ids.remove(at);
+				if (at < names.size())
+					names.remove(at);
+			}
+			if (poolId.equals(String.valueOf(pool.getValue("SHARED_PROC_POOL_ID"))))
+			{
+				ids.add(id);
+				names.add(name(lpar));
+			}
+			pool.add(new PropertyPair("LPAR_IDS", ids.toArray(new Integer[ids.size()])));
+			pool.add(new PropertyPair("LPAR_NAMES", names.toArray(new String[names.size()])));
 		}
 	}
 
@@ -414,7 +520,8 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 				if (guids instanceof String[] && new java.util.HashSet<String>(java.util.Arrays.asList((String[]) guids)).size() != ((String[]) guids).length)
 					throw new InvalidParameterException("A GUID of the HCA at " + device.getValue("HCA_DEVICE_PHYS_LOC") + " is given to two partitions.");
 				for (PropertyPair pair : device.getProperties())
-					held.add(pair);
+					held.add(kept(held, pair));
+				assigned(held);
 				if (ids instanceof String[])
 					for (String id : (String[]) ids)
 						for (PropertySet lpar : table(cecId.getSystemID(), "LPAR"))
@@ -425,7 +532,34 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		}
 		PropertySet cec = cec(cecId.getSystemID());
 		for (PropertyPair pair : properties.getProperties())
-			cec.add(pair);
+			cec.add(kept(cec, pair));
+	}
+
+	/**
+	 * Keeps of the HCA's partitions those given one of its GUIDs (a partition given none, such as the console's
+	 * "unassigned", leaves the HCA) and counts the GUIDs left unassigned.
+	 */
+	private static void assigned(PropertySet hca)
+	{
+		String[] keys = { "HCA_DEVICE_LPAR_ID", "HCA_DEVICE_LPAR_NAME", "HCA_DEVICE_LPAR_GUID", "HCA_DEVICE_LPAR_CAPS" };
+		List<String> guids = hca.getValue("HCA_DEVICE_GUID_LIST") instanceof String[] ? java.util.Arrays.asList((String[]) hca.getValue("HCA_DEVICE_GUID_LIST"))
+				: new ArrayList<String>();
+		if (!(hca.getValue("HCA_DEVICE_LPAR_GUID") instanceof String[]))
+			return;
+		String[] given = (String[]) hca.getValue("HCA_DEVICE_LPAR_GUID");
+		List<List<String>> kept = new ArrayList<List<String>>();
+		for (int k = 0; k < keys.length; k++)
+			kept.add(new ArrayList<String>());
+		for (int i = 0; i < given.length; i++)
+			if (guids.contains(given[i]))
+				for (int k = 0; k < keys.length; k++)
+				{
+					Object values = hca.getValue(keys[k]);
+					kept.get(k).add(values instanceof String[] && i < ((String[]) values).length ? ((String[]) values)[i] : "");
+				}
+		for (int k = 0; k < keys.length; k++)
+			hca.add(new PropertyPair(keys[k], kept.get(k).toArray(new String[kept.get(k).size()])));
+		hca.add(new PropertyPair("HCA_DEVICE_NUM_UNASSIGNED", String.valueOf(guids.size() - kept.get(2).size())));
 	}
 
 	public String getLPARID(ElementID cecId, String lparName)
@@ -473,8 +607,23 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 			throw new InvalidParameterException("The partition " + name + " asks for " + units / 100.0
 					+ " processors; the managed system has " + number(cec, "CEC_CONFIGURABLE_PROCESSORS") / 100.0 + ".");
 		partition.add(new PropertyPair("PARTITION_ID", Integer.valueOf((int) id)));
+		// the record holds the definition state as its code (1 AIX/Linux, 3 I/O server, 129 IBM i: not yet bootable)
+		Object definition = partition.getValue("DEFINITION_STATE");
+		if (definition instanceof PartitionDefinitionState)
+			partition.add(new PropertyPair("DEFINITION_STATE", Short.valueOf(definition == PartitionDefinitionState.RPA_LPAR_NOT_BOOTABLE ? (short) 1
+					: definition == PartitionDefinitionState.RPA_IOSERVER_LPAR_NOT_BOOTABLE ? (short) 3 : (short) 129)));
 		if (partition.getValue("PARTITION_STATE") == null)
 			partition.add(new PropertyPair("PARTITION_STATE", PartitionState.STATE_NOT_ACTIVATED));
+		// its type, from the profile's operating system type, as the record holds it
+		Object os = settings.getValue("OS_TYPE");
+		if (os != null)
+		{
+			partition.add(new PropertyPair("IS_TYPE_RPA", Boolean.valueOf(os == OsType.PARTITION_TYPE_RPA)));
+			partition.add(new PropertyPair("IS_TYPE_OS400", Boolean.valueOf(os == OsType.PARTITION_TYPE_OS400)));
+			partition.add(new PropertyPair("IS_TYPE_RPA_IOSERVER", Boolean.valueOf(os == OsType.PARTITION_TYPE_RPA_IOSERVER)));
+			partition.add(new PropertyPair("PARTITION_TYPE", os == OsType.PARTITION_TYPE_RPA ? "AIX or Linux"
+					: os == OsType.PARTITION_TYPE_RPA_IOSERVER ? "Virtual I/O Server" : "IBM i"));
+		}
 		String[][] fromProfile = { { "MIN_MEM", "MIN_MEM" }, { "DESIRED_MEM", "ALLOC_MEM" }, { "MAX_MEM", "MAX_MEM" },
 				{ "MIN_CPU", "MIN_PROCS" }, { "DESIRED_CPU", "ALLOC_PROCS" }, { "MAX_CPU", "MAX_PROCS" }, { "MIN_PROC_UNIT", "MIN_PROC_UNITS" },
 				{ "DESIRED_PROC_UNIT", "ALLOC_PROC_UNITS" }, { "MAX_PROC_UNIT", "MAX_PROC_UNITS" }, { "UNCAPPED_WEIGHT", "UNCAPPED_WEIGHT" },
@@ -583,9 +732,14 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		return changed.toArray(new PropertySet[changed.size()]);
 	}
 
+	/** The SR-IOV physical ports of that type (PHYS_PORT_TYPE: 1 Ethernet, 3 converged Ethernet; all for 0 or less). */
 	public PropertySet[] getSRIOVPhysicalPorts(ElementID cecId, String[] adapterIds, short portType, String[] portIds)
 	{
-		return select(cecId, "SRIOV_PHYSICAL_PORT", null, null);
+		List<PropertySet> ports = new ArrayList<PropertySet>();
+		for (PropertySet port : select(cecId, "SRIOV_PHYSICAL_PORT", null, null))
+			if (portType <= 0 || String.valueOf(portType).equals(String.valueOf(port.getValue("PHYS_PORT_TYPE"))))
+				ports.add(port);
+		return ports.toArray(new PropertySet[ports.size()]);
 	}
 
 	public PropertySet[] getSRIOVConfiguredLogicalPorts(ElementID cecId, String[] adapterIds, short portType, String[] physicalPortIds,
@@ -598,7 +752,11 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 			for (int i = 0; i < lparIds.length; i++)
 				partitions[i] = String.valueOf(lparIds[i]);
 		}
-		return select(cecId, "SRIOV_LOGICAL_PORT", partitions, null);
+		List<PropertySet> ports = new ArrayList<PropertySet>();
+		for (PropertySet port : select(cecId, "SRIOV_LOGICAL_PORT", partitions, null))
+			if (portType <= 0 || String.valueOf(portType).equals(String.valueOf(port.getValue("LOG_PORT_TYPE"))))
+				ports.add(port);
+		return ports.toArray(new PropertySet[ports.size()]);
 	}
 
 	public PropertySet[] getSRIOVLogicalPortStatistics(ElementID cecId, String[] adapterIds, long[] logicalPortIds, short portType)
@@ -638,21 +796,9 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 				listeners.remove(each);
 	}
 
-	/** Tells the listeners that the partition of that name changed. */
+	/** The console asks for the events of that partition (by its internal name): its changes are told to the listeners, as all are. */
 	public void addEventNotification(String virtualServerName)
 	{
-		NotificationEvent event = new NotificationEvent(WBNotificationEventType.EVENT_MODIFY_OBJECT, ElementType.TYPE_VIRTUAL_SERVER,
-				virtualServerName, null);
-		for (Listener listener : listeners)
-			if (listener.wants(event))
-				try
-				{
-					listener.listener.eventOccurred(event);
-				}
-				catch (java.rmi.RemoteException e)
-				{
-					listeners.remove(listener);
-				}
 	}
 
 	// MemoryPoolManagement
@@ -748,9 +894,9 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 						}
 				}
 				else
-					held.add(pair);
+					held.add(kept(held, pair));
 			if (pool.getValue("PEND_RESERVED_POOL_PROC_UNITS") != null)
-				held.add(new PropertyPair("CURR_RESERVED_POOL_PROC_UNITS", pool.getValue("PEND_RESERVED_POOL_PROC_UNITS")));
+				held.add(kept(held, new PropertyPair("CURR_RESERVED_POOL_PROC_UNITS", pool.getValue("PEND_RESERVED_POOL_PROC_UNITS"))));
 		}
 	}
 
@@ -759,12 +905,85 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 	private PropertySet[] vios(ElementID cecId, String viosId, String command)
 	{
 		List<PropertySet> sets = table(cecId.getSystemID(), "VIOS/" + viosId + "/" + command);
+		if (command.startsWith("lsmap"))
+			for (PropertySet mapping : sets)
+				client(cecId.getSystemID(), viosId, fields(mapping), command.equals("lsmap -npiv") ? "VFC" : "VSCSI");
 		return sets.toArray(new PropertySet[sets.size()]);
 	}
 
+	/**
+	 * Fills a mapping's fields that follow from its server adapter (at PHYSLOC, or SVSA_PL): PHYSLOC, and the
+	 * client partition the adapter serves as CLIENT_ID and FORMATTED_NAME "name(id)", from the adapter table as it is
+	 * now (a renamed client shows its new name).
+	 */
+	private void client(String systemId, String viosId, PropertySet fields, String adapters)
+	{
+		Object location = fields.getValue("PHYSLOC") != null ? fields.getValue("PHYSLOC") : fields.getValue("SVSA_PL");
+		int slot = location == null ? -1 : location.toString().lastIndexOf("-C");
+		if (slot < 0)
+			return;
+		String number = location.toString().substring(slot + 2);
+		for (PropertySet adapter : table(systemId, adapters))
+			if (viosId.equals(partitionOf(adapter)) && number.equals(String.valueOf(adapter.getValue("SLOT_NUMBER"))))
+			{
+				if (fields.getValue("PHYSLOC") == null)
+					fields.add(new PropertyPair("PHYSLOC", location.toString()));
+				if (fields.getValue("SVSA_PL") == null && !adapters.equals("VFC"))
+					fields.add(new PropertyPair("SVSA_PL", location.toString()));
+				Object client = adapter.getValue(adapters.equals("VFC") ? "REMOTE_PARTITION_ID" : "SERVER_PARTITION_ID");
+				for (PropertySet lpar : table(systemId, "LPAR"))
+					if (client != null && String.valueOf(client).equals(String.valueOf(lpar.getValue("PARTITION_ID"))))
+					{
+						fields.add(new PropertyPair("CLIENT_ID", String.valueOf(client)));
+						fields.add(new PropertyPair("FORMATTED_NAME", lpar.getValue("NAME") + "(" + client + ")"));
+						fields.add(new PropertyPair("LPAR_NAME", lpar.getValue("NAME")));
+						Object clientSlot = adapter.getValue(adapters.equals("VFC") ? "REMOTE_SLOT_NUMBER" : "SERVER_SLOT_NUMBER");
+						if (clientSlot != null)
+							fields.add(new PropertyPair("CLIENT_SLOT_ID", String.valueOf(clientSlot)));
+						for (PropertySet remote : table(systemId, adapters))
+							if (adapters.equals("VFC") && String.valueOf(client).equals(partitionOf(remote)) && remote.getValue("WWPNS") != null
+									&& String.valueOf(remote.getValue("SLOT_NUMBER")).equals(String.valueOf(clientSlot)))
+							{
+								String[] wwpn = remote.getValue("WWPNS").toString().split(",");
+								fields.add(new PropertyPair("WWPN1", wwpn[0].trim()));
+								if (wwpn.length > 1)
+									fields.add(new PropertyPair("WWPN2", wwpn[1].trim()));
+							}
+					}
+			}
+	}
+
+	/**
+	 * The active I/O servers: the running VIOS partitions whose RMC connection is up, each as the I/O server's list
+	 * command answers (LPARID, NAME the partition's internal name, USER_NAME, NPIV_CAPABLE: from its VIOS record,
+	 * else true).
+	 */
 	public PropertySet[] getActiveViosServers(ElementID cecId)
 	{
-		return select(cecId, "VIOS", null, null);
+		List<PropertySet> active = new ArrayList<PropertySet>();
+		for (PropertySet lpar : table(cecId.getSystemID(), "LPAR"))
+		{
+			if (!Boolean.TRUE.equals(lpar.getValue("IS_TYPE_RPA_IOSERVER")) || !Boolean.TRUE.equals(lpar.getValue("RMC_ACTIVE"))
+					|| !"STATE_RUNNING".equals(String.valueOf(lpar.getValue("PARTITION_STATE"))))
+				continue;
+			String id = String.valueOf(lpar.getValue("PARTITION_ID"));
+			Object npiv = "true";
+			for (PropertySet record : table(cecId.getSystemID(), "VIOS"))
+				if (id.equals(String.valueOf(record.getValue("PARTITION_ID"))) && record.getValue("VIOSSLSFieldsProperty") instanceof PropertySet
+						&& fields(record).getValue("NPIV_CAPABLE") != null)
+					npiv = fields(record).getValue("NPIV_CAPABLE");
+			PropertySet fields = new PropertySet();
+			fields.add(new PropertyPair("LPARID", id));
+			fields.add(new PropertyPair("NAME", lpar.getValue("INTERNAL_NAME")));
+			fields.add(new PropertyPair("USER_NAME", lpar.getValue("NAME")));
+			fields.add(new PropertyPair("NPIV_CAPABLE", String.valueOf(npiv)));
+			PropertySet listed = new PropertySet();
+			listed.add(new PropertyPair("PARTITION_ID", lpar.getValue("PARTITION_ID")));
+			listed.add(new PropertyPair("NAME", lpar.getValue("NAME")));
+			listed.add(new PropertyPair("VIOSSLSFieldsProperty", fields));
+			active.add(listed);
+		}
+		return active.toArray(new PropertySet[active.size()]);
 	}
 
 	public PropertySet[] getFcAdapterData(ElementID cecId, String viosId)
@@ -777,19 +996,79 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		return vios(cecId, viosId, "lsmap -npiv");
 	}
 
+	/**
+	 * The physical volumes of the I/O server (lspv: NAME, SIZE, VGNAME, PVID ...), each with the fields of its mapping
+	 * (lsmap: SVSA, PHYSLOC, CLIENT_ID, FORMATTED_NAME, LPAR_NAME, CLIENT_SLOT_ID, VTD); a volume that is not mapped
+	 * has the client "None" (the client console lists those as free to assign).
+	 */
 	public PropertySet[] getPhysicalVolumeMappings(ElementID cecId, String viosId)
 	{
-		return vios(cecId, viosId, "lsmap");
+		List<PropertySet> volumes = new ArrayList<PropertySet>();
+		for (PropertySet volume : vios(cecId, viosId, "lspv"))
+		{
+			PropertySet mapping = listed(cecId.getSystemID(), viosId, "lsmap", "BACKING", (String) fields(volume).getValue("NAME"));
+			PropertySet joined = joined(volume, mapping);
+			volumes.add(mapping == null ? unmapped(joined) : joined);
+		}
+		return volumes.toArray(new PropertySet[volumes.size()]);
 	}
 
+	/** A listed device that is not mapped: its client is "None", as the I/O server's list shows it. */
+	private static PropertySet unmapped(PropertySet listed)
+	{
+		for (String field : new String[] { "SVSA", "SVSA_PL", "VTD", "FORMATTED_NAME", "LPAR_NAME", "CLIENT_SLOT_ID" })
+			fields(listed).add(new PropertyPair(field, "None"));
+		return listed;
+	}
+
+	/** A listed device with the fields of its mapping (lsmap: SVSA, SVSA_PL ...; none when it is not mapped), its target device also as vtd. */
+	private static PropertySet joined(PropertySet device, PropertySet mapping)
+	{
+		PropertySet fields = new PropertySet();
+		for (PropertySet each : new PropertySet[] { mapping == null ? new PropertySet() : fields(mapping), fields(device) })
+			for (PropertyPair pair : each.getProperties())
+				fields.add(pair);
+		if (fields.getValue("VTD") != null)
+			fields.add(new PropertyPair("vtd", fields.getValue("VTD")));
+		PropertySet listed = new PropertySet();
+		listed.add(new PropertyPair("UNIQUE_KEY", device.getValue("UNIQUE_KEY")));
+		listed.add(new PropertyPair("VIOSSLSFieldsProperty", fields));
+		return listed;
+	}
+
+	/** The I/O server's virtual SCSI server adapters (lsmap, one a vhost): SVSA, PHYSLOC and SVSA_PL, the client; keyed by location. */
 	public PropertySet[] getVSCSIMappings(ElementID cecId, String viosId)
 	{
-		return vios(cecId, viosId, "lsmap");
+		Map<Object, PropertySet> adapters = new java.util.LinkedHashMap<Object, PropertySet>();
+		for (PropertySet mapping : vios(cecId, viosId, "lsmap"))
+		{
+			Object location = fields(mapping).getValue("PHYSLOC");
+			if (location == null || fields(mapping).getValue("SVSA") == null || adapters.containsKey(location))
+				continue;
+			PropertySet adapter = new PropertySet();
+			for (String field : new String[] { "SVSA", "PHYSLOC", "SVSA_PL", "CLIENT_ID", "FORMATTED_NAME", "LPAR_NAME", "CLIENT_SLOT_ID" })
+				if (fields(mapping).getValue(field) != null)
+					adapter.add(new PropertyPair(field, fields(mapping).getValue(field)));
+			PropertySet listed = new PropertySet();
+			listed.add(new PropertyPair("UNIQUE_KEY", location.toString()));
+			listed.add(new PropertyPair("VIOSSLSFieldsProperty", adapter));
+			adapters.put(location, listed);
+		}
+		return adapters.values().toArray(new PropertySet[adapters.size()]);
 	}
 
+	/** The physical volumes of the I/O server in no volume group and not mapped (lspv -free). */
 	public PropertySet[] getFreePhysicalVolumes(ElementID cecId, String viosId)
 	{
-		return vios(cecId, viosId, "lspv -free");
+		List<PropertySet> free = new ArrayList<PropertySet>();
+		for (PropertySet volume : vios(cecId, viosId, "lspv"))
+		{
+			Object group = fields(volume).getValue("VGNAME") != null ? fields(volume).getValue("VGNAME") : fields(volume).getValue("VG");
+			if ((group == null || "None".equals(group))
+					&& listed(cecId.getSystemID(), viosId, "lsmap", "BACKING", (String) fields(volume).getValue("NAME")) == null)
+				free.add(volume);
+		}
+		return free.toArray(new PropertySet[free.size()]);
 	}
 
 	public PropertySet[] getPhysicalVolumes(ElementID cecId, String viosId)
@@ -802,9 +1081,16 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		return vios(cecId, viosId, "lspv -lv " + physicalVolume);
 	}
 
+	/** The I/O server's physical optical devices (NAME, DESCRIPTION, PHYSLOC), each with the fields of its mapping, else its client None. */
 	public PropertySet[] getPhysicalOpticalDeviceMappings(ElementID cecId, String viosId)
 	{
-		return vios(cecId, viosId, "lsmap -optical");
+		PropertySet[] devices = vios(cecId, viosId, "lsmap -optical");
+		for (int i = 0; i < devices.length; i++)
+		{
+			PropertySet mapping = listed(cecId.getSystemID(), viosId, "lsmap", "BACKING", (String) fields(devices[i]).getValue("NAME"));
+			devices[i] = mapping == null ? unmapped(joined(devices[i], null)) : joined(devices[i], mapping);
+		}
+		return devices;
 	}
 
 	public PropertySet[] getSVSAVTDs(ElementID cecId, String viosId)
@@ -812,14 +1098,40 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		return vios(cecId, viosId, "lsmap");
 	}
 
+	/** The virtual disks of the I/O server (lssp -bd), a mapped one with its mapping's fields. */
 	public PropertySet[] getVirtualDisks(ElementID cecId, String viosId)
 	{
-		return vios(cecId, viosId, "lssp -bd");
+		PropertySet[] disks = vios(cecId, viosId, "lssp -bd");
+		for (int i = 0; i < disks.length; i++)
+		{
+			PropertySet mapping = listed(cecId.getSystemID(), viosId, "lsmap", "BACKING", (String) fields(disks[i]).getValue("BDNAME"));
+			disks[i] = mapping == null ? unmapped(joined(disks[i], null)) : joined(disks[i], mapping);
+		}
+		return disks;
 	}
 
+	/**
+	 * The media of the I/O server's repository (lsrep: NAME, FILE_SIZE, ACCESS ...), each with the virtual optical
+	 * device it is loaded in (OPTICAL) and that device's client (FORMATTED_SVSA_LIST), else None.
+	 */
 	public PropertySet[] getVirtMediaRepoContents(ElementID cecId, String viosId)
 	{
-		return vios(cecId, viosId, "lsrep");
+		PropertySet[] media = vios(cecId, viosId, "lsrep");
+		for (int i = 0; i < media.length; i++)
+		{
+			PropertySet fields = new PropertySet();
+			for (PropertyPair pair : fields(media[i]).getProperties())
+				fields.add(pair);
+			PropertySet mapping = listed(cecId.getSystemID(), viosId, "lsmap", "BACKING", (String) fields.getValue("NAME"));
+			fields.add(new PropertyPair("OPTICAL", mapping == null ? "None" : String.valueOf(fields(mapping).getValue("VTD"))));
+			fields.add(new PropertyPair("FORMATTED_SVSA_LIST", mapping == null || fields(mapping).getValue("FORMATTED_NAME") == null ? "None"
+					: fields(mapping).getValue("FORMATTED_NAME")));
+			PropertySet listed = new PropertySet();
+			listed.add(new PropertyPair("UNIQUE_KEY", media[i].getValue("UNIQUE_KEY")));
+			listed.add(new PropertyPair("VIOSSLSFieldsProperty", fields));
+			media[i] = listed;
+		}
+		return media;
 	}
 
 	public PropertySet[] getStoragePools(ElementID cecId, String viosId)
@@ -832,7 +1144,11 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 	{
 		for (PropertySet held : table(systemId, "VIOS/" + viosId + "/" + list))
 			if (value != null && value.equals(String.valueOf(fields(held).getValue(field))))
+			{
+				if (list.startsWith("lsmap"))
+					client(systemId, viosId, fields(held), list.equals("lsmap -npiv") ? "VFC" : "VSCSI");
 				return held;
+			}
 		return null;
 	}
 
@@ -904,9 +1220,13 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 			maps.remove(mapped);
 			return;
 		}
-		if (list != null && listed(systemId, viosId, list, kind.equals("physical volume") ? "NAME" : list.equals("lsrep") ? "NAME" : "BDNAME",
-				backing) == null)
+		if (list != null && listed(systemId, viosId, list, list.equals("lssp -bd") ? "BDNAME" : "NAME", backing) == null
+				&& (!list.equals("lspv") || listed(systemId, viosId, "lsmap -optical", "NAME", backing) == null))
 			throw new InvalidParameterException("The Virtual I/O Server has no " + kind + " " + backing + ".");
+		for (PropertySet device : table(systemId, "PAGING_DEVICE"))
+			if (backing.equals(device.getValue("DEVICE_NAME"))
+					&& (viosId.equals(String.valueOf(device.getValue("PSP_ID"))) || viosId.equals(String.valueOf(device.getValue("REDUNDANT_PSP_ID")))))
+				throw new InvalidParameterException("The " + kind + " " + backing + " is a paging space device of the shared memory pool.");
 		PropertySet adapter = null;
 		for (PropertySet held : maps)
 			if (serverAdapter != null && (serverAdapter.equals(fields(held).getValue("SVSA")) || serverAdapter.equals(fields(held).getValue("PHYSLOC"))))
@@ -928,24 +1248,12 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		listed.add(new PropertyPair("UNIQUE_KEY", backing));
 		listed.add(new PropertyPair("VIOSSLSFieldsProperty", fields));
 		maps.add(listed);
-		if (kind.equals("physical volume"))
-		{
-			PropertySet free = listed(systemId, viosId, "lspv -free", "NAME", backing);
-			if (free != null)
-				table(systemId, "VIOS/" + viosId + "/lspv -free").remove(free);
-		}
 	}
 
 	public void reassignPhysicalDisk(ElementID cecId, String viosId, String physicalVolume, String serverAdapter, boolean remove,
 			String options) throws InvalidIDException, InvalidParameterException
 	{
 		map(cecId, viosId, physicalVolume, serverAdapter, remove, "physical volume", "lspv");
-		if (remove)
-		{
-			PropertySet volume = listed(cecId.getSystemID(), viosId, "lspv", "NAME", physicalVolume);
-			if (volume != null)
-				put(cecId.getSystemID(), "VIOS/" + viosId + "/lspv -free", volume);
-		}
 	}
 
 	public void reassignVirtualDisk(ElementID cecId, String viosId, String virtualDisk, String storagePool, String serverAdapter,
@@ -994,6 +1302,9 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 	{
 		map(cecId, viosId, media, serverAdapter == null ? null : String.valueOf(fields(serverAdapter).getValue("SVSA") != null
 				? fields(serverAdapter).getValue("SVSA") : serverAdapter.getValue("SVSA")), false, "media", "lsrep");
+		PropertySet held = listed(cecId.getSystemID(), viosId, "lsrep", "NAME", media);
+		fields(held).add(new PropertyPair("ACCESS", readOnly ? "ro" : "rw"));
+		fields(held).add(new PropertyPair("LOCALIZED_ACCESS", readOnly ? "Read only" : "Read/write"));
 	}
 
 	/** Loads the repository's media into the virtual optical device; refuses a device that holds media. */
@@ -1179,10 +1490,47 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 			if (partitionOf(adapter) == null)
 				adapter.add(new PropertyPair("PARTITION_ID", lpar.getValue("PARTITION_ID")));
 			VirtualDeviceType kind = device.getType() != null ? device.getType() : type;
+			String system = "U" + lparId.getSystemID().replace('-', '.').replace('*', '.') + "-V";
+			adapter.add(new PropertyPair("SLOT_NAME", system + lparId.getLparID() + "-C" + number(adapter, "SLOT_NUMBER")));
+			if (kind != VirtualDeviceType.ETHERNET)
+				adapter.add(new PropertyPair("DRC_NAME", system + lparId.getLparID() + "-C" + number(adapter, "SLOT_NUMBER")));
+			String remote = kind == VirtualDeviceType.SCSI ? "SERVER_" : "REMOTE_";
+			if (adapter.getValue(remote + "PARTITION_ID") != null && kind != VirtualDeviceType.ETHERNET)
+			{
+				adapter.add(new PropertyPair("REMOTE_SLOT_NAME", system + number(adapter, remote + "PARTITION_ID") + "-C"
+						+ number(adapter, remote + "SLOT_NUMBER")));
+				for (PropertySet other : table(lparId.getSystemID(), "LPAR"))
+					if (number(other, "PARTITION_ID") == number(adapter, remote + "PARTITION_ID"))
+						adapter.add(new PropertyPair(remote + "PARTITION_NAME", name(other)));
+			}
+			if (kind == VirtualDeviceType.ETHERNET && adapter.getValue("MAC_ADDRESS") == null)
+				adapter.add(new PropertyPair("MAC_ADDRESS", String.format("FAE5%04X%04X", Long.parseLong(lparId.getLparID()) & 0xFFFF,
+						number(adapter, "SLOT_NUMBER") & 0xFFFF)));
+			if (kind == VirtualDeviceType.FIBRECHANNEL && adapter.getValue("WWPNS") == null && !server(adapter))
+				adapter.add(new PropertyPair("WWPNS", wwpns(lparId.getSystemID())));
+			conform(lparId.getSystemID(), tableOf(kind), adapter);
 			put(lparId.getSystemID(), tableOf(kind), adapter);
 			notify(elementOf(kind), lpar, false);
 		}
 		return new PropertySet();
+	}
+
+	private static boolean server(PropertySet adapter)
+	{
+		Object attributes = adapter.getValue("DEVICE_ATTRIBUTES");
+		return attributes != null && !"0".equals(String.valueOf(attributes)) && !"false".equals(String.valueOf(attributes));
+	}
+
+	/** A new pair of worldwide port names for a client Fibre Channel adapter: the two after the highest the system has given. */
+	private String wwpns(String systemId)
+	{
+		java.math.BigInteger highest = new java.math.BigInteger("c050760000000000", 16);
+		for (PropertySet adapter : table(systemId, "VFC"))
+			if (adapter.getValue("WWPNS") != null)
+				for (String wwpn : adapter.getValue("WWPNS").toString().split(","))
+					if (wwpn.trim().matches("[0-9a-fA-F]{16}"))
+						highest = highest.max(new java.math.BigInteger(wwpn.trim(), 16));
+		return highest.add(java.math.BigInteger.ONE).toString(16) + "," + highest.add(java.math.BigInteger.valueOf(2)).toString(16);
 	}
 
 	/** Removes the partition's adapters in those slots; refuses a slot that holds none. */
@@ -1386,6 +1734,11 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 				throw new InvalidParameterException("The I/O slot " + slot.getValue("IO_SLOT_DRC_NAME") + " is assigned to the partition "
 						+ slot.getValue("IO_SLOT_LPAR_NAME") + " (" + number(slot, "IO_SLOT_LPAR_ID") + ").");
 		for (PropertySet slot : found)
+			for (PropertySet port : table(lparId.getSystemID(), "SRIOV_PHYSICAL_PORT"))
+				if (String.valueOf(port.getValue("PHYS_PORT_LOCATION_CODE")).startsWith(slot.getValue("IO_SLOT_DRC_NAME") + "-"))
+					throw new InvalidParameterException("The I/O slot " + slot.getValue("IO_SLOT_DRC_NAME")
+							+ " holds an SR-IOV adapter in shared mode: its ports are shared through logical ports, the slot cannot be assigned.");
+		for (PropertySet slot : found)
 		{
 			setNumber(slot, "IO_SLOT_LPAR_ID", Long.parseLong(lparId.getLparID()), Integer.class);
 			slot.add(new PropertyPair("IO_SLOT_LPAR_NAME", name(lpar)));
@@ -1412,9 +1765,10 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 	}
 
 	/**
-	 * Gives the partition HEA logical ports: a port of a physical port whose logical ports (the
-	 * physical port's count) are all taken, or one taken, is refused; the port gets the next free
-	 * logical port id when none is given.
+	 * Gives the partition HEA logical ports. The system lists every logical port of an HEA port group
+	 * (HEA_LOGICAL_PORT), a free one on the physical port 255 with no partition; the one asked for (or
+	 * the first free one of its HEA and port group) must be free and the physical port must exist. The
+	 * port then holds the request's values (physical port, partition, VLANs ...).
 	 */
 	public void addLogicalPorts(ElementID lparId, PropertySet[] logicalPorts, PropertySet[] virtualHeas, boolean force, int timeout,
 			short detailLevel) throws InvalidIDException, InvalidParameterException
@@ -1424,25 +1778,29 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		for (PropertySet port : logicalPorts == null ? new PropertySet[0] : logicalPorts)
 		{
 			String hea = String.valueOf(port.getValue("HEA_ID")), physical = String.valueOf(port.getValue("PHY_PORT_ID"));
-			int used = 0;
-			for (PropertySet held : ports)
-				if (hea.equals(String.valueOf(held.getValue("HEA_ID"))) && physical.equals(String.valueOf(held.getValue("PHY_PORT_ID"))))
-				{
-					used++;
-					if (port.getValue("LOG_PORT_ID") != null
-							&& String.valueOf(port.getValue("LOG_PORT_ID")).equals(String.valueOf(held.getValue("LOG_PORT_ID"))))
-						throw new InvalidParameterException("The logical port " + port.getValue("LOG_PORT_ID") + " of the HEA port " + physical
-								+ " belongs to the partition " + held.getValue("LPAR_NAME") + ".");
-				}
+			Object group = port.getValue("PORT_GROUP_ID"), wanted = port.getValue("LOG_PORT_ID");
+			boolean exists = false;
 			for (PropertySet physicalPort : table(lparId.getSystemID(), "HEA_PHYSICAL_PORT"))
-				if (hea.equals(String.valueOf(physicalPort.getValue("HEA_ID"))) && physical.equals(String.valueOf(physicalPort.getValue("PHY_PORT_ID")))
-						&& physicalPort.getValue("LOGICAL_PORTS") != null && used >= number(physicalPort, "LOGICAL_PORTS"))
-					throw new InvalidParameterException("The HEA port " + physical + " has no free logical port.");
-			if (port.getValue("LOG_PORT_ID") == null)
-				port.add(new PropertyPair("LOG_PORT_ID", String.valueOf(used + 1)));
-			port.add(new PropertyPair("LPAR_ID", lparId.getLparID()));
-			port.add(new PropertyPair("LPAR_NAME", name(lpar)));
-			ports.add(port);
+				exists |= hea.equals(String.valueOf(physicalPort.getValue("HEA_ID"))) && physical.equals(String.valueOf(physicalPort.getValue("PHY_PORT_ID")));
+			if (!exists)
+				throw new InvalidParameterException("The HEA " + hea + " has no physical port " + physical + ".");
+			PropertySet found = null;
+			for (PropertySet held : ports)
+				if (found == null && hea.equals(String.valueOf(held.getValue("HEA_ID")))
+						&& (group == null || String.valueOf(group).equals(String.valueOf(held.getValue("PORT_GROUP_ID"))))
+						&& (wanted == null ? freePort(held) : String.valueOf(wanted).equals(String.valueOf(held.getValue("LOG_PORT_ID")))))
+					found = held;
+			if (found == null)
+				throw new InvalidParameterException(wanted == null ? "The HEA port group " + group + " has no free logical port."
+						: "The HEA " + hea + " has no logical port " + wanted + ".");
+			if (!freePort(found))
+				throw new InvalidParameterException("The logical port " + found.getValue("LOG_PORT_ID") + " of the HEA " + hea
+						+ " belongs to the partition " + found.getValue("LPAR_NAME") + ".");
+			for (PropertyPair pair : port.getProperties())
+				if (pair.getValue() != null)
+					found.add(kept(found, pair));
+			found.add(new PropertyPair("LPAR_ID", lparId.getLparID()));
+			found.add(new PropertyPair("LPAR_NAME", name(lpar)));
 		}
 		for (PropertySet hea : virtualHeas == null ? new PropertySet[0] : virtualHeas)
 		{
@@ -1453,11 +1811,30 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		notify(ElementType.TYPE_LOGICAL_PORT, lpar, false);
 	}
 
+	private static boolean freePort(PropertySet logicalPort)
+	{
+		return "255".equals(String.valueOf(logicalPort.getValue("PHY_PORT_ID"))) && logicalPort.getValue("LPAR_ID") == null;
+	}
+
+	/** Frees the partition's HEA logical ports (by HEA and logical port id); refuses one it does not have. */
 	public void removeLogicalPorts(ElementID lparId, PropertySet[] logicalPorts, boolean force, int timeout, short detailLevel)
 			throws InvalidIDException, InvalidParameterException
 	{
 		PropertySet lpar = changing(lparId);
-		removeFrom(lparId, "HEA_LOGICAL_PORT", logicalPorts, "LOG_PORT_ID", "HEA logical port");
+		for (PropertySet port : logicalPorts == null ? new PropertySet[0] : logicalPorts)
+		{
+			PropertySet found = null;
+			for (PropertySet held : table(lparId.getSystemID(), "HEA_LOGICAL_PORT"))
+				if (String.valueOf(port.getValue("LOG_PORT_ID")).equals(String.valueOf(held.getValue("LOG_PORT_ID")))
+						&& (port.getValue("HEA_ID") == null || String.valueOf(port.getValue("HEA_ID")).equals(String.valueOf(held.getValue("HEA_ID"))))
+						&& lparId.getLparID().equals(String.valueOf(held.getValue("LPAR_ID"))))
+					found = held;
+			if (found == null)
+				throw new InvalidParameterException("The partition " + name(lpar) + " has no HEA logical port " + port.getValue("LOG_PORT_ID") + ".");
+			found.add(new PropertyPair("PHY_PORT_ID", "255"));
+			for (String key : new String[] { "LPAR_ID", "LPAR_NAME", "VLAN_IDS", "MAC_ADDR_DIRECTIVES", "ALLOWED_OS_MAC_ADDRS" })
+				found.removeAll(key);
+		}
 		notify(ElementType.TYPE_LOGICAL_PORT, lpar, false);
 	}
 
@@ -1513,16 +1890,42 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 			if (physical.getValue("MAX_ETH_LOGICAL_PORTS") != null && used >= number(physical, "MAX_ETH_LOGICAL_PORTS"))
 				throw new InvalidParameterException("The SR-IOV port " + port.getValue("PHYS_PORT_ID") + " has all its "
 						+ number(physical, "MAX_ETH_LOGICAL_PORTS") + " logical ports configured.");
+			capacity(lparId.getSystemID(), physical, port, null);
 			if (number(port, "CONFIG_ID") <= 0)
 				setNumber(port, "CONFIG_ID", largestConfig + 1, Integer.class);
 			if (number(port, "LOG_PORT_ID") <= 0)
 				setNumber(port, "LOG_PORT_ID", largestPort + 1, Long.class);
 			port.add(new PropertyPair("PARTITION_ID", lpar.getValue("PARTITION_ID")));
 			port.add(new PropertyPair("PARTITION_NAME", name(lpar)));
+			if (port.getValue("LOCATION_CODE") == null)
+				port.add(new PropertyPair("LOCATION_CODE", physical.getValue("PHYS_PORT_LOCATION_CODE") + "-S" + number(port, "CONFIG_ID")));
+			conform(lparId.getSystemID(), "SRIOV_LOGICAL_PORT", port);
 			configured.add(port);
 			setNumber(physical, "CONFIGURED_LOGICAL_PORTS", used + 1, Integer.class);
 		}
 		notify(ElementType.TYPE_LOGICAL_PORT, lpar, false);
+	}
+
+	/**
+	 * Refuses a logical port's capacity (PERSONALITY_SETTING, hundredths of a percent) that is not a multiple of
+	 * its physical port's granularity or does not fit in what the port's other logical ports (but the one it
+	 * replaces) leave of 100%.
+	 */
+	private void capacity(String systemId, PropertySet physical, PropertySet port, PropertySet replaced) throws InvalidParameterException
+	{
+		long wanted = number(port, "PERSONALITY_SETTING"), step = number(physical, "MIN_ETH_CAPACITY_GRANULARITY"), taken = 0;
+		if (wanted <= 0)
+			return;
+		if (step > 0 && wanted % step != 0)
+			throw new InvalidParameterException("The capacity of a logical port of the SR-IOV port " + physical.getValue("PHYS_PORT_LOCATION_CODE")
+					+ " must be a multiple of " + step / 100.0 + "%.");
+		for (PropertySet held : table(systemId, "SRIOV_LOGICAL_PORT"))
+			if (held != replaced && String.valueOf(held.getValue("ADAPTER_ID2")).equals(String.valueOf(physical.getValue("ADAPTER_ID2")))
+					&& String.valueOf(held.getValue("PHYS_PORT_ID")).equals(String.valueOf(physical.getValue("PHYS_PORT_ID"))))
+				taken += number(held, "PERSONALITY_SETTING");
+		if (taken + wanted > 10000)
+			throw new InvalidParameterException("The SR-IOV port " + physical.getValue("PHYS_PORT_LOCATION_CODE") + " has " + (10000 - taken) / 100.0
+					+ "% of its capacity left; the logical port asks for " + wanted / 100.0 + "%.");
 	}
 
 	/** Changes the partition's configured SR-IOV logical ports (by configuration id). */
@@ -1539,9 +1942,10 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 					found = held;
 			if (found == null)
 				throw new InvalidParameterException("The partition " + name(lpar) + " has no SR-IOV logical port " + port.getValue("CONFIG_ID") + ".");
+			capacity(lparId.getSystemID(), physicalPort(lparId, found), port, found);
 			for (PropertyPair pair : port.getProperties())
 				if (pair.getValue() != null)
-					found.add(pair);
+					found.add(kept(found, pair));
 		}
 		notify(ElementType.TYPE_LOGICAL_PORT, lpar, false);
 	}
@@ -1672,6 +2076,8 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 				PropertySet fields = new PropertySet();
 				fields.add(new PropertyPair(prefix.equals("vhost") ? "SVSA" : "NAME", name));
 				fields.add(new PropertyPair("PHYSLOC", location + number(adapter, "SLOT_NUMBER")));
+				if (prefix.equals("vfchost"))
+					fields.add(new PropertyPair("SVSA_PHYSLOC", location + number(adapter, "SLOT_NUMBER")));
 				fields.add(new PropertyPair("CLIENT_ID", String.valueOf(number(adapter, clientKey))));
 				PropertySet listed = new PropertySet();
 				listed.add(new PropertyPair("UNIQUE_KEY", name));
