@@ -301,11 +301,26 @@ class ExtrinsicMethods {
 	private void hardware(String enclosure, String[] tables) throws CIMException {
 		Vector enclosures = new Vector(), locations = new Vector(), ccins = new Vector(), leds = new Vector(), states = new Vector(),
 			status = new Vector();
-		for (int t = 0; t < tables.length; t++) {
-			for (PropertySet record : system.table(tables[t])) {
+		// each enclosure followed by its FRUs (those naming it as their ENCLOSURE), then any other FRUs
+		java.util.List<PropertySet> ordered = new java.util.ArrayList<PropertySet>();
+		java.util.Set<PropertySet> frus = new java.util.LinkedHashSet<PropertySet>(system.table(tables[1]));
+		for (PropertySet encl : system.table(tables[0])) {
+			ordered.add(encl);
+			for (java.util.Iterator<PropertySet> it = frus.iterator(); it.hasNext();) {
+				PropertySet each = it.next();
+				if (String.valueOf(encl.getValue("LOCATION_CODE")).equals(String.valueOf(each.getValue("ENCLOSURE")))) {
+					ordered.add(each);
+					it.remove();
+				}
+			}
+		}
+		ordered.addAll(frus);
+		java.util.Set<PropertySet> enclosureRecords = new java.util.HashSet<PropertySet>(system.table(tables[0]));
+		for (PropertySet record : ordered) {
+			{
 				String location = String.valueOf(record.getValue("LOCATION_CODE"));
 				if (enclosure == null || enclosure.length() == 0 || location.startsWith(enclosure)) {
-					boolean fru = t == 1;
+					boolean fru = !enclosureRecords.contains(record);
 					enclosures.add(fru ? String.valueOf(record.getValue("ENCLOSURE")) : "encl");
 					locations.add(location);
 					Object ccin = record.getValue(fru ? "CCIN" : "FEATURE_CODE");
