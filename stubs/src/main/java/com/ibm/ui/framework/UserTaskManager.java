@@ -251,7 +251,9 @@ public class UserTaskManager {
 				list = new ArrayList<TaskSelectionListener>();
 				selectionListeners.put(element, list);
 			}
-			list.add((TaskSelectionListener) listener);
+			if (!list.contains(listener)) {
+				list.add((TaskSelectionListener) listener);
+			}
 		}
 	}
 

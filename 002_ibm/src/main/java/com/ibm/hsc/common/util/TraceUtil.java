@@ -495,7 +495,7 @@ public class TraceUtil {
             trace(strTraceMask, sbTraceLine.toString());
         } else {
             trace(strTraceMask, sbOpenDelim.toString());
-            Map.Entry[] aMapEntry = (Map.Entry[]) traceable.traceObjectAttributes().entrySet().toArray(new Map.Entry[0]);
+            Map.Entry[] aMapEntry = (Map.Entry[]) attributes(traceable).entrySet().toArray(new Map.Entry[0]);
             for (int i = 0; i < aMapEntry.length; i++) {
                 // Keys are converted with toString() and act as attribute names. Structured values
                 // are traced with the key as their name, for example "list={...}".
@@ -712,13 +712,21 @@ public class TraceUtil {
     }
 
     /**
+     * The attributes a traceable names; none when it names none (null).
+     */
+    private static Map attributes(TraceUtilTraceable traceable) {
+        Map attributes = traceable.traceObjectAttributes();
+        return attributes == null ? java.util.Collections.EMPTY_MAP : attributes;
+    }
+
+    /**
      * Attributes are written as name=value pairs joined by commas, for example a=1,b="x". A null
      * traceable prints "null".
      */
     public String buildTraceLineFromTraceable(String strPrefix, TraceUtilTraceable traceable) {
         StringBuffer sbTraceText = new StringBuffer(strPrefix);
         if (traceable != null) {
-            Map.Entry[] aMapEntry = (Map.Entry[]) traceable.traceObjectAttributes().entrySet().toArray(new Map.Entry[0]);
+            Map.Entry[] aMapEntry = (Map.Entry[]) attributes(traceable).entrySet().toArray(new Map.Entry[0]);
             for (int i = 0; i < aMapEntry.length; i++) {
                 sbTraceText = (i > 0) ?
                     sbTraceText.append(ARRAY_ELEMENT_DELIMITER_STRING) :

@@ -68,6 +68,10 @@ public class RepairAndVerifyEntry {
                 userData.put("PROBLEM", userData.containsKey("SERVICEABLE_EVENT") ? userData.get("SERVICEABLE_EVENT")
                         : problemAt((String[]) redirectData.get("LOCATIONS"), rvType));
             }
+            if (!userData.containsKey("SERVICEABLE_EVENT") && rvType.endsWith("_ENCLOSURE")) {
+                // the enclosure procedures (PIEnclosureInfoCenter) read the enclosure's problem as the serviceable event
+                userData.put("SERVICEABLE_EVENT", userData.get("PROBLEM"));
+            }
 
             ServiceActionFactory factory = (ServiceActionFactory) managedSystem.getFactory("ServiceActionFactory");
             ServiceAction serviceAction = factory.create(getServiceActionType(rvType), userData);

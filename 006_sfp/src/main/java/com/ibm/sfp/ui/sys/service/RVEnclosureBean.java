@@ -9,6 +9,7 @@ import com.ibm.ui.framework.DataBean;
 import com.ibm.ui.framework.IllegalUserDataException;
 import com.ibm.ui.framework.ItemDescriptor;
 import com.ibm.ui.framework.TaskSelectionListener;
+import com.ibm.ui.framework.UserTaskManager;
 
 import java.util.ArrayList;
 
@@ -135,9 +136,17 @@ public abstract class RVEnclosureBean extends PanelBean implements DataBean, Tas
 	}
 
 	/**
-	 * Sets the panel up before it is shown; the enclosure tasks have nothing to set by default.
+	 * Sets the panel up before it is shown: the bean follows the selections of its enclosure and
+	 * pending actions tables (selectionChanged), Add waits for an enclosure chosen, Remove for a
+	 * pending action chosen and LaunchProcedure for a pending action.
 	 */
 	public void prepare() {
+		UserTaskManager utm = getUserTaskManager();
+		utm.addTaskSelectionListener(this, "EnclosureTable");
+		utm.addTaskSelectionListener(this, "PendingActionsTable");
+		utm.setEnabled("AddButton", m_aiEnclosureTableSelection != null && m_aiEnclosureTableSelection.length > 0);
+		utm.setEnabled("RemoveButton", m_aiPendingActionsTableSelection != null && m_aiPendingActionsTableSelection.length > 0);
+		utm.setEnabled("LaunchProcedureButton", m_alPendingEnclosureLocCodes != null && !m_alPendingEnclosureLocCodes.isEmpty());
 	}
 
 	public Capabilities getCapabilities() {

@@ -8,6 +8,7 @@ import com.ibm.ui.framework.Capabilities;
 import com.ibm.ui.framework.DataBean;
 import com.ibm.ui.framework.IllegalUserDataException;
 import com.ibm.ui.framework.ItemDescriptor;
+import com.ibm.ui.framework.TaskActionEvent;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -111,6 +112,22 @@ public abstract class RVServiceBean extends PanelBean implements DataBean, Trace
 
 	public void setFRULocationTableSelection(int[] selection) {
 		m_aiFRULocationTableSelection = selection;
+	}
+
+	/**
+	 * Hands the button pressed (Next, Back, LaunchProcedure, Cancel) to the tasklet with this bean
+	 * and the locations chosen in the FRU location table.
+	 */
+	public void panelAction(TaskActionEvent event) {
+		String element = event.getElementName();
+		PanelTaskletRequest request = new PanelTaskletRequest();
+		request.setData("cmd", element.substring(element.lastIndexOf('.') + 1));
+		request.setData("bean", this);
+		request.setData("PendingLocCodes", getSelectedLocationCodes());
+		if (element.endsWith("CancelButton") || "CANCEL".equals(event.getActionCommand())) {
+			request.setDisposed();
+		}
+		postTaskletRequest(request);
 	}
 
 	/** The location codes of the selected rows of the FRU location table. */

@@ -30,8 +30,9 @@ import java.util.Properties;
  * its template, each template) with its elements in order. An element named Button... or
  * ...Button is a button, RadioButtonN a choice, a name ending in = a field the user fills in, a
  * name ending in Table a table; any other element is shown from the bean's getter. Answers: a
- * button by its caption or name, a choice or table row by its number, a field as Name=value; Cancel
- * closes the window of a panel that has no cancel button.
+ * button by its caption or name, a choice or table row by its number (rows as n,m; rows of one of
+ * several tables as TableName=n,m), a field as Name=value; Cancel closes the window of a panel that
+ * has no cancel button.
  */
 public class TextConsole implements PanelTasklet.Presenter {
 
@@ -254,6 +255,10 @@ public class TextConsole implements PanelTasklet.Presenter {
 		private final List<String> fields = new ArrayList<String>();
 		private String table;
 		private int rows;
+		/** How many tables the panel shows. */
+		private int several;
+		/** The tables shown, by name, with their row counts. */
+		private final Map<String, Integer> tables = new HashMap<String, Integer>();
 		private final String text;
 
 		Panel(PanelBean bean) {
@@ -269,6 +274,9 @@ public class TextConsole implements PanelTasklet.Presenter {
 			if (elements == null) {
 				sb.append("  (").append(bean.getClass().getName()).append(")\n");
 			} else {
+				for (String element : elements.trim().split("\\s+")) {
+					several += element.endsWith("Table") ? 1 : 0;
+				}
 				for (String element : elements.trim().split("\\s+")) {
 					show(sb, element);
 				}
@@ -354,6 +362,11 @@ public class TextConsole implements PanelTasklet.Presenter {
 				Object count = get(bean, "get" + name + "RowCount");
 				boolean rowsOfUtm = !(count instanceof Integer) && utm != null;
 				rows = count instanceof Integer ? ((Integer) count).intValue() : rowsOfUtm ? utm.getRowCount(name) : 0;
+				tables.put(name, Integer.valueOf(rows));
+				if (several > 1) {
+					// the rows of one of several tables are chosen by its name
+					sb.append("  ").append(name).append(":\n");
+				}
 				for (int i = 0; i < rows; i++) {
 					Object row = rowsOfUtm ? utm.getRow(name, i) : get(bean, "get" + name + "RowAt", Integer.valueOf(i));
 					sb.append("  ").append(i + 1).append(". ");
@@ -404,9 +417,12 @@ public class TextConsole implements PanelTasklet.Presenter {
 					return SET;
 				}
 				if (choices.isEmpty() && table != null && n >= 1 && n <= rows) {
-					set(bean, "set" + table + "Selection", new int[] { n - 1 });
+					select(table, answer);
 					return SET;
 				}
+			}
+			if (answer.matches("\\d+(,\\d+)+") && choices.isEmpty() && table != null) {
+				return select(table, answer) ? SET : REFUSED;
 			}
 			if (answer.equalsIgnoreCase("cancel") && !closes()) {
 				tasklet.close();
@@ -415,6 +431,10 @@ public class TextConsole implements PanelTasklet.Presenter {
 			int eq = answer.indexOf('=');
 			if (eq > 0) {
 				String name = answer.substring(0, eq).trim();
+				// rows of one of several tables: TableName=n or TableName=n,m
+				if (tables.containsKey(name) && answer.substring(eq + 1).trim().matches("\\d+(,\\d+)*")) {
+					return select(name, answer.substring(eq + 1).trim()) ? SET : REFUSED;
+				}
 				for (String field : fields) {
 					if (field.equalsIgnoreCase(name)) {
 						set(bean, "set" + field, answer.substring(eq + 1).trim());
@@ -426,6 +446,26 @@ public class TextConsole implements PanelTasklet.Presenter {
 				}
 			}
 			return REFUSED;
+		}
+
+		/**
+		 * Selects the rows (numbers "n,m") of a table in the bean and tells the table's selection
+		 * listeners, as the console does when the user clicks rows; false when a row is not shown.
+		 */
+		private boolean select(String name, String numbers) {
+			String[] each = numbers.split(",");
+			int[] selected = new int[each.length];
+			for (int i = 0; i < each.length; i++) {
+				selected[i] = Integer.parseInt(each[i]) - 1;
+				if (selected[i] < 0 || selected[i] >= tables.get(name).intValue()) {
+					return false;
+				}
+			}
+			set(bean, "set" + name + "Selection", selected);
+			if (utm != null) {
+				utm.setSelectedRows(name, selected);
+			}
+			return true;
 		}
 
 		private void press(String button, PanelTasklet tasklet) {

@@ -1,8 +1,6 @@
 package com.ibm.sfp.ui.sys.service.replace;
 
-import com.ibm.hwmca.fw.tasklet.PanelTaskletRequest;
 import com.ibm.sfp.ui.sys.service.RVServiceBean;
-import com.ibm.ui.framework.TaskActionEvent;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -48,24 +46,6 @@ public class ReplaceFRUBean extends RVServiceBean implements ReplaceHardwareCons
         // This opens the wizard at the FRU type selection bean, not at the location selection
         // bean.
         prepare(ReplaceHardwareConstants.REPLACE_FRU_SELECT_TYPE_BEAN);
-    }
-
-    /**
-     * Hands the button pressed (Next, Back, LaunchProcedure, Cancel) to the tasklet with this bean
-     * and the locations chosen in the FRU location table.
-     */
-    public void panelAction(TaskActionEvent event)
-    {
-        String element = event.getElementName();
-        PanelTaskletRequest request = new PanelTaskletRequest();
-        request.setData("cmd", element.substring(element.lastIndexOf('.') + 1));
-        request.setData("bean", this);
-        request.setData("PendingLocCodes", getSelectedLocationCodes());
-        if (element.endsWith("CancelButton") || "CANCEL".equals(event.getActionCommand()))
-        {
-            request.setDisposed();
-        }
-        postTaskletRequest(request);
     }
 
     @Override
