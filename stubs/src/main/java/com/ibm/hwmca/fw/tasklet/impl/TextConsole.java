@@ -473,7 +473,8 @@ public class TextConsole implements PanelTasklet.Presenter {
 			boolean listens = bean instanceof TaskActionListener || method(bean, "panelAction", 1) != null;
 			if (listens && utm != null) {
 				String lower = button.toLowerCase();
-				String command = cancel ? "CANCEL" : lower.contains("next") || lower.contains("finish") || lower.contains("ok") ? "COMPLETE" : button;
+				// COMPLETE ends a panel (Finish, OK); a wizard's Next goes on under the button's name
+				String command = cancel ? "CANCEL" : lower.contains("finish") || lower.contains("ok") ? "COMPLETE" : button;
 				utm.fireAction(element(button), command);
 			} else if (!cancel) {
 				PanelTaskletRequest request = new PanelTaskletRequest();

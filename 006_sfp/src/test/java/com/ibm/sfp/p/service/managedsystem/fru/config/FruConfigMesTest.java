@@ -40,8 +40,8 @@ public class FruConfigMesTest {
 		assertEquals("[P1-C10, P1-C11]", suffixes((List) install.get("Memory DIMM")).toString());
 
 		Map remove = config.queryEnclosureFruInfoMESRemove("U78A0.001.10A1B2C");
-		assertEquals("[PCI adapter]", remove.keySet().toString());
-		assertEquals("[P1-C3]", suffixes((List) remove.get("PCI adapter")).toString());
+		assertEquals("[Memory DIMM, PCI adapter]", remove.keySet().toString());
+		assertEquals("[P1-C3, P1-C4]", suffixes((List) remove.get("PCI adapter")).toString());
 	}
 
 	private static List suffixes(List infos) {
