@@ -134,7 +134,7 @@ public abstract class LparState
 			state = HSCResourceBundleUtil.getMessage(loc, "LPARBundle", "HW_DISC"); //$NLS-HW_DISC-1$
 			break;
 		case HIBERNATED_MIG_STATE:
-			state = HSCResourceBundleUtil.getMessage(loc, "LPARBundle", "LPAR_MIG_STATE_SUSPENDED"); //$NLS-LPAR_MIG_STATE_SUSPENDED-1$
+			state = HSCResourceBundleUtil.getMessage(loc, "PIHSCCommonBundle", "LPAR_MIG_STATE_SUSPENDED"); //$NLS-LPAR_MIG_STATE_SUSPENDED-1$
 			break;
 		// Unlisted codes, including 252 and null-derived defaults, display as unavailable.
 		default:

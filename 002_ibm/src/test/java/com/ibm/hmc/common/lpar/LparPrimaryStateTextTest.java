@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.util.Locale;
 
 import org.junit.Test;
+import org.snia.wbem.cim.UnsignedInt8;
 
 public class LparPrimaryStateTextTest {
 
@@ -14,5 +15,13 @@ public class LparPrimaryStateTextTest {
 	@Test
 	public void looksUpStateTextInBundle() {
 		assertEquals("Started", LparPrimaryStateText.getStateValue(LparState.PARTITION_POWERED_ON, Locale.US));
+	}
+
+	/**
+	 * A suspended partition under migration reads as the common bundle's migration text.
+	 */
+	@Test
+	public void suspendedPartitionUnderMigration() {
+		assertEquals("Migrating - Suspended", LparState.getStateString(new UnsignedInt8((short) 9), new UnsignedInt8((short) 5)));
 	}
 }
