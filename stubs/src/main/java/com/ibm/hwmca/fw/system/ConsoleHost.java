@@ -4,6 +4,7 @@ package com.ibm.hwmca.fw.system;
 import com.ibm.dpsm.api.ManagedSystem;
 import com.ibm.dpsm.api.data.PropertySet;
 import com.ibm.hmc.cv.mom.CvComputerSystem;
+import com.ibm.hmc.cv.mom.CvFrame;
 import com.ibm.hwmca.fw.managed.HwmcaObject;
 import com.ibm.hwmca.fw.managed.ManagedObjectManager;
 import com.ibm.hwmca.fw.managed.ObjectId;
@@ -284,8 +285,28 @@ public class ConsoleHost {
 			// the console's object model keeps the system's attention LED (the login page reads it)
 			system.setProperty("AttentionLED", cec.getValue("SYSTEM_ATTENTION_LED"));
 			ManagedObjectManager.getManagedObjectManager().add(system);
+			// the frames the system is in, each a managed object named by its MTMS
+			for (PropertySet frame : seed.table("FRAME")) {
+				CvFrame cvFrame = new CvFrame(String.valueOf(frame.getValue("MTMS")), String.valueOf(frame.getValue("NAME")),
+					String.valueOf(frame.getValue("MACHINE_TYPE")), String.valueOf(frame.getValue("MODEL")),
+					String.valueOf(frame.getValue("SERIAL_NUMBER")));
+				system.addFrame(cvFrame);
+				ManagedObjectManager.getManagedObjectManager().add(cvFrame);
+			}
 		}
 		return system;
+	}
+
+	/**
+	 * The registered frame with the MTMS (TYPE-MODEL*SERIAL), or null.
+	 */
+	public static CvFrame findFrame(String mtms) {
+		for (HwmcaObject object : ManagedObjectManager.getManagedObjectManager().getInventory()) {
+			if (object instanceof CvFrame && ((CvFrame) object).getName().equalsIgnoreCase(mtms)) {
+				return (CvFrame) object;
+			}
+		}
+		return null;
 	}
 
 	/**
