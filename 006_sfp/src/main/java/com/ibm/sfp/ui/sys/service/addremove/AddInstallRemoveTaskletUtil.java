@@ -141,8 +141,8 @@ public class AddInstallRemoveTaskletUtil
       com.ibm.hwmca.fw.util.Trace.trace(strDevDebugTraceMask,
           new StringBuffer("-- creating PIHSCFrameClient for frame named ").append(strFrameName).toString());
       // Unlike createCECClient, a null client from the factory is returned as is. The caller then
-      // fails on first use.
-      piHSCFrameClient= piHSCClientObjectFactory.createFrameClient(strFrameName, false);
+      // fails on first use. The name is the frame managed object's (FrameInfo), its internal name.
+      piHSCFrameClient= piHSCClientObjectFactory.createFrameClient(strFrameName, true);
     }
     catch (java.net.UnknownHostException e)
     {
