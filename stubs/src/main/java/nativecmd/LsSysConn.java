@@ -1,5 +1,5 @@
 // Stand-in for the console command lssysconn: lists the connections of the console to the service processors of the seeded managed system (FSP table) and of its frame (BPC table), one a line as name=value pairs.
-package hsccommands;
+package nativecmd;
 
 import com.ibm.dpsm.api.ManagedSystem;
 import com.ibm.dpsm.api.data.PropertySet;

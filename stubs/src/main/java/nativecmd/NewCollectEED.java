@@ -1,5 +1,5 @@
 // Stand-in for the console's native program newcollecteed: collects the extended error data (EED) of a managed system of the seeded system (-t type-model -s serial): its record and those of its service processors and frame, written to standard output.
-package hsccommands;
+package nativecmd;
 
 import com.ibm.dpsm.api.ManagedSystem;
 import com.ibm.dpsm.api.data.PropertySet;

@@ -1,5 +1,5 @@
 // Stand-in for the console's virtual terminal commands mkvterm and rmvterm: opens the terminal session of a partition of the seeded managed system (its console echoes what is typed) and closes it; a session is a file in the setting vterm.dir holding the process id of its mkvterm.
-package hmccmd;
+package nativecmd;
 
 import java.io.BufferedReader;
 import java.io.File;
