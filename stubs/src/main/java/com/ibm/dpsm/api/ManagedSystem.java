@@ -161,16 +161,42 @@ public class ManagedSystem {
 		return list;
 	}
 
+	/** Told of each change of a property of a CIM instance: the instance before and after. */
+	public interface ChangeListener {
+		void changed(CIMInstance before, CIMInstance after);
+	}
+
+	private static volatile ChangeListener changeListener;
+
+	/** The one told of the changes of the CIM instances (the CIM server's indications, once they run). */
+	public static void setChangeListener(ChangeListener listener) {
+		changeListener = listener;
+	}
+
 	/**
-	 * Sets a property of the instance at path, and the record's value that it shares.
+	 * Sets a property of the instance at path, and the record's value that it shares; a change
+	 * of its value is told to the change listener.
 	 * 
 	 * @return false when there is no such instance
 	 */
-	public synchronized boolean setProperty(CIMObjectPath path, String name, CIMValue value) {
+	public boolean setProperty(CIMObjectPath path, String name, CIMValue value) {
+		ChangeListener listener = changeListener;
+		CIMInstance[] change = new CIMInstance[2];
+		if (!setProperty(path, name, value, listener == null ? null : change)) {
+			return false;
+		}
+		if (change[0] != null) {
+			listener.changed(change[0], change[1]);
+		}
+		return true;
+	}
+
+	private synchronized boolean setProperty(CIMObjectPath path, String name, CIMValue value, CIMInstance[] change) {
 		CIMInstance inst = instances.get(path);
 		if (inst == null) {
 			return false;
 		}
+		CIMInstance before = change == null ? null : copy(refresh(inst));
 		inst.setProperty(name, value);
 		List<Link> shared = links.get(inst);
 		for (int i = 0; shared != null && i < shared.size(); i++) {
@@ -184,7 +210,77 @@ public class ManagedSystem {
 				link.record.add(new PropertyPair(link.key, text == null ? null : (Serializable) parse(text, link.type)));
 			}
 		}
+		CIMProperty old = before == null ? null : before.getProperty(name);
+		Object oldValue = old == null || old.getValue() == null ? null : old.getValue().getValue();
+		Object newValue = value == null ? null : value.getValue();
+		if (before != null && (oldValue == null ? newValue != null : newValue == null || !text(oldValue).equals(text(newValue)))) {
+			change[0] = before;
+			change[1] = copy(inst);
+		}
 		return true;
+	}
+
+	private static CIMInstance copy(CIMInstance inst) {
+		CIMInstance copy = new CIMInstance(inst.getClassName());
+		for (int i = 0; i < inst.getProperties().size(); i++) {
+			CIMProperty prop = (CIMProperty) inst.getProperties().get(i);
+			CIMProperty each = new CIMProperty(prop.getName(), prop.getValue());
+			each.setType(prop.getType());
+			each.setKey(prop.isKey());
+			copy.getProperties().add(each);
+		}
+		return copy;
+	}
+
+	// The data file shared with the console's commands (programs of their own that read and
+	// write it): before a command runs, the values of the objects with an id that changed here
+	// are written into it; after, the values it changed there are read back.
+
+	/** Writes into the data file the values of the records of its objects with an id that differ from it. */
+	public static void writeChanges() {
+		sync(true);
+	}
+
+	/** Reads from the data file into the records of its objects with an id the values that differ. */
+	public static void readChanges() {
+		sync(false);
+	}
+
+	private static void sync(boolean write) {
+		String file = System.getProperty(FILE_SETTING);
+		synchronized (sInstance) {
+			if (!sLoaded || file == null) {
+				return;
+			}
+			try {
+				org.w3c.dom.Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(file));
+				boolean changed = false;
+				for (Element object : children(doc.getDocumentElement(), "object")) {
+					PropertySet record = sInstance.records.get(object.getAttribute("id"));
+					for (Element p : record == null ? new ArrayList<Element>() : children(object, "p")) {
+						String key = p.getAttribute("k");
+						String type = p.getAttribute("t").length() == 0 ? "String" : p.getAttribute("t");
+						if (key.length() == 0 || type.startsWith("PropertySet") || "true".equals(p.getAttribute("null"))) {
+							continue;
+						}
+						Object value = record.getValue(key);
+						String text = p.getTextContent().trim();
+						if (write && value != null && !text(value).equals(text)) {
+							p.setTextContent(text(value));
+							changed = true;
+						} else if (!write && (value == null ? text.length() > 0 : !text(value).equals(text))) {
+							record.add(new PropertyPair(key, (Serializable) parse(text, type)));
+						}
+					}
+				}
+				if (changed) {
+					javax.xml.transform.TransformerFactory.newInstance().newTransformer().transform(new javax.xml.transform.dom.DOMSource(doc),
+							new javax.xml.transform.stream.StreamResult(new File(file)));
+				}
+			} catch (Exception e) {
+				throw new IllegalStateException("cannot " + (write ? "write" : "read") + " the managed system data file " + file, e);
+			}
+		}
 	}
 
 	public synchronized void putClass(CIMClass cimClass) {

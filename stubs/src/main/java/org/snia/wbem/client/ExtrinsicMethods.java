@@ -33,7 +33,7 @@ class ExtrinsicMethods {
 	/** Where a lock is looked for: a service processor shares its location with its FRU. */
 	private static final String[] LOCKABLE = { "FSP", "BPC", "FRU", "ENCLOSURE", "FRAME" };
 
-	private static final short CEC_RUNNING = 8, CEC_POWER_OFF = 3;
+	private static final short CEC_RUNNING = 8, CEC_POWER_OFF = 3, CEC_FAILOVER_IN_PROGRESS = 33;
 
 	private static final short LPAR_NOT_ACTIVATED = 0, LPAR_RUNNING = 2;
 
@@ -91,7 +91,7 @@ class ExtrinsicMethods {
 		} else if (method.equals("getPELData") || method.equals("acknowledgePEL")) {
 			event(String.valueOf(in("Id")), method.equals("acknowledgePEL"));
 		} else if (method.equals("administrativeFailover")) {
-			failover();
+			failover(target);
 		} else if (method.equals("serviceAction")) {
 			serviceAction(target, (String) in("Action"), (String) in("Location"));
 		} else if (method.equals("bpaServiceEffect")) {
@@ -395,7 +395,11 @@ class ExtrinsicMethods {
 	}
 
 	/** Swaps the roles of the primary and the backup service processor; the backup must be ready. */
-	private void failover() throws CIMException {
+	/**
+	 * The backup service processor becomes the primary: the system's State is failover in
+	 * progress (33) while the roles change, then what it was before.
+	 */
+	private void failover(CIMInstance cec) throws CIMException {
 		PropertySet primary = primaryFsp(), backup = null;
 		for (PropertySet fsp : system.table("FSP")) {
 			if ("backup".equals(fsp.getValue("ROLE"))) {
@@ -405,10 +409,13 @@ class ExtrinsicMethods {
 		if (backup == null || !"standby".equals(backup.getValue("STATE"))) {
 			throw new CIMException(CIMException.CIM_ERR_FAILED, "the backup service processor is not ready");
 		}
+		CIMValue state = cec.getProperty("State").getValue();
+		system.setProperty(path, "State", new CIMValue(new UnsignedInt8(CEC_FAILOVER_IN_PROGRESS)));
 		set(primary, "ROLE", "backup");
 		set(primary, "STATE", "standby");
 		set(backup, "ROLE", "primary");
 		set(backup, "STATE", "running");
+		system.setProperty(path, "State", state);
 	}
 
 	/**

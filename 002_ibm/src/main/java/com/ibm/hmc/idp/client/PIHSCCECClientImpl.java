@@ -89,7 +89,20 @@ public class PIHSCCECClientImpl extends IdpObject implements PIHSCCECClient {
     }
 
     public PICECDataBean getCECDataBean(String[] attributes) throws PIHscClientException {
-        return getCECDataBean();
+        PICECDataBean bean = getCECDataBean();
+        // the service processor failover values asked for: the enablement of the system, the
+        // readiness of its backup service processor and, when not ready, why
+        boolean ready = backupReady();
+        for (int i = 0; attributes != null && i < attributes.length; i++) {
+            if (PICECDataBean.KEY_FSP_FAILOVER_ENABLED.equals(attributes[i])) {
+                bean.setProperty(attributes[i], new UnsignedInt8((short) failoverEnabled()));
+            } else if (PICECDataBean.KEY_FSP_FAILOVER_STATE.equals(attributes[i])) {
+                bean.setProperty(attributes[i], new UnsignedInt8((short) (ready ? 1 : 0)));
+            } else if (PICECDataBean.KEY_FSP_FAILOVER_REASON.equals(attributes[i])) {
+                bean.setProperty(attributes[i], new UnsignedInt32(ready ? 0 : 1));
+            }
+        }
+        return bean;
     }
 
     public UnsignedInt8 getCecPowerState() throws PIHscClientException {
@@ -883,16 +896,33 @@ public class PIHSCCECClientImpl extends IdpObject implements PIHSCCECClient {
     }
 
     public PIRedundantFspInfoBean getRedundantFspInfoExt() throws PIHscClientException {
+        CIMInstance backup = backup();
+        boolean ready = backupReady();
+        return new PIRedundantFspInfoBean(1, backup == null ? 0 : 1, 1, failoverEnabled(), 0, ready ? 1 : 0, 0, ready ? 1 : 0, ready ? 1 : 0, 1,
+                backup == null ? null : (String) value(backup, "IPAddress"), backup == null ? null : (String) value(backup, "AlternativeIp"));
+    }
+
+    /** The connection of the backup service processor, or null. */
+    private CIMInstance backup() throws PIHscClientException {
         CIMInstance backup = null;
         for (CIMInstance connection : associatedConnections()) {
             if ("SECONDARY".equals(value(connection, "LocationCode"))) {
                 backup = connection;
             }
         }
-        // a backup that answers (connection state 0) is ready
-        boolean ready = backup != null && ((Number) value(backup, "ConnectionState")).intValue() == 0;
-        return new PIRedundantFspInfoBean(1, backup == null ? 0 : 1, 1, 1, 0, ready ? 1 : 0, 0, ready ? 1 : 0, ready ? 1 : 0, 1,
-                backup == null ? null : (String) value(backup, "IPAddress"), backup == null ? null : (String) value(backup, "AlternativeIp"));
+        return backup;
+    }
+
+    /** A backup that answers (connection state 0) is ready. */
+    private boolean backupReady() throws PIHscClientException {
+        CIMInstance backup = backup();
+        return backup != null && ((Number) value(backup, "ConnectionState")).intValue() == 0;
+    }
+
+    /** The system's service processor failover enablement (1 enabled, 0 disabled; enabled when the system has no setting). */
+    private int failoverEnabled() throws PIHscClientException {
+        Object enabled = value("SPFailoverEnabled");
+        return enabled == null ? 1 : ((Number) enabled).intValue();
     }
 
     public void setRedundantFspPolicy(int policy, int powerControlState) throws PIHscClientException {

@@ -260,6 +260,14 @@ public class R50ComputerSystem extends R50CIM_UnitaryComputerSystem {
 		propType[Index_DumpFirmwareContent] = 1;
 		setPropIndexIBMHSC_ComputerSystem(CodeUpdateState,Index_CodeUpdateState);
 		propType[Index_CodeUpdateState] = 9;
+		setPropIndexIBMHSC_ComputerSystem(SystemAttentionLED,Index_SystemAttentionLED);
+		propType[Index_SystemAttentionLED] = 1;
+		setPropIndexIBMHSC_ComputerSystem(PowerOffPolicy,Index_PowerOffPolicy);
+		propType[Index_PowerOffPolicy] = 10;
+		setPropIndexIBMHSC_ComputerSystem(SPFailoverEnabled,Index_SPFailoverEnabled);
+		propType[Index_SPFailoverEnabled] = 1;
+		setPropIndexIBMHSC_ComputerSystem(Capability,Index_Capability);
+		propType[Index_Capability] = 21;
 	}
 	
 	public int getPropIndexBase(){
@@ -316,6 +324,10 @@ public class R50ComputerSystem extends R50CIM_UnitaryComputerSystem {
 	public static final int Index_DumpHardwareContent = index++;
 	public static final int Index_DumpFirmwareContent = index++;
 	public static final int Index_CodeUpdateState = index++;
+	public static final int Index_SystemAttentionLED = index++;
+	public static final int Index_PowerOffPolicy = index++;
+	public static final int Index_SPFailoverEnabled = index++;
+	public static final int Index_Capability = index++;
 	
 	private void setPropIndexIBMHSC_ComputerSystem(String prop,int index){
 		indexHash.put(prop.toLowerCase(),new Integer(index));
@@ -356,6 +368,10 @@ public class R50ComputerSystem extends R50CIM_UnitaryComputerSystem {
 	public static final String DumpHardwareContent = "DumpHardwareContent";
 	public static final String DumpFirmwareContent = "DumpFirmwareContent";
 	public static final String CodeUpdateState = "CodeUpdateState";
+	public static final String SystemAttentionLED = "SystemAttentionLED";
+	public static final String PowerOffPolicy = "PowerOffPolicy";
+	public static final String SPFailoverEnabled = "SPFailoverEnabled";
+	public static final String Capability = "Capability";
 	 
 	public String getPropName(int propIndex)throws RException{
 		if(propIndex>=PropIndexBase && propIndex<PropNum){
@@ -388,7 +404,7 @@ public class R50ComputerSystem extends R50CIM_UnitaryComputerSystem {
 
 	private static final int PropIndexBase = 20;
 	public static final int KeyNum = 2;
-	public static final int PropNum = 55;
+	public static final int PropNum = 59;
 	
 	public static final int LinkBase = 122;
 	public static final int Link_IBMHSC_CompSysPartition_GroupComponent = LinkBase+0;

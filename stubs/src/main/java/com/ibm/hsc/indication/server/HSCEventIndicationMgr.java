@@ -70,6 +70,8 @@ public class HSCEventIndicationMgr {
 			Object localKey = Proxy.newProxyInstance(loader, new Class<?>[] { key }, (proxy, method, args) -> "local:" + args[3]);
 			Class.forName(CLIENT + "HSCCltAuthenticatorImpl", true, loader).getMethod("setLocalAuthenticatorKey", key).invoke(null,
 				localKey);
+			// the managed system's changes of its CIM instances are this server's change indications
+			com.ibm.dpsm.api.ManagedSystem.setChangeListener((before, after) -> fire(4, after.getClassName(), before, after));
 			listen(Integer.getInteger("hsc.indication.port", 9197).intValue());
 		} catch (Exception e) {
 			System.err.println("indication server not started: " + e);
@@ -186,16 +188,34 @@ public class HSCEventIndicationMgr {
 	}
 
 	/**
+	 * The CIM server's object of a CIM instance, as a TCP site is sent it (its client reads it as
+	 * the client layer's object): the client layer's object written and read back.
+	 */
+	private static Object toServerObject(Object object) throws Exception {
+		Object client = toClientObject(object);
+		if (client == null || client == object) {
+			return client;
+		}
+		java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+		ObjectOutputStream out = new ObjectOutputStream(bytes);
+		out.writeObject(client);
+		out.close();
+		return new ObjectInputStream(new java.io.ByteArrayInputStream(bytes.toByteArray())).readObject();
+	}
+
+	/**
 	 * Sends an indication (event type 1 created, 2 deleted, 4 changed; the CIM class name) with the
 	 * instance before and after to every site that subscribed to it.
 	 */
 	public static void fire(int eventType, String className, Object oldInstance, Object newInstance) {
 		String key;
 		Object event;
+		Object remoteEvent;
 		try {
 			key = (String) Class.forName(CLIENT + "HSCSubscription").getMethod("getEventKey", int.class, String.class).invoke(null,
 				eventType, className);
 			event = event(eventType, className, toClientObject(oldInstance), toClientObject(newInstance));
+			remoteEvent = event(eventType, className, toServerObject(oldInstance), toServerObject(newInstance));
 		} catch (Exception e) {
 			return;
 		}
@@ -210,7 +230,7 @@ public class HSCEventIndicationMgr {
 			}
 			if (subscribed) {
 				try {
-					site.write(event);
+					site.write(site.out == null ? event : remoteEvent);
 				} catch (Exception e) {
 					remove(site);
 				}

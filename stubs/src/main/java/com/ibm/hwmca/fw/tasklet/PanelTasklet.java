@@ -212,7 +212,11 @@ public abstract class PanelTasklet {
 						try {
 							bean.getClass().getMethod("update", Object.class).invoke(bean, response.getUpdateData());
 						} catch (NoSuchMethodException none) {
-							// a bean that takes no updates
+							// a bean that takes no updates is prepared again when the data hands it back (its panel refreshed)
+							Method prepare = method(bean, "prepare");
+							if (prepare != null && response.getUpdateData() != null && response.getUpdateData().containsValue(bean)) {
+								invoke(bean, prepare);
+							}
 						} catch (Exception e) {
 							logException(e);
 						}

@@ -1,6 +1,7 @@
 // Console framework stand-in: Command, runs a local program (a command line split at blanks, or its arguments) and collects its exit value and output.
 package com.ibm.hwmca.fw.util.cmd;
 
+import com.ibm.dpsm.api.ManagedSystem;
 import com.ibm.hwmca.fw.util.Trace;
 
 import java.io.ByteArrayOutputStream;
@@ -75,10 +76,13 @@ public class Command {
 			if (settings.getWorkingDirectory() != null) {
 				builder.directory(settings.getWorkingDirectory());
 			}
-			// the console's commands work on the managed system that the console works on
+			// the console's commands work on the managed system that the console works on: its data
+			// file, which holds the console's changes before a command runs and whose changes by the
+			// command the console reads back after
 			if (System.getProperty("managed.system.file") != null) {
 				builder.environment().put("MANAGED_SYSTEM_FILE", System.getProperty("managed.system.file"));
 			}
+			ManagedSystem.writeChanges();
 			Process process = builder.start();
 			process.getOutputStream().close();
 			Collector out = new Collector(process.getInputStream());
@@ -95,6 +99,7 @@ public class Command {
 			}
 			out.join();
 			err.join();
+			ManagedSystem.readChanges();
 			return new CommandResult(process.exitValue(), out.text(), err.text());
 		} catch (IOException e) {
 			throw new CommandException(e);
