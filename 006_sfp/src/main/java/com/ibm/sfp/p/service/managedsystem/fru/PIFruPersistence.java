@@ -1,9 +1,76 @@
 package com.ibm.sfp.p.service.managedsystem.fru;
 
+import com.ibm.sfp.p.pa.fru.CommonPaFru;
+import com.ibm.sfp.p.pa.fru.PIFru;
+import com.ibm.sfp.p.service.isolate.proc.PIUndefinedIsolate;
+import com.ibm.sfp.p.service.managedsystem.ServiceableElementFilter;
+import com.ibm.sfp.p.service.managedsystem.persist.ServiceableElementPersistenceException;
+import com.ibm.sfp.p.service.managedsystem.procedure.Procedure;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
 /**
  * The Fru persistence of the console: Frus are resolved from the Fru table of the managed system,
- * as DefaultFruPersistence does.
+ * as DefaultFruPersistence does, one for each called-out part. A Fru carries what its part
+ * says of it: part number (for a procedure, the procedure's name), serial number, CCIN and, for
+ * a part of a platform event log, its FRU class as FLAGS (1 a FRU, other classes procedures and
+ * the like). A procedure is found at its location by its name; one that the table does not
+ * define there is an undefined isolation procedure.
  */
 public class PIFruPersistence extends DefaultFruPersistence
 {
+    public List load(ServiceableElementFilter filter) throws ServiceableElementPersistenceException
+    {
+        if (!(filter instanceof DefaultFruFilter) || ((DefaultFruFilter) filter).getFruList() == null) {
+            return super.load(filter);
+        }
+        List returnList = new ArrayList();
+        for (Iterator it = ((DefaultFruFilter) filter).getFruList().iterator(); it.hasNext();) {
+            CommonPaFru part = (CommonPaFru) it.next();
+            int fruClass = part instanceof PIFru ? ((PIFru) part).getFruClass() : PIFru.CLASS_FRU;
+            boolean procedure = fruClass != PIFru.CLASS_FRU && part instanceof PIFru && part.getPartNumber() != null;
+            CommonPaFru lookup = part;
+            if (procedure) {
+                lookup = new PIFru();
+                lookup.setEnclosureSystem(part.getEnclosureSystem());
+                lookup.getLocationList().addAll(part.getLocationList());
+                lookup.setId(part.getPartNumber().toUpperCase());
+            }
+            DefaultFruFilter one = new DefaultFruFilter(Collections.singletonList(lookup));
+            one.setUserData(filter.getUserData());
+            List frus = super.load(one);
+            if (procedure && (frus.isEmpty() || !(frus.get(0) instanceof Procedure))) {
+                Fru undefined = new PIUndefinedIsolate();
+                Map props = frus.isEmpty() ? new HashMap() : ((Fru) frus.get(0)).getProperties();
+                props.put("LOCATION", part.getLocation());
+                props.put("DESC", part.getDescription());
+                undefined.setProperties(props);
+                undefined.setUserData(filter.getUserData());
+                frus = Collections.singletonList(undefined);
+            }
+            for (Iterator f = frus.iterator(); f.hasNext();) {
+                Map props = ((Fru) f.next()).getProperties();
+                put(props, "PART_NUM", part.getPartNumber());
+                put(props, "SERIAL_NUM", part.getSerialNumber());
+                put(props, "CCIN", procedure ? null : part.getId());
+                if (part instanceof PIFru) {
+                    props.put("FLAGS", Integer.valueOf(fruClass));
+                }
+            }
+            returnList.addAll(frus);
+        }
+        return returnList;
+    }
+
+    private static void put(Map props, String key, String value)
+    {
+        if (value != null && value.trim().length() > 0) {
+            props.put(key, value.trim());
+        }
+    }
 }
