@@ -394,7 +394,6 @@ class ExtrinsicMethods {
 		throw new CIMException(CIMException.CIM_ERR_NOT_FOUND, String.valueOf(name));
 	}
 
-	/** Swaps the roles of the primary and the backup service processor; the backup must be ready. */
 	/**
 	 * The backup service processor becomes the primary: the system's State is failover in
 	 * progress (33) while the roles change, then what it was before.
