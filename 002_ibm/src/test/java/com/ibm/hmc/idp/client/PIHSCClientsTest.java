@@ -134,7 +134,7 @@ public class PIHSCClientsTest {
         frame.bpaLockAction(1);
         try {
             assertEquals("localhost", ManagedSystem.load().getRecord("bpcA").getValue("LOCK"));
-            assertEquals(0, frame.bpaDisplayServiceEffectV2("U9458.100.10F0001-Y2").getReturnData(0).intValue());
+            assertEquals(0, frame.bpaDisplayServiceEffectV2("U9458.100.10F0001-P2-C1").getReturnData(0).intValue());
         } finally {
             frame.bpaLockAction(0);
         }

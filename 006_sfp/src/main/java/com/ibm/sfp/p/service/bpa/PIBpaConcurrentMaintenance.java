@@ -29,7 +29,7 @@ import java.util.Vector;
 
 /**
  * Concurrent maintenance of a bulk power assembly (BPA) FRU through the frame client. The service
- * effect is the redundancy of the FRU as the frame reports it (REDUNDANT, REDUNDANT_POWER_OFF or
+ * effect is the redundancy of the FRU as the frame reports it (REDUNDANT, NOT_REDUNDANT or
  * REDUNDANT_LPM_REQUIRED); a FRU that needs low power mode gets it before it is deactivated. The
  * frame connection is made in initialize().
  */
@@ -146,7 +146,7 @@ public class PIBpaConcurrentMaintenance extends DefaultServiceableElementMainten
 			} else if (data == FruRedundancy.REDUNDANT_LPM_REQUIRED.toByte()) {
 				status = GenericBpaFru.REDUNDANT_LPM_REQUIRED;
 			} else {
-				status = GenericBpaFru.REDUNDANT_POWER_OFF;
+				status = GenericBpaFru.NOT_REDUNDANT;
 			}
 			break;
 		}

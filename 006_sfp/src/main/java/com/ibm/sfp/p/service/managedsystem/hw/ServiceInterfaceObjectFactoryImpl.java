@@ -135,7 +135,9 @@ public class ServiceInterfaceObjectFactoryImpl implements ServiceInterfaceObject
 				return PIPowerHypervisor.getInstance(trace(ServiceInterfaceTrace.PHYP, mtms), cecName);
 			}
 			if (interfaceClass == FspConnectionMonitor.class) {
-				return PIFspConnectionMonitor.getInstance(trace(ServiceInterfaceTrace.FSP_CONNECTION_MONITOR, mtms), cecName);
+				// a frame (BPA) is connected through the service processor of the CEC it powers
+				return PIFspConnectionMonitor.getInstance(trace(ServiceInterfaceTrace.FSP_CONNECTION_MONITOR, mtms),
+						((PIRVCommonUtilities) createInterface(RVCommonUtilities.class, mtms)).getCecMtms());
 			}
 			if (interfaceClass == RVCommonUtilities.class) {
 				return new PIRVCommonUtilities(mtms.getMachineType(), mtms.getModel(), mtms.getSerialNumber());
