@@ -413,11 +413,19 @@ class ExtrinsicMethods {
 
 	/**
 	 * Starts, updates or ends a service action at a location (the CEC record's SERVICE_ACTION:
-	 * the action and its location, "" when it ends).
+	 * the action and its location, "" when it ends); the service effect of a location also answers
+	 * Functional and RepairAllowed.
 	 */
 	private void serviceAction(CIMInstance target, String action, String location) throws CIMException {
 		if (location != null && location.length() > 0) {
-			located(location);
+			PropertySet record = located(location);
+			if (action.equals("displayServiceEffect")) {
+				// the service effect of the location: its part works (a FRU active, a service processor
+				// running), and a concurrent repair is possible while the system runs
+				Object state = record.getValue("STATE");
+				out("Functional", Boolean.valueOf(state == null || "active".equals(state) || "running".equals(state)));
+				out("RepairAllowed", Boolean.valueOf(((Number) target.getProperty("State").getValue().getValue()).shortValue() == CEC_RUNNING));
+			}
 		}
 		boolean ends = action.equals("endService") || action.equals("stopService");
 		cecRecord(target).add(new PropertyPair("SERVICE_ACTION", ends ? "" : action + (location == null ? "" : " " + location)));

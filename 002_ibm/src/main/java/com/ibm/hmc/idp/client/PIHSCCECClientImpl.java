@@ -56,9 +56,13 @@ import com.ibm.hsc.client.sriov.SRIOVPhysicalPortStatistics;
 import com.ibm.hsc.client.sriov.SRIOVTuningBuffer;
 import com.ibm.hsc.common.exceptions.PIHscClientException;
 import com.ibm.hsc.common.util.ExtendedFunction;
+import com.ibm.hsc.common.util.FruStatus;
 import com.ibm.hsc.common.util.LparList;
+import com.ibm.hsc.common.util.NodeStatus;
+import com.ibm.hsc.common.util.PICmConstants;
 import com.ibm.hsc.common.util.PropertyBean;
 import java.util.ArrayList;
+import java.util.BitSet;
 import java.util.Collection;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -310,20 +314,58 @@ public class PIHSCCECClientImpl extends IdpObject implements PIHSCCECClient {
         return step(PICmDataBean.PROP_displayServiceEffect_NODE, "displayServiceEffect", null);
     }
 
-    public PICmDataBean displayServiceEffect(short domainId, short missingPowerDomains, String location) throws PIHscClientException {
-        return step(PICmDataBean.PROP_displayServiceEffect_NODE, "displayServiceEffect", location);
-    }
+    /** The answer of a power domain's service effect: its status in one repeated data row. */
+    private static final String[] PROP_SERVICE_EFFECT = { PICmConstants.FRU_TYPE, PICmConstants.RC, PICmConstants.MESSAGE,
+            PICmConstants.REPEATED_DATA };
 
-    public PICmDataBean resetServiceLock(int lpos, String hmcName, Boolean force) throws PIHscClientException {
-        Vector out = invoke("resetServiceLock", "Location", "", "Owner", hmcName, "Force", force);
-        PICmDataBean result = new PICmDataBean(PICmDataBean.PROP_releaseFSPServiceLock);
-        result.setLocCode((String) out(out, "Location"));
+    private static final String[] PROP_SERVICE_EFFECT_ROW = { PICmConstants.LOC_CODE, PICmConstants.NODE_STATUS_BITMASK,
+            PICmConstants.CONC_REPAIR_AVAIL_MOD, PICmConstants.CONC_ADD_AVAIL_MOD };
+
+    /** Availability modifiers of a concurrent repair or add: it may proceed, or it is not supported. */
+    private static final short CM_PROCEED = 1, CM_NOT_SUPPORTED = 8;
+
+    /**
+     * The service effect of the power domain at the location, as its node's status: present,
+     * functional, and available for a concurrent repair or add while the system runs.
+     */
+    public PICmDataBean displayServiceEffect(short domainId, short missingPowerDomains, String location) throws PIHscClientException {
+        Vector out = invoke("serviceAction", "Action", "displayServiceEffect", "Location", location);
+        boolean allowed = Boolean.TRUE.equals(out(out, "RepairAllowed"));
+        BitSet status = new BitSet(32);
+        status.set(FruStatus.PRESENT_BIT_INDEX);
+        status.set(FruStatus.FUNCTIONAL_BIT_INDEX, Boolean.TRUE.equals(out(out, "Functional")));
+        status.set(NodeStatus.REPAIR_ALLOWED_BIT_INDEX, allowed);
+        status.set(NodeStatus.ADD_ALLOWED_BIT_INDEX, allowed);
+        PropertyBean row = new PropertyBean(PROP_SERVICE_EFFECT_ROW);
+        row.setProperty(PICmConstants.LOC_CODE, location, 0);
+        row.setProperty(PICmConstants.NODE_STATUS_BITMASK, status, 0);
+        row.setProperty(PICmConstants.CONC_REPAIR_AVAIL_MOD, Short.valueOf(allowed ? CM_PROCEED : CM_NOT_SUPPORTED), 0);
+        row.setProperty(PICmConstants.CONC_ADD_AVAIL_MOD, Short.valueOf(allowed ? CM_PROCEED : CM_NOT_SUPPORTED), 0);
+        PICmDataBean result = new PICmDataBean(PROP_SERVICE_EFFECT);
+        result.setFruType(PICmConstants.CM_NODE);
+        // the service effect's readers take its return code as a Short
+        result.setProperty(PICmConstants.RC, Short.valueOf((short) 0));
+        result.setProperty(PICmConstants.REPEATED_DATA, row);
         return result;
     }
 
+    public PICmDataBean resetServiceLock(int lpos, String hmcName, Boolean force) throws PIHscClientException {
+        return serviceLock(invoke("resetServiceLock", "Location", "", "Owner", hmcName, "Force", force));
+    }
+
     public PICmDataBean setServiceLock(int flags, String hmcName) throws PIHscClientException {
-        Vector out = invoke("setServiceLock", "Location", "", "Owner", hmcName);
-        PICmDataBean result = new PICmDataBean(PICmDataBean.PROP_acquireFSPServiceLock);
+        return serviceLock(invoke("setServiceLock", "Location", "", "Owner", hmcName));
+    }
+
+    /** The answer of the service processor's and the hypervisor's service lock: the owner and both return codes. */
+    private static final String[] PROP_SERVICE_LOCK = { "FSP_RC", "PHYP_RC", "FSP_LOCK_OWNER_ID", "FSP_LOC_CODE", "LOC_CODE" };
+
+    private static PICmDataBean serviceLock(Vector out) {
+        PICmDataBean result = new PICmDataBean(PROP_SERVICE_LOCK);
+        result.setProperty("FSP_RC", Integer.valueOf(0));
+        result.setProperty("PHYP_RC", Short.valueOf((short) 0));
+        result.setProperty("FSP_LOCK_OWNER_ID", out(out, "LockOwner"));
+        result.setProperty("FSP_LOC_CODE", out(out, "Location"));
         result.setLocCode((String) out(out, "Location"));
         return result;
     }

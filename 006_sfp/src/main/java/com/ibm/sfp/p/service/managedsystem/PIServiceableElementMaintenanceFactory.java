@@ -1,11 +1,14 @@
 package com.ibm.sfp.p.service.managedsystem;
 
+import com.ibm.hsc.common.util.PICmConstants;
 import com.ibm.hwmca.fw.util.Trace;
 import com.ibm.sfp.p.service.bpa.PIBpaConcurrentMaintenance;
+import com.ibm.sfp.p.service.cec.PICecConcurrentMaintenanceImpl;
 import com.ibm.sfp.p.service.cec.PIClockCardConcurrentMaintenance;
 import com.ibm.sfp.p.service.cec.PIFruNonConcurrentMaintenance;
 import com.ibm.sfp.p.service.cec.PIGXPlusConcurrentMaintenance;
 import com.ibm.sfp.p.service.io.PIIoConcurrentMaintenance;
+import com.ibm.sfp.p.service.managedsystem.fru.DefaultConcurrentCecFru;
 import com.ibm.sfp.p.service.managedsystem.fru.DefaultIOUnitPowerFru;
 import com.ibm.sfp.p.service.managedsystem.fru.GenericBpaFru;
 import com.ibm.sfp.p.service.managedsystem.fru.types.ClockCard;
@@ -18,8 +21,9 @@ import java.util.Map;
  * Concrete implementation of the <code>ServiceableElementMaintenanceFactory</code>: the
  * maintenance of a serviceable element of the managed system named in the user data
  * (MANAGED_SYSTEM_TYPE, _MODEL, _SERIAL), through the HMC clients of that system. A FRU of the
- * frame's bulk power assembly is maintained through the frame, a clock card, a GX+ adapter and an
- * I/O unit through the concurrent maintenance commands of their kind when serviced concurrently,
+ * frame's bulk power assembly is maintained through the frame, a clock card, a GX+ adapter, a
+ * concurrent CEC FRU and an I/O unit through the concurrent maintenance commands of their kind
+ * when serviced concurrently,
  * and any other element (or one serviced with the system powered off) through identify alone.
  */
 public class PIServiceableElementMaintenanceFactory implements ServiceableElementMaintenanceFactory
@@ -59,6 +63,11 @@ public class PIServiceableElementMaintenanceFactory implements ServiceableElemen
 			maintenance = new PIClockCardConcurrentMaintenance(hostName, systemName, true, NAMESPACE, serviceableElement, userData);
 		} else if (concurrent && serviceableElement instanceof GXPlusAdapter) {
 			maintenance = new PIGXPlusConcurrentMaintenance(hostName, systemName, true, NAMESPACE, serviceableElement, userData);
+		} else if (concurrent && serviceableElement instanceof DefaultConcurrentCecFru) {
+			// a CEC FRU exchanged by concurrent maintenance: the service effect and the activate and
+			// deactivate commands of its node, no partition resources to vary on
+			maintenance = new PICecConcurrentMaintenanceImpl(hostName, systemName, serviceableElement, userData, false,
+					PICmConstants.CM_NODE, PICmConstants.NODE_STATUS_BITMASK);
 		} else if (concurrent && serviceableElement instanceof DefaultIOUnitPowerFru) {
 			maintenance = new PIIoConcurrentMaintenance(hostName, systemName, true, NAMESPACE, serviceableElement, userData);
 		} else {
