@@ -297,10 +297,26 @@ public class PIHSCCECClientImpl extends IdpObject implements PIHSCCECClient {
         return null;
     }
 
+    /**
+     * The effect of removing the I/O at the location: each running AIX or Linux partition, asked
+     * to release it, answers with its return code (0, it can).
+     */
     public PIIOConcMaintDataBean displayServiceEffect(String location, short action) throws PIHscClientException {
         invoke("serviceAction", "Action", "displayServiceEffect", "Location", location);
-        return new PIIOConcMaintDataBean(new PIIORpaRetCodes[0], new PIIOOS400RetCodes[0], new PIVIOClientLparList[0]);
+        Vector<PIIORpaRetCodes> rpa = new Vector<PIIORpaRetCodes>();
+        for (CIMInstance lpar : partitions()) {
+            Object type = value(lpar, "DefinitionState");
+            if (((Number) value(lpar, "PartitionState")).intValue() == LPAR_RUNNING
+                    && !(type instanceof Number && ((Number) type).intValue() == DEFINITION_VIOS)) {
+                rpa.add(new PIIORpaRetCodes(location, (String) value(lpar, "Name"), Integer.valueOf(0), Integer.valueOf(0),
+                        Integer.valueOf(0), "", "", null, Integer.valueOf(1)));
+            }
+        }
+        return new PIIOConcMaintDataBean(rpa.toArray(new PIIORpaRetCodes[rpa.size()]), new PIIOOS400RetCodes[0], new PIVIOClientLparList[0]);
     }
+
+    /** A partition's CIM PartitionState when it runs, and its DefinitionState when it is an I/O server. */
+    private static final int LPAR_RUNNING = 2, DEFINITION_VIOS = 4;
 
     public boolean isSRIOVManaged(String location, short type) throws PIHscClientException {
         return false;

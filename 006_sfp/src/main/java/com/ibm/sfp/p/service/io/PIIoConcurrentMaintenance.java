@@ -13,6 +13,7 @@ import com.ibm.sfp.p.service.managedsystem.DefaultServiceableElementMaintenance;
 import com.ibm.sfp.p.service.managedsystem.ServiceableElement;
 import com.ibm.sfp.p.service.managedsystem.ServiceableElementMaintenanceException;
 import com.ibm.sfp.p.service.managedsystem.fru.DefaultFru;
+import com.ibm.sfp.p.service.utils.RVInterfaceUtils;
 
 import java.util.List;
 import java.util.Map;
@@ -118,16 +119,25 @@ public class PIIoConcurrentMaintenance extends DefaultServiceableElementMaintena
     }
 
     /**
-     * Asks whether Linux runs in a partition using the drawer (when AIX/Linux partitions use it),
-     * then has the partitions release the drawer.
+     * Asks whether Linux runs in a partition using the drawer (when AIX/Linux partitions use it, as
+     * the service effect, asked first when it was not yet, tells), then, unless the user delayed the
+     * service action there, has the partitions release the drawer.
      */
     public void elementLevelDeactivate(String powerDomainLocation) throws ServiceableElementMaintenanceException
     {
+        if (serviceEffect == null) {
+            // the partitions that use the location, which the Linux question depends on
+            getServiceEffect(powerDomainLocation);
+        }
         if (userData != null && userData.get("DISPLAY_HANDLE") != null) {
             try {
                 DefaultFru.displayPanelSequence(serviceableElement, new DetermineIfRunningLinuxPartitionsSequence(this), userData);
             } catch (Exception e) {
                 throw new ServiceableElementMaintenanceException(e);
+            }
+            if (RVInterfaceUtils.isDelayed(userData)) {
+                // the user delayed the service action: the partitions keep the drawer
+                return;
             }
         }
         try {

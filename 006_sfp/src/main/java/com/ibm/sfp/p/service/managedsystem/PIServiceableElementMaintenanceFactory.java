@@ -3,6 +3,7 @@ package com.ibm.sfp.p.service.managedsystem;
 import com.ibm.hsc.common.util.PICmConstants;
 import com.ibm.hwmca.fw.util.Trace;
 import com.ibm.sfp.p.service.bpa.PIBpaConcurrentMaintenance;
+import com.ibm.sfp.p.service.cable.PIIoConcurrentCable;
 import com.ibm.sfp.p.service.cec.PICecConcurrentMaintenanceImpl;
 import com.ibm.sfp.p.service.cec.PIClockCardConcurrentMaintenance;
 import com.ibm.sfp.p.service.cec.PIFruNonConcurrentMaintenance;
@@ -23,7 +24,7 @@ import java.util.Map;
  * (MANAGED_SYSTEM_TYPE, _MODEL, _SERIAL), through the HMC clients of that system. A FRU of the
  * frame's bulk power assembly is maintained through the frame, a clock card, a GX+ adapter, a
  * concurrent CEC FRU and an I/O unit through the concurrent maintenance commands of their kind
- * when serviced concurrently,
+ * when serviced concurrently, an I/O cable through the I/O ones always,
  * and any other element (or one serviced with the system powered off) through identify alone.
  */
 public class PIServiceableElementMaintenanceFactory implements ServiceableElementMaintenanceFactory
@@ -68,7 +69,8 @@ public class PIServiceableElementMaintenanceFactory implements ServiceableElemen
 			// deactivate commands of its node, no partition resources to vary on
 			maintenance = new PICecConcurrentMaintenanceImpl(hostName, systemName, serviceableElement, userData, false,
 					PICmConstants.CM_NODE, PICmConstants.NODE_STATUS_BITMASK);
-		} else if (concurrent && serviceableElement instanceof DefaultIOUnitPowerFru) {
+		} else if ((concurrent && serviceableElement instanceof DefaultIOUnitPowerFru) || serviceableElement instanceof PIIoConcurrentCable) {
+			// an I/O cable is always exchanged concurrently (its service effect makes it so)
 			maintenance = new PIIoConcurrentMaintenance(hostName, systemName, true, NAMESPACE, serviceableElement, userData);
 		} else {
 			maintenance = new PIFruNonConcurrentMaintenance(hostName, systemName, true, NAMESPACE, serviceableElement, userData);
