@@ -4,6 +4,7 @@ package com.ibm.hwmca.fw.system;
 import com.ibm.dpsm.api.ManagedSystem;
 import com.ibm.dpsm.api.data.PropertySet;
 import com.ibm.hmc.cv.mom.CvComputerSystem;
+import com.ibm.hmc.cv.mom.CvFrame;
 import com.ibm.hwmca.fw.managed.HwmcaObject;
 import com.ibm.hwmca.fw.managed.ManagedObjectManager;
 import com.ibm.hwmca.fw.managed.ObjectId;
@@ -27,7 +28,7 @@ import java.util.Map;
  * Arguments: [--target=TYPE-MODEL*SERIAL] CLASS [NAME=value | NAME[]=value,value ...], or "commands" (command
  * lines read from standard input), or "loginpage". CLASS is a
  * task (a PanelTask, given the NAME=value data as its task data) or a tasklet (given them as its
- * redirect data). The target is a registered managed system, by default the seeded one.
+ * redirect data). The target is a registered managed system or frame, by default the seeded system.
  */
 public class ConsoleHost {
 
@@ -104,7 +105,11 @@ public class ConsoleHost {
 		new UserContext(System.getProperty("console.user", System.getProperty("user.name")), "localhost", 1, null,
 			Locale.getDefault()).attachToThread();
 		CvComputerSystem seeded = registerSeededSystem();
-		CvComputerSystem system = target == null ? seeded : find(target);
+		HwmcaObject system = target == null ? seeded : find(target);
+		if (system == null) {
+			// a frame of the system, by its MTMS
+			system = findFrame(target);
+		}
 		if (system == null) {
 			throw new IllegalArgumentException("no managed system " + target + "; the console manages " + seeded.getIntName());
 		}
@@ -284,8 +289,26 @@ public class ConsoleHost {
 			// the console's object model keeps the system's attention LED (the login page reads it)
 			system.setProperty("AttentionLED", cec.getValue("SYSTEM_ATTENTION_LED"));
 			ManagedObjectManager.getManagedObjectManager().add(system);
+			// the frames of the system, each a managed object named by its MTMS
+			for (PropertySet frame : seed.table("FRAME")) {
+				ManagedObjectManager.getManagedObjectManager().add(new CvFrame(String.valueOf(frame.getValue("MTMS")),
+					String.valueOf(frame.getValue("NAME")), String.valueOf(frame.getValue("MACHINE_TYPE")),
+					String.valueOf(frame.getValue("MODEL")), String.valueOf(frame.getValue("SERIAL_NUMBER"))));
+			}
 		}
 		return system;
+	}
+
+	/**
+	 * The registered frame with the MTMS (TYPE-MODEL*SERIAL), or null.
+	 */
+	public static CvFrame findFrame(String mtms) {
+		for (HwmcaObject object : ManagedObjectManager.getManagedObjectManager().getInventory()) {
+			if (object instanceof CvFrame && ((CvFrame) object).getName().equalsIgnoreCase(mtms)) {
+				return (CvFrame) object;
+			}
+		}
+		return null;
 	}
 
 	/**

@@ -65,12 +65,14 @@ public class PanelTaskletResponse {
 	}
 
 	/**
-	 * Opens another tasklet over the current panel, handing it data.
+	 * Opens another tasklet over the current panel, handing it data (its redirect data and the
+	 * data of its first request).
 	 */
 	public void openModalChild(DisplayAreaDescriptorDelegate delegate) {
 		set(Action.OPEN_MODAL_TASKLET);
 		this.taskletClassName = delegate.getTaskletClassName();
 		this.redirectData = delegate.getData();
+		this.initialRequestData = delegate.getData();
 	}
 
 	/**
