@@ -289,11 +289,13 @@ public class ConsoleHost {
 			// the console's object model keeps the system's attention LED (the login page reads it)
 			system.setProperty("AttentionLED", cec.getValue("SYSTEM_ATTENTION_LED"));
 			ManagedObjectManager.getManagedObjectManager().add(system);
-			// the frames of the system, each a managed object named by its MTMS
+			// the frames the system is in, each a managed object named by its MTMS
 			for (PropertySet frame : seed.table("FRAME")) {
-				ManagedObjectManager.getManagedObjectManager().add(new CvFrame(String.valueOf(frame.getValue("MTMS")),
-					String.valueOf(frame.getValue("NAME")), String.valueOf(frame.getValue("MACHINE_TYPE")),
-					String.valueOf(frame.getValue("MODEL")), String.valueOf(frame.getValue("SERIAL_NUMBER"))));
+				CvFrame cvFrame = new CvFrame(String.valueOf(frame.getValue("MTMS")), String.valueOf(frame.getValue("NAME")),
+					String.valueOf(frame.getValue("MACHINE_TYPE")), String.valueOf(frame.getValue("MODEL")),
+					String.valueOf(frame.getValue("SERIAL_NUMBER")));
+				system.addFrame(cvFrame);
+				ManagedObjectManager.getManagedObjectManager().add(cvFrame);
 			}
 		}
 		return system;
