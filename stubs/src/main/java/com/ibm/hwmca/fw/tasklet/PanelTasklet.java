@@ -148,7 +148,13 @@ public abstract class PanelTasklet {
 				data.put(String.valueOf(e.getKey()), e.getValue());
 			}
 		}
-		return handle(PanelTaskletRequest.createInitialRequest(data));
+		PanelTaskletResponse response = handle(PanelTaskletRequest.createInitialRequest(data));
+		// a first request answered with nothing to show (no panel, no other tasklet) opens no window: the task ends
+		if (panels.isEmpty() && redirectedTo == null && modalChild == null
+			&& (response.getAction() == PanelTaskletResponse.Action.NO_ACTION || response.getAction() == PanelTaskletResponse.Action.NONE)) {
+			end();
+		}
+		return response;
 	}
 
 	/**

@@ -88,8 +88,11 @@ public class TextConsole implements PanelTasklet.Presenter {
 	private static PanelTasklet active(PanelTasklet tasklet) {
 		PanelTasklet t = tasklet;
 		while (true) {
-			if (t.getModalChild() != null && !t.getModalChild().isEnded()) {
-				t = t.getModalChild();
+			// a modal child (or the tasklet it redirected to) has the window while it runs, and for good
+			// when its parent shows no panel of its own
+			PanelTasklet child = t.getModalChild() == null ? null : active(t.getModalChild());
+			if (child != null && (!child.isEnded() || t.getCurrentPanel() == null)) {
+				return child;
 			} else if (t.getRedirectedTasklet() != null) {
 				t = t.getRedirectedTasklet();
 			} else {

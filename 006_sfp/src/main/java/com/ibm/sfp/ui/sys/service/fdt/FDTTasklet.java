@@ -230,7 +230,8 @@ public class FDTTasklet extends TargetedTasklet implements ReplaceHardwareConsta
                   PIHSCClientObjectFactory.getInstance();
 
               Trace.trace(TRACE_MASKF, "-- selected system name is: " +  name);
-              client = r5Factory.createFrameClient(name, false);
+              // the frame managed object's name is its internal name (type-model*serial)
+              client = r5Factory.createFrameClient(name, true);
           } catch (Exception e) {
               Trace.trace(TRACE_MASKF, "-- Exception building the r5fClient is: " +
                   e);
