@@ -28,7 +28,7 @@ import java.util.Map;
  * Arguments: [--target=TYPE-MODEL*SERIAL] CLASS [NAME=value | NAME[]=value,value ...], or "commands" (command
  * lines read from standard input), or "loginpage". CLASS is a
  * task (a PanelTask, given the NAME=value data as its task data) or a tasklet (given them as its
- * redirect data). The target is a registered managed system, by default the seeded one.
+ * redirect data). The target is a registered managed system or frame, by default the seeded system.
  */
 public class ConsoleHost {
 
@@ -105,7 +105,11 @@ public class ConsoleHost {
 		new UserContext(System.getProperty("console.user", System.getProperty("user.name")), "localhost", 1, null,
 			Locale.getDefault()).attachToThread();
 		CvComputerSystem seeded = registerSeededSystem();
-		CvComputerSystem system = target == null ? seeded : find(target);
+		HwmcaObject system = target == null ? seeded : find(target);
+		if (system == null) {
+			// a frame of the system, by its MTMS
+			system = findFrame(target);
+		}
 		if (system == null) {
 			throw new IllegalArgumentException("no managed system " + target + "; the console manages " + seeded.getIntName());
 		}
