@@ -14,6 +14,8 @@ import com.ibm.sfp.p.service.managedsystem.fru.DefaultIOUnitPowerFru;
 import com.ibm.sfp.p.service.managedsystem.fru.GenericBpaFru;
 import com.ibm.sfp.p.service.managedsystem.fru.types.ClockCard;
 import com.ibm.sfp.p.service.managedsystem.fru.types.GXPlusAdapter;
+import com.ibm.sfp.p.service.utils.RVCommonUtilities;
+import com.ibm.sfp.p.service.utils.RVInterfaceUtils;
 
 import java.net.InetAddress;
 import java.util.Map;
@@ -59,7 +61,18 @@ public class PIServiceableElementMaintenanceFactory implements ServiceableElemen
 
 		DefaultServiceableElementMaintenance maintenance;
 		if (serviceableElement instanceof GenericBpaFru) {
-			maintenance = new PIBpaConcurrentMaintenance(hostName, systemName, true, NAMESPACE, serviceableElement, userData);
+			// the frame that powers the FRU: the managed system itself, or the frame of the CEC
+			String frameName = systemName;
+			try {
+				RVCommonUtilities utilities = RVInterfaceUtils.getCommonUtilitiesInterface(userData);
+				if (!utilities.managedSystemIsBPA(userData, null, null)) {
+					frameName = utilities.getBPAForSpecifiedCEC(userData, null, null,
+							userData.get("MANAGED_SYSTEM_TYPE") + "-" + userData.get("MANAGED_SYSTEM_MODEL"), (String) userData.get("MANAGED_SYSTEM_SERIAL"));
+				}
+			} catch (ServiceableElementException e) {
+				throw new ServiceableElementMaintenanceException(e);
+			}
+			maintenance = new PIBpaConcurrentMaintenance(hostName, frameName, true, NAMESPACE, serviceableElement, userData);
 		} else if (concurrent && serviceableElement instanceof ClockCard) {
 			maintenance = new PIClockCardConcurrentMaintenance(hostName, systemName, true, NAMESPACE, serviceableElement, userData);
 		} else if (concurrent && serviceableElement instanceof GXPlusAdapter) {
