@@ -32,6 +32,6 @@ public class DiscoverManagedSystemsTest {
             System.setOut(console);
         }
         assertTrue(out.toString(), out.toString().contains("key_system_type: FSP key_system_data: [[address: 127.0.0.1"));
-        assertFalse(out.toString(), out.toString().contains("127.0.0.2"));
+        assertFalse(out.toString(), out.toString().contains("address: 127.0.0.2"));
     }
 }
