@@ -38,6 +38,8 @@ public class TextConsole implements PanelTasklet.Presenter {
 
 	/** How long what is shown must stay unchanged before the user is asked. */
 	private static final long SETTLE = 300;
+	/** How long an accepted answer that left the panel as it was, or a panel that asks nothing, may still take to change. */
+	private static final long LATE = 3000;
 
 	private final BufferedReader in;
 	private final PrintStream out;
@@ -105,12 +107,24 @@ public class TextConsole implements PanelTasklet.Presenter {
 	private void converse(PanelTasklet root) throws InterruptedException, IOException {
 		String lastShown = null;
 		long seen = PanelTasklet.getChanges();
+		boolean answered = false;
 		while (true) {
 			seen = settle();
 			PanelTasklet tasklet = active(root);
 			PanelBean bean = tasklet.getCurrentPanel();
 			Panel panel = bean == null ? null : new Panel(bean);
 			String text = panel == null ? "" : panel.toString();
+			if (answered && text.equals(lastShown) && PanelTasklet.awaitChange(seen, LATE) != seen) {
+				// the work of the answer goes on: show where it leads before asking again
+				answered = false;
+				continue;
+			}
+			answered = false;
+			if (!text.equals(lastShown) && panel != null && !panel.asks() && !tasklet.isEnded()
+				&& PanelTasklet.awaitChange(seen, LATE) != seen) {
+				// a panel that asks nothing is shown once it holds still (its texts may still be coming)
+				continue;
+			}
 			if (!text.equals(lastShown)) {
 				synchronized (this) {
 					out.print(text);
@@ -151,6 +165,7 @@ public class TextConsole implements PanelTasklet.Presenter {
 				lastShown = null;
 			} else {
 				seen = PanelTasklet.awaitChange(before, Long.MAX_VALUE);
+				answered = true;
 			}
 		}
 	}
