@@ -24,7 +24,7 @@ import consolehost.ConsoleLauncher;
  */
 public class TaskJobsTest
 {
-	private static final String MANAGE = "/jsps/manageserver/ManageServer.faces?task=ManageVirtualServer&target=";
+	private static final String MANAGE = "/jsps/manageserver/ManageServer.faces?task=ManageVirtualServer&target=", PROPERTIES = "/jsps/manageserver/tabs/";
 	private static final String SETTINGS = "manageServer_form:ManageSettingsPanel:", PROCESSOR = "manageServer_form:ManageProcessorPanel:",
 			MEMORY = "manageServer_form:ManageMemoryPanel:", NETWORK = "manageServer_form:ManageNetworkPanel:",
 			ETHERNET = "manageServer_form:ethernetDialogView:", APPLY = "manageServer_form:manageServerVTab_applyButton",
@@ -93,6 +93,25 @@ public class TaskJobsTest
 		assertEquals("web1", created.getValue("NAME"));
 		assertEquals(2048L, ((Number) created.getValue("CUR_ALLOC_MEM")).longValue());
 		assertTrue(browser.page.contains("web1"));
+		assertTrue(browser.get(PROPERTIES + "ManageProcessors.faces?task=VirtualServerProperties&target=" + id).contains(">DefaultPool (0)<"));
+		assertTrue(browser.get(PROPERTIES + "Memory.faces?task=VirtualServerProperties&target=" + id)
+				.contains("checked name=\"manageServer_form:memoryModeRadio\" value=\"Dedicated\""));
+	}
+
+	@Test
+	public void generalEditKeepsTheWorkloadGroupANumber() throws Exception
+	{
+		String page = PROPERTIES + "GeneralProperties.faces?task=VirtualServerProperties&target=3", edit = "manageServer_form:delete_adapters:";
+		browser.get(page);
+		browser.post("manageServer_form:editbutton");
+		browser.post("!" + edit + "checkBoxHibernatable", edit + "okbutton");
+		assertEquals(Boolean.FALSE, lpar(3).getValue("HIBERNATION_CAPABLE"));
+		browser.get(page);
+		browser.post("manageServer_form:editbutton");
+		browser.post(edit + "cbPartitionWorkloadGroup=", edit + "okbutton");
+		assertEquals(Integer.valueOf(65535), lpar(3).getValue("CLUSTER_ID"));
+		assertTrue(browser.get(page).contains(">None<"));
+		browser.get(PROPERTIES + "Memory.faces?task=VirtualServerProperties&target=3");
 	}
 
 	@Test
@@ -153,6 +172,51 @@ public class TaskJobsTest
 	}
 
 	@Test
+	public void virtualEthernetAdapterIsAddedAndViewedOnItsPage() throws Exception
+	{
+		String adapters = "manageServer_form:veaNavWidget", add = "manageServer_form:AddVEASubView:", page = PROPERTIES + "vea/ManageVEA.faces?task=VirtualServerProperties&target=2";
+		browser.get(page);
+		browser.post(adapters + ":form=", adapters + ":task=2");
+		assertTrue(browser.page.contains("<option value=\"ETHERNET0\""));
+		String slot = browser.value(add + "adapterIDValue");
+		browser.post(add + "pvEthernetValue=310", add + "isIEEECompatibleCheck=on", add + "additionalVLANValue=100", add + "OKAddButton");
+		PropertySet adapter = ManagedSystem.load().table("VETH").stream()
+				.filter(each -> "2".equals(String.valueOf(each.getValue("PARTITION_ID"))) && slot.equals(String.valueOf(each.getValue("SLOT_NUMBER")))).findFirst().get();
+		assertEquals(Boolean.TRUE, adapter.getValue("IEEE_VIRTUAL_ETHERNET"));
+		assertEquals(Boolean.FALSE, adapter.getValue("TRUNK"));
+		browser.get(page);
+		browser.post(adapters + "=" + browser.rowValue(adapters, "310"), adapters + ":form=", adapters + ":task=0");
+		assertTrue(browser.page.matches("(?s).*viewVEASubView:pvEthernetValue\">\\s*310<.*"));
+		manage(3);
+		await(() -> browser.post("manageServerVTab_selectedtabLink3_button").contains("-C" + slot + "(" + slot + ")"));
+	}
+
+	@Test
+	public void fibreChannelAdapterShowsThePortItsServerAdapterIsMappedTo() throws Exception
+	{
+		assertTrue(browser.get(PROPERTIES + "vfc/ManageFibreChannel.faces?task=VirtualServerProperties&target=2").contains(">fcs0/vios1<"));
+	}
+
+	@Test
+	public void storageAdapterGetsItsServerAdapterOnTheIOServer() throws Exception
+	{
+		String adapters = "manageServer_form:ManageStorageAdapters_widget", add = "AddStorageAdaptersDialogView:form_AddVirtualStorage:",
+				page = PROPERTIES + "storageadapters/ManageStorageAdapters.faces?task=VirtualServerProperties&target=2";
+		browser.get(page);
+		browser.post(adapters + ":form=", adapters + ":task=0");
+		String slot = browser.value(add + "AdapterID_inputText");
+		browser.post(add + "ok");
+		assertTrue(browser.messages().toString(), browser.messages().get(0).contains("slot 2 of the partition vios1 is in use"));
+		browser.post(add + "input_ConnectingAdapterID_change=30", add + "ok");
+		assertTrue(ManagedSystem.load().table("VSCSI").stream().anyMatch(each -> "1".equals(String.valueOf(each.getValue("PARTITION_ID")))
+				&& "30".equals(String.valueOf(each.getValue("SLOT_NUMBER"))) && slot.equals(String.valueOf(each.getValue("SERVER_SLOT_NUMBER")))));
+		browser.get(page);
+		browser.post(adapters + ":form=", adapters + ":task=0");
+		browser.post(add + "input_ConnectingAdapterID_change=30", add + "ok");
+		assertTrue(browser.messages().toString(), browser.messages().get(0).contains("slot 30 of the partition vios1 is in use"));
+	}
+
+	@Test
 	public void virtualStorageAdapterIsAdded() throws Exception
 	{
 		String panel = "manageServer_form:ManageVirAdapPanel:", dialog = "manageServer_form:strgVirAdapView:";
@@ -162,7 +226,8 @@ public class TaskJobsTest
 		String slot = browser.value(dialog + "create_adapter_id_textInput");
 		browser.post(dialog + "create_adapter_id_textInput=1", dialog + "create_adapter_id3_modifiedHiddenCheckBox=on", dialog + "vadpokadappage");
 		assertTrue(browser.page.contains(bundle("manageserver.nl1.ManageServerResource", "ERR_VALIDATION_DIALOG")));
-		browser.post(dialog + "create_adapter_id_textInput=" + slot, dialog + "create_adapter_id3_modifiedHiddenCheckBox=on", dialog + "vadpokadappage");
+		browser.post(dialog + "create_adapter_id_textInput=" + slot, dialog + "create_adapter_id3_modifiedHiddenCheckBox=on", dialog + "create_adapter_id12_textInput=12",
+				dialog + "create_adapter_id11_modifiedHiddenCheckBox=on", dialog + "vadpokadappage");
 		browser.post(APPLY);
 		await(() -> {
 			for (PropertySet adapter : ManagedSystem.load().table("VSCSI"))
@@ -212,6 +277,7 @@ public class TaskJobsTest
 				.anyMatch(host -> "fcs1".equals(((PropertySet) host.getValue("VIOSSLSFieldsProperty")).getValue("FC"))));
 		manage(5);
 		await(() -> browser.post("manageServerVTab_selectedtabLink5_button").matches("(?s).*>fcs1<.*>c05076[0-9a-f]{10}, c05076[0-9a-f]{10}<.*"));
+		assertTrue(browser.get(PROPERTIES + "vfc/ManageFibreChannel.faces?task=VirtualServerProperties&target=2").contains(">fcs1/vios1<"));
 	}
 
 	@Test

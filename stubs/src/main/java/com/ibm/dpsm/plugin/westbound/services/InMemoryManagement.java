@@ -276,32 +276,46 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 				}
 	}
 
-	/** The pair with its value in the type the held set keeps that key in (a number as text when it keeps text, and the other way). */
-	private static PropertyPair kept(PropertySet held, PropertyPair pair)
+	/** The pair with its value in the type the held set keeps that key in (see as). */
+	private static PropertyPair kept(PropertySet held, PropertyPair pair) throws InvalidParameterException
 	{
-		Object now = held.getValue(pair.getName());
-		Object value = pair.getValue();
-		if (now == null || value == null || now.getClass() == value.getClass())
-			return pair;
-		if (now instanceof String && value instanceof Number)
-			return new PropertyPair(pair.getName(), String.valueOf(value));
-		if (now instanceof Number && (value instanceof Number || value instanceof String))
-			try
-			{
-				return new PropertyPair(pair.getName(), typed(Long.parseLong(String.valueOf(value).trim()), now.getClass()));
-			}
-			catch (NumberFormatException e)
-			{
-				return pair;
-			}
-		return pair;
+		return new PropertyPair(pair.getName(), as(held.getValue(pair.getName()), pair.getName(), pair.getValue()));
 	}
 
 	/**
-	 * Gives the set's values the types that the table holds them in (a flag sent as 1 or 0 kept as a
-	 * Boolean, a number or its text as the table's Short, Integer, Long or text), as the back end keeps them.
+	 * The value in the type of the held one, whatever form a caller sends it in, as the back end keeps it: a number or
+	 * its text as the held Short, Integer, Long, BigInteger or text; a flag sent as 1 or 0 (number or text) or as
+	 * "true" or "false" as a Boolean; an enum constant by its name. A value that has no such form is refused.
 	 */
-	private void conform(String systemId, String table, PropertySet set)
+	private static java.io.Serializable as(Object held, String key, Object value) throws InvalidParameterException
+	{
+		if (held == null || !(value instanceof String || value instanceof Number || value instanceof Boolean) || held.getClass() == value.getClass())
+			return (java.io.Serializable) value;
+		String text = String.valueOf(value).trim();
+		if (held instanceof String)
+			return text;
+		try
+		{
+			if (held instanceof Boolean && !text.matches("(?i)true|false"))
+				return Boolean.valueOf(Long.parseLong(text) != 0);
+			if (held instanceof Boolean)
+				return Boolean.valueOf(text);
+			if (held instanceof Enum)
+				return Enum.valueOf(((Enum<?>) held).getDeclaringClass(), text);
+			if (held instanceof java.math.BigInteger)
+				return new java.math.BigInteger(text);
+			if (held instanceof Number)
+				return typed(value instanceof Boolean ? (((Boolean) value).booleanValue() ? 1 : 0) : Long.parseLong(text), held.getClass());
+		}
+		catch (IllegalArgumentException e)
+		{
+			throw new InvalidParameterException("The value \"" + text + "\" of " + key + " is not a " + held.getClass().getSimpleName() + ".");
+		}
+		return (java.io.Serializable) value;
+	}
+
+	/** Gives the set's values the types that the table holds them in (see as), as the back end keeps them. */
+	private void conform(String systemId, String table, PropertySet set) throws InvalidParameterException
 	{
 		for (PropertyPair pair : set.getProperties())
 		{
@@ -309,17 +323,7 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 			for (PropertySet row : table(systemId, table))
 				if (row != set && row.getValue(pair.getName()) != null)
 					held = row.getValue(pair.getName());
-			Object value = pair.getValue();
-			if (held == null || value == null || held.getClass() == value.getClass())
-				continue;
-			if (held instanceof Boolean && value instanceof Number)
-				set.add(new PropertyPair(pair.getName(), Boolean.valueOf(((Number) value).longValue() != 0)));
-			else
-			{
-				PropertySet like = new PropertySet();
-				like.add(new PropertyPair(pair.getName(), (java.io.Serializable) held));
-				set.add(kept(like, pair));
-			}
+			set.add(new PropertyPair(pair.getName(), as(held, pair.getName(), pair.getValue())));
 		}
 	}
 
@@ -370,12 +374,19 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 	 * Writes the values into the partitions' sets. A name must be given and be the partition's
 	 * own; pending minimums, values and maximums must stand in that order; a move to another shared
 	 * processor pool must fit in it. Of a partition that is not running the current values follow
-	 * the pending ones.
+	 * the pending ones. Each value is kept in its key's type; a workload group sent empty or as
+	 * "None" is none (65535).
 	 */
 	public void setLPARProperties(ElementID elementId, PropertySet[] properties) throws InvalidIDException, InvalidParameterException
 	{
-		for (PropertySet set : properties)
+		for (PropertySet sent : properties)
 		{
+			PropertySet set = new PropertySet();
+			for (PropertyPair pair : sent.getProperties())
+				set.add(pair);
+			if (set.getValue("CLUSTER_ID") != null && set.getValue("CLUSTER_ID").toString().trim().matches("(?i)|none"))
+				set.add(new PropertyPair("CLUSTER_ID", Integer.valueOf(65535)));
+			conform(elementId.getSystemID(), "LPAR", set);
 			String partition = partitionOf(set) != null ? partitionOf(set) : elementId.getLparID();
 			PropertySet lpar = lpar(new ElementID(elementId.getSystemID(), partition, null, ElementType.TYPE_VIRTUAL_SERVER));
 			if (set.get("NAME") != null)
@@ -627,7 +638,9 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		String[][] fromProfile = { { "MIN_MEM", "MIN_MEM" }, { "DESIRED_MEM", "ALLOC_MEM" }, { "MAX_MEM", "MAX_MEM" },
 				{ "MIN_CPU", "MIN_PROCS" }, { "DESIRED_CPU", "ALLOC_PROCS" }, { "MAX_CPU", "MAX_PROCS" }, { "MIN_PROC_UNIT", "MIN_PROC_UNITS" },
 				{ "DESIRED_PROC_UNIT", "ALLOC_PROC_UNITS" }, { "MAX_PROC_UNIT", "MAX_PROC_UNITS" }, { "UNCAPPED_WEIGHT", "UNCAPPED_WEIGHT" },
-				{ "SHARED_PROC_POOL_ID", "SHARED_POOL_ID" } };
+				{ "SHARED_PROC_POOL_ID", "SHARED_POOL_ID" }, { "MIN_HUGE_PAGE_MEM", "MIN_HUGE_PAGE_MEM" },
+				{ "DESIRED_HUGE_PAGE_MEM", "ALLOC_HUGE_PAGE_MEM" }, { "MAX_HUGE_PAGE_MEM", "MAX_HUGE_PAGE_MEM" }, { "BSR_ARRAYS", "BSR_ARRAYS" },
+				{ "MAX_VIRT_SLOTS", "MAX_VIRTUAL_IO" } };
 		for (String[] each : fromProfile)
 			if (settings.getValue(each[0]) != null)
 			{
@@ -635,10 +648,28 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 				setNumber(partition, "CUR_" + each[1], number(settings, each[0]), type);
 				setNumber(partition, "PEND_" + each[1], number(settings, each[0]), type);
 			}
+		// the modes as the profile gives them: processor type, sharing mode, pool name, memory mode and boot mode
+		String[][] modes = { { "PROC_TYPE", "CUR_PROC_TYPE", "PEND_PROC_TYPE" }, { "SHARING_MODE", "CUR_SHARING_MODE", "PEND_SHARING_MODE" },
+				{ "SHARED_PROC_POOL_NAME", "CUR_SHARED_POOL_NAME", "PEND_SHARED_POOL_NAME" }, { "MEM_MODE", "MEM_MODE", "PEND_MEM_MODE" },
+				{ "BOOT_MODE", "BOOT_MODE", "BOOT_MODE" } };
+		for (String[] each : modes)
+			if (settings.getValue(each[0]) != null)
+			{
+				partition.add(new PropertyPair(each[1], settings.getValue(each[0])));
+				partition.add(new PropertyPair(each[2], settings.getValue(each[0])));
+			}
+		// what a new partition has that the request does not give: no workload group (65535), the default compatibility mode
+		if (partition.getValue("CLUSTER_ID") == null)
+			partition.add(new PropertyPair("CLUSTER_ID", Integer.valueOf(65535)));
+		for (String mode : new String[] { "CUR_", "PEND_", "DESIRED_" })
+			if (partition.getValue(mode + "LPAR_PROC_COMPAT_MODE") == null)
+				partition.add(new PropertyPair(mode + "LPAR_PROC_COMPAT_MODE", com.ibm.dpsm.api.data.VirtualServerProcCompatMode.PROC_COMPAT_MODE_DEFAULT));
+		conform(systemId, "LPAR", partition);
 		put(systemId, "LPAR", partition);
 		if (profile != null)
 		{
 			profile.add(new PropertyPair("PARTITION_ID", Integer.valueOf((int) id)));
+			conform(systemId, "PROFILE", profile);
 			put(systemId, "PROFILE", profile);
 		}
 		notify(ElementType.TYPE_VIRTUAL_SERVER, partition, true);
@@ -659,7 +690,31 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 
 	public PropertySet[] getVirtualFCProperties(ElementID cecId, String[] slotIds, String[] lparIds, boolean serverAdapters)
 	{
-		return select(cecId, "VFC", lparIds, null);
+		return ports(cecId.getSystemID(), select(cecId, "VFC", lparIds, null));
+	}
+
+	/**
+	 * Gives each Fibre Channel adapter the physical port (PHYS_PORT_NAME) that its server adapter is mapped to on
+	 * the I/O server (the FC of the vfchost at that slot in lsmap -npiv), none when it is not mapped: a client
+	 * adapter through its server adapter (REMOTE_PARTITION_ID, REMOTE_SLOT_NUMBER).
+	 */
+	private PropertySet[] ports(String systemId, PropertySet[] adapters)
+	{
+		for (PropertySet adapter : adapters)
+		{
+			boolean server = server(adapter);
+			Object vios = server ? partitionOf(adapter) : adapter.getValue("REMOTE_PARTITION_ID");
+			String slot = "-C" + number(adapter, server ? "SLOT_NUMBER" : "REMOTE_SLOT_NUMBER");
+			Object port = null;
+			for (PropertySet mapping : vios == null ? new ArrayList<PropertySet>() : table(systemId, "VIOS/" + vios + "/lsmap -npiv"))
+				if (String.valueOf(fields(mapping).getValue("PHYSLOC")).endsWith(slot))
+					port = fields(mapping).getValue("FC");
+			if (port != null && port.toString().length() > 0)
+				adapter.add(new PropertyPair("PHYS_PORT_NAME", port.toString()));
+			else
+				adapter.removeAll("PHYS_PORT_NAME");
+		}
+		return adapters;
 	}
 
 	public PropertySet[] getVirtualEthernetProperties(ElementID cecId, String[] slotIds, String[] lparIds, boolean all)
@@ -1456,7 +1511,9 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 	/**
 	 * Adds each adapter in its slot (the lowest free one from 2 when none is given); refuses a slot
 	 * taken or beyond the partition's virtual slots (CUR_MAX_VIRTUAL_IO), and an adapter when no
-	 * slot is free. Answers the release properties (none here).
+	 * slot is free. A client SCSI or Fibre Channel adapter gets its server adapter (see served); a server
+	 * adapter whose pair is there already (made with its client) is not made twice. Answers the release
+	 * properties (none here).
 	 */
 	public PropertySet createVirtualAdapter(ElementID lparId, VirtualDevice[] devices, int timeout, short detailLevel, boolean force,
 			VirtualDeviceType type) throws InvalidIDException, InvalidParameterException
@@ -1464,10 +1521,17 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		PropertySet lpar = changing(lparId);
 		long slots = lpar.getValue("CUR_MAX_VIRTUAL_IO") != null ? number(lpar, "CUR_MAX_VIRTUAL_IO") : Long.MAX_VALUE;
 		java.util.Set<Long> taken = slotsOf(lparId.getSystemID(), lparId.getLparID());
+		List<VirtualDevice> making = new ArrayList<VirtualDevice>();
 		for (VirtualDevice device : devices)
 		{
 			PropertySet adapter = device.getProperties();
 			long slot = number(adapter, "SLOT_NUMBER");
+			VirtualDeviceType kind = device.getType() != null ? device.getType() : type;
+			String remote = kind == VirtualDeviceType.SCSI ? "SERVER_" : "REMOTE_";
+			if (server(adapter) && paired(lparId.getSystemID(), kind, lparId.getLparID(), slot, number(adapter, remote + "PARTITION_ID"),
+					number(adapter, remote + "SLOT_NUMBER")))
+				continue;
+			making.add(device);
 			if (slot <= 0)
 			{
 				slot = 2;
@@ -1484,7 +1548,9 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 						+ "; there is no slot " + slot + ".");
 			taken.add(Long.valueOf(slot));
 		}
-		for (VirtualDevice device : devices)
+		for (VirtualDevice device : making)
+			served(lparId, device.getProperties(), device.getType() != null ? device.getType() : type);
+		for (VirtualDevice device : making)
 		{
 			PropertySet adapter = device.getProperties();
 			if (partitionOf(adapter) == null)
@@ -1513,6 +1579,42 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 			notify(elementOf(kind), lpar, false);
 		}
 		return new PropertySet();
+	}
+
+	/**
+	 * Gives a client SCSI or Fibre Channel adapter its server adapter on the partition and in the slot it names, as the
+	 * back end makes it: none when that slot holds the server adapter of this client adapter already (made first); a
+	 * slot that holds another adapter, or that the partition does not have, is refused.
+	 */
+	private void served(ElementID lparId, PropertySet adapter, VirtualDeviceType kind) throws InvalidIDException, InvalidParameterException
+	{
+		String remote = kind == VirtualDeviceType.SCSI ? "SERVER_" : "REMOTE_";
+		long partition = number(adapter, remote + "PARTITION_ID"), slot = number(adapter, remote + "SLOT_NUMBER");
+		if ((kind != VirtualDeviceType.SCSI && kind != VirtualDeviceType.FIBRECHANNEL) || server(adapter) || partition <= 0 || slot <= 0)
+			return;
+		if (paired(lparId.getSystemID(), kind, String.valueOf(partition), slot, Long.parseLong(lparId.getLparID()), number(adapter, "SLOT_NUMBER")))
+			return;
+		PropertySet made = new PropertySet();
+		made.add(new PropertyPair("SLOT_NUMBER", Integer.valueOf((int) slot)));
+		made.add(new PropertyPair("DEVICE_ATTRIBUTES", Short.valueOf((short) 1)));
+		made.add(new PropertyPair(remote + "PARTITION_ID", Integer.valueOf(lparId.getLparID())));
+		made.add(new PropertyPair(remote + "SLOT_NUMBER", Integer.valueOf((int) number(adapter, "SLOT_NUMBER"))));
+		VirtualDevice device = new VirtualDevice();
+		device.setType(kind);
+		device.setProperties(made);
+		createVirtualAdapter(new ElementID(lparId.getSystemID(), String.valueOf(partition), null, ElementType.TYPE_VIRTUAL_SERVER),
+				new VirtualDevice[] { device }, 0, (short) 0, false, kind);
+	}
+
+	/** Whether the partition's slot holds a server adapter of that kind that serves that client partition's slot. */
+	private boolean paired(String systemId, VirtualDeviceType kind, String partition, long slot, long client, long clientSlot)
+	{
+		String remote = kind == VirtualDeviceType.SCSI ? "SERVER_" : "REMOTE_";
+		for (PropertySet held : table(systemId, tableOf(kind)))
+			if (partition.equals(partitionOf(held)) && number(held, "SLOT_NUMBER") == slot && server(held)
+					&& number(held, remote + "PARTITION_ID") == client && number(held, remote + "SLOT_NUMBER") == clientSlot)
+				return true;
+		return false;
 	}
 
 	private static boolean server(PropertySet adapter)
@@ -1965,7 +2067,7 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 				throw new InvalidParameterException("The partition " + name(lpar) + " has no virtual Ethernet adapter in the slot "
 						+ adapter.getValue("SLOT_NUMBER") + ".");
 			for (PropertyPair pair : adapter.getProperties())
-				found.add(pair);
+				found.add(kept(found, pair));
 		}
 		notify(ElementType.TYPE_VIRTUAL_ETHERNET_PORT, lpar, false);
 	}
@@ -1979,7 +2081,7 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 
 	public PropertySet[] getVirtualFCProperties(ElementID lparId, String[] slotIds)
 	{
-		return select(lparId, "VFC", null, null);
+		return ports(lparId.getSystemID(), select(lparId, "VFC", null, null));
 	}
 
 	public PropertySet[] getVirtualSCSIProperties(ElementID lparId)
