@@ -1,4 +1,4 @@
-// Stand-in for the console's virtual terminal commands mkvterm and rmvterm: opens the terminal session of a partition of the seeded managed system (its console echoes what is typed) and closes it; a session is a file in the setting vterm.dir holding the process id of its mkvterm.
+// Stand-in for the console's virtual terminal commands mkvterm and rmvterm: opens the terminal session of a partition of the seeded managed system (its console echoes what is typed) and closes it; a session is a file in the setting vterm.dir (a folder that every user may write) holding the process id of its mkvterm.
 package nativecmd;
 
 import java.io.BufferedReader;
@@ -7,6 +7,9 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.StandardWatchEventKinds;
+import java.nio.file.WatchService;
+import java.nio.file.attribute.PosixFilePermissions;
 
 import com.ibm.dpsm.api.ManagedSystem;
 import com.ibm.dpsm.api.data.PropertySet;
@@ -14,7 +17,8 @@ import com.ibm.dpsm.api.data.PropertySet;
 /**
  * mkvterm|rmvterm -m MTMS (--id ID | -p NAME). A system or partition the seeded system does not
  * hold is refused with a message and status 1. mkvterm refuses a partition whose session is open
- * (status 2, the terminal is in use); rmvterm ends the session's mkvterm and prints nothing.
+ * (status 2, the terminal is in use); rmvterm removes the session, which ends its mkvterm (also one
+ * of another user), and prints nothing.
  */
 public class Vterm
 {
@@ -41,20 +45,32 @@ public class Vterm
 			fail(1, "The partition " + (id != null ? id : name) + " was not found on the managed system " + system + ".");
 		File directory = new File(System.getProperty(DIRECTORY, new File(System.getProperty("java.io.tmpdir"), "vterm").getPath()));
 		directory.mkdirs();
+		try
+		{
+			// the sessions of all users: mkvterm runs as the user of the terminal, rmvterm as the console's
+			Files.setPosixFilePermissions(directory.toPath(), PosixFilePermissions.fromString("rwxrwxrwx"));
+		}
+		catch (IOException | UnsupportedOperationException e)
+		{
+			// a folder of another user (who shared it), or a file system without those permissions
+		}
 		File session = new File(directory, system.replaceAll("[^A-Za-z0-9]", "_") + "_" + partition.getValue("PARTITION_ID"));
 		Long owner = owner(session);
 		if (command.equals("rmvterm"))
 		{
 			if (owner != null)
 				ProcessHandle.of(owner.longValue()).ifPresent(ProcessHandle::destroy);
-			session.delete();
+			if (!session.delete() && session.exists())
+				fail(1, "The terminal session of the partition " + partition.getValue("NAME") + " cannot be closed.");
 			return;
 		}
 		if (!command.equals("mkvterm"))
 			fail(1, "Use mkvterm or rmvterm.");
 		if (owner != null)
 			fail(2, "The terminal session of the partition " + partition.getValue("NAME") + " is in use.");
+		session.delete(); // one left by a mkvterm that has ended, perhaps another user's
 		Files.write(session.toPath(), String.valueOf(ProcessHandle.current().pid()).getBytes(StandardCharsets.US_ASCII));
+		closeWith(session);
 		try
 		{
 			System.out.println("Open in progress: " + partition.getValue("NAME") + ". Type ~. to close.");
@@ -66,6 +82,28 @@ public class Vterm
 		{
 			session.delete();
 		}
+	}
+
+	/** Ends this mkvterm when its session is removed (by rmvterm, which may run as another user). */
+	private static void closeWith(File session) throws IOException
+	{
+		WatchService watcher = session.toPath().getFileSystem().newWatchService();
+		session.getParentFile().toPath().register(watcher, StandardWatchEventKinds.ENTRY_DELETE);
+		Thread watching = new Thread(() -> {
+			try
+			{
+				while (session.exists())
+					watcher.take().reset();
+				System.out.println("The terminal session was closed.");
+				System.exit(0);
+			}
+			catch (InterruptedException e)
+			{
+				// the terminal ends by itself
+			}
+		});
+		watching.setDaemon(true);
+		watching.start();
 	}
 
 	/** The process id of the session's mkvterm while it runs, or null. */
