@@ -1,4 +1,4 @@
-// Stand-in for the portal's faces bridge: PortletFacesContextFactory, makes each FacesContext hand out the portlet view of its request (PortletRequestView) and session, as the backing code casts them.
+// Stand-in for the portal's faces bridge: PortletFacesContextFactory, makes each FacesContext hand out the portlet view of its request (PortletRequestView) and session, as the backing code casts them, and names in the namespace of the user's portlet window.
 package consolehost;
 
 import javax.faces.FacesException;
@@ -168,9 +168,12 @@ public class PortletFacesContextFactory extends FacesContextFactory
 			return external.encodeActionURL(a0);
 		}
 	
+		/** The name in the namespace of the user's portlet window. */
 		public String encodeNamespace(String a0)
 		{
-			return external.encodeNamespace(a0);
+			Object request = getRequest();
+			return request instanceof HttpServletRequest ? PortletRequestView.namespace(((HttpServletRequest) request).getSession(true)) + a0
+					: external.encodeNamespace(a0);
 		}
 	
 		public String encodeResourceURL(String a0)

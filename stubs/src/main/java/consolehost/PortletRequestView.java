@@ -16,15 +16,31 @@ import javax.servlet.http.HttpServletRequestWrapper;
 import javax.servlet.http.HttpSession;
 
 /**
- * One portlet, in view mode and a normal window: its parameters, attributes, user and session are
- * the servlet request's. The session is handed out as a PortletSessionView, which is both an
+ * One portlet, in view mode and a normal window of its own for each user (its namespace): its
+ * parameters, attributes, user and session are the servlet request's. The session is handed out as a PortletSessionView, which is both an
  * HttpSession and a PortletSession.
  */
 public class PortletRequestView extends HttpServletRequestWrapper implements PortletRequest
 {
+	/** The session attribute that holds the namespace of the user's portlet window. */
+	public static final String NAMESPACE = PortletRequestView.class.getName() + ".namespace";
+	private static final java.util.concurrent.atomic.AtomicInteger WINDOWS = new java.util.concurrent.atomic.AtomicInteger();
+
 	public PortletRequestView(HttpServletRequest request)
 	{
 		super(request);
+	}
+
+	/** The namespace of the portlet window of the session's user ("ns" and its number), which a portal gives each window. */
+	static synchronized String namespace(HttpSession session)
+	{
+		String namespace = (String) session.getAttribute(NAMESPACE);
+		if (namespace == null)
+		{
+			namespace = "ns" + WINDOWS.incrementAndGet() + "_";
+			session.setAttribute(NAMESPACE, namespace);
+		}
+		return namespace;
 	}
 
 	public HttpSession getSession()

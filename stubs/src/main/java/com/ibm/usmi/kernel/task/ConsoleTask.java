@@ -14,7 +14,7 @@ import com.ibm.usmi.services.task.ITask;
  * One line of a task list: the id, the class (an IGenericTask; "host" for an operation the console
  * itself runs), then name=value fields: page (the page it shows), event (the binding of its action
  * event, "name" or "name:class"; the id by default), request and response (its handlers), criteria
- * (an IUSMiTaskCriteria: the targets it is offered for), permission (what the user must hold),
+ * (IUSMiTaskCriteria classes, separated by commas: the targets that each offers it for), permission (what the user must hold),
  * wizard (the id of the wizard whose pages it shows), widget (its tabbed panel: id:class:tab,tab...,
  * run with it, the tab pages named as listed) and nodetype (the type of the navigator nodes it acts on:
  * a navigator offers it for a selected node of that type). A line with step=WIZARD is a page of that
@@ -137,23 +137,28 @@ public class ConsoleTask implements ITask
 		return name == null || name.equals("-") ? null : Class.forName(name, true, loader).getDeclaredConstructor().newInstance();
 	}
 
-	/** Whether its criteria offer it for that target (a task without criteria is offered for none). */
+	/** Whether its criteria (each of them, when it lists several) offer it for that target (a task without criteria is offered for none). */
 	public boolean isOfferedFor(IManageableElement target)
 	{
 		String criteria = fields.get("criteria");
 		if (criteria == null)
 			return false;
-		ResourceListCriteria spec;
-		try
+		for (String each : criteria.split(","))
 		{
-			spec = ((IUSMiTaskCriteria) create(criteria)).getResourceTargetSpec();
+			ResourceListCriteria spec;
+			try
+			{
+				spec = ((IUSMiTaskCriteria) create(each)).getResourceTargetSpec();
+			}
+			catch (ReflectiveOperationException e)
+			{
+				throw new IllegalStateException("the criteria of " + id + " cannot be made", e);
+			}
+			if (!(spec.getResourceType() == null || spec.getResourceType().equalsIgnoreCase(target.getResourceType()))
+					|| !Criteria.matches(target, spec.getQueryString()))
+				return false;
 		}
-		catch (ReflectiveOperationException e)
-		{
-			throw new IllegalStateException("the criteria of " + id + " cannot be made", e);
-		}
-		return (spec.getResourceType() == null || spec.getResourceType().equalsIgnoreCase(target.getResourceType()))
-				&& Criteria.matches(target, spec.getQueryString());
+		return true;
 	}
 
 	public String toString()

@@ -21,11 +21,11 @@ import com.ibm.usmi.services.scheduler.JobScheduler;
 /**
  * GET /usmi/tasks?target=N (system=MTMS; the system itself without a target): the tasks offered for that
  * target, each a link that launches it. GET /usmi/launch?task=ID&target=N: launches a task without a
- * page: an operation of the console, or a task with a confirmation dialog. GET /usmi/launched: the operations launched. GET /usmi/schedule?dialog=K: the launch
+ * page (an operation of the console, or a task with a confirmation dialog) when its criteria offer it for that target. GET /usmi/launched: the operations launched. GET /usmi/schedule?dialog=K: the launch
  * dialog; POST it with at=yyyy-MM-dd HH:mm:ss (or in=seconds from now) to schedule the job.
  * GET /usmi/jobs: the scheduled jobs and their status. GET /usmi/dialog?task=ID: the confirmation
- * dialog of the task the user launched; POST it with button=ok (the task runs) or cancel, then back
- * to the page it was launched from.
+ * dialog of the task the user launched; POST it with button=ok (the task runs) or cancel: the task's
+ * messages with a link back to the page it was launched from, or that page when it has none.
  */
 public class HostServlet extends HttpServlet
 {
@@ -175,6 +175,11 @@ public class HostServlet extends HttpServlet
 			response.sendError(HttpServletResponse.SC_FORBIDDEN, "The user is not authorized to run the task " + task + ".");
 			return;
 		}
+		if (!((ConsoleTask) task).isOfferedFor(target))
+		{
+			response.sendError(HttpServletResponse.SC_FORBIDDEN, "The task " + task + " does not apply to " + target + ".");
+			return;
+		}
 		FacesContext context = faces(request, response);
 		try
 		{
@@ -264,8 +269,24 @@ public class HostServlet extends HttpServlet
 					run.getEvent().submit();
 				else
 					run.getEvent().cancel();
-				String back = run.getReturnView();
-				response.sendRedirect(back != null ? address(request, back) : request.getContextPath() + TASKS);
+				String back = run.getReturnView() != null ? address(request, run.getReturnView()) : request.getContextPath() + TASKS;
+				// the task's answer (its messages for the user, which the page it goes back to has no box for), else straight back
+				StringBuilder shown = new StringBuilder(TaskHost.messages());
+				java.util.List<com.ibm.usmi.console.widgets.messagebox.ActionMessage> messages = com.ibm.usmi.console.portlet.ErrorMessageHelper
+						.getMessages(context);
+				for (com.ibm.usmi.console.widgets.messagebox.ActionMessage message : messages)
+					shown.append("<div class=\"message ").append(message.getSeverity() >= 5 ? "error" : message.getSeverity() == 4 ? "warning" : "information")
+							.append("\">").append(escape((message.getMessageId() == null ? "" : message.getMessageId() + ": ") + message.getText()))
+							.append("</div>\n");
+				messages.clear();
+				if (shown.length() == 0)
+				{
+					response.sendRedirect(back);
+					return;
+				}
+				PrintWriter out = page(response, run.dialog.getComponentTitle());
+				out.println(shown);
+				out.println("<p><a href=\"" + escape(back) + "\">Back</a></p></body></html>");
 				return;
 			}
 			StringBuilder body = new StringBuilder();

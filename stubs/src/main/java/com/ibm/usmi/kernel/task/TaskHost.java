@@ -189,7 +189,8 @@ public class TaskHost implements PhaseListener, javax.servlet.ServletContextList
 	{
 		javax.servlet.http.HttpSession session = request.getSession(true);
 		for (String name : Collections.list((Enumeration<String>) session.getAttributeNames()))
-			session.removeAttribute(name);
+			if (!name.equals(consolehost.PortletRequestView.NAMESPACE)) // the user's window stays
+				session.removeAttribute(name);
 		ConsoleTask listed = find(task);
 		if (listed == null)
 			return "There is no task " + task + ".";
@@ -310,7 +311,10 @@ public class TaskHost implements PhaseListener, javax.servlet.ServletContextList
 		try
 		{
 			if (launcher != null && launcher != run)
+			{
 				activate(launcher.task, launcher.targets, null);
+				show(context, run.returnView);
+			}
 			else if (run.wizard != null)
 				HostServlet.open(HostServlet.TASKS);
 			else if (run.returnView != null)
@@ -342,17 +346,28 @@ public class TaskHost implements PhaseListener, javax.servlet.ServletContextList
 		context.addMessage(null, new FacesMessage(error ? FacesMessage.SEVERITY_ERROR : FacesMessage.SEVERITY_INFO, text, text));
 	}
 
-	/** The messages of the task host for this request (its faces messages for no component), as the host page shows them. */
+	/**
+	 * The messages of this request, as the host page shows them: the task host's (its faces messages for no component), then
+	 * those of the page's fields (their validators' and converters').
+	 */
 	public static String messages()
 	{
 		FacesContext context = FacesContext.getCurrentInstance();
 		StringBuilder shown = new StringBuilder();
-		for (java.util.Iterator<?> each = context == null ? null : context.getMessages(null); each != null && each.hasNext();)
+		List<String> ids = new ArrayList<String>(Collections.singletonList((String) null));
+		for (java.util.Iterator<?> each = context == null ? Collections.emptyIterator() : context.getClientIdsWithMessages(); each.hasNext();)
 		{
-			FacesMessage message = (FacesMessage) each.next();
-			shown.append("<div class=\"message ").append(message.getSeverity() == FacesMessage.SEVERITY_ERROR ? "error" : "information")
-					.append("\">").append(String.valueOf(message.getSummary()).replace("&", "&amp;").replace("<", "&lt;")).append("</div>\n");
+			Object id = each.next();
+			if (id != null)
+				ids.add((String) id);
 		}
+		for (String id : context == null ? Collections.<String> emptyList() : ids)
+			for (java.util.Iterator<?> each = context.getMessages(id); each.hasNext();)
+			{
+				FacesMessage message = (FacesMessage) each.next();
+				shown.append("<div class=\"message ").append(message.getSeverity() == FacesMessage.SEVERITY_ERROR ? "error" : "information")
+						.append("\">").append(String.valueOf(message.getSummary()).replace("&", "&amp;").replace("<", "&lt;")).append("</div>\n");
+			}
 		return shown.toString();
 	}
 
@@ -392,28 +407,53 @@ public class TaskHost implements PhaseListener, javax.servlet.ServletContextList
 		return runs(session()).byView.get(HostServlet.DIALOG + taskId);
 	}
 
-	// PhaseListener: a wizard's buttons
+	// PhaseListener: the bindings and bundles of a page, a wizard's buttons
 
 	public PhaseId getPhaseId()
 	{
 		return PhaseId.ANY_PHASE;
 	}
 
-	/** Before a page is drawn, the bindings are also its request's attributes, which its JSP expressions (${vtermbean.command}) read. */
+	/**
+	 * Before a page is drawn, the bindings are also its request's attributes, which its JSP expressions (${vtermbean.command}) read;
+	 * a task's page is drawn inside the page that launched it, so the bundles that page loaded (f:loadBundle) are there too.
+	 */
 	@SuppressWarnings("unchecked")
 	public void beforePhase(PhaseEvent event)
 	{
-		if (event.getPhaseId() == PhaseId.RENDER_RESPONSE)
-			for (Map.Entry<String, Object> binding : bindings().entrySet())
-				event.getFacesContext().getExternalContext().getRequestMap().put(binding.getKey(), binding.getValue());
+		if (event.getPhaseId() != PhaseId.RENDER_RESPONSE)
+			return;
+		Map<String, Object> request = event.getFacesContext().getExternalContext().getRequestMap();
+		for (Map.Entry<String, Object> binding : bindings().entrySet())
+			request.put(binding.getKey(), binding.getValue());
+		Run run = event.getFacesContext().getViewRoot() == null ? null : getRun(event.getFacesContext().getViewRoot().getViewId());
+		Map<String, Object> launcher = run == null || run.returnView == null ? null : runs(session()).bundles.get(run.returnView);
+		if (launcher != null)
+			for (Map.Entry<String, Object> bundle : launcher.entrySet())
+				if (!request.containsKey(bundle.getKey()))
+					request.put(bundle.getKey(), bundle.getValue());
 	}
 
-	/** On a form posted from a wizard's page with wizard=next, back, finish or cancel, walks the wizard (its input applied). */
+	/**
+	 * After a page is drawn, keeps the bundles it loaded; on a form posted from a wizard's page with wizard=next, back, finish or
+	 * cancel, walks the wizard (its input applied).
+	 */
+	@SuppressWarnings("unchecked")
 	public void afterPhase(PhaseEvent event)
 	{
+		FacesContext context = event.getFacesContext();
+		if (event.getPhaseId() == PhaseId.RENDER_RESPONSE && context.getViewRoot() != null)
+		{
+			// the bundles the page loaded, for the pages of the tasks it launches
+			Map<String, Object> bundles = new HashMap<String, Object>();
+			javax.servlet.ServletRequest request = (javax.servlet.ServletRequest) context.getExternalContext().getRequest();
+			for (String name : Collections.list((Enumeration<String>) request.getAttributeNames()))
+				if (request.getAttribute(name) != null && request.getAttribute(name).getClass().getName().startsWith(com.sun.faces.taglib.jsf_core.LoadBundleTag.class.getName()))
+					bundles.put(name, request.getAttribute(name));
+			runs(session()).bundles.put(context.getViewRoot().getViewId(), bundles);
+		}
 		if (event.getPhaseId() != PhaseId.INVOKE_APPLICATION)
 			return;
-		FacesContext context = event.getFacesContext();
 		String button = (String) context.getExternalContext().getRequestParameterMap().get(WIZARD_PARAMETER);
 		if (button == null || context.getViewRoot() == null)
 			return;
@@ -454,13 +494,15 @@ public class TaskHost implements PhaseListener, javax.servlet.ServletContextList
 		return buttons.append("</div>").toString();
 	}
 
-	/** The runs of one user: the targets of his last launch, and the run showing each page. */
+	/** The runs of one user: the targets of his last launch, the run showing each page, and the bundles of each page. */
 	private static class Runs implements java.io.Serializable
 	{
 		private static final long serialVersionUID = 1L;
 
 		List<Object> targets = new ArrayList<Object>();
 		final Map<String, Run> byView = new HashMap<String, Run>();
+		/** The bundles that each page loaded when it was last drawn, by their variables. */
+		final Map<String, Map<String, Object>> bundles = new java.util.concurrent.ConcurrentHashMap<String, Map<String, Object>>();
 	}
 
 	/** One run of a listed task: its handler, action event and targets. */

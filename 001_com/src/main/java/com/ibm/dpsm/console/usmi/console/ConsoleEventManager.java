@@ -199,9 +199,10 @@ public class ConsoleEventManager implements IEventListener
 				sessions.addAll( vsConsoleMappings.get( key ));
 			}
 		}
-		else
+		else if( vsConsoleMappings.get( vsName ) != null )
 		{
-			sessions = vsConsoleMappings.get( vsName );
+			// a copy too: a page that registers while the updates are delivered does not break the delivery
+			sessions = new ArrayList<ConsoleSession>( vsConsoleMappings.get( vsName ));
 		}
 		
 		if( sessions != null )
