@@ -89,11 +89,11 @@ class ConsoleBrowser
 		{
 			if (field.startsWith("!"))
 			{
-				values.remove(field.substring(1));
+				values.remove(name(field.substring(1)));
 				continue;
 			}
 			int equals = field.indexOf('=');
-			values.put(equals < 0 ? field : field.substring(0, equals), equals < 0 ? "x" : field.substring(equals + 1));
+			values.put(name(equals < 0 ? field : field.substring(0, equals)), equals < 0 ? "x" : field.substring(equals + 1));
 		}
 		StringBuilder body = new StringBuilder();
 		for (Map.Entry<String, String> value : values.entrySet())
@@ -153,23 +153,33 @@ class ConsoleBrowser
 		return found;
 	}
 
+	/**
+	 * The name of that field on the page: a component's client id ("form:...") is in the namespace of the user's portlet
+	 * window, the client id of the page's view root.
+	 */
+	String name(String field)
+	{
+		Matcher root = Pattern.compile("name=\"([A-Za-z0-9_]+_view):").matcher(page);
+		return field.indexOf(':') < 0 || !root.find() || field.startsWith(root.group(1) + ":") ? field : root.group(1) + ":" + field;
+	}
+
 	/** The value of the input of that name on the page, or null. */
 	String value(String name)
 	{
-		Matcher input = Pattern.compile("name=\"" + Pattern.quote(name) + "\"[^>]*value=\"([^\"]*)\"").matcher(page);
+		Matcher input = Pattern.compile("name=\"" + Pattern.quote(name(name)) + "\"[^>]*value=\"([^\"]*)\"").matcher(page);
 		return input.find() ? input.group(1) : null;
 	}
 
 	/** The name of the input (a row's check box) whose name starts with that prefix in the table row that shows that text, or null. */
 	String row(String prefix, String text)
 	{
-		return row(prefix, text, false);
+		return row(name(prefix), text, false);
 	}
 
 	/** The value of the input (a row's check box) of that name in the table row that shows that text, or null. */
 	String rowValue(String name, String text)
 	{
-		return row(name + "\"", text, true);
+		return row(name(name) + "\"", text, true);
 	}
 
 	private String row(String prefix, String text, boolean value)
@@ -194,7 +204,7 @@ class ConsoleBrowser
 	/** The name of the submit button whose name starts with that prefix and shows that label, or null. */
 	String button(String prefix, String label)
 	{
-		Matcher button = Pattern.compile("<input [^>]*name=\"(" + Pattern.quote(prefix) + "[^\"]*)\"[^>]*value=\"" + Pattern.quote(label) + "\"").matcher(page);
+		Matcher button = Pattern.compile("<input [^>]*name=\"(" + Pattern.quote(name(prefix)) + "[^\"]*)\"[^>]*value=\"" + Pattern.quote(label) + "\"").matcher(page);
 		return button.find() ? button.group(1) : null;
 	}
 }

@@ -59,6 +59,7 @@ public class ConsoleStartTest
 		assertTrue(page.contains(">" + (units / 100) + "." + (units % 100 / 10) + "<"));
 		long memory = ((Long) partition.getValue("CUR_ALLOC_MEM")).longValue();
 		assertTrue(page.contains(String.format("%.2f", memory / 1024.0)));
+		assertTrue(page.matches("(?s).*statusvalue\">\\s*Started<.*"));
 	}
 
 	@Test

@@ -16,8 +16,8 @@ import com.ibm.dpsm.plugin.westbound.services.WestboundService;
 import consolehost.ConsoleLauncher;
 
 /**
- * A change of the back end reaches the open manage-server page: the back end tells the listener the
- * console registered, the page's beans take the change; and a change whose answer (the back end's
+ * A change of the back end reaches the manage-server page open in each session: the back end tells the
+ * listeners the console registered, the page's beans take the change; and a change whose answer (the back end's
  * refusal) comes with those events. The console's events queue apart from the other jobs', each
  * taking its time (the refresh first: it waits for no queue).
  */
@@ -44,20 +44,23 @@ public class LiveRefreshTest
 	@Test
 	public void changeOfTheBackEndReachesTheOpenPage() throws Exception
 	{
-		ConsoleBrowser browser = new ConsoleBrowser(console);
-		browser.get("/jsps/manageserver/ManageServer.faces?task=ManageVirtualServer&target=1");
-		assertEquals("vios1", browser.value(NAME));
+		// two users on the page of the same partition: the change reaches each
+		ConsoleBrowser[] browsers = { new ConsoleBrowser(console), new ConsoleBrowser(console) };
+		for (ConsoleBrowser browser : browsers)
+		{
+			browser.get("/jsps/manageserver/ManageServer.faces?task=ManageVirtualServer&target=1");
+			assertEquals("vios1", browser.value(NAME));
+		}
 		PropertySet name = new PropertySet();
 		name.add(new PropertyPair("NAME", "vios1b"));
 		WestboundService.CECManagement.setLPARProperties(new ElementID(ManagedSystem.load().getSystemId(), "1", null, ElementType.TYPE_VIRTUAL_SERVER),
 				name);
 		// the page drawn anew, as its refresh draws it (not posted with the values it showed)
-		for (int tries = 0; tries < 100 && !"vios1b".equals(browser.value(NAME)); tries++)
-		{
-			Thread.sleep(100);
-			browser.get("/jsps/manageserver/ManageServer.faces");
-		}
-		assertEquals("vios1b", browser.value(NAME));
+		for (ConsoleBrowser browser : browsers)
+			await(() -> {
+				browser.get("/jsps/manageserver/ManageServer.faces");
+				return "vios1b".equals(browser.value(NAME));
+			});
 	}
 
 	@Test
@@ -85,10 +88,13 @@ public class LiveRefreshTest
 		await(() -> browser.post("manageServerVTab_selectedtabLink7_button").contains(">U78A0.001.10A1B2C-P1-C3-T2<"));
 	}
 
-	/** Waits (at most 10 s) for the condition, which the console's events meet in their own time. */
+	/**
+	 * Waits (at most 30 s) for the condition, which the console's events meet in their own time (the console's refresh of
+	 * each open page takes 2 s of the events' queue).
+	 */
 	private static void await(java.util.concurrent.Callable<Boolean> condition) throws Exception
 	{
-		for (int tries = 0; tries < 100 && !condition.call().booleanValue(); tries++)
+		for (int tries = 0; tries < 300 && !condition.call().booleanValue(); tries++)
 			Thread.sleep(100);
 		org.junit.Assert.assertTrue(condition.call().booleanValue());
 	}

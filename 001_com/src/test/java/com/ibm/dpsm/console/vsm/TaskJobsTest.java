@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.util.concurrent.Callable;
@@ -109,6 +110,25 @@ public class TaskJobsTest
 	}
 
 	@Test
+	public void editDialogsOfThePropertiesPageShowTheirTextsAndRefusals() throws Exception
+	{
+		String properties = "/jsps/manageserver/tabs/GeneralProperties.faces?task=VirtualServerProperties&target=2",
+				memory = "manageServer_form:edit_memory:", general = "manageServer_form:delete_adapters:";
+		browser.get(properties);
+		browser.get("/jsps/manageserver/tabs/Memory.faces");
+		browser.post(browser.button("manageServer_form:", "Edit"));
+		assertTrue(browser.page.contains(bundle("manageserver.nl1.ManageServerGenericResource", "EditMemProp.AddorRem")));
+		browser.post(memory + "memPendAllId_new=99999", browser.button(memory, "Ok"));
+		assertTrue(browser.view(), browser.view().endsWith("EditMemory.faces"));
+		assertFalse(browser.messages().isEmpty());
+		browser.get(properties);
+		browser.post("manageServer_form:editbutton");
+		browser.post(general + "cbPartitionWorkloadGroup=abc", general + "okbutton");
+		assertTrue(browser.messages().toString(), browser.messages().contains(bundle("manageserver.nl1.ManageServerGenericResource",
+				"EditGeneralProperties.WorkLoadGrpInvaliderrorMessage")));
+	}
+
+	@Test
 	public void processorsChangeDynamically() throws Exception
 	{
 		manage(1);
@@ -150,6 +170,31 @@ public class TaskJobsTest
 					return true;
 			return false;
 		});
+	}
+
+	@Test
+	public void virtualEthernetAdapterOfItsPageRefusesAVlanOutOfRange() throws Exception
+	{
+		String adapters = "manageServer_form:veaNavWidget", add = "manageServer_form:AddVEASubView:";
+		browser.get("/jsps/manageserver/tabs/vea/ManageVEA.faces?task=VirtualServerProperties&target=2");
+		browser.post(adapters + ":form=", adapters + ":task=2");
+		browser.post(add + "pvEthernetValue=5000", add + "OKAddButton");
+		assertTrue(browser.view(), browser.view().endsWith("AddVEA.faces"));
+		assertFalse(browser.messages().isEmpty());
+	}
+
+	@Test
+	public void virtualFibreChannelAdapterIsAddedFromItsPage() throws Exception
+	{
+		String adapters = "manageServer_form:VirtualFibreChannelWidget", add = "AddVirtualFCSubView:form_AddClientFC:";
+		browser.get("/jsps/manageserver/tabs/vfc/ManageFibreChannel.faces?task=VirtualServerProperties&target=2");
+		browser.post(adapters + ":form=", adapters + ":task=0");
+		browser.post(add + "AddFC_Client_1=abc", add + "ok");
+		assertTrue(browser.messages().toString(), browser.messages().get(0).contains("abc"));
+		browser.post(add + "AddFC_Client_1=18", add + "AddFC_ServerAdapterID2=19", add + "ok");
+		assertTrue(browser.view(), browser.view().endsWith("ManageFibreChannel.faces"));
+		assertTrue(ManagedSystem.load().table("VFC").stream()
+				.anyMatch(adapter -> "2".equals(String.valueOf(adapter.getValue("PARTITION_ID"))) && "18".equals(String.valueOf(adapter.getValue("SLOT_NUMBER")))));
 	}
 
 	@Test
@@ -293,6 +338,7 @@ public class TaskJobsTest
 		browser.post("createServer_form:virtual_disk_type=STR_TYPE_VDISK", "wizard=next");
 		await(() -> browser.post().contains("createvidiskid"));
 		browser.post("createServer_form:createvidiskid");
+		assertFalse(browser.page, browser.page.contains("???"));
 		browser.post(disk + "vdiskName=dbdisk", disk + "size=200", disk + "vdiskOkbutton");
 		assertTrue(browser.messages().toString(), browser.messages().get(0).contains(bundle("createserver.nl1.CreateServer", "CRT_VDISKSIZE_INSUFF_ERROR")));
 		// the dialog's OK acts on every other click (StorageCSServer.validateCVDisk)
@@ -369,7 +415,17 @@ public class TaskJobsTest
 		String stopped = browser.get("/usmi/tasks?target=3");
 		assertFalse(stopped.contains("PartitionShutdownTask"));
 		assertTrue(stopped.contains("ActivateProfileTask"));
-		assertTrue(browser.get("/usmi/tasks").contains("SharedProcPoolView"));
+		String system = browser.get("/usmi/tasks");
+		assertTrue(system.contains("SharedProcPoolView") && !system.contains("PartitionShutdownTask"));
+		try
+		{
+			browser.get("/usmi/launch?task=com.ibm.dpsm.console.auiml.tasks.PartitionShutdownTask.navElem&target=3");
+			fail("Shutdown launched for the stopped lnx1");
+		}
+		catch (java.io.IOException refused)
+		{
+			assertTrue(refused.getMessage(), refused.getMessage().startsWith("403"));
+		}
 		System.setProperty("console.user", "hscviewer");
 		try
 		{
@@ -390,14 +446,16 @@ public class TaskJobsTest
 		manage(0);
 		browser.post(TASK + "taskhiddeninput=OpenTerminal", TASK + "taskhiddenButton");
 		assertTrue(browser.page, browser.page.contains("loadvterm('mkvterm -m 8203-E8A\\u002a10A1B2C --id 2'"));
+		// the terminal the page opens over SSH: the console's mkvterm for the partition
+		Process terminal = new ProcessBuilder(new File("../stubs/bin/mkvterm").getAbsolutePath(), "-m", ManagedSystem.load().getSystemId(), "--id", "2")
+				.start();
 		java.io.File session = new java.io.File(System.getProperty("java.io.tmpdir"), "vterm/8203_E8A_10A1B2C_2");
-		session.getParentFile().mkdirs();
-		Process terminal = new ProcessBuilder("sleep", "30").start();
-		java.nio.file.Files.write(session.toPath(), String.valueOf(terminal.pid()).getBytes("US-ASCII"));
+		await(() -> session.exists());
 		manage(0);
 		browser.post(TASK + "taskhiddeninput=CloseTerminal", TASK + "taskhiddenButton");
 		assertTrue(browser.url, browser.url.contains("/usmi/dialog"));
 		browser.post("button=ok");
+		assertTrue(browser.messages().toString(), browser.messages().contains(bundle("manageserver.nl1.ManageServerGenericResource", "CLOSE.VTERM.SUCCESSFUL")));
 		assertTrue(terminal.waitFor(10, java.util.concurrent.TimeUnit.SECONDS));
 		assertFalse(session.exists());
 	}
