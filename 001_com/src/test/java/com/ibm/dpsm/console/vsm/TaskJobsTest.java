@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.util.concurrent.Callable;
@@ -95,7 +96,7 @@ public class TaskJobsTest
 		assertTrue(browser.page.contains("web1"));
 		assertTrue(browser.get(PROPERTIES + "ManageProcessors.faces?task=VirtualServerProperties&target=" + id).contains(">DefaultPool (0)<"));
 		assertTrue(browser.get(PROPERTIES + "Memory.faces?task=VirtualServerProperties&target=" + id)
-				.contains("checked name=\"manageServer_form:memoryModeRadio\" value=\"Dedicated\""));
+				.matches("(?s).*checked name=\"\\w*:?manageServer_form:memoryModeRadio\" value=\"Dedicated\".*"));
 	}
 
 	@Test
@@ -125,6 +126,28 @@ public class TaskJobsTest
 		await(() -> "aix1b".equals(lpar(2).getValue("NAME")));
 		manage(0);
 		assertEquals("aix1b", browser.value(SETTINGS + "vservernameinputext_textInput"));
+	}
+
+	@Test
+	public void editDialogsOfThePropertiesPageShowTheirTextsAndRefusals() throws Exception
+	{
+		String properties = "/jsps/manageserver/tabs/GeneralProperties.faces?task=VirtualServerProperties&target=2",
+				memory = "manageServer_form:edit_memory:", general = "manageServer_form:delete_adapters:";
+		browser.get(properties);
+		browser.get("/jsps/manageserver/tabs/Memory.faces");
+		browser.post(browser.button("manageServer_form:", "Edit"));
+		assertTrue(browser.page.contains(bundle("manageserver.nl1.ManageServerGenericResource", "EditMemProp.AddorRem")));
+		browser.post(memory + "memPendAllId_new=99999", browser.button(memory, "Ok"));
+		assertTrue(browser.view(), browser.view().endsWith("EditMemory.faces"));
+		assertFalse(browser.messages().isEmpty());
+		browser.post(memory + "memPendAllId_new=9216", browser.button(memory, "Ok"));
+		assertTrue(browser.view(), browser.view().endsWith("Memory.faces"));
+		await(() -> ((Number) lpar(2).getValue("CUR_ALLOC_MEM")).longValue() == 9216);
+		browser.get(properties);
+		browser.post("manageServer_form:editbutton");
+		browser.post(general + "cbPartitionWorkloadGroup=abc", general + "okbutton");
+		assertTrue(browser.messages().toString(), browser.messages().contains(bundle("manageserver.nl1.ManageServerGenericResource",
+				"EditGeneralProperties.WorkLoadGrpInvaliderrorMessage")));
 	}
 
 	@Test
@@ -179,6 +202,9 @@ public class TaskJobsTest
 		browser.post(adapters + ":form=", adapters + ":task=2");
 		assertTrue(browser.page.contains("<option value=\"ETHERNET0\""));
 		String slot = browser.value(add + "adapterIDValue");
+		browser.post(add + "pvEthernetValue=5000", add + "OKAddButton");
+		assertTrue(browser.view(), browser.view().endsWith("AddVEA.faces"));
+		assertFalse(browser.messages().isEmpty());
 		browser.post(add + "pvEthernetValue=310", add + "isIEEECompatibleCheck=on", add + "additionalVLANValue=100", add + "OKAddButton");
 		PropertySet adapter = ManagedSystem.load().table("VETH").stream()
 				.filter(each -> "2".equals(String.valueOf(each.getValue("PARTITION_ID"))) && slot.equals(String.valueOf(each.getValue("SLOT_NUMBER")))).findFirst().get();
@@ -189,12 +215,6 @@ public class TaskJobsTest
 		assertTrue(browser.page.matches("(?s).*viewVEASubView:pvEthernetValue\">\\s*310<.*"));
 		manage(3);
 		await(() -> browser.post("manageServerVTab_selectedtabLink3_button").contains("-C" + slot + "(" + slot + ")"));
-	}
-
-	@Test
-	public void fibreChannelAdapterShowsThePortItsServerAdapterIsMappedTo() throws Exception
-	{
-		assertTrue(browser.get(PROPERTIES + "vfc/ManageFibreChannel.faces?task=VirtualServerProperties&target=2").contains(">fcs0/vios1<"));
 	}
 
 	@Test
@@ -214,6 +234,20 @@ public class TaskJobsTest
 		browser.post(adapters + ":form=", adapters + ":task=0");
 		browser.post(add + "input_ConnectingAdapterID_change=30", add + "ok");
 		assertTrue(browser.messages().toString(), browser.messages().get(0).contains("slot 30 of the partition vios1 is in use"));
+	}
+
+	@Test
+	public void virtualFibreChannelAdapterIsAddedFromItsPage() throws Exception
+	{
+		String adapters = "manageServer_form:VirtualFibreChannelWidget", add = "AddVirtualFCSubView:form_AddClientFC:";
+		assertTrue(browser.get(PROPERTIES + "vfc/ManageFibreChannel.faces?task=VirtualServerProperties&target=2").contains(">fcs0/vios1<"));
+		browser.post(adapters + ":form=", adapters + ":task=0");
+		browser.post(add + "AddFC_Client_1=abc", add + "ok");
+		assertTrue(browser.messages().toString(), browser.messages().get(0).contains("abc"));
+		browser.post(add + "AddFC_Client_1=18", add + "AddFC_ServerAdapterID2=19", add + "ok");
+		assertTrue(browser.view(), browser.view().endsWith("ManageFibreChannel.faces"));
+		assertTrue(ManagedSystem.load().table("VFC").stream()
+				.anyMatch(adapter -> "2".equals(String.valueOf(adapter.getValue("PARTITION_ID"))) && "18".equals(String.valueOf(adapter.getValue("SLOT_NUMBER")))));
 	}
 
 	@Test
@@ -359,6 +393,7 @@ public class TaskJobsTest
 		browser.post("createServer_form:virtual_disk_type=STR_TYPE_VDISK", "wizard=next");
 		await(() -> browser.post().contains("createvidiskid"));
 		browser.post("createServer_form:createvidiskid");
+		assertFalse(browser.page, browser.page.contains("???"));
 		browser.post(disk + "vdiskName=dbdisk", disk + "size=200", disk + "vdiskOkbutton");
 		assertTrue(browser.messages().toString(), browser.messages().get(0).contains(bundle("createserver.nl1.CreateServer", "CRT_VDISKSIZE_INSUFF_ERROR")));
 		// the dialog's OK acts on every other click (StorageCSServer.validateCVDisk)
@@ -435,7 +470,17 @@ public class TaskJobsTest
 		String stopped = browser.get("/usmi/tasks?target=3");
 		assertFalse(stopped.contains("PartitionShutdownTask"));
 		assertTrue(stopped.contains("ActivateProfileTask"));
-		assertTrue(browser.get("/usmi/tasks").contains("SharedProcPoolView"));
+		String system = browser.get("/usmi/tasks");
+		assertTrue(system.contains("SharedProcPoolView") && !system.contains("PartitionShutdownTask"));
+		try
+		{
+			browser.get("/usmi/launch?task=com.ibm.dpsm.console.auiml.tasks.PartitionShutdownTask.navElem&target=3");
+			fail("Shutdown launched for the stopped lnx1");
+		}
+		catch (java.io.IOException refused)
+		{
+			assertTrue(refused.getMessage(), refused.getMessage().startsWith("403"));
+		}
 		System.setProperty("console.user", "hscviewer");
 		try
 		{
@@ -456,14 +501,16 @@ public class TaskJobsTest
 		manage(0);
 		browser.post(TASK + "taskhiddeninput=OpenTerminal", TASK + "taskhiddenButton");
 		assertTrue(browser.page, browser.page.contains("loadvterm('mkvterm -m 8203-E8A\\u002a10A1B2C --id 2'"));
+		// the terminal the page opens over SSH: the console's mkvterm for the partition
+		Process terminal = new ProcessBuilder(new File("../stubs/bin/mkvterm").getAbsolutePath(), "-m", ManagedSystem.load().getSystemId(), "--id", "2")
+				.start();
 		java.io.File session = new java.io.File(System.getProperty("java.io.tmpdir"), "vterm/8203_E8A_10A1B2C_2");
-		session.getParentFile().mkdirs();
-		Process terminal = new ProcessBuilder("sleep", "30").start();
-		java.nio.file.Files.write(session.toPath(), String.valueOf(terminal.pid()).getBytes("US-ASCII"));
+		await(() -> session.exists());
 		manage(0);
 		browser.post(TASK + "taskhiddeninput=CloseTerminal", TASK + "taskhiddenButton");
 		assertTrue(browser.url, browser.url.contains("/usmi/dialog"));
 		browser.post("button=ok");
+		assertTrue(browser.messages().toString(), browser.messages().contains(bundle("manageserver.nl1.ManageServerGenericResource", "CLOSE.VTERM.SUCCESSFUL")));
 		assertTrue(terminal.waitFor(10, java.util.concurrent.TimeUnit.SECONDS));
 		assertFalse(session.exists());
 	}

@@ -350,14 +350,15 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 
 	// CECManagement
 
+	/** The system's set, also when the id names one of its partitions. */
 	public PropertySet getCecProperties(ElementID cecId)
 	{
-		return first(cecId, "CEC", null);
+		return cec(cecId.getSystemID());
 	}
 
 	public PropertySet getCECProperties(ElementID cecId, String[] keys)
 	{
-		return first(cecId, "CEC", keys);
+		return keys == null ? cec(cecId.getSystemID()) : only(cec(cecId.getSystemID()), keys);
 	}
 
 	public PropertySet[] getLPARProperties(ElementID cecId, String[] lparIds)
