@@ -366,7 +366,6 @@ public class DiscoverManagedSystems
             
             ManagedSystemBean bean =  discovery.startDiscovery();
             
-            System.out.println(bean.toString());
             discovery.log(bean.toString());
                         
         } catch (UnknownHostException uhe) {

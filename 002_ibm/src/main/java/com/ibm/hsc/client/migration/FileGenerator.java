@@ -169,15 +169,15 @@ public class FileGenerator
    {
 	  Vector v = new Vector();
 	  v.add( new String( "XYZ" ));
-	  v.add(  new String( "VIOS2" ));
-	  v.add(  new String( "VIOS3" ));
+	  v.add(  new String( "true" ));
+	  v.add(  new String( "11111" ));
 
       _bean.setProperty( "MIG_VIO_DEST_VIOS_NAMES", v );
       _bean.setProperty( "MIG_VIO_SEL_DEST_VIOS_NAME", "ViosName" );
 	  _bean.setProperty( "MIG_VIO_SRC_VIOS_DESC", new Integer( 12345 ) );
 	  _bean.setProperty( "MIG_VIO_SRC_SERVER_ID", "3454" );
 	  _bean.setProperty( "MIG_VIO_SRC_VIOS_PAR_NAME", "PART1" );
-	  _bean.setProperty( "MIG_VLAN_ID", "112" );
+	  _bean.setProperty( "MIG_VLAN_ID", "112233" );
 
       /* Initialize Veth Client bean */
       PIMigVethCltBean _cltBean = new PIMigVethCltBean();

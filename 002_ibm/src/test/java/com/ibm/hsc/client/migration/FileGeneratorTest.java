@@ -19,8 +19,8 @@ public class FileGeneratorTest {
 		file.delete();
 		assertEquals(1, beans.size());
 		PIMigVlanBean vlan = (PIMigVlanBean) beans.get(0);
-		assertEquals("112", vlan.getVlanId(0));
-		assertEquals("VIOS3", vlan.getDestVioPar(0, 2));
+		assertEquals("112233", vlan.getVlanId(0));
+		assertEquals("11111", vlan.getDestVioPar(0, 2));
 		assertTrue(vlan.getVethClientBean(0) != null);
 	}
 }
