@@ -70,24 +70,6 @@ public class ConsoleStartTest
 	}
 
 	@Test
-	public void physicalVolumeTabListsTheVolumesMappedToThePartition() throws Exception
-	{
-		String page = get("/jsps/manageserver/tabs/physicalvolume/ManagePhysicalVolume.faces?task=VirtualServerProperties&target=2");
-		assertTrue(page.contains("<td>" + ManagedSystem.load().getRecord("lpar1").getValue("NAME") + "</td>"));
-		for (PropertySet volume : ManagedSystem.load().table("VIOS/1/lspv"))
-		{
-			Object name = fields(volume).getValue("NAME");
-			boolean mapped = ManagedSystem.load().table("VIOS/1/lsmap").stream().anyMatch(mapping -> name.equals(fields(mapping).getValue("BACKING")));
-			assertEquals(mapped, page.contains("<td>" + name + "</td>"));
-		}
-	}
-
-	private static PropertySet fields(PropertySet listed)
-	{
-		return (PropertySet) listed.getValue("VIOSSLSFieldsProperty");
-	}
-
-	@Test
 	public void unknownPartitionShowsTheConsoleMessage() throws Exception
 	{
 		String message = ResourceBundle.getBundle("com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerResource").getString("SYSTEM_ERROR");

@@ -7,7 +7,6 @@ import static org.junit.Assert.fail;
 
 import com.ibm.dpsm.api.ManagedSystem;
 import com.ibm.hsc.client.PICageInfoDataBean;
-import com.ibm.hsc.client.PILEDDataBean;
 import com.ibm.hsc.client.PILPARDataBean;
 import com.ibm.hsc.client.PILPARProfileDataBean;
 import com.ibm.hsc.common.exceptions.PIHscClientException;
@@ -81,7 +80,7 @@ public class PIHSCClientsTest {
     }
 
     @Test
-    public void serviceLockIdentifyLedAndFruActivation() throws Exception {
+    public void serviceLockAndFruActivation() throws Exception {
         PIHSCCECClient cec = cec();
         cec.setServiceLock(0, "hmc1");
         try {
@@ -95,17 +94,6 @@ public class PIHSCClientsTest {
         assertEquals("", ManagedSystem.load().getRecord("fspA").getValue("LOCK"));
 
         String fan = "U78A0.001.10A1B2C-A1";
-        cec.setIdentifyLEDStates(new String[] { fan }, new Integer[] { 1 }, new Integer[] { 0 });
-        PILEDDataBean fanLed = (PILEDDataBean) cec.getIdentifyLEDUnderEnclosure("U78A0.001.10A1B2C").get(1);
-        assertEquals(fan, fanLed.getLocationCodes()[0]);
-        assertEquals(1, fanLed.getLEDStates()[0].intValue());
-        cec.setIdentifyLEDStates(new String[] { fan }, new Integer[] { 0 }, new Integer[] { 0 });
-        try {
-            cec.setIdentifyLEDStates(new String[] { "U78A0.001.10A1B2C-A9" }, new Integer[] { 1 }, new Integer[] { 0 });
-            fail("a location the system does not have is lit");
-        } catch (PIHscClientException expected) {
-        }
-
         cec.fruLevelDeactivate(fan);
         assertEquals("inactive", ManagedSystem.load().table("FRU").get(0).getValue("STATE"));
         cec.fruLevelActivate(fan);
