@@ -147,11 +147,6 @@ public class ConsoleLauncher
 			bundleContext.registerService(type.getName(), service, null);
 	}
 
-	public HostBundleContext getBundleContext()
-	{
-		return bundleContext;
-	}
-
 	public int getHttpPort()
 	{
 		return ((ServerConnector) server.getConnectors()[0]).getLocalPort();

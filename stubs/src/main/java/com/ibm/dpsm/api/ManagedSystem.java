@@ -75,10 +75,6 @@ public class ManagedSystem {
 		Map<String, String> toCim = new HashMap<String, String>(), toRecord = new HashMap<String, String>();
 	}
 
-	public static ManagedSystem getInstance() {
-		return sInstance;
-	}
-
 	/**
 	 * Loads the system from its data file, once per JVM.
 	 */

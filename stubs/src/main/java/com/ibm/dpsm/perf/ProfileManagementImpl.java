@@ -16,12 +16,4 @@ public class ProfileManagementImpl extends Observable {
 	public synchronized boolean isProfilingEnabled() {
 		return enabled;
 	}
-
-	public void setProfilingEnabled(boolean enabled) {
-		synchronized (this) {
-			this.enabled = enabled;
-			setChanged();
-		}
-		notifyObservers(Boolean.valueOf(enabled));
-	}
 }

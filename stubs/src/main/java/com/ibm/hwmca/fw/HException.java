@@ -69,13 +69,6 @@ public class HException extends Exception {
 		addedText.add(text);
 	}
 
-	/**
-	 * Returns the lines added with add.
-	 */
-	public List<String> getAddedText() {
-		return new ArrayList<String>(addedText);
-	}
-
 	public String toString() {
 		StringBuilder sb = new StringBuilder(super.toString());
 		for (String text : addedText) {

@@ -11,8 +11,4 @@ public class ActionDescriptor extends AbstractDescriptor {
 		super(name, title);
 		this.actionCommand = actionCommand;
 	}
-
-	public String getActionCommand() {
-		return actionCommand;
-	}
 }

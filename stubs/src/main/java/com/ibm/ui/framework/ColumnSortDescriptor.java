@@ -10,12 +10,4 @@ public class ColumnSortDescriptor {
 		this.columnName = columnName;
 		this.ascending = ascending;
 	}
-
-	public String getColumnName() {
-		return columnName;
-	}
-
-	public boolean isAscending() {
-		return ascending;
-	}
 }

@@ -19,8 +19,4 @@ public class TaskSelectionEvent extends EventObject {
 	public String getElementName() {
 		return elementName;
 	}
-
-	public int[] getSelectedRows() {
-		return selectedRows == null ? new int[0] : selectedRows.clone();
-	}
 }

@@ -11,8 +11,4 @@ public class URLLauncher {
 		lastURL = url;
 		System.out.println("Open " + url + (windowName == null ? "" : " (" + windowName + ")"));
 	}
-
-	public URL getLastURL() {
-		return lastURL;
-	}
 }

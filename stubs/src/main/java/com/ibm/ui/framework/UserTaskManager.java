@@ -53,10 +53,6 @@ public class UserTaskManager {
 		}
 	}
 
-	public String getPanelName() {
-		return panelName;
-	}
-
 	public Locale getLocale() {
 		return locale;
 	}
@@ -66,13 +62,6 @@ public class UserTaskManager {
 	}
 
 	// ---- presenting ----
-
-	/**
-	 * Marks the panel as shown to the user.
-	 */
-	public void invoke() {
-		invoked = true;
-	}
 
 	public boolean isInvoked() {
 		return invoked;
@@ -99,10 +88,6 @@ public class UserTaskManager {
 		refreshed.add(element);
 	}
 
-	public int getRefreshCount() {
-		return refreshCount;
-	}
-
 	/**
 	 * Stores what the user entered into the beans (each bean's save).
 	 */
@@ -124,10 +109,6 @@ public class UserTaskManager {
 	public String getValue(String element) {
 		Object value = values.get(element);
 		return value == null ? null : value.toString();
-	}
-
-	public Map<String, Object> getValues() {
-		return new LinkedHashMap<String, Object>(values);
 	}
 
 	public void setCaptionText(String element, String caption) {
@@ -169,11 +150,6 @@ public class UserTaskManager {
 			attributes.put(element, map);
 		}
 		map.put(Integer.valueOf(attribute), value);
-	}
-
-	public String getAttribute(String element, int attribute) {
-		Map<Integer, String> map = attributes.get(element);
-		return map == null ? null : map.get(Integer.valueOf(attribute));
 	}
 
 	// ---- tables ----
@@ -232,11 +208,6 @@ public class UserTaskManager {
 
 	public void ensureIndexIsVisible(String table, int index) {
 		visibleIndex.put(table, Integer.valueOf(index));
-	}
-
-	public int getVisibleIndex(String table) {
-		Integer index = visibleIndex.get(table);
-		return index == null ? 0 : index.intValue();
 	}
 
 	// ---- listeners ----

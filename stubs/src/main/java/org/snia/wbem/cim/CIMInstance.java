@@ -21,10 +21,6 @@ public class CIMInstance implements Serializable {
 		return className;
 	}
 
-	public void setClassName(String className) {
-		this.className = className;
-	}
-
 	public Vector getProperties() {
 		return properties;
 	}

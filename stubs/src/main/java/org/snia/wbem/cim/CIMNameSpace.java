@@ -24,10 +24,6 @@ public class CIMNameSpace implements Serializable {
 		this.nameSpace = nameSpace;
 	}
 
-	public String getHost() {
-		return host;
-	}
-
 	public String getNameSpace() {
 		return nameSpace;
 	}

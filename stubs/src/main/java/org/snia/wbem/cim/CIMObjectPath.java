@@ -50,10 +50,6 @@ public class CIMObjectPath implements Serializable {
 		return objectName;
 	}
 
-	public void setObjectName(String objectName) {
-		this.objectName = objectName;
-	}
-
 	public String getNameSpace() {
 		return nameSpace;
 	}

@@ -29,10 +29,6 @@ public class CIMProperty implements Serializable {
 		return name;
 	}
 
-	public void setName(String name) {
-		this.name = name;
-	}
-
 	public CIMValue getValue() {
 		return value;
 	}

@@ -11,8 +11,6 @@ public class AuditEvent implements Serializable {
 
 	private final String[] params;
 
-	private final long time = System.currentTimeMillis();
-
 	public AuditEvent(String user, String action, String[] params) {
 		this.user = user;
 		this.action = action;
@@ -29,9 +27,5 @@ public class AuditEvent implements Serializable {
 
 	public String[] getParams() {
 		return params;
-	}
-
-	public long getTime() {
-		return time;
 	}
 }

@@ -9,8 +9,4 @@ public class CvPartition extends CvProvidedObject {
 		super(name, userDefinedName);
 		this.system = system;
 	}
-
-	public CvComputerSystem getSystem() {
-		return system;
-	}
 }

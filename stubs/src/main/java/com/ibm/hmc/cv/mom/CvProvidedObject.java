@@ -21,9 +21,4 @@ public class CvProvidedObject extends ManagedObject {
 	public String getUserDefinedName() {
 		return userDefinedName;
 	}
-
-	public void setUserDefinedName(String userDefinedName) {
-		this.userDefinedName = userDefinedName;
-		setTitle(userDefinedName);
-	}
 }

@@ -17,8 +17,4 @@ public class CustomerInfoData implements Serializable {
 	public String getAcctCustNumber() {
 		return data.getProperty("acctCustNumber", "");
 	}
-
-	public String getCompanyName() {
-		return data.getProperty("companyName", "");
-	}
 }

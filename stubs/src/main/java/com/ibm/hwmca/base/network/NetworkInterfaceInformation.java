@@ -20,15 +20,7 @@ public class NetworkInterfaceInformation {
 		this.addresses = addresses;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public int getAdapterType() {
 		return adapterType;
-	}
-
-	public List<InetAddress> getAddresses() {
-		return addresses;
 	}
 }

@@ -6,14 +6,4 @@ import java.io.Serializable;
 public class RemoteServiceData implements Serializable {
 
 	private static final long serialVersionUID = 1L;
-
-	private boolean enabled;
-
-	public boolean isEnabled() {
-		return enabled;
-	}
-
-	public void setEnabled(boolean enabled) {
-		this.enabled = enabled;
-	}
 }

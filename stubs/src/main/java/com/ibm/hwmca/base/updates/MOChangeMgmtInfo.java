@@ -16,15 +16,7 @@ public class MOChangeMgmtInfo implements Serializable {
 		return updateTarget;
 	}
 
-	public void setUpdateTarget(ManagedObject updateTarget) {
-		this.updateTarget = updateTarget;
-	}
-
 	public int getStatus() {
 		return status;
-	}
-
-	public void setStatus(int status) {
-		this.status = status;
 	}
 }

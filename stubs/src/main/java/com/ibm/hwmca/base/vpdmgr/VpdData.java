@@ -37,10 +37,6 @@ public class VpdData {
 		this.request = request;
 	}
 
-	public int getRequest() {
-		return request;
-	}
-
 	public VpdInputData getVpdInputData() {
 		return vpdInputData;
 	}

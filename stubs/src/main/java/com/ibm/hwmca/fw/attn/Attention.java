@@ -58,27 +58,7 @@ public class Attention implements Persistable {
 		return a;
 	}
 
-	public ObjectId getSource() {
-		return source;
-	}
-
-	public LocalizableText getMessage() {
-		return message;
-	}
-
-	public Date getTime() {
-		return time;
-	}
-
-	public Object getUserData() {
-		return userData;
-	}
-
 	public void setUserData(Object userData) {
 		this.userData = userData;
-	}
-
-	public String getDomainId() {
-		return domainId;
 	}
 }

@@ -5,10 +5,6 @@ public class NativeBridgeServer {
 
 	private static volatile boolean started;
 
-	public static boolean isStarted() {
-		return started;
-	}
-
 	/** Starts the server. */
 	public static class Init implements Runnable {
 

@@ -51,10 +51,6 @@ public class LittleEndianDataInputStream extends FilterInputStream {
 		return (byte) readLittleEndian(1);
 	}
 
-	public int readUnsignedByte() throws IOException {
-		return (int) readLittleEndian(1);
-	}
-
 	public short readShort() throws IOException {
 		return (short) readLittleEndian(2);
 	}

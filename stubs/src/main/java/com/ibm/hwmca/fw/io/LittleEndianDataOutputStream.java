@@ -29,15 +29,7 @@ public class LittleEndianDataOutputStream extends FilterOutputStream {
 		writeLittleEndian(value, 2);
 	}
 
-	public void writeChar(int value) throws IOException {
-		writeLittleEndian(value, 2);
-	}
-
 	public void writeInt(int value) throws IOException {
 		writeLittleEndian(value, 4);
-	}
-
-	public void writeLong(long value) throws IOException {
-		writeLittleEndian(value, 8);
 	}
 }

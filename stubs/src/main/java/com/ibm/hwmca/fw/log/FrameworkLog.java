@@ -38,16 +38,8 @@ public class FrameworkLog extends Log {
 		this(info, (short) 0, errorId, 0, thrown);
 	}
 
-	public short getErrorId() {
-		return errorId;
-	}
-
 	public int getErrorReason() {
 		return reasonCode;
-	}
-
-	public Throwable getThrown() {
-		return thrown;
 	}
 
 	/**

@@ -51,12 +51,4 @@ public class LogAttributes {
 	public boolean isDisplayAsError() {
 		return (attribs_ & DISPLAY_AS_ERROR_ATTR) != 0;
 	}
-
-	public boolean isSysLog() {
-		return (attribs_ & SYSLOG_ATTR) != 0;
-	}
-
-	public short getAttributes() {
-		return attribs_;
-	}
 }

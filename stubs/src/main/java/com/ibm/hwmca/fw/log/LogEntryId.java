@@ -11,14 +11,6 @@ public class LogEntryId implements java.io.Serializable {
 		this.time = time;
 	}
 
-	public long getSequence() {
-		return sequence;
-	}
-
-	public long getTime() {
-		return time;
-	}
-
 	/**
 	 * The id as text: sequence and time in hex, joined by a dot.
 	 */

@@ -20,16 +20,4 @@ public class MicrocodeLog extends FrameworkLog {
 			add((byte) 0x05, data2);
 		}
 	}
-
-	public short getSourceId() {
-		return sourceId;
-	}
-
-	public Object getData1() {
-		return data1;
-	}
-
-	public Object getData2() {
-		return data2;
-	}
 }

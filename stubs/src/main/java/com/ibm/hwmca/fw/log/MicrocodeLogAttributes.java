@@ -15,8 +15,4 @@ public class MicrocodeLogAttributes extends LogAttributes {
 			attribs_ = (short) (attribs_ | OMIT_TRACE_ATTR);
 		}
 	}
-
-	public boolean isWithTrace() {
-		return (attribs_ & OMIT_TRACE_ATTR) == 0;
-	}
 }

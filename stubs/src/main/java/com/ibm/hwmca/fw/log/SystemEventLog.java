@@ -32,10 +32,6 @@ public class SystemEventLog extends Log {
 		this.eventText = null;
 	}
 
-	public LocalizableText getEventText() {
-		return eventText;
-	}
-
 	public String toString() {
 		return eventText == null ? super.toString() : super.toString() + " " + eventText;
 	}

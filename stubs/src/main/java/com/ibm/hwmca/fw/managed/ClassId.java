@@ -17,10 +17,6 @@ public class ClassId implements Serializable {
 		this.className = className;
 	}
 
-	public String getClassName() {
-		return className;
-	}
-
 	/**
 	 * Whether objects of this class are instances of c.
 	 */

@@ -80,10 +80,4 @@ public class HMC extends ManagedObject {
 			attentions.add(attention);
 		}
 	}
-
-	public List<Attention> getAttentions() {
-		synchronized (attentions) {
-			return new ArrayList<Attention>(attentions);
-		}
-	}
 }

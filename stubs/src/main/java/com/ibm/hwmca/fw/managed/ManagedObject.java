@@ -16,10 +16,6 @@ public class ManagedObject extends HwmcaObject {
 		this.title = title;
 	}
 
-	public void setTitle(String title) {
-		this.title = title;
-	}
-
 	/**
 	 * How the object is shown: its name (the key) and title.
 	 */

@@ -80,33 +80,9 @@ public class ManagedObjectManager {
 		fireClassEvent(object.getObjectId(), true);
 	}
 
-	public void remove(ObjectId id) {
-		HwmcaObject removed;
-		synchronized (this) {
-			removed = objects.remove(id);
-		}
-		if (removed != null) {
-			fireClassEvent(id, false);
-		}
-	}
-
 	public Object getProperty(ObjectId id, String name) {
 		HwmcaObject object = get(id);
 		return object == null ? null : object.getProperty(name);
-	}
-
-	public void setProperty(ObjectId id, String name, Object value) {
-		HwmcaObject object = get(id);
-		if (object == null) {
-			return;
-		}
-		Object old = object.setProperty(name, value);
-		PropertyChangeEvent event = new PropertyChangeEvent(id, name, old, value);
-		for (Object[] entry : copy(propertyListeners)) {
-			if (entry[0].equals(id) && entry[1].equals(name)) {
-				((PropertyChangeListener) entry[2]).propertyChange(event);
-			}
-		}
 	}
 
 	/**

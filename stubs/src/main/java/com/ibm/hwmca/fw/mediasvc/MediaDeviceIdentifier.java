@@ -10,12 +10,4 @@ public class MediaDeviceIdentifier {
 		this.device = device;
 		this.mountPoint = mountPoint;
 	}
-
-	public String getDevice() {
-		return device;
-	}
-
-	public String getMountPoint() {
-		return mountPoint;
-	}
 }

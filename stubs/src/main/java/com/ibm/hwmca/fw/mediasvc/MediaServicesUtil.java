@@ -8,8 +8,4 @@ public class MediaServicesUtil {
 	public MediaServicesUtil(MediaDeviceIdentifier device) {
 		this.device = device;
 	}
-
-	public MediaDeviceIdentifier getDevice() {
-		return device;
-	}
 }

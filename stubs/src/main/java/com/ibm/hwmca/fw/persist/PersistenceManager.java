@@ -53,10 +53,6 @@ public class PersistenceManager {
 		return instance;
 	}
 
-	public File getDirectory() {
-		return directory;
-	}
-
 	// ---- store ----
 
 	public synchronized void write(String key, Object object) throws PersistenceException {

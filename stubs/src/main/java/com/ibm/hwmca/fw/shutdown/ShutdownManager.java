@@ -38,8 +38,4 @@ public class ShutdownManager {
 	public synchronized void unblockShutdownRequests(LocalizableText component, LocalizableText reason) {
 		blocks.remove(component.toString());
 	}
-
-	public synchronized boolean isShutdownBlocked() {
-		return !blocks.isEmpty();
-	}
 }

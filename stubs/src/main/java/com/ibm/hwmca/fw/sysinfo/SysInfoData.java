@@ -14,8 +14,4 @@ public class SysInfoData implements Serializable {
 	public SysInfoData(ObjectId objectId) {
 		this.objectId = objectId;
 	}
-
-	public ObjectId getObjectId() {
-		return objectId;
-	}
 }

@@ -41,16 +41,8 @@ public class CommonSystem {
 		return systemUserContext;
 	}
 
-	public int getLocation() {
-		return location;
-	}
-
 	public void setLocation(int location) {
 		this.location = location;
-	}
-
-	public boolean isUsePlainSocketsForIPC() {
-		return usePlainSocketsForIPC;
 	}
 
 	public void setUsePlainSocketsForIPC(boolean usePlainSocketsForIPC) {

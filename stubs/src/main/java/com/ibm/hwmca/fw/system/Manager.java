@@ -10,20 +10,13 @@ public class Manager {
 	private final CountDownLatch towersUp = new CountDownLatch(1);
 
 	/**
-	 * The manager; its towers are up unless the system property hwmca.towers.wait is true, in
-	 * which case the console's start says so through towersUp.
+	 * The manager; its towers are up as soon as it is made.
 	 */
 	public static Manager getManager() {
 		return INSTANCE;
 	}
 
 	private Manager() {
-		if (!Boolean.getBoolean("hwmca.towers.wait")) {
-			towersUp.countDown();
-		}
-	}
-
-	public void towersUp() {
 		towersUp.countDown();
 	}
 

@@ -26,10 +26,6 @@ public class PresentationTaskParms implements IPresentationTaskParms, Serializab
 		return targetIds.clone();
 	}
 
-	public void setTargetIds(ObjectId[] targetIds) {
-		this.targetIds = targetIds == null ? new ObjectId[0] : targetIds;
-	}
-
 	public Object getData(String key) {
 		return data.get(key);
 	}

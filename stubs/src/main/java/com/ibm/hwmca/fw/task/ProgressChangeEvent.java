@@ -13,8 +13,4 @@ public class ProgressChangeEvent extends EventObject {
 		super(source);
 		this.text = text;
 	}
-
-	public String getText() {
-		return text;
-	}
 }

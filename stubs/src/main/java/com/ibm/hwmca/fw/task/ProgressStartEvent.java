@@ -15,12 +15,4 @@ public class ProgressStartEvent extends EventObject {
 		this.title = title;
 		this.total = total;
 	}
-
-	public String getTitle() {
-		return title;
-	}
-
-	public int getTotal() {
-		return total;
-	}
 }

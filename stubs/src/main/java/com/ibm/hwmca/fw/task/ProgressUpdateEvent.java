@@ -13,8 +13,4 @@ public class ProgressUpdateEvent extends EventObject {
 		super(source);
 		this.done = done;
 	}
-
-	public int getDone() {
-		return done;
-	}
 }

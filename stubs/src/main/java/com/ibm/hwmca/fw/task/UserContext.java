@@ -39,13 +39,6 @@ public class UserContext {
 		CURRENT.set(this);
 	}
 
-	/**
-	 * Removes the current thread's context.
-	 */
-	public static void detachFromThread() {
-		CURRENT.remove();
-	}
-
 	public String getUserid() {
 		return userid;
 	}
@@ -55,14 +48,6 @@ public class UserContext {
 	 */
 	public String getName() {
 		return userid + "[" + host + "]";
-	}
-
-	public String getHost() {
-		return host;
-	}
-
-	public int getAccessLevel() {
-		return accessLevel;
 	}
 
 	public boolean isSystem() {

@@ -35,8 +35,4 @@ public class DisplayAreaDescriptorData {
 	public LocalizableText getTitle() {
 		return title;
 	}
-
-	public Object getHelpData() {
-		return helpData;
-	}
 }

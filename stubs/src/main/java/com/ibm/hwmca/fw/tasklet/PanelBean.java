@@ -68,10 +68,6 @@ public class PanelBean implements Serializable {
 		this.disposed = false;
 	}
 
-	public PanelTasklet getTasklet() {
-		return tasklet;
-	}
-
 	/**
 	 * Sends a request to the tasklet that shows the bean; without one it is kept until the bean
 	 * is shown.
@@ -105,9 +101,5 @@ public class PanelBean implements Serializable {
 		if (userTaskManager != null) {
 			userTaskManager.dispose();
 		}
-	}
-
-	public boolean isDisposed() {
-		return disposed;
 	}
 }

@@ -17,10 +17,6 @@ public class PanelTask {
 		this.tasklet.setTask(this);
 	}
 
-	public PresentationTaskParms getPresentationTaskParms() {
-		return presentationTaskParms;
-	}
-
 	public PanelTasklet getTasklet() {
 		return tasklet;
 	}

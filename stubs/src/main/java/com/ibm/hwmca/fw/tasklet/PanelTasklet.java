@@ -48,20 +48,12 @@ public abstract class PanelTasklet {
 			this.options = options;
 		}
 
-		public boolean isModal() {
-			return modal;
-		}
-
 		public LocalizableText getTitle() {
 			return title;
 		}
 
 		public MessageText[] getMessages() {
 			return messages;
-		}
-
-		public MsgType getType() {
-			return type;
 		}
 
 		public LocalizableText[] getOptions() {
@@ -112,10 +104,6 @@ public abstract class PanelTasklet {
 
 	void setTask(PanelTask task) {
 		this.task = task;
-	}
-
-	public PanelTask getTask() {
-		return task;
 	}
 
 	/**
@@ -375,33 +363,14 @@ public abstract class PanelTasklet {
 		}
 	}
 
-	/**
-	 * Closes the top panel (a modal child returns to the panel below it).
-	 */
-	public void closePanel(PanelBean bean) {
-		panels.remove(bean);
-		bean.dispose();
-	}
-
 	// ---- state for whatever presents the task ----
 
 	public boolean isEnded() {
 		return ended;
 	}
 
-	/**
-	 * The panels shown, the bottom one first; the last is on top.
-	 */
-	public List<PanelBean> getPanels() {
-		return new ArrayList<PanelBean>(panels);
-	}
-
 	public PanelBean getCurrentPanel() {
 		return panels.isEmpty() ? null : panels.get(panels.size() - 1);
-	}
-
-	public PanelTaskletResponse getLastResponse() {
-		return lastResponse;
 	}
 
 	public PanelTasklet getRedirectedTasklet() {
@@ -410,26 +379,6 @@ public abstract class PanelTasklet {
 
 	public PanelTasklet getModalChild() {
 		return modalChild;
-	}
-
-	public List<MessageBox> getMessageBoxes() {
-		return new ArrayList<MessageBox>(messageBoxes);
-	}
-
-	public boolean isBusy() {
-		return busyText != null;
-	}
-
-	public LocalizableText getBusyTitle() {
-		return busyTitle;
-	}
-
-	public LocalizableText getBusyText() {
-		return busyText;
-	}
-
-	public EventObject getProgress() {
-		return progress;
 	}
 
 	// ---- services for the tasklet ----

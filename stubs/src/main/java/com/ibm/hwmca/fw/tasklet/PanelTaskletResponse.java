@@ -148,10 +148,6 @@ public class PanelTaskletResponse {
 		return bean;
 	}
 
-	public LocalizableText getTitle() {
-		return title;
-	}
-
 	public String getTaskletClassName() {
 		return taskletClassName;
 	}
@@ -178,9 +174,5 @@ public class PanelTaskletResponse {
 
 	public Map<?, ?> getUpdateData() {
 		return updateData;
-	}
-
-	public String getDisposeReason() {
-		return disposeReason;
 	}
 }

@@ -30,10 +30,6 @@ public class ByteArray {
 		return buffer.toByteArray();
 	}
 
-	public int length() {
-		return buffer.size();
-	}
-
 	// ---- reading ----
 
 	/**
@@ -66,10 +62,6 @@ public class ByteArray {
 
 	public static int extractS32(byte[] data, int offset, boolean littleEndian) {
 		return (int) extract(data, offset, 4, littleEndian);
-	}
-
-	public static long extractS64(byte[] data, int offset, boolean littleEndian) {
-		return extract(data, offset, 8, littleEndian);
 	}
 
 	/**

@@ -79,20 +79,5 @@ public class HMCTimer {
 				runCount++;
 			}
 		}
-
-		public void cancel() {
-			cancelled = true;
-			if (future != null) {
-				future.cancel(false);
-			}
-		}
-
-		public boolean isCancelled() {
-			return cancelled;
-		}
-
-		public long getRunCount() {
-			return runCount;
-		}
 	}
 }

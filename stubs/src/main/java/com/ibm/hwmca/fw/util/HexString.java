@@ -48,10 +48,6 @@ public class HexString {
 		return toHex(value, 8, true);
 	}
 
-	public static String toHex(long value, boolean upperCase) {
-		return toHex(value, 8, upperCase);
-	}
-
 	public static String toHex(byte[] data) {
 		return data == null ? "null" : toHex(data, 0, data.length, true);
 	}

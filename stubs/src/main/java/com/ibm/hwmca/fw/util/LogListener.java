@@ -23,10 +23,6 @@ public class LogListener {
 		return INSTANCE;
 	}
 
-	public static boolean isPAEnabled() {
-		return paEnabled;
-	}
-
 	public static void setPAEnabled(boolean enabled) {
 		paEnabled = enabled;
 	}
@@ -44,12 +40,6 @@ public class LogListener {
 			if (!listeners.contains(listener)) {
 				listeners.add(listener);
 			}
-		}
-	}
-
-	public void removeListener(LogListenerInterface listener) {
-		synchronized (listeners) {
-			listeners.remove(listener);
 		}
 	}
 

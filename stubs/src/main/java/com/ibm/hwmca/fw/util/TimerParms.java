@@ -29,11 +29,4 @@ public class TimerParms {
 	public Object getRunParms() {
 		return runParms;
 	}
-
-	/**
-	 * What the task's run is given.
-	 */
-	public void setRunParms(Object runParms) {
-		this.runParms = runParms;
-	}
 }

@@ -2,11 +2,4 @@
 package com.ibm.hwmca.fw.util;
 
 public interface TimerTaskControl {
-
-	/**
-	 * Stops the task from running again.
-	 */
-	void cancel();
-
-	boolean isCancelled();
 }

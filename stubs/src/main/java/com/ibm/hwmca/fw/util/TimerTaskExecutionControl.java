@@ -2,9 +2,4 @@
 package com.ibm.hwmca.fw.util;
 
 public interface TimerTaskExecutionControl extends TimerTaskControl {
-
-	/**
-	 * How many times the task has run before this run.
-	 */
-	long getRunCount();
 }

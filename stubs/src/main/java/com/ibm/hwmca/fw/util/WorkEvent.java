@@ -16,10 +16,6 @@ public class WorkEvent extends EventObject {
 		this.exception = exception;
 	}
 
-	public Object getResult() {
-		return result;
-	}
-
 	public boolean hasException() {
 		return exception != null;
 	}

@@ -26,10 +26,6 @@ public class XMLEncodeableArrayList extends ArrayList<Object> implements XMLEnco
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public void toXML(StringBuffer sb) {
 		sb.append(XMLHelper.createTag(this, TAG));
 		if (name != null) {

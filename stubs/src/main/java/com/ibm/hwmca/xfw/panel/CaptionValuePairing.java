@@ -29,10 +29,6 @@ public class CaptionValuePairing implements Serializable {
 		return value;
 	}
 
-	public int getDisplayMode() {
-		return displayMode;
-	}
-
 	public void setDisplayMode(int displayMode) {
 		this.displayMode = displayMode;
 	}

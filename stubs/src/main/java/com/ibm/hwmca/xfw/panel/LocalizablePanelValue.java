@@ -19,10 +19,6 @@ public class LocalizablePanelValue implements Serializable {
 		this(new LocalizableText(bundleName, key));
 	}
 
-	public LocalizableText getText() {
-		return text;
-	}
-
 	public String toString() {
 		return text == null ? "" : text.toString();
 	}

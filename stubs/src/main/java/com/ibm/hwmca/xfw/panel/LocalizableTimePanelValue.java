@@ -18,10 +18,6 @@ public class LocalizableTimePanelValue implements Serializable {
 		this.time = time;
 	}
 
-	public long getTime() {
-		return time;
-	}
-
 	public String toString() {
 		UserContext context = UserContext.getCurrentUserContext();
 		Locale locale = context == null ? Locale.getDefault() : context.getLocale();

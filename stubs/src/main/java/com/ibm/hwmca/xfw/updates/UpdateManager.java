@@ -37,8 +37,4 @@ public class UpdateManager {
 	public synchronized List<UpdateableComponent> getTowerUpdateableComponents() {
 		return new ArrayList<UpdateableComponent>(towerComponents);
 	}
-
-	public synchronized void addTowerUpdateableComponent(UpdateableComponent component) {
-		towerComponents.add(component);
-	}
 }

@@ -260,10 +260,6 @@ public abstract class SystemObject {
 		addReference(refType, target);
 	}
 
-	public void removeAllReferences() {
-		refs.clear();
-	}
-
 	/**
 	 * Removes the references to objects of the category whose type is type or a subtype of it.
 	 */

@@ -58,9 +58,4 @@ public class Property implements Serializable
 	{
 		return getValue();
 	}
-
-	public int getType()
-	{
-		return type;
-	}
 }

@@ -29,11 +29,6 @@ public class ResourceListCriteria
 		return resourceType;
 	}
 
-	public String[] getProperties()
-	{
-		return properties;
-	}
-
 	public String getQueryString()
 	{
 		return queryString;

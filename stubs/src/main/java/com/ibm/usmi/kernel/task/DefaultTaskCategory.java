@@ -14,9 +14,4 @@ public abstract class DefaultTaskCategory
 	{
 		return id;
 	}
-
-	public void setID(String id)
-	{
-		this.id = id;
-	}
 }

@@ -489,11 +489,6 @@ public class TaskHost implements PhaseListener, javax.servlet.ServletContextList
 			dialog = (com.ibm.dpsm.console.usmi.handler.impl.DefaultUSMiDialogComponent) task.create(task.getDialog());
 		}
 
-		public ConsoleTask getTask()
-		{
-			return task;
-		}
-
 		/** The page the task was launched from, or null. */
 		public String getReturnView()
 		{

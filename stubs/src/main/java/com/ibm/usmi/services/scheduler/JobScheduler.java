@@ -151,11 +151,6 @@ public class JobScheduler implements IJobService
 			return log;
 		}
 
-		public List getTargets()
-		{
-			return targets;
-		}
-
 		public List<Property> getJobActivationData()
 		{
 			return data;

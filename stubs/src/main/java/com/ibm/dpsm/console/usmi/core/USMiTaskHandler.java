@@ -73,11 +73,6 @@ public class USMiTaskHandler
 		return taskSession;
 	}
 
-	public IGenericTask getTask()
-	{
-		return task;
-	}
-
 	public USMiTaskRequestImpl getRequest()
 	{
 		return request;

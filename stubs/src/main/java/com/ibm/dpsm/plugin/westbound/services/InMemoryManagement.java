@@ -127,19 +127,6 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		return sets.length == 0 ? new PropertySet() : sets[0];
 	}
 
-	/** Writes the pairs of the set into the set of the same partition, or adds it. */
-	private void merge(String systemId, String table, PropertySet set, String partition)
-	{
-		for (PropertySet held : table(systemId, table))
-			if (partition != null && partition.equals(partitionOf(held)))
-			{
-				for (PropertyPair pair : set.getProperties())
-					held.add(pair);
-				return;
-			}
-		table(systemId, table).add(set);
-	}
-
 	/** The set of that partition; refuses one the system does not hold. */
 	private PropertySet lpar(ElementID id) throws InvalidIDException
 	{

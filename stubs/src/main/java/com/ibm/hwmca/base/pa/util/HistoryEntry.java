@@ -33,16 +33,8 @@ public class HistoryEntry implements XMLEncodeable, Serializable {
 		return history;
 	}
 
-	public void setHistory(int history) {
-		this.history = history;
-	}
-
 	public Date getDate() {
 		return date;
-	}
-
-	public void setDate(Date date) {
-		this.date = date;
 	}
 
 	public void toXML(StringBuffer sb) {

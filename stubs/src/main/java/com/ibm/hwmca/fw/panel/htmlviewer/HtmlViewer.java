@@ -12,8 +12,4 @@ public class HtmlViewer {
 		String base = parms.getContentBasePath() == null ? "" : parms.getContentBasePath();
 		System.out.println(parms.getWindowTitle() + ": " + new File(base, parms.getTargetUrl()).getPath());
 	}
-
-	public HtmlViewerParms getShown() {
-		return shown;
-	}
 }

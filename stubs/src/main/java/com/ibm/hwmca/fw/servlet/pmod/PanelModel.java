@@ -1,7 +1,6 @@
 // Console framework stand-in (panel model of the web panels): PanelModel, one panel: its markup (from an input source), its bundle, bean and locales; rendering hands it to the task portal of the thread, and the portal reports the user's actions to the model's listeners.
 package com.ibm.hwmca.fw.servlet.pmod;
 
-import com.ibm.hwmca.fw.servlet.pmod.event.ModelActionEvent;
 import com.ibm.hwmca.fw.servlet.pmod.event.ModelActionListener;
 import com.ibm.hwmca.fw.servlet.pmod.impl.PanelModelInputSource;
 import com.ibm.hwmca.fw.servlet.pmod.task.PanelModelTaskPortal;
@@ -81,47 +80,5 @@ public class PanelModel {
 
 	public void addModelActionListener(ModelActionListener listener) {
 		listeners.add(listener);
-	}
-
-	/**
-	 * The user acted on an element of the panel.
-	 */
-	public void fireAction(String elementName) {
-		ModelActionEvent event = new ModelActionEvent(this, elementName);
-		for (ModelActionListener listener : new ArrayList<ModelActionListener>(listeners)) {
-			listener.actionPerformed(event);
-		}
-	}
-
-	public PanelModelInputSource getInputSource() {
-		return inputSource;
-	}
-
-	public String getBundleName() {
-		return bundleName;
-	}
-
-	public PmDataBean getBean() {
-		return bean;
-	}
-
-	public Locale[] getLocales() {
-		return locales;
-	}
-
-	public String getMarkup() {
-		return markup;
-	}
-
-	public boolean isRendered() {
-		return rendered;
-	}
-
-	public boolean isDisposed() {
-		return disposed;
-	}
-
-	public int getCommitCount() {
-		return commits;
 	}
 }

@@ -1,9 +1,7 @@
 // Console framework stand-in: FEDCTrail, the last lines of a component's trail, kept in memory for failure data collection.
 package com.ibm.hwmca.fw.tasklet.impl;
 
-import java.util.ArrayList;
 import java.util.LinkedList;
-import java.util.List;
 
 public class FEDCTrail {
 
@@ -32,9 +30,5 @@ public class FEDCTrail {
 
 	public synchronized void setMaxSize(int maxSize) {
 		this.maxSize = maxSize;
-	}
-
-	public synchronized List<String> getLines() {
-		return new ArrayList<String>(lines);
 	}
 }

@@ -34,8 +34,4 @@ public class CommandSettings {
 	public File getWorkingDirectory() {
 		return workingDirectory;
 	}
-
-	public void setWorkingDirectory(File workingDirectory) {
-		this.workingDirectory = workingDirectory;
-	}
 }

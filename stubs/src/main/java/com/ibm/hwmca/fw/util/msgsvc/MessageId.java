@@ -13,10 +13,6 @@ public class MessageId implements Serializable {
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public boolean equals(Object other) {
 		return other instanceof MessageId && ((MessageId) other).name.equals(name);
 	}

@@ -13,10 +13,6 @@ public class EthernetPort extends Hardware {
 		super(dataStore);
 	}
 
-	public String getPropValue_location_code() {
-		return (String) getPropertyValue("location_code");
-	}
-
 	public String getPropValue_portName() {
 		return (String) getPropertyValue("portName");
 	}

@@ -12,10 +12,6 @@ public abstract class AStyleInfo {
 		values.put(name, value);
 	}
 
-	public String getStyleValue(String name) {
-		return values.get(name);
-	}
-
 	public String toString() {
 		StringBuilder sb = new StringBuilder();
 		for (Map.Entry<String, String> e : values.entrySet()) {

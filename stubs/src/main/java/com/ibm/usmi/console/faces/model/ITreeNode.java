@@ -7,9 +7,5 @@ public interface ITreeNode
 {
 	String getLabel();
 
-	String getNodeType();
-
-	int getId();
-
 	List<ITreeNode> getChildren();
 }

@@ -24,25 +24,9 @@ public class TreeNodeImpl implements ITreeNode
 		return label;
 	}
 
-	public String getNodeType()
-	{
-		return nodeType;
-	}
-
-	public int getId()
-	{
-		return id;
-	}
-
 	public List<ITreeNode> getChildren()
 	{
 		return children;
-	}
-
-	/** A node is made unavailable while its children are added. */
-	public boolean isAvailable()
-	{
-		return available;
 	}
 
 	public void setAvailable(boolean available)

@@ -17,7 +17,5 @@ public interface INavCollection
 
 	List<INavTask> getGlobalTasks(INavCollectionSelection selection) throws NavException;
 
-	void addCollectionListener(INavCollectionListener listener);
-
 	void destroy() throws NavException;
 }

@@ -3,5 +3,4 @@ package com.ibm.usmi.console.navigator.model;
 
 public interface INavNodeStyle
 {
-	String getNodeType();
 }

@@ -6,6 +6,4 @@ public interface INavProperty
 	String getId();
 
 	String getLabel();
-
-	Object getValue();
 }

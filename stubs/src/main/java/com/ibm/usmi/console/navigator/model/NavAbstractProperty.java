@@ -20,23 +20,8 @@ public abstract class NavAbstractProperty implements INavProperty
 		return id;
 	}
 
-	public int getType()
-	{
-		return type;
-	}
-
-	public boolean isEditable()
-	{
-		return editable;
-	}
-
 	public void setEditable(boolean editable)
 	{
 		this.editable = editable;
-	}
-
-	public Object getValue()
-	{
-		return values;
 	}
 }

@@ -107,11 +107,6 @@ public abstract class NavCollectionAdapter implements INavCollection
 		return new ArrayList<INavTask>();
 	}
 
-	public void addCollectionListener(INavCollectionListener listener)
-	{
-		listeners.add(listener);
-	}
-
 	public void fireCollectionChanged()
 	{
 		for (INavCollectionListener listener : new ArrayList<INavCollectionListener>(listeners))

@@ -11,14 +11,4 @@ public class NavNodeStyle implements INavNodeStyle
 		this.nodeType = nodeType;
 		this.iconIds = iconIds;
 	}
-
-	public String getNodeType()
-	{
-		return nodeType;
-	}
-
-	public String[] getIconIds()
-	{
-		return iconIds;
-	}
 }

@@ -25,11 +25,6 @@ public class NavProperty extends NavAbstractProperty
 		this(id, value, type, loader, bundle);
 	}
 
-	public Object getValue()
-	{
-		return value;
-	}
-
 	public String getLabel()
 	{
 		if (value == null)

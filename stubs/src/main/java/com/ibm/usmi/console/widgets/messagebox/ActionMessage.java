@@ -49,11 +49,6 @@ public class ActionMessage implements Serializable
 		return text;
 	}
 
-	public String getHelpId()
-	{
-		return helpId;
-	}
-
 	public void setHelpId(String helpId)
 	{
 		this.helpId = helpId;

@@ -21,12 +21,6 @@ public class DefaultUSMiActionEvent
 		return taskHandler;
 	}
 
-	/** The event last raised, which the task's next request carries. */
-	public String getLastEvent()
-	{
-		return lastEvent;
-	}
-
 	/** Marks that the task's page could not be prepared; the console then shows the message instead. */
 	public void setInitializationError(boolean initializationError)
 	{

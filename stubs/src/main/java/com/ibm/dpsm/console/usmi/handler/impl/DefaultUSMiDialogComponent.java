@@ -17,11 +17,6 @@ public abstract class DefaultUSMiDialogComponent
 		this.taskId = taskId;
 	}
 
-	public String getTaskId()
-	{
-		return taskId;
-	}
-
 	public abstract String getComponentTitle();
 
 	public abstract Object getUIComponent(USMiTaskRequest request, USMiTaskResponse response);

@@ -31,9 +31,4 @@ public class DefaultUSMiReqHandler
 	{
 		return request;
 	}
-
-	protected USMiTaskHandler getTaskHandler()
-	{
-		return taskHandler;
-	}
 }

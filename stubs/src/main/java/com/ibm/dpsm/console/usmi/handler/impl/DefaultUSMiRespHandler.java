@@ -54,9 +54,4 @@ public class DefaultUSMiRespHandler
 	{
 		return request;
 	}
-
-	protected USMiTaskHandler getTaskHandler()
-	{
-		return taskHandler;
-	}
 }

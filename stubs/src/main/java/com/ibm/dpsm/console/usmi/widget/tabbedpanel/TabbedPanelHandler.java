@@ -56,11 +56,6 @@ public class TabbedPanelHandler extends AbstractTabbedPanelHandler
 		dynamicButtons.add(button);
 	}
 
-	public List<HtmlCommandButton> getDynamicButtons()
-	{
-		return dynamicButtons;
-	}
-
 	/** A full submit draws the panel anew, so it works without a script library. */
 	public boolean isAjax()
 	{

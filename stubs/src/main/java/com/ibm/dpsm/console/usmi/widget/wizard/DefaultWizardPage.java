@@ -21,11 +21,6 @@ public abstract class DefaultWizardPage implements IPage
 		return pageName;
 	}
 
-	public String getBundle()
-	{
-		return bundle;
-	}
-
 	public boolean isHidden()
 	{
 		return hidden;

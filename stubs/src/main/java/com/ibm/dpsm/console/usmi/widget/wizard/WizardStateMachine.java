@@ -68,11 +68,6 @@ public class WizardStateMachine
 		hidden.removeAll(pageNames);
 	}
 
-	public boolean isHidden(String pageName)
-	{
-		return hidden.contains(pageName);
-	}
-
 	/** Whether the page shown is the last one not hidden. */
 	public boolean isLastPage()
 	{

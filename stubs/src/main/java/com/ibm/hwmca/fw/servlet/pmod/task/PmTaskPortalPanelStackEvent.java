@@ -15,8 +15,4 @@ public class PmTaskPortalPanelStackEvent extends EventObject {
 		super(portal);
 		this.model = model;
 	}
-
-	public PanelModel getModel() {
-		return model;
-	}
 }

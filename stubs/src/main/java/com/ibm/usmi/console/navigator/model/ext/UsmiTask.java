@@ -21,11 +21,6 @@ public class UsmiTask implements INavTask
 		return task;
 	}
 
-	public int getPriority()
-	{
-		return priority;
-	}
-
 	public boolean isEnabled()
 	{
 		return enabled;

@@ -6,16 +6,8 @@ public class PmHyperlinkCellInfo extends PmSimpleCellInfo {
 	private String commandName;
 	private boolean immediateNotification;
 
-	public String getCommandName() {
-		return commandName;
-	}
-
 	public void setCommandName(String commandName) {
 		this.commandName = commandName;
-	}
-
-	public boolean isImmediateNotification() {
-		return immediateNotification;
 	}
 
 	/**

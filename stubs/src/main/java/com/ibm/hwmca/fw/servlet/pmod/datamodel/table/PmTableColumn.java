@@ -7,10 +7,6 @@ public class PmTableColumn {
 	private Object formatter;
 	private Object validators;
 
-	public Object getCellInfo() {
-		return cellInfo;
-	}
-
 	/**
 	 * A PmSimpleCellInfo (or subclass) or a PmCustomCellInfo.
 	 */
@@ -18,16 +14,8 @@ public class PmTableColumn {
 		this.cellInfo = cellInfo;
 	}
 
-	public Object getFormatter() {
-		return formatter;
-	}
-
 	public void setFormatter(Object formatter) {
 		this.formatter = formatter;
-	}
-
-	public Object getValidators() {
-		return validators;
 	}
 
 	public void setValidators(Object validators) {

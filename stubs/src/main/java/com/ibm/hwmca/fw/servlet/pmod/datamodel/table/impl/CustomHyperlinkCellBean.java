@@ -17,18 +17,6 @@ public class CustomHyperlinkCellBean implements Serializable {
 		this.details = details;
 	}
 
-	public String getKey() {
-		return key;
-	}
-
-	public String getText() {
-		return text;
-	}
-
-	public String getDetails() {
-		return details;
-	}
-
 	public String toString() {
 		return text;
 	}
