@@ -289,9 +289,10 @@ public class ServiceJobsTest {
 		assertTrue(chosen, chosen.contains("2. Memory DIMM") && chosen.contains("2. U78A0.001.10A1B2C-P1-C11"));
 		// the exchange procedure of the DIMM starts with its first panel
 		assertTrue(chosen, chosen.contains("== PBESDWarning10"));
-		// launching with no location chosen
+		// Next with no FRU type chosen lists no location (as removing a FRU does); then launching with no location chosen
 		String none = runTask("com.ibm.sfp.ui.sys.service.replace.ReplaceFRUTasklet", new HashMap<String, Object>(),
-			"InstalledEnclosures=CEC drawer\n1\nNext\nLaunchProcedure\n");
+			"InstalledEnclosures=CEC drawer\nNext\nBack\n1\nNext\nLaunchProcedure\n");
+		assertTrue(none, none.contains("InstalledEnclosures: CEC drawer\n  [LaunchProcedure] [Back]") && !none.contains("NullPointerException"));
 		assertTrue(none, none.contains("Task failed"));
 	}
 }

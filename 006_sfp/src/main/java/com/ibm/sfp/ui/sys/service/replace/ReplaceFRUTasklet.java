@@ -194,12 +194,13 @@ public class ReplaceFRUTasklet extends FRUTasklet implements ReplaceHardwareCons
 	}
 
 	/**
-	 * The installed and present FRUs at the locations of the chosen FRU type.
+	 * The installed and present FRUs at the locations of the chosen FRU type; none while no type is
+	 * chosen.
 	 */
 	private ArrayList installedLocations(ReplaceFRUBean bean) {
 		ArrayList result = new ArrayList();
 		String enclosure = bean.getSelectedEnclosureLocCode();
-		List infos = enclosure == null ? null : (List) fruInfo(bean, enclosure).get(bean.getSelectedFRU());
+		List infos = enclosure == null || bean.getSelectedFRU() == null ? null : (List) fruInfo(bean, enclosure).get(bean.getSelectedFRU());
 		for (int i = 0; infos != null && i < infos.size(); i++) {
 			String suffix = "-" + ((FruGuiInfo) infos.get(i)).getLocationSuffix();
 			for (int index = 0; index < bean.getInstalledLocCodes().size(); index++) {
