@@ -64,17 +64,28 @@ public class PIHSCFrameClientImpl extends IdpObject implements PIHSCFrameClient 
     public void setFrameDataBean(PIFrameDataBean dataBean) throws PIHscClientException {
     }
 
+    /**
+     * The cages of the frame: the CEC's cage, then the frame's other cages (IBMHSC_Cage), such as
+     * free ones.
+     */
     public PICageInfoDataBean[] getFrameCageInfo() throws PIHscClientException {
         CIMInstance frame = instance();
         FrameView record = new FrameView(frame);
         Vector<CIMInstance> cecs = associated("IBMHSC_FrameCage", "IBMHSC_ComputerSystem");
-        PICageInfoDataBean[] cages = new PICageInfoDataBean[cecs.size()];
-        for (int i = 0; i < cages.length; i++) {
+        Vector<CIMInstance> others = associated("IBMHSC_FrameCage", "IBMHSC_Cage");
+        PICageInfoDataBean[] cages = new PICageInfoDataBean[cecs.size() + others.size()];
+        for (int i = 0; i < cecs.size(); i++) {
             String mtms = (String) value(cecs.get(i), "Name");
             String location = (String) value(cecs.get(i), "LocationCode");
             // the cage's internal name is its number
             cages[i] = new PICageInfoDataBean(String.valueOf(record.cage), PICageInfoDataBean.CAGE_TYPE_CEC, 0, mtms, location,
                     record.location, mtms, location);
+        }
+        for (int i = 0; i < others.size(); i++) {
+            CIMInstance cage = others.get(i);
+            cages[cecs.size() + i] = new PICageInfoDataBean((String) value(cage, "Name"), ((Number) value(cage, "CageType")).intValue(),
+                    ((Number) value(cage, "CageStatus")).intValue(), (String) value(cage, "CageMtms"), (String) value(cage, "LocationCode"),
+                    (String) value(cage, "FrameTargetLocationCode"), (String) value(cage, "OwnerMtms"), (String) value(cage, "OwnerLocationCode"));
         }
         return cages;
     }

@@ -70,17 +70,18 @@ public class MesEnclosureJobsTest {
 
 
 	@Test
-	public void anIoDrawerIsInstalledAndACecDrawerFindsNoFreeCage() throws Exception {
+	public void anIoDrawerIsInstalledAndACecDrawerGoesIntoTheFreeCageOfTheFrame() throws Exception {
 		String drawer = run(PACKAGE + "addremove.AddEnclosureTasklet", "EnclosureTable=3\nAdd\nLaunchProcedure\nNext\nNext\n");
 		assertTrue(drawer, drawer.contains("1. U5796.001 | I/O drawer"));
 		assertTrue(drawer, panels(drawer).toString().endsWith(
 				"AddInstallEnclosure, PBCommonInfoCenterEnclosureSupport, PBCommonPostInfoCenterEnclosureSupport, ServiceCompleteDataBean]"));
-		// a CEC drawer goes into a frame: none chosen, then the frame's only cage is taken by the seeded CEC
+		// a CEC drawer goes into a frame: none chosen, then the frame's free cage (the seeded CEC's cage is taken)
 		String noFrame = run(PACKAGE + "addremove.AddEnclosureTasklet", "EnclosureTable=1\nAdd\nNext\nNext\n");
 		assertTrue(noFrame, noFrame.contains("A frame must be selected"));
-		String noCage = run(PACKAGE + "addremove.AddEnclosureTasklet", "EnclosureTable=1\nAdd\nNext\n1\nNext\nLaunchProcedure\n");
-		assertTrue(noCage, noCage.contains("1. 9458-100*10F0001") && noCage.contains("== AddInstallEnclosureSelectLocation"));
-		assertTrue(noCage, noCage.contains("A location must be selected."));
+		String cec = run(PACKAGE + "addremove.AddEnclosureTasklet", "EnclosureTable=1\nAdd\nNext\n1\nNext\n1\nLaunchProcedure\nNext\nNext\n");
+		assertTrue(cec, cec.contains("1. 9458-100*10F0001") && cec.contains("1. U9458.100.10F0001-X7 | Available\n  [LaunchProcedure]"));
+		assertTrue(cec, panels(cec).toString().endsWith("AddInstallEnclosureSelectLocation, AddInstallEnclosureSelectLocation, "
+				+ "PBCommonInfoCenterEnclosureSupport, PBCommonPostInfoCenterEnclosureSupport, ServiceCompleteDataBean]"));
 	}
 
 

@@ -73,7 +73,7 @@ public class AddInstallEnclosureSelectLocationBean extends PanelBean implements 
 
 	public ItemDescriptor[] getCageTableRowAt(int row) {
 		CageInfo cage = (CageInfo) cages.get(row);
-		String location = cage.getCageInfo().getLocCode();
+		String location = location(cage);
 		return new ItemDescriptor[] { new ItemDescriptor("LocationCode", multipleFrames ? frameInfo.getName() + " " + location : location),
 				new ItemDescriptor("Content", cage.getCageContentDescription()) };
 	}
@@ -93,9 +93,17 @@ public class AddInstallEnclosureSelectLocationBean extends PanelBean implements 
 		int n = cageTableSelection == null ? 0 : cageTableSelection.length;
 		String[] locations = new String[n];
 		for (int i = 0; i < n; i++) {
-			locations[i] = ((CageInfo) cages.get(cageTableSelection[i])).getCageInfo().getLocCode();
+			locations[i] = location((CageInfo) cages.get(cageTableSelection[i]));
 		}
 		return locations;
+	}
+
+	/**
+	 * The location of the enclosure in the cage, or of a free cage (no enclosure in it) its location in the frame.
+	 */
+	private static String location(CageInfo cage) {
+		String location = cage.getCageInfo().getLocCode();
+		return location != null ? location : cage.getCageInfo().getFrameLocCode();
 	}
 
 	/**
