@@ -46,14 +46,17 @@ public class MesRemoveEnclosureTest {
 		PrintStream out = new PrintStream(window, true);
 		ConsoleHost.run(null, "com.ibm.sfp.ui.sys.service.addremove.RemoveEnclosureTask", new HashMap<String, Object>(),
 				new TextConsole(new BufferedReader(new StringReader(
-						"LaunchProcedure\nEnclosureTable=1,2\nAdd\nPendingActionsTable=2\nRemove\nLaunchProcedure\n")), out), out);
+						"LaunchProcedure\nEnclosureTable=1,2\nAdd\nPendingActionsTable=2\nRemove\nLaunchProcedure\nNext\nNext\nNext\nNext\nNext\n")),
+				out), out);
 		String panels = window.toString();
 		// nothing to launch before a drawer is pending
 		assertTrue(panels, panels.contains("Refused: \"LaunchProcedure\""));
-		assertTrue(panels, panels.contains("1. null | U5791.001.10G1H2I") && panels.contains("2. null | U5791.001.10J3K4L"));
-		assertTrue(panels, panels.contains("2. null U5791.001.10J3K4L\n  [Remove]"));
-		assertTrue(panels, panels.contains("1. null U5791.001.10G1H2I\n  [LaunchProcedure]"));
+		assertTrue(panels, panels.contains("1. 24-inch I/O drawer | U5791.001.10G1H2I") && panels.contains("2. 24-inch I/O drawer | U5791.001.10J3K4L"));
+		assertTrue(panels, panels.contains("2. 24-inch I/O drawer U5791.001.10J3K4L\n  [Remove]"));
+		assertTrue(panels, panels.contains("1. 24-inch I/O drawer U5791.001.10G1H2I\n  [LaunchProcedure]"));
+		// the drawer left pending is removed by the procedure of its enclosure unit
 		assertEquals(panels, Arrays.asList("RemoveEnclosure", "RemoveEnclosure", "RemoveEnclosure", "RemoveEnclosure",
-				"RemoveEnclosure", "RemoveEnclosure", "ServiceCompleteDataBean"), panels(panels));
+				"RemoveEnclosure", "RemoveEnclosure", "PBESDWarning10", "PBBandCEnclosureDisconnectUPIC10", "PBBandCEnclosureDisconnectRIO10",
+				"PBBandCRemoveEnclosure20", "PBBandCRemoveEnclosure30", "ServiceCompleteDataBean"), panels(panels));
 	}
 }

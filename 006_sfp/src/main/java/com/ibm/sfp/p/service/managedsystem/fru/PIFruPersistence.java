@@ -2,8 +2,11 @@ package com.ibm.sfp.p.service.managedsystem.fru;
 
 import com.ibm.sfp.p.pa.fru.CommonPaFru;
 import com.ibm.sfp.p.pa.fru.PIFru;
+import com.ibm.sfp.p.pa.system.PASystem;
+import com.ibm.sfp.p.service.config.ClassUtils;
 import com.ibm.sfp.p.service.isolate.proc.PIUndefinedIsolate;
 import com.ibm.sfp.p.service.managedsystem.ServiceableElementFilter;
+import com.ibm.sfp.p.service.managedsystem.fru.config.EnclosureConfigEntry;
 import com.ibm.sfp.p.service.managedsystem.persist.ServiceableElementPersistenceException;
 import com.ibm.sfp.p.service.managedsystem.procedure.Procedure;
 
@@ -20,7 +23,8 @@ import java.util.Map;
  * says of it: part number (for a procedure, the procedure's name), serial number, CCIN and, for
  * a part of a platform event log, its FRU class as FLAGS (1 a FRU, other classes procedures and
  * the like). A procedure is found at its location by its name; one that the table does not
- * define there is an undefined isolation procedure.
+ * define there is an undefined isolation procedure. An enclosure called out at its own location is the Fru of the class
+ * that the table names for its type.
  */
 public class PIFruPersistence extends DefaultFruPersistence
 {
@@ -43,7 +47,8 @@ public class PIFruPersistence extends DefaultFruPersistence
             }
             DefaultFruFilter one = new DefaultFruFilter(Collections.singletonList(lookup));
             one.setUserData(filter.getUserData());
-            List frus = super.load(one);
+            List frus = enclosure(part, filter.getUserData());
+            frus = frus != null ? frus : super.load(one);
             if (procedure && (frus.isEmpty() || !(frus.get(0) instanceof Procedure))) {
                 Fru undefined = new PIUndefinedIsolate();
                 Map props = frus.isEmpty() ? new HashMap() : ((Fru) frus.get(0)).getProperties();
@@ -65,6 +70,36 @@ public class PIFruPersistence extends DefaultFruPersistence
             returnList.addAll(frus);
         }
         return returnList;
+    }
+
+    /**
+     * The Fru of an enclosure itself, called out at the enclosure's location (no '-' in it), which DefaultFruPersistence
+     * does not resolve: of the class that the Fru table names for the enclosure type; null for any other part.
+     */
+    private List enclosure(CommonPaFru part, Map userData) throws ServiceableElementPersistenceException
+    {
+        PASystem unit = part.getEnclosureSystem();
+        String location = part.getLocation();
+        EnclosureConfigEntry ece = unit == null || location == null || location.indexOf('-') >= 0 ? null
+            : (EnclosureConfigEntry) fruTableMap.get((unit.getMachineType() + "|" + unit.getMachineModel()).toUpperCase());
+        if (ece == null || ece.getClassData() == null) {
+            return null;
+        }
+        try {
+            Fru fru = (Fru) ClassUtils.instantiate(ece.getClassData());
+            Map props = fru.getProperties() == null ? new HashMap() : fru.getProperties();
+            props.put("LOCATION", location);
+            props.put("ENCLOSURE_TYPE", unit.getMachineType());
+            props.put("ENCLOSURE_MODEL", unit.getMachineModel());
+            props.put("ENCLOSURE_SERIAL", unit.getMachineSerial());
+            props.put("MANAGED_SYSTEM_TYPE", machineType);
+            props.put("MANAGED_SYSTEM_MODEL", machineModel);
+            fru.setProperties(props);
+            fru.setUserData(userData);
+            return Collections.singletonList(fru);
+        } catch (Exception e) {
+            throw new ServiceableElementPersistenceException(e);
+        }
     }
 
     private static void put(Map props, String key, String value)
