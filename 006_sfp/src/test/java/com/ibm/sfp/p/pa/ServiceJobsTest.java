@@ -52,12 +52,13 @@ public class ServiceJobsTest {
 	private static String consolePath;
 	private static File notified;
 	private static File dumps;
+	private static File consoleFolder;
 	private static final ByteArrayOutputStream console = new ByteArrayOutputStream();
 
 	@BeforeClass
 	public static void startTheServiceLayer() throws Exception {
 		// a copy of the shipped data folder whose hardware server is at a free port
-		File copyOfConsole = folder.newFolder("console");
+		File copyOfConsole = consoleFolder = folder.newFolder("console");
 		Path data = new File("data").toPath();
 		try (Stream<Path> files = Files.walk(data)) {
 			for (Path file : (Iterable<Path>) files::iterator) {
@@ -236,6 +237,9 @@ public class ServiceJobsTest {
 		String fixed = runTask("com.ibm.sfp.p.service.tasklet.DpsmRepairAndVerifyTasklet", data, "Next\nNext\nNext\n");
 		assertTrue(fixed, fixed.contains("PBCommonEnterRepairDescription"));
 		assertEquals(Problem.PROBLEM_STATE_CLOSED, ProblemManager.getProblemManager().getProblem(open.getUniqueKey()).getProblemState());
+		// the end of call's text is a work file of the console, not a file of its data folder
+		assertTrue(new File(System.getProperty("java.io.tmpdir"), "console-work/eoc/eoc_text_8203E8A10A1B2C" + open.getUniqueKey() + ".txt").isFile());
+		assertEquals(0, new File(consoleFolder, "data").list((dir, file) -> file.startsWith("eoc_text_")).length);
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Console framework stand-in: BaseFileControl, where the console keeps its named files and directories: a name is looked up in the file control table (the properties file named by hwmca.filecontrol, by default filecontrol.properties in the data directory), which gives the folder the named file or directory lies in, or the named directory (made when the entry ends with /); a name not in the table is a path under the data directory (hwmca.data.dir, by default data under CONSOLE_PATH, else data in the working directory).
+// Console framework stand-in: BaseFileControl, where the console keeps its named files and directories: a name is looked up in the file control table (the properties file named by hwmca.filecontrol, by default filecontrol.properties in the data directory), which gives the folder the named file or directory lies in, or the named directory (made when the entry ends with /), an entry named with * giving the folder of the files whose names it matches; a name not in the table is a path under the data directory (hwmca.data.dir, by default data under CONSOLE_PATH, else data in the working directory).
 package com.ibm.hwmca.base.util;
 
 import com.ibm.hwmca.fw.HException;
@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Iterator;
 import java.util.Properties;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -50,6 +51,13 @@ public class BaseFileControl {
 	 */
 	public static String getFilePath(String name) throws HException {
 		String path = paths().getProperty(name);
+		for (Iterator it = paths().keySet().iterator(); path == null && it.hasNext();) {
+			// an entry whose name holds * (any characters) gives the folder of the files it matches
+			String entry = (String) it.next();
+			if (entry.indexOf('*') >= 0 && name.matches(Pattern.quote(entry).replace("*", "\\E.*\\Q"))) {
+				path = paths().getProperty(entry);
+			}
+		}
 		if (path == null) {
 			path = new File(getDataDirectory(), name).getPath();
 		} else {
