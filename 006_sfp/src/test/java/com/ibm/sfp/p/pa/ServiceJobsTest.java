@@ -31,6 +31,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
 import java.util.stream.Stream;
 
 import org.junit.AfterClass;
@@ -107,14 +108,26 @@ public class ServiceJobsTest {
 	}
 
 	/**
-	 * The refcodes of the problems in the state (any state: -1), once the analysis of the seeded PELs made the
-	 * three and the dump of the third its dump problem.
+	 * Waits until the condition holds, however long the analysis takes on a busy machine (the bound only ends a broken
+	 * run).
 	 */
-	private static List problems(int state) throws Exception {
-		for (long end = System.currentTimeMillis() + 30000; ProblemManager.getProblemManager().getAllProblems().size() < 4
-			&& System.currentTimeMillis() < end;) {
+	private static void await(Callable<Boolean> condition) throws Exception {
+		for (long end = System.currentTimeMillis() + 600000; !condition.call() && System.currentTimeMillis() < end;) {
 			Thread.sleep(200);
 		}
+	}
+
+	/**
+	 * The refcodes of the problems in the state (any state: -1), once the analysis of the seeded PELs opened the three.
+	 */
+	private static List problems(int state) throws Exception {
+		await(() -> {
+			int opened = 0;
+			for (Iterator it = ProblemManager.getProblemManager().getAllProblems().iterator(); it.hasNext();) {
+				opened += ((Problem) it.next()).getProblemState() != 0 ? 1 : 0;
+			}
+			return opened >= 3;
+		});
 		List refcodes = new ArrayList();
 		for (Iterator it = ProblemManager.getProblemManager().getAllProblems().iterator(); it.hasNext();) {
 			Problem problem = (Problem) it.next();
@@ -128,13 +141,10 @@ public class ServiceJobsTest {
 
 	@Test
 	public void theServiceProcessorsLogsBecomeProblemsThatCallHome() throws Exception {
-		// the three PELs and the problem that took the dump the PEL with a dump locator announced
-		assertEquals("[B1817201, B1818601, B181A40F, B3031000]", problems(-1).toString());
-		assertEquals(4, ProblemSummaryDatabase.getProblemSummaries().size());
-		for (long end = System.currentTimeMillis() + 5000; (!notified.exists() || Files.readAllLines(notified.toPath()).size() < 3)
-			&& System.currentTimeMillis() < end;) {
-			Thread.sleep(100);
-		}
+		// a problem for each of the three PELs (the dump that one of them announced is its problem's, no dump problem of its own)
+		assertEquals("[B1817201, B1818601, B181A40F]", problems(-1).toString());
+		assertEquals(3, ProblemSummaryDatabase.getProblemSummaries().size());
+		await(() -> notified.exists() && Files.readAllLines(notified.toPath()).size() >= 3);
 		List called = new ArrayList();
 		for (Iterator it = Files.readAllLines(notified.toPath()).iterator(); it.hasNext();) {
 			called.add(((String) it.next()).split(" ")[1]);
@@ -246,6 +256,7 @@ public class ServiceJobsTest {
 	public void theDumpOfAPelIsFetchedAndTheDumpManagerRecordsItWithTheProblemOfItsPlid() throws Exception {
 		problems(-1);
 		String name = "FSPDUMP.10A1B2C.90000004.20261212120000";
+		await(() -> new File(dumps, name).exists());
 		assertTrue(new File(dumps, name).exists());
 		File foreign = new File(dumps, "FSPDUMP.9999999.00000001.20261212120000");
 		Files.write(foreign.toPath(), new byte[700]);

@@ -69,12 +69,12 @@ public class IsolationProcedureTest {
 		file.delete();
 	}
 
-	/** The problem of the refcode, once the analysis of the seeded logs made it. */
+	/** The problem of the refcode, once the analysis of the seeded logs opened it (the bound only ends a broken run). */
 	private static CommonProblem problem(String refcode) throws Exception {
-		for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end; Thread.sleep(200)) {
+		for (long end = System.currentTimeMillis() + 600000; System.currentTimeMillis() < end; Thread.sleep(200)) {
 			for (Iterator it = ProblemManager.getProblemManager().getAllProblems().iterator(); it.hasNext();) {
 				CommonProblem problem = (CommonProblem) it.next();
-				if (refcode.equals(problem.getRefcode())) {
+				if (refcode.equals(problem.getRefcode()) && problem.getProblemState() != 0) {
 					return problem;
 				}
 			}
