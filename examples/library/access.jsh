@@ -12,5 +12,6 @@ for (String user : new String[] { "operator1", "viewer1", "nobody", "sysadmin" }
 	System.out.println(s);
 }
 String key = AcaUtils.getPwdkeyByName("operator1");
-System.out.println("credential key of operator1 valid: " + AcaUtils.isValidUser("operator1", key) + ", for viewer1: " + AcaUtils.isValidUser("viewer1", key));
+System.out.println("credential key of operator1 valid: " + AcaUtils.isValidUser("operator1", key) + ", for viewer1: " + AcaUtils.isValidUser("viewer1", key)
+	+ "; key of nobody: " + AcaUtils.getPwdkeyByName("nobody") + ", nobody valid: " + AcaUtils.isValidUser("nobody", AcaUtils.getPwdkeyByName("nobody")));
 /exit

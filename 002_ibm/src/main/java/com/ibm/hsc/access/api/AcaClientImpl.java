@@ -117,7 +117,7 @@ public class AcaClientImpl implements AcaClient {
 
 	public synchronized String getCredentialKey(String userName) {
 		String key = mCredentialKeys.get(userName);
-		if (key == null) {
+		if (key == null && mData.getProperty("user." + userName + ".roles") != null) {
 			mCredentialKeys.put(userName, key = UUID.randomUUID().toString());
 		}
 		return key;

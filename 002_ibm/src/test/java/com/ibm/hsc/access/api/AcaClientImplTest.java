@@ -3,6 +3,7 @@ package com.ibm.hsc.access.api;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -26,6 +27,16 @@ public class AcaClientImplTest {
 		assertFalse(AcaUtils.checkAccess("viewer1", "ProvPermission", "8203-E8A*10A1B2C|lpar|lnx1", LPAR_TASK));
 		assertEquals(0, AcaUtils.isAssignedResource("viewer1", "ProvPermission", "8203-E8A*10A1B2C|lpar|lnx1"));
 		assertFalse(AcaUtils.checkAccess("nobody", "ProvPermission", null, "ListCECProperty"));
+	}
+
+	@Test
+	public void aCredentialKeyIsValidForTheUserOfTheDataFileItWasIssuedTo() {
+		String key = AcaUtils.getPwdkeyByName("operator1");
+		assertTrue(AcaUtils.isValidUser("operator1", key));
+		assertFalse(AcaUtils.isValidUser("viewer1", key));
+		// a name that is no user of the file gets no key
+		assertNull(AcaUtils.getPwdkeyByName("nobody"));
+		assertFalse(AcaUtils.isValidUser("nobody", AcaUtils.getPwdkeyByName("nobody")));
 	}
 
 	@Test
