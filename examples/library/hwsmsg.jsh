@@ -24,7 +24,8 @@ for (int i = 0; i < list.getPayload().length; i += 4) {
 	System.out.println("  FSP at vport " + vport + ": " + text(ask("  FSP data query " + vport, HardwareServerMessage.buildFspDataQuery(vport)).getPayload()));
 }
 ask("FSP data query 99", HardwareServerMessage.buildFspDataQuery(99));
-ask("version query", HardwareServerMessage.buildHSVersionQuery());
+byte[] version = ask("version query", HardwareServerMessage.buildHSVersionQuery()).getPayload();
+System.out.println("  service processor interface version " + HardwareServerMessage.bytesToUShort(version, 0) + "." + HardwareServerMessage.bytesToUShort(version, 2));
 socket.close();
 server.stop();
 for (int cut : new int[] { 20, bytes.length - 3 }) {

@@ -19,9 +19,10 @@ import java.util.List;
  * A hardware-server packet is a 32 byte little-endian header (eye catcher AB AB AB AB, major and
  * minor opcode, payload length, virtual port, command timeout, 16 byte client correlator) and its
  * payload. The answer echoes the header with the minor opcode plus one, or the major opcode 0xB0
- * and a four byte return code when the server refuses the packet. Queries (major 0x10) list the
- * service processors and describe one; pass-through packets (major 0x50) carry a FipS message to
- * the service processor at the virtual port, which {@link ServiceProcessors} carries out.
+ * and a four byte return code when the server refuses the packet. Queries (major 0x10) give the
+ * service processor's interface version, list the service processors and describe one;
+ * pass-through packets (major 0x50) carry a FipS message to the service processor at the virtual
+ * port, which {@link ServiceProcessors} carries out.
  */
 public class HardwareServer implements Runnable
 {
@@ -147,6 +148,8 @@ public class HardwareServer implements Runnable
 		try {
 			if (major == 0x10) {
 				switch (minor) {
+				case 0x1D:
+					return reply(header, serviceProcessors.versionQuery());
 				case 0x20:
 					return reply(header, serviceProcessors.listQuery(ServiceProcessors.CEC));
 				case 0x23:

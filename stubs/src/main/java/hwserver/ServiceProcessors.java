@@ -114,6 +114,24 @@ class ServiceProcessors
 		return payload;
 	}
 
+	/**
+	 * Version query: the interface version (major, minor) of the primary service processor of the
+	 * CEC, two bytes each, little-endian.
+	 */
+	byte[] versionQuery()
+	{
+		PropertySet primary = null;
+		for (PropertySet sp : system.table(CEC)) {
+			if (primary == null || "primary".equalsIgnoreCase(str(sp, "ROLE"))) {
+				primary = sp;
+			}
+		}
+		ByteBuffer buf = ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN);
+		buf.putShort((short) num(primary, "MAJOR_VERSION"));
+		buf.putShort((short) num(primary, "MINOR_VERSION"));
+		return buf.array();
+	}
+
 	// ------------------------------------------------------------ pass-through
 
 	/**
