@@ -1,18 +1,12 @@
-// CIM representations (the R50* classes of com.ibm.hsc.rep.v50): the seeded system's CIM instances read through HscUtil's CIM client (the CIM stand-in) as the clients read them, held as objects of their R50 class (as IdpObject.repObject makes them), an association followed, an unknown class and property refused: jshell -R-Dhsc.log.dir=<log dir>/ --class-path "002_ibm/target/classes:$(cat 002_ibm/cp.txt)" examples/library/cim.jsh
+// CIM representations (the R50* classes of com.ibm.hsc.rep.v50): the seeded system's CIM instances read through HscUtil's CIM client (the CIM stand-in) as the clients read them, held as objects of their R50 class (the client object of each, serialized, read back as an RObject), an association followed, an unknown class and property refused: jshell -R-Dhsc.log.dir=<log dir>/ --class-path "002_ibm/target/classes:$(cat 002_ibm/cp.txt)" examples/library/cim.jsh
 import com.ibm.hsc.rep.*;
 import com.ibm.hsc.rep.v50.*;
 import com.ibm.hsc.common.util.HscUtil;
 import org.snia.wbem.cim.*;
 com.ibm.hmc.idp.client.PIHSCClientObjectFactory.getInstance(); // starts HscUtil as the clients do
 R50Define schema = R50Define.getInstance();
-RObject rep(CIMInstance ci) throws RException {
-	RObject obj = new RObject(R50Define.NameSpaceId, schema.getRClass(schema.getClassId(ci.getClassName())));
-	for (Object p : ci.getProperties()) {
-		CIMProperty prop = (CIMProperty) p;
-		try { obj.setProperty(prop.getName(), prop.getValue() == null ? null : prop.getValue().getValue()); } catch (RException e) { /* a property that the class does not hold */ }
-	}
-	return obj;
-}
+// the client object of an instance, serialized, reads back as the RObject of its R50 class
+RObject rep(CIMInstance ci) { return RObject.decodeObject(new com.ibm.hsc.rep.client.RClientObject(HscUtil.NAME_SPACE, ci).serialize()); }
 java.util.List<CIMInstance> instances(String cls) throws Exception {
 	java.util.List<CIMInstance> list = new java.util.ArrayList<>();
 	for (java.util.Enumeration e = HscUtil.getCIMEnumInstances("localhost", new CIMObjectPath(cls, HscUtil.NAME_SPACE), true); e.hasMoreElements();) list.add(HscUtil.getCIMInstance("localhost", (CIMObjectPath) e.nextElement(), false));

@@ -11,10 +11,17 @@ import com.ibm.hsc.client.PILEDDataBean;
 import com.ibm.hsc.client.PILPARDataBean;
 import com.ibm.hsc.client.PILPARProfileDataBean;
 import com.ibm.hsc.common.exceptions.PIHscClientException;
+import com.ibm.hsc.common.util.HscUtil;
+import com.ibm.hsc.rep.RObject;
+import com.ibm.hsc.rep.client.RClientObject;
+import com.ibm.hsc.rep.v50.R50ComputerSystem;
 
 import java.util.Vector;
 
 import org.junit.Test;
+import org.snia.wbem.cim.CIMInstance;
+import org.snia.wbem.cim.CIMObjectPath;
+import org.snia.wbem.cim.CIMValue;
 
 /**
  * The clients as the program loads them (PIHSCClientObjectFactory) on the seeded managed system.
@@ -43,6 +50,19 @@ public class PIHSCClientsTest {
         assertEquals(2, profiles.size());
         assertEquals("maintenance", ((PILPARProfileDataBean) profiles.get(1)).getProperty("name"));
         assertEquals(1, cec().getLPARProfileDataBeans("aix1", true, new Vector()).size());
+    }
+
+    @Test
+    public void anInstanceReadsBackAsTheRepositoryObjectOfItsClass() throws Exception {
+        cec();
+        CIMObjectPath path = new CIMObjectPath("IBMHSC_ComputerSystem", HscUtil.NAME_SPACE);
+        path.addKey("Name", new CIMValue(CEC));
+        path.addKey("CreationClassName", new CIMValue("IBMHSC_ComputerSystem"));
+        CIMInstance instance = HscUtil.getCIMInstance("localhost", path, false);
+        // the client object's serialized form is the repository's object of the class
+        RObject object = RObject.decodeObject(new RClientObject(HscUtil.NAME_SPACE, instance).serialize());
+        assertTrue(object.getRClass() instanceof R50ComputerSystem);
+        assertEquals("Server-8203-E8A-SN10A1B2C", object.getProperty(R50ComputerSystem.UserDefinedName));
     }
 
     @Test
