@@ -31,6 +31,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
 import java.util.stream.Stream;
 
 import org.junit.AfterClass;
@@ -52,12 +53,13 @@ public class ServiceJobsTest {
 	private static String consolePath;
 	private static File notified;
 	private static File dumps;
+	private static File consoleFolder;
 	private static final ByteArrayOutputStream console = new ByteArrayOutputStream();
 
 	@BeforeClass
 	public static void startTheServiceLayer() throws Exception {
 		// a copy of the shipped data folder whose hardware server is at a free port
-		File copyOfConsole = folder.newFolder("console");
+		File copyOfConsole = consoleFolder = folder.newFolder("console");
 		Path data = new File("data").toPath();
 		try (Stream<Path> files = Files.walk(data)) {
 			for (Path file : (Iterable<Path>) files::iterator) {
@@ -106,14 +108,26 @@ public class ServiceJobsTest {
 	}
 
 	/**
-	 * The refcodes of the problems in the state (any state: -1), once the analysis of the seeded PELs made the
-	 * three and the dump of the third its dump problem.
+	 * Waits until the condition holds, however long the analysis takes on a busy machine (the bound only ends a broken
+	 * run).
 	 */
-	private static List problems(int state) throws Exception {
-		for (long end = System.currentTimeMillis() + 30000; ProblemManager.getProblemManager().getAllProblems().size() < 4
-			&& System.currentTimeMillis() < end;) {
+	private static void await(Callable<Boolean> condition) throws Exception {
+		for (long end = System.currentTimeMillis() + 600000; !condition.call() && System.currentTimeMillis() < end;) {
 			Thread.sleep(200);
 		}
+	}
+
+	/**
+	 * The refcodes of the problems in the state (any state: -1), once the analysis of the seeded PELs opened the three.
+	 */
+	private static List problems(int state) throws Exception {
+		await(() -> {
+			int opened = 0;
+			for (Iterator it = ProblemManager.getProblemManager().getAllProblems().iterator(); it.hasNext();) {
+				opened += ((Problem) it.next()).getProblemState() != 0 ? 1 : 0;
+			}
+			return opened >= 3;
+		});
 		List refcodes = new ArrayList();
 		for (Iterator it = ProblemManager.getProblemManager().getAllProblems().iterator(); it.hasNext();) {
 			Problem problem = (Problem) it.next();
@@ -127,13 +141,10 @@ public class ServiceJobsTest {
 
 	@Test
 	public void theServiceProcessorsLogsBecomeProblemsThatCallHome() throws Exception {
-		// the three PELs and the problem that took the dump the PEL with a dump locator announced
-		assertEquals("[B1817201, B1818601, B181A40F, B3031000]", problems(-1).toString());
-		assertEquals(4, ProblemSummaryDatabase.getProblemSummaries().size());
-		for (long end = System.currentTimeMillis() + 5000; (!notified.exists() || Files.readAllLines(notified.toPath()).size() < 3)
-			&& System.currentTimeMillis() < end;) {
-			Thread.sleep(100);
-		}
+		// a problem for each of the three PELs (the dump that one of them announced is its problem's, no dump problem of its own)
+		assertEquals("[B1817201, B1818601, B181A40F]", problems(-1).toString());
+		assertEquals(3, ProblemSummaryDatabase.getProblemSummaries().size());
+		await(() -> notified.exists() && Files.readAllLines(notified.toPath()).size() >= 3);
 		List called = new ArrayList();
 		for (Iterator it = Files.readAllLines(notified.toPath()).iterator(); it.hasNext();) {
 			called.add(((String) it.next()).split(" ")[1]);
@@ -236,12 +247,16 @@ public class ServiceJobsTest {
 		String fixed = runTask("com.ibm.sfp.p.service.tasklet.DpsmRepairAndVerifyTasklet", data, "Next\nNext\nNext\n");
 		assertTrue(fixed, fixed.contains("PBCommonEnterRepairDescription"));
 		assertEquals(Problem.PROBLEM_STATE_CLOSED, ProblemManager.getProblemManager().getProblem(open.getUniqueKey()).getProblemState());
+		// the end of call's text is a work file of the console, not a file of its data folder
+		assertTrue(new File(System.getProperty("java.io.tmpdir"), "console-work/eoc/eoc_text_8203E8A10A1B2C" + open.getUniqueKey() + ".txt").isFile());
+		assertEquals(0, new File(consoleFolder, "data").list((dir, file) -> file.startsWith("eoc_text_")).length);
 	}
 
 	@Test
 	public void theDumpOfAPelIsFetchedAndTheDumpManagerRecordsItWithTheProblemOfItsPlid() throws Exception {
 		problems(-1);
 		String name = "FSPDUMP.10A1B2C.90000004.20261212120000";
+		await(() -> new File(dumps, name).exists());
 		assertTrue(new File(dumps, name).exists());
 		File foreign = new File(dumps, "FSPDUMP.9999999.00000001.20261212120000");
 		Files.write(foreign.toPath(), new byte[700]);
@@ -289,9 +304,10 @@ public class ServiceJobsTest {
 		assertTrue(chosen, chosen.contains("2. Memory DIMM") && chosen.contains("2. U78A0.001.10A1B2C-P1-C11"));
 		// the exchange procedure of the DIMM starts with its first panel
 		assertTrue(chosen, chosen.contains("== PBESDWarning10"));
-		// launching with no location chosen
+		// Next with no FRU type chosen lists no location (as removing a FRU does); then launching with no location chosen
 		String none = runTask("com.ibm.sfp.ui.sys.service.replace.ReplaceFRUTasklet", new HashMap<String, Object>(),
-			"InstalledEnclosures=CEC drawer\n1\nNext\nLaunchProcedure\n");
+			"InstalledEnclosures=CEC drawer\nNext\nBack\n1\nNext\nLaunchProcedure\n");
+		assertTrue(none, none.contains("InstalledEnclosures: CEC drawer\n  [LaunchProcedure] [Back]") && !none.contains("NullPointerException"));
 		assertTrue(none, none.contains("Task failed"));
 	}
 }
