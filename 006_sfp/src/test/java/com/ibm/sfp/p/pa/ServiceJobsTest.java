@@ -217,6 +217,20 @@ public class ServiceJobsTest {
 	}
 
 	@Test
+	public void aLocationIsPoweredOffByThePowerUtility() throws Exception {
+		String slot = "U78A0.001.10A1B2C-P1-C3";
+		Map<String, Object> data = new HashMap<String, Object>();
+		data.put("rvType", "POWER_OFF");
+		data.put("SYSTEM_MTMS", "8203-E8A*10A1B2C");
+		data.put("LOCATIONS", new String[] { slot });
+		// a partition runs AIX or Linux: it is asked whether Linux runs and warned, then the slot is powered off
+		String panels = runTask("com.ibm.sfp.p.service.tasklet.DpsmRepairAndVerifyTasklet", data, "Next\nNext\nNext\nNext\n");
+		assertTrue(panels, panels.contains("== PBLinuxWarning") && panels.contains("Power off utility completed successfully."));
+		assertEquals("off", seeded("FRU", "LOCATION_CODE", slot, "POWER"));
+		assertEquals("off", seeded("FRU", "LOCATION_CODE", slot, "LED"));
+	}
+
+	@Test
 	public void aServiceableEventIsRepairedAndClosedOnlyWhenFixed() throws Exception {
 		problems(-1);
 		CommonProblem open = null;

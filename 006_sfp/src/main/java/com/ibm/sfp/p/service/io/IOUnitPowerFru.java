@@ -237,8 +237,8 @@ public abstract class IOUnitPowerFru extends DefaultIOUnitPowerFru {
 
 				// rvType must be present. A null value throws NullPointerException, which is
 				// caught below, so the wait is skipped but the mode is still reset.
-				if (!svcActionType.equals(ServiceActionType.POWER_OFF)
-						&& !svcActionType.equals(ServiceActionType.POWER_ON)) {
+				if (!svcActionType.equals(ServiceActionType.POWER_OFF.toString())
+						&& !svcActionType.equals(ServiceActionType.POWER_ON.toString())) {
 
 					showBusyDialog(
 							"Unit Power off",
@@ -276,8 +276,8 @@ public abstract class IOUnitPowerFru extends DefaultIOUnitPowerFru {
 			try {
 				String svcActionType = (String) userData
 						.get("rvType");
-				if (!svcActionType.equals(ServiceActionType.POWER_OFF)
-						&& !svcActionType.equals(ServiceActionType.POWER_ON)) {
+				if (!svcActionType.equals(ServiceActionType.POWER_OFF.toString())
+						&& !svcActionType.equals(ServiceActionType.POWER_ON.toString())) {
 
 					showBusyDialog(
 							"Unit Power on",

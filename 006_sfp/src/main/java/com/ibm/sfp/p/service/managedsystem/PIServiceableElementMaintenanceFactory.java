@@ -9,11 +9,14 @@ import com.ibm.sfp.p.service.cec.PIClockCardConcurrentMaintenance;
 import com.ibm.sfp.p.service.cec.PIFruNonConcurrentMaintenance;
 import com.ibm.sfp.p.service.cec.PIGXPlusConcurrentMaintenance;
 import com.ibm.sfp.p.service.io.PIIoConcurrentMaintenance;
+import com.ibm.sfp.p.service.io.PITresIoConcurrentMaintenance;
 import com.ibm.sfp.p.service.managedsystem.fru.DefaultConcurrentCecFru;
 import com.ibm.sfp.p.service.managedsystem.fru.DefaultIOUnitPowerFru;
+import com.ibm.sfp.p.service.managedsystem.fru.DgxmlExchange;
 import com.ibm.sfp.p.service.managedsystem.fru.GenericBpaFru;
 import com.ibm.sfp.p.service.managedsystem.fru.types.ClockCard;
 import com.ibm.sfp.p.service.managedsystem.fru.types.GXPlusAdapter;
+import com.ibm.sfp.p.service.serviceaction.ServiceActionType;
 import com.ibm.sfp.p.service.utils.RVCommonUtilities;
 import com.ibm.sfp.p.service.utils.RVInterfaceUtils;
 
@@ -24,10 +27,12 @@ import java.util.Map;
  * Concrete implementation of the <code>ServiceableElementMaintenanceFactory</code>: the
  * maintenance of a serviceable element of the managed system named in the user data
  * (MANAGED_SYSTEM_TYPE, _MODEL, _SERIAL), through the HMC clients of that system. A FRU of the
- * frame's bulk power assembly is maintained through the frame, a clock card, a GX+ adapter, a
- * concurrent CEC FRU and an I/O unit through the concurrent maintenance commands of their kind
- * when serviced concurrently, an I/O cable through the I/O ones always,
- * and any other element (or one serviced with the system powered off) through identify alone.
+ * frame's bulk power assembly is maintained through the frame, a clock card, a GX+ adapter and a
+ * concurrent CEC FRU through the concurrent maintenance commands of their kind when serviced
+ * concurrently; an I/O cable, a power FRU of an I/O unit (that of an eClipz TRES drawer with the
+ * return codes those drawers may ignore) and any location of the power off and on utilities
+ * through the I/O concurrent maintenance commands always; any other element (or one serviced with
+ * the system powered off) through identify alone.
  */
 public class PIServiceableElementMaintenanceFactory implements ServiceableElementMaintenanceFactory
 {
@@ -82,8 +87,14 @@ public class PIServiceableElementMaintenanceFactory implements ServiceableElemen
 			// deactivate commands of its node, no partition resources to vary on
 			maintenance = new PICecConcurrentMaintenanceImpl(hostName, systemName, serviceableElement, userData, false,
 					PICmConstants.CM_NODE, PICmConstants.NODE_STATUS_BITMASK);
-		} else if ((concurrent && serviceableElement instanceof DefaultIOUnitPowerFru) || serviceableElement instanceof PIIoConcurrentCable) {
-			// an I/O cable is always exchanged concurrently (its service effect makes it so)
+		} else if (serviceableElement instanceof DefaultIOUnitPowerFru && serviceableElement instanceof DgxmlExchange) {
+			// a power FRU of an eClipz (TRES) drawer, exchanged through its dynamic groups
+			maintenance = new PITresIoConcurrentMaintenance(hostName, systemName, true, NAMESPACE, serviceableElement, userData);
+		} else if (serviceableElement instanceof DefaultIOUnitPowerFru || serviceableElement instanceof PIIoConcurrentCable
+				|| ServiceActionType.POWER_OFF.toString().equals(userData.get("rvType"))
+				|| ServiceActionType.POWER_ON.toString().equals(userData.get("rvType"))) {
+			// an I/O cable is always exchanged concurrently (its service effect makes it so); the
+			// power of a location is switched by the same commands
 			maintenance = new PIIoConcurrentMaintenance(hostName, systemName, true, NAMESPACE, serviceableElement, userData);
 		} else {
 			maintenance = new PIFruNonConcurrentMaintenance(hostName, systemName, true, NAMESPACE, serviceableElement, userData);

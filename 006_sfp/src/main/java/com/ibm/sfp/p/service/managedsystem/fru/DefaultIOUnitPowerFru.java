@@ -111,6 +111,16 @@ public abstract class DefaultIOUnitPowerFru extends DefaultFru
     }
 
     /**
+     * The unit that holds this FRU: there are no child elements, so its commands name the unit.
+     *
+     * @param userData user data map
+     */
+    public String getPowerDomain(Map userData)
+    {
+        return getPowerDomainFromLocationCode();
+    }
+
+    /**
      * This method can be optionally be used by a concrete Fru to enforce that the next level down (Element Level)
      * has been deactivated. Most likely called as the very last step of deactivation.
      *
