@@ -419,8 +419,8 @@ class ExtrinsicMethods {
 
 	/**
 	 * Starts, updates or ends a service action at a location (the CEC record's SERVICE_ACTION:
-	 * the action and its location, "" when it ends); the service effect of a location also answers
-	 * Functional and RepairAllowed.
+	 * the action and its location, no key once it ends); the service effect of a location, a
+	 * query that starts nothing, answers Functional and RepairAllowed.
 	 */
 	private void serviceAction(CIMInstance target, String action, String location) throws CIMException {
 		if (location != null && location.length() > 0) {
@@ -433,8 +433,11 @@ class ExtrinsicMethods {
 				out("RepairAllowed", Boolean.valueOf(((Number) target.getProperty("State").getValue().getValue()).shortValue() == CEC_RUNNING));
 			}
 		}
-		boolean ends = action.equals("endService") || action.equals("stopService");
-		cecRecord(target).add(new PropertyPair("SERVICE_ACTION", ends ? "" : action + (location == null ? "" : " " + location)));
+		if (action.equals("endService") || action.equals("stopService")) {
+			cecRecord(target).removeAll("SERVICE_ACTION");
+		} else if (!action.equals("displayServiceEffect")) {
+			cecRecord(target).add(new PropertyPair("SERVICE_ACTION", action + (location == null ? "" : " " + location)));
+		}
 		out("Location", location == null ? "" : location);
 	}
 

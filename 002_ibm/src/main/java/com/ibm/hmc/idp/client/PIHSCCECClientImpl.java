@@ -59,6 +59,7 @@ import com.ibm.hsc.common.util.ExtendedFunction;
 import com.ibm.hsc.common.util.FruStatus;
 import com.ibm.hsc.common.util.LparList;
 import com.ibm.hsc.common.util.NodeStatus;
+import com.ibm.hsc.common.util.PICecCapabilities;
 import com.ibm.hsc.common.util.PICmConstants;
 import com.ibm.hsc.common.util.PropertyBean;
 import java.util.ArrayList;
@@ -404,8 +405,20 @@ public class PIHSCCECClientImpl extends IdpObject implements PIHSCCECClient {
         return new PIIOConcMaintDataBean(new PIIORpaRetCodes[0], new PIIOOS400RetCodes[0], new PIVIOClientLparList[0]);
     }
 
+    /**
+     * What the service processor supports of service actions: concurrent maintenance (protocol
+     * bit 31) when the system's capabilities give it the concurrent maintenance interface; none of
+     * the optional interfaces (service action readiness and the others of the interface mask).
+     */
     public PICmDataBean queryPlatformServiceActionSupport() throws PIHscClientException {
-        return null;
+        BitSet protocol = new BitSet(32);
+        protocol.set(31, new PICecCapabilities(getCECDataBean().getCecCapability()).concurrentApiSupported());
+        Vector interfaces = new Vector();
+        interfaces.add(new BitSet(32));
+        PICmDataBean result = new PICmDataBean(PICmDataBean.PROP_queryPlatformServiceActionSupport);
+        result.setProtocolSupportMask(protocol);
+        result.setInterfaceSupportMask(interfaces);
+        return result;
     }
 
     public PICmDataBean releaseFSPServiceLock(byte frameNumber, byte nodeNumber, byte powerDomainId, int flags, String locationCode) throws PIHscClientException {

@@ -17,10 +17,10 @@ import java.util.Map;
 /**
  * The Fru persistence of the console: Frus are resolved from the Fru table of the managed system,
  * as DefaultFruPersistence does, one for each called-out part. A Fru carries what its part
- * says of it: part number (for a procedure, the procedure's name), serial number, CCIN and, for
- * a part of a platform event log, its FRU class as FLAGS (1 a FRU, other classes procedures and
- * the like). A procedure is found at its location by its name; one that the table does not
- * define there is an undefined isolation procedure.
+ * says of it: part number (for a procedure, the procedure's name), serial number, CCIN and its FRU
+ * class as FLAGS (1 a FRU, as a part chosen by its location is; the other classes of a platform
+ * event log's parts procedures and the like). A procedure is found at its location by its name;
+ * one that the table does not define there is an undefined isolation procedure.
  */
 public class PIFruPersistence extends DefaultFruPersistence
 {
@@ -58,9 +58,7 @@ public class PIFruPersistence extends DefaultFruPersistence
                 put(props, "PART_NUM", part.getPartNumber());
                 put(props, "SERIAL_NUM", part.getSerialNumber());
                 put(props, "CCIN", procedure ? null : part.getId());
-                if (part instanceof PIFru) {
-                    props.put("FLAGS", Integer.valueOf(fruClass));
-                }
+                props.put("FLAGS", Integer.valueOf(fruClass));
             }
             returnList.addAll(frus);
         }

@@ -6,6 +6,8 @@ import static com.ibm.sfp.p.init.ServiceConsole.replaceFru;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.dpsm.api.ManagedSystem;
+import com.ibm.dpsm.api.data.PropertySet;
 import com.ibm.hwmca.fw.system.ConsoleHost;
 import com.ibm.sfp.p.init.ServiceConsole;
 
@@ -43,31 +45,38 @@ public class MRRackPanelSequenceExchangeTest {
 	@Test
 	public void memoryDimmIsExchangedThroughItsPanelSequences() throws Exception {
 		String window = replaceFru(SYSTEM, "Next\nNext\n" // ESD warning, the DIMMs the action affects
-				+ "Next\nNext\n" // repair (not upgrade); the service processor has no concurrent maintenance: go on
+				+ "Next\n" // repair (not upgrade); the system has no concurrent maintenance (its capabilities)
 				+ "Previous\nNext\n" // Previous is not offered on the first panel of the sequence
 				+ "Previous\nNext\nNext\n" // back from the DIMM to the cover, then on
 				+ "Previous\nNext\nNext\n" // back from the install sequence into the remove sequence's last panel
 				+ "Next\n", "U78C0.001.10B2C3D-P3-C1");
 		assertEquals(window, Arrays.asList("PBESDWarning10", "Memory DIMMs affected by the service action", "PBRepairOrUpgrade",
-				"PBCmErrorHandlerPanelBean", "Remove the front cover", "Remove the front cover", "Remove the memory DIMM",
+				"Remove the front cover", "Remove the front cover", "Remove the memory DIMM",
 				"Remove the front cover", "Remove the memory DIMM", "Install the memory DIMM", "Remove the memory DIMM",
 				"Install the memory DIMM", "Install the front cover", "ServiceCompleteDataBean"), panels(window));
 		assertTrue(window, window.contains("Refused: \"Previous\" is not offered on this panel.")
 				&& window.contains("Remove the memory DIMM at U78C0.001.10B2C3D-P3-C1."));
+		// the DIMM chosen by its location is listed among those the action affects
+		assertTrue(window, window.substring(window.indexOf("== Memory DIMMs"), window.indexOf("== PBRepairOrUpgrade"))
+				.contains("U78C0.001.10B2C3D-P3"));
 		assertInService("U78C0.001.10B2C3D-P3-C1");
 	}
 
 	@Test
 	public void hotUpgradeOfADimmShowsThePrepareWindow() throws Exception {
-		String window = replaceFru(SYSTEM, "Next\nNext\n2\nNext\nNext\n" // upgrade, then go on non-concurrently
+		String window = replaceFru(SYSTEM, "Next\nNext\n2\nNext\n" // upgrade
 				+ "Next\n" // the prepare window: proceed
 				+ "Next\nNext\nNext\nNext\n", "U78C0.001.10B2C3D-P3-C2");
 		assertEquals(window, Arrays.asList("PBESDWarning10", "Memory DIMMs affected by the service action", "PBRepairOrUpgrade",
-				"PBRepairOrUpgrade", "PBCmErrorHandlerPanelBean", "Prepare for hot node repair or upgrade", "Remove the front cover",
+				"PBRepairOrUpgrade", "Prepare for hot node repair or upgrade", "Remove the front cover",
 				"Remove the memory DIMM", "Install the memory DIMM", "Install the front cover", "ServiceCompleteDataBean"),
 				panels(window));
 		assertTrue(window, window.contains("Service action at U78C0.001.10B2C3D-P3-C2: CONCURRENT"));
 		assertInService("U78C0.001.10B2C3D-P3-C2");
+		// the service effect asked on the way is no service action left running on the system
+		for (PropertySet cec : ManagedSystem.load().table("CEC")) {
+			assertEquals(null, cec.getValue("SERVICE_ACTION"));
+		}
 	}
 
 	@Test
