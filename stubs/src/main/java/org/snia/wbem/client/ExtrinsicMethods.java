@@ -251,7 +251,8 @@ class ExtrinsicMethods {
 
 	/**
 	 * Takes or gives back the service lock of a location (of the primary service processor when
-	 * there is none). A lock held by another owner is refused unless forced.
+	 * there is none); a lock given back leaves no key. A lock held by another owner is refused
+	 * unless forced.
 	 */
 	private void lock(String location, String owner, boolean take, boolean force) throws CIMException {
 		PropertySet record = location == null || location.length() == 0 ? primaryFsp() : located(location, LOCKABLE);
@@ -262,7 +263,11 @@ class ExtrinsicMethods {
 		if (!take && holder.length() == 0) {
 			throw new CIMException(CIMException.CIM_ERR_FAILED, "the service lock is not held");
 		}
-		set(record, lockKey(), take ? owner : "");
+		if (take) {
+			set(record, lockKey(), owner);
+		} else {
+			record.removeAll(lockKey());
+		}
 		out("LockOwner", take ? owner : "");
 		out("Location", String.valueOf(record.getValue("LOCATION_CODE")));
 	}

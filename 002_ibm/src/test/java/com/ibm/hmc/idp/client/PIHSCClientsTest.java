@@ -92,7 +92,7 @@ public class PIHSCClientsTest {
         } finally {
             cec.resetServiceLock(0, "hmc1", Boolean.FALSE);
         }
-        assertEquals("", ManagedSystem.load().getRecord("fspA").getValue("LOCK"));
+        assertEquals(null, ManagedSystem.load().getRecord("fspA").getValue("LOCK"));
 
         String fan = "U78A0.001.10A1B2C-A1";
         cec.setIdentifyLEDStates(new String[] { fan }, new Integer[] { 1 }, new Integer[] { 0 });

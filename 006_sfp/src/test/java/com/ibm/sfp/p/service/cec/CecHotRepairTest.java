@@ -49,7 +49,7 @@ public class CecHotRepairTest {
 		assertEquals(window, PANELS, panels(window));
 		// the concurrent maintenance activated the new FRU and gave back the service lock
 		assertEquals("active", fru("U78A0.001.10A1B2C-T1").getValue("STATE"));
-		assertEquals("", ManagedSystem.load().getRecord("fspA").getValue("LOCK"));
+		assertEquals(null, ManagedSystem.load().getRecord("fspA").getValue("LOCK"));
 
 		window = replaceFru("8203-E8A*10A1B2C", ANSWERS, "U78A0.001.10A1B2C-T2");
 		assertEquals(window, PANELS, panels(window));

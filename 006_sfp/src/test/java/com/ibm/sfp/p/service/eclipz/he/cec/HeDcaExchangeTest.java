@@ -46,7 +46,7 @@ public class HeDcaExchangeTest {
 				"Install the distributed converter assembly", "PBCommonVerifySuccessful", "ServiceCompleteDataBean"), panels(window));
 		assertEquals("active", fru("U9119.FHA.10B2C3D-E1").getValue("STATE"));
 		// the lock given back, the system powered on again
-		assertEquals("", ManagedSystem.load().getRecord("bpcA").getValue("LOCK"));
+		assertEquals(null, ManagedSystem.load().getRecord("bpcA").getValue("LOCK"));
 		assertEquals(Short.valueOf((short) 8), ManagedSystem.load().getRecord("cec").getValue("STATE"));
 
 		ManagedSystem.load().getRecord("bpcA").add(new PropertyPair("LOCK", "hmc2"));

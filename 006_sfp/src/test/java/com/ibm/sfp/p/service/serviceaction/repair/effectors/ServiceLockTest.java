@@ -62,7 +62,8 @@ public class ServiceLockTest {
 		// taken by this console once the exchange starts (the ESD warning comes first), given back after
 		assertEquals(null, locks.get(0));
 		assertEquals("localhost", locks.get(5));
-		assertEquals("", serviceLock());
+		// given back as the seed had it: no lock key at all
+		assertEquals(null, serviceLock());
 		ManagedSystem.load().getRecord("fspA").add(new PropertyPair("LOCK3", "hmc2"));
 		String refused = exchange("Next\nNext\n", new ArrayList<Object>());
 		assertEquals(refused, Arrays.asList("PBESDWarning10", "PBMultipleServiceActionWarning", "ServiceCompleteDataBean"),
