@@ -251,7 +251,8 @@ class ExtrinsicMethods {
 
 	/**
 	 * Takes or gives back the service lock of a location (of the primary service processor when
-	 * there is none). A lock held by another owner is refused unless forced.
+	 * there is none); a lock given back leaves no key. A lock held by another owner is refused
+	 * unless forced.
 	 */
 	private void lock(String location, String owner, boolean take, boolean force) throws CIMException {
 		PropertySet record = location == null || location.length() == 0 ? primaryFsp() : located(location, LOCKABLE);
@@ -262,7 +263,11 @@ class ExtrinsicMethods {
 		if (!take && holder.length() == 0) {
 			throw new CIMException(CIMException.CIM_ERR_FAILED, "the service lock is not held");
 		}
-		set(record, lockKey(), take ? owner : "");
+		if (take) {
+			set(record, lockKey(), owner);
+		} else {
+			record.removeAll(lockKey());
+		}
 		out("LockOwner", take ? owner : "");
 		out("Location", String.valueOf(record.getValue("LOCATION_CODE")));
 	}
@@ -419,8 +424,8 @@ class ExtrinsicMethods {
 
 	/**
 	 * Starts, updates or ends a service action at a location (the CEC record's SERVICE_ACTION:
-	 * the action and its location, "" when it ends); the service effect of a location also answers
-	 * Functional and RepairAllowed.
+	 * the action and its location, no key once it ends); the service effect of a location, a
+	 * query that starts nothing, answers Functional and RepairAllowed.
 	 */
 	private void serviceAction(CIMInstance target, String action, String location) throws CIMException {
 		if (location != null && location.length() > 0) {
@@ -433,8 +438,11 @@ class ExtrinsicMethods {
 				out("RepairAllowed", Boolean.valueOf(((Number) target.getProperty("State").getValue().getValue()).shortValue() == CEC_RUNNING));
 			}
 		}
-		boolean ends = action.equals("endService") || action.equals("stopService");
-		cecRecord(target).add(new PropertyPair("SERVICE_ACTION", ends ? "" : action + (location == null ? "" : " " + location)));
+		if (action.equals("endService") || action.equals("stopService")) {
+			cecRecord(target).removeAll("SERVICE_ACTION");
+		} else if (!action.equals("displayServiceEffect")) {
+			cecRecord(target).add(new PropertyPair("SERVICE_ACTION", action + (location == null ? "" : " " + location)));
+		}
 		out("Location", location == null ? "" : location);
 	}
 
