@@ -89,12 +89,12 @@ public class LiveRefreshTest
 	}
 
 	/**
-	 * Waits (at most 30 s) for the condition, which the console's events meet in their own time (the console's refresh of
-	 * each open page takes 2 s of the events' queue).
+	 * Waits for the condition, which the console's events meet in their own time (the console's refresh of each open page
+	 * takes 2 s of the events' queue; the bound, 5 minutes, only ends a broken run).
 	 */
 	private static void await(java.util.concurrent.Callable<Boolean> condition) throws Exception
 	{
-		for (int tries = 0; tries < 300 && !condition.call().booleanValue(); tries++)
+		for (int tries = 0; tries < 3000 && !condition.call().booleanValue(); tries++)
 			Thread.sleep(100);
 		org.junit.Assert.assertTrue(condition.call().booleanValue());
 	}

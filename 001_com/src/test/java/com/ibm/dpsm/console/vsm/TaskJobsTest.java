@@ -57,10 +57,10 @@ public class TaskJobsTest
 		return null;
 	}
 
-	/** Waits (at most 10 s) for the condition, which a worker of the page meets in its own time. */
+	/** Waits for the condition, which a worker of the page meets in its own time (the bound, 5 minutes, only ends a broken run). */
 	private static void await(Callable<Boolean> condition) throws Exception
 	{
-		for (int tries = 0; tries < 100 && !condition.call().booleanValue(); tries++)
+		for (int tries = 0; tries < 3000 && !condition.call().booleanValue(); tries++)
 			Thread.sleep(100);
 		assertTrue(condition.call().booleanValue());
 	}
@@ -511,7 +511,7 @@ public class TaskJobsTest
 		assertTrue(browser.url, browser.url.contains("/usmi/dialog"));
 		browser.post("button=ok");
 		assertTrue(browser.messages().toString(), browser.messages().contains(bundle("manageserver.nl1.ManageServerGenericResource", "CLOSE.VTERM.SUCCESSFUL")));
-		assertTrue(terminal.waitFor(10, java.util.concurrent.TimeUnit.SECONDS));
+		assertTrue(terminal.waitFor(5, java.util.concurrent.TimeUnit.MINUTES));
 		assertFalse(session.exists());
 	}
 

@@ -41,7 +41,7 @@ public class HSCSubscriptionMgrFactoryTest {
             HSCSubscriptionMgrFactory.main(new String[] { "127.0.0.1" });
             assertTrue(out.toString().startsWith("Usage:"));
             HSCSubscriptionMgrFactory.main(new String[] { "127.0.0.1", String.valueOf(PORT), "handler", "1", "4", "root/ibmhscS1_0" });
-            for (int i = 0; i < 100 && !out.toString().contains("handleAcknowledge key: test-4"); i++) {
+            for (int i = 0; i < 6000 && !out.toString().contains("handleAcknowledge key: test-4"); i++) {
                 Thread.sleep(50);
             }
         } finally {

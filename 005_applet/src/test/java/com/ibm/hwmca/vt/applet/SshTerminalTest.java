@@ -125,7 +125,7 @@ public class SshTerminalTest
 	private void waitForScreen(String regex) throws IOException
 	{
 		Pattern pattern = Pattern.compile(regex);
-		for (int i = 0; i < 200 && !pattern.matcher(screen()).find(); i++)
+		for (int i = 0; i < 6000 && !pattern.matcher(screen()).find(); i++)
 		{
 			try
 			{

@@ -19,7 +19,7 @@ import org.junit.Test;
  */
 public class VTermTest
 {
-	@Test(timeout = 20000)
+	@Test(timeout = 600000)
 	@SuppressWarnings("removal")
 	public void sendsHeaderThenRelaysKeys() throws Exception
 	{

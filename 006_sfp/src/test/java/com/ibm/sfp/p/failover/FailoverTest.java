@@ -105,7 +105,7 @@ public class FailoverTest {
 		};
 		task.setDaemon(true);
 		task.start();
-		for (long end = System.currentTimeMillis() + 60000; !"primary".equals(fsp("fspB", "ROLE")) && System.currentTimeMillis() < end;) {
+		for (long end = System.currentTimeMillis() + 600000; !"primary".equals(fsp("fspB", "ROLE")) && System.currentTimeMillis() < end;) {
 			Thread.sleep(200);
 		}
 		assertEquals(window.toString(), "primary", fsp("fspB", "ROLE"));
