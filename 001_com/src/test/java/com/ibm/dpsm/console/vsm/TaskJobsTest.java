@@ -393,7 +393,7 @@ public class TaskJobsTest
 		browser.post("createServer_form:virtual_disk_type=STR_TYPE_VDISK", "wizard=next");
 		await(() -> browser.post().contains("createvidiskid"));
 		browser.post("createServer_form:createvidiskid");
-		assertFalse(browser.page, browser.page.contains("???"));
+		assertFalse(browser.page, browser.page.contains("???") || browser.page.contains(">GB_FORMAT<"));
 		browser.post(disk + "vdiskName=dbdisk", disk + "size=200", disk + "vdiskOkbutton");
 		assertTrue(browser.messages().toString(), browser.messages().get(0).contains(bundle("createserver.nl1.CreateServer", "CRT_VDISKSIZE_INSUFF_ERROR")));
 		// the dialog's OK acts on every other click (StorageCSServer.validateCVDisk)
