@@ -117,11 +117,6 @@ public class ManagedSystem {
 		return records.get(id);
 	}
 
-	/** The path of the CIM instance of the object of that id in the data file, or null. */
-	public synchronized CIMObjectPath getPath(String id) {
-		return paths.get(id);
-	}
-
 	private static InMemoryManagement backEnd() {
 		return (InMemoryManagement) WestboundService.CECManagement;
 	}

@@ -15,6 +15,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.io.PrintStream;
+import java.io.Serializable;
 import java.io.StringReader;
 import java.net.ServerSocket;
 import java.nio.file.Files;
@@ -24,9 +25,6 @@ import java.util.HashMap;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-
-import org.snia.wbem.cim.CIMValue;
-import org.snia.wbem.cim.UnsignedInt8;
 
 /**
  * Service processor failover from the service start through the console host, with the console's
@@ -74,13 +72,13 @@ public class FailoverTest {
 		String refused = run(setup, "OkButton\nOkButton\nCancel\n");
 		assertTrue(refused, refused.contains("not permitted when the managed system is powered on") && refused.contains("Refused: \"OkButton\""));
 		assertEquals("1", String.valueOf(cec.getValue("SP_FAILOVER_ENABLED")));
-		CIMValue running = ManagedSystem.load().getInstance(ManagedSystem.load().getPath("cec")).getProperty("State").getValue();
-		ManagedSystem.load().setProperty(ManagedSystem.load().getPath("cec"), "State", new CIMValue(new UnsignedInt8((short) 3)));
+		Serializable running = cec.getValue("STATE");
+		cec.add(new PropertyPair("STATE", Short.valueOf((short) 3)));
 		run(setup, "OkButton\n2\nCancel\n");
 		assertEquals("0", String.valueOf(cec.getValue("SP_FAILOVER_ENABLED")));
 		run(setup, "OkButton\nCancel\n");
 		assertEquals("1", String.valueOf(cec.getValue("SP_FAILOVER_ENABLED")));
-		ManagedSystem.load().setProperty(ManagedSystem.load().getPath("cec"), "State", running);
+		cec.add(new PropertyPair("STATE", running));
 
 		// the backup not connected: the force panel offers no OK
 		final String force = "com.ibm.sfp.p.failover.force.FailoverForceTasklet";

@@ -81,13 +81,6 @@ public class Trace {
 		return LEVEL >= maskLevel(mask);
 	}
 
-	/**
-	 * Sends the trace to another stream (standard error when null).
-	 */
-	public static synchronized void setOutput(PrintStream stream) {
-		out = stream == null ? System.err : stream;
-	}
-
 	public static void trace(String mask, String text) {
 		if (isTraced(mask)) {
 			write(mask, text);
