@@ -91,13 +91,14 @@ public class CommandLineToolsTest {
 		assertEquals(1, audited.size());
 	}
 
-	/** A command ends with its own code, or with TIMEOUT when it outlives its time. */
+	/** A command ends with its own code, or is stopped (SIGTERM) with TIMEOUT when it outlives its time. */
 	@Test
 	public void commandMonitorEndsOrTimesOut() {
 		assertEquals(1, new CommandMonitor().exec("false", 5000));
-		long start = System.currentTimeMillis();
-		assertEquals(CommandMonitor.TIMEOUT, new CommandMonitor().exec("sleep 10", 300));
-		assertTrue(System.currentTimeMillis() - start < 5000);
+		CommandMonitor monitor = new CommandMonitor();
+		assertEquals(CommandMonitor.TIMEOUT, monitor.exec("sleep 60", 300));
+		assertTrue(monitor.isDestroyed());
+		assertEquals(128 + 15, monitor.getProcess().exitValue());
 	}
 
 	/** A console user reads its VPD from the cache and its machine type-model*serial from lsconfig. */
