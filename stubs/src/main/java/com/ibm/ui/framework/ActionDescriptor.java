@@ -5,10 +5,7 @@ public class ActionDescriptor extends AbstractDescriptor {
 
 	private static final long serialVersionUID = 1L;
 
-	private String actionCommand;
-
-	public ActionDescriptor(String name, String title, String actionCommand) {
+	public ActionDescriptor(String name, String title) {
 		super(name, title);
-		this.actionCommand = actionCommand;
 	}
 }

@@ -8,12 +8,10 @@ public class TaskSelectionEvent extends EventObject {
 	private static final long serialVersionUID = 1L;
 
 	private final String elementName;
-	private final int[] selectedRows;
 
-	public TaskSelectionEvent(Object source, String elementName, int[] selectedRows) {
+	public TaskSelectionEvent(Object source, String elementName) {
 		super(source);
 		this.elementName = elementName;
-		this.selectedRows = selectedRows;
 	}
 
 	public String getElementName() {

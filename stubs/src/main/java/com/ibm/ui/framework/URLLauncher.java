@@ -5,10 +5,7 @@ import java.net.URL;
 
 public class URLLauncher {
 
-	private URL lastURL;
-
 	public void launchURL(UserTaskManager utm, URL url, String windowName, String features) {
-		lastURL = url;
 		System.out.println("Open " + url + (windowName == null ? "" : " (" + windowName + ")"));
 	}
 }

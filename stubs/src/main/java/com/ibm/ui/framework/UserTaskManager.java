@@ -20,7 +20,6 @@ import java.util.Set;
  */
 public class UserTaskManager {
 
-	private final String panelName;
 	private final Locale locale;
 	private final List<DataBean> dataObjects = new ArrayList<DataBean>();
 
@@ -31,17 +30,13 @@ public class UserTaskManager {
 	private final Map<String, Map<Integer, String>> attributes = new HashMap<String, Map<Integer, String>>();
 	private final Map<String, List<ItemDescriptor[]>> rows = new HashMap<String, List<ItemDescriptor[]>>();
 	private final Map<String, int[]> selectedRows = new HashMap<String, int[]>();
-	private final Map<String, Integer> visibleIndex = new HashMap<String, Integer>();
 	private final Map<String, List<TaskSelectionListener>> selectionListeners = new HashMap<String, List<TaskSelectionListener>>();
 	private final List<TaskActionListener> actionListeners = new ArrayList<TaskActionListener>();
 
 	private boolean invoked;
 	private boolean disposed;
-	private int refreshCount;
-	private final Set<String> refreshed = new HashSet<String>();
 
-	public UserTaskManager(String panelName, DataBean[] beans, Locale locale) {
-		this.panelName = panelName;
+	public UserTaskManager(DataBean[] beans, Locale locale) {
 		this.locale = locale == null ? Locale.getDefault() : locale;
 		if (beans != null) {
 			dataObjects.addAll(Arrays.asList(beans));
@@ -80,12 +75,11 @@ public class UserTaskManager {
 	 * Asks for the elements to be shown again from the beans.
 	 */
 	public void refreshAllElements() {
-		refreshCount++;
 		PanelTasklet.changed();
 	}
 
+	/** Each panel is shown whole from the beans: one element is not shown again on its own. */
 	public void refreshElement(String element) {
-		refreshed.add(element);
 	}
 
 	/**
@@ -199,15 +193,15 @@ public class UserTaskManager {
 		selectedRows.put(table, selected == null ? new int[0] : selected.clone());
 		List<TaskSelectionListener> listeners = selectionListeners.get(table);
 		if (listeners != null) {
-			TaskSelectionEvent event = new TaskSelectionEvent(this, table, selected);
+			TaskSelectionEvent event = new TaskSelectionEvent(this, table);
 			for (TaskSelectionListener listener : new ArrayList<TaskSelectionListener>(listeners)) {
 				listener.selectionChanged(event);
 			}
 		}
 	}
 
+	/** The text console shows every row of a table. */
 	public void ensureIndexIsVisible(String table, int index) {
-		visibleIndex.put(table, Integer.valueOf(index));
 	}
 
 	// ---- listeners ----

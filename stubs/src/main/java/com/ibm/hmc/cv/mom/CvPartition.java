@@ -3,10 +3,7 @@ package com.ibm.hmc.cv.mom;
 
 public class CvPartition extends CvProvidedObject {
 
-	private final CvComputerSystem system;
-
-	public CvPartition(String name, String userDefinedName, CvComputerSystem system) {
+	public CvPartition(String name, String userDefinedName) {
 		super(name, userDefinedName);
-		this.system = system;
 	}
 }

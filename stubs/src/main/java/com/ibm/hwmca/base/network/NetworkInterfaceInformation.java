@@ -1,8 +1,5 @@
-// Console framework stand-in: NetworkInterfaceInformation, one network interface of the console: name, addresses, adapter type.
+// Console framework stand-in: NetworkInterfaceInformation, one network interface of the console: its adapter type.
 package com.ibm.hwmca.base.network;
-
-import java.net.InetAddress;
-import java.util.List;
 
 public class NetworkInterfaceInformation {
 
@@ -10,14 +7,10 @@ public class NetworkInterfaceInformation {
 	public static final int ADAPTER_LOOPBACK = 2;
 	public static final int ADAPTER_VIRTUAL = 3;
 
-	private final String name;
 	private final int adapterType;
-	private final List<InetAddress> addresses;
 
-	public NetworkInterfaceInformation(String name, int adapterType, List<InetAddress> addresses) {
-		this.name = name;
+	public NetworkInterfaceInformation(int adapterType) {
 		this.adapterType = adapterType;
-		this.addresses = addresses;
 	}
 
 	public int getAdapterType() {

@@ -53,7 +53,7 @@ public class NetworkSettings {
 			for (NetworkInterface ni : Collections.list(NetworkInterface.getNetworkInterfaces())) {
 				int type = ni.isLoopback() ? NetworkInterfaceInformation.ADAPTER_LOOPBACK
 					: ni.isVirtual() ? NetworkInterfaceInformation.ADAPTER_VIRTUAL : NetworkInterfaceInformation.ADAPTER_ETHERNET;
-				list.add(new NetworkInterfaceInformation(ni.getName(), type, Collections.list(ni.getInetAddresses())));
+				list.add(new NetworkInterfaceInformation(type));
 			}
 		} catch (SocketException e) {
 			// no interfaces known

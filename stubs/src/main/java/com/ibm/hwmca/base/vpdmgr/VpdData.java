@@ -1,4 +1,4 @@
-// Console framework stand-in: VpdData, a VPD request (kind, input) and the FRU data it was answered with.
+// Console framework stand-in: VpdData, a VPD request (its input) and the FRU data it was answered with.
 package com.ibm.hwmca.base.vpdmgr;
 
 public class VpdData {
@@ -29,12 +29,10 @@ public class VpdData {
 		}
 	}
 
-	private final int request;
 	private VpdInputData vpdInputData;
 	private VpdFruExistData vpdFruExistData;
 
 	public VpdData(int request) {
-		this.request = request;
 	}
 
 	public VpdInputData getVpdInputData() {

@@ -8,15 +8,11 @@ public class FrameworkLog extends Log {
 	/** The block holding the exception's text. */
 	public static final byte EXCEPTION_BLOCK = (byte) 0xF1;
 
-	private final short errorId;
 	private final int reasonCode;
-	private final Throwable thrown;
 
 	public FrameworkLog(ClassLogInfo info, short user, short errorId, int reasonCode, Throwable thrown) {
 		super(info.getLogClass(), info.getLogType(), user, info.getName(), null, null, null, null);
-		this.errorId = errorId;
 		this.reasonCode = reasonCode;
-		this.thrown = thrown;
 		byte[] block = new byte[6];
 		com.ibm.hwmca.fw.util.ByteArray.write16(errorId, block, 0, true);
 		com.ibm.hwmca.fw.util.ByteArray.write32(reasonCode, block, 2, true);

@@ -1,13 +1,5 @@
-// Console framework stand-in: MediaDeviceIdentifier, names a media device of the console and where it is mounted.
+// Console framework stand-in: MediaDeviceIdentifier, names a media device of the console (the update code holds one; this console has no media devices to name).
 package com.ibm.hwmca.fw.mediasvc;
 
 public class MediaDeviceIdentifier {
-
-	private final String device;
-	private final String mountPoint;
-
-	public MediaDeviceIdentifier(String device, String mountPoint) {
-		this.device = device;
-		this.mountPoint = mountPoint;
-	}
 }

@@ -1,11 +1,5 @@
-// Console framework stand-in: MediaServicesUtil, a session with one of the console's media devices.
+// Console framework stand-in: MediaServicesUtil, a session with one of the console's media devices (the update code holds one; this console has no media devices to open).
 package com.ibm.hwmca.fw.mediasvc;
 
 public class MediaServicesUtil {
-
-	private final MediaDeviceIdentifier device;
-
-	public MediaServicesUtil(MediaDeviceIdentifier device) {
-		this.device = device;
-	}
 }

@@ -9,9 +9,6 @@ public class SysInfoData implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
-	private final ObjectId objectId;
-
 	public SysInfoData(ObjectId objectId) {
-		this.objectId = objectId;
 	}
 }

@@ -17,7 +17,6 @@ public class CommonSystem {
 	private static final CommonSystem INSTANCE = new CommonSystem();
 
 	private int location = LOCATION_CONSOLE;
-	private boolean usePlainSocketsForIPC;
 	private UserContext systemUserContext;
 
 	public static CommonSystem getCommonSystem() {
@@ -45,7 +44,7 @@ public class CommonSystem {
 		this.location = location;
 	}
 
+	/** This console's programs do not talk to one another: the choice changes nothing. */
 	public void setUsePlainSocketsForIPC(boolean usePlainSocketsForIPC) {
-		this.usePlainSocketsForIPC = usePlainSocketsForIPC;
 	}
 }

@@ -7,10 +7,7 @@ public class ProgressChangeEvent extends EventObject {
 
 	private static final long serialVersionUID = 1L;
 
-	private final String text;
-
-	public ProgressChangeEvent(Object source, String text) {
+	public ProgressChangeEvent(Object source) {
 		super(source);
-		this.text = text;
 	}
 }

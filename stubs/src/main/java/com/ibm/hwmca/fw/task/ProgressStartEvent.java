@@ -7,12 +7,7 @@ public class ProgressStartEvent extends EventObject {
 
 	private static final long serialVersionUID = 1L;
 
-	private final String title;
-	private final int total;
-
-	public ProgressStartEvent(Object source, String title, int total) {
+	public ProgressStartEvent(Object source) {
 		super(source);
-		this.title = title;
-		this.total = total;
 	}
 }

@@ -7,10 +7,7 @@ public class ProgressUpdateEvent extends EventObject {
 
 	private static final long serialVersionUID = 1L;
 
-	private final int done;
-
-	public ProgressUpdateEvent(Object source, int done) {
+	public ProgressUpdateEvent(Object source) {
 		super(source);
-		this.done = done;
 	}
 }

@@ -17,7 +17,6 @@ public class PanelBean implements Serializable {
 	protected transient UserTaskManager userTaskManager;
 	private transient PanelTasklet tasklet;
 	private transient List<PanelTaskletRequest> unposted;
-	private boolean disposed;
 
 	public String getBeanName() {
 		return beanName;
@@ -65,7 +64,6 @@ public class PanelBean implements Serializable {
 		this.resourceName = resource;
 		this.panelName = panel;
 		this.userTaskManager = utm;
-		this.disposed = false;
 	}
 
 	/**
@@ -97,7 +95,6 @@ public class PanelBean implements Serializable {
 	 * Closes the bean's panel.
 	 */
 	public void dispose() {
-		disposed = true;
 		if (userTaskManager != null) {
 			userTaskManager.dispose();
 		}

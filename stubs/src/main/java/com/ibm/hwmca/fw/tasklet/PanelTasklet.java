@@ -1,4 +1,4 @@
-// Console framework stand-in: PanelTasklet, the logic of a task: answers each request of its panels; the framework part here shows the panels it answers with (kept as a stack, each bean loaded as it is shown), hands the task on, opens child tasklets, has a presenter answer its message boxes and keeps busy and progress state.
+// Console framework stand-in: PanelTasklet, the logic of a task: answers each request of its panels; the framework part here shows the panels it answers with (kept as a stack, each bean loaded as it is shown), hands the task on, opens child tasklets, has a presenter answer its message boxes.
 package com.ibm.hwmca.fw.tasklet;
 
 import com.ibm.dpsm.auifw.HMCAuimlEsmAdapter;
@@ -21,7 +21,6 @@ import com.ibm.ui.framework.TaskActionListener;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.EventObject;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -34,17 +33,13 @@ public abstract class PanelTasklet {
 	/** A message box the tasklet showed. */
 	public static class MessageBox {
 
-		private final boolean modal;
 		private final LocalizableText title;
 		private final MessageText[] messages;
-		private final MsgType type;
 		private final LocalizableText[] options;
 
-		public MessageBox(boolean modal, LocalizableText title, MessageText[] messages, MsgType type, LocalizableText[] options) {
-			this.modal = modal;
+		public MessageBox(LocalizableText title, MessageText[] messages, LocalizableText[] options) {
 			this.title = title;
 			this.messages = messages == null ? new MessageText[0] : messages;
-			this.type = type;
 			this.options = options;
 		}
 
@@ -81,13 +76,8 @@ public abstract class PanelTasklet {
 	private boolean initialized;
 	private boolean ended;
 	private final List<PanelBean> panels = new ArrayList<PanelBean>();
-	private PanelTaskletResponse lastResponse;
 	private PanelTasklet redirectedTo;
 	private PanelTasklet modalChild;
-	private final List<MessageBox> messageBoxes = new ArrayList<MessageBox>();
-	private LocalizableText busyTitle;
-	private LocalizableText busyText;
-	private EventObject progress;
 
 	/**
 	 * Creates a tasklet from its class name.
@@ -177,7 +167,6 @@ public abstract class PanelTasklet {
 	}
 
 	private void apply(PanelTaskletResponse response) {
-		lastResponse = response;
 		switch (response.getAction()) {
 			case REPLACE:
 				if (!panels.isEmpty()) {
@@ -238,7 +227,7 @@ public abstract class PanelTasklet {
 		DataBean[] beans = bean instanceof DataBean ? new DataBean[] { (DataBean) bean } : new DataBean[0];
 		UserTaskManager utm = bean.getUserTaskManager();
 		if (utm == null || utm.isDisposed()) {
-			utm = new UserTaskManager(panelName, beans, locale);
+			utm = new UserTaskManager(beans, locale);
 			final Method panelAction = method(bean, "panelAction", TaskActionEvent.class);
 			if (!(bean instanceof TaskActionListener) && panelAction != null) {
 				utm.addTaskActionListener(new TaskActionListener() {
@@ -413,8 +402,7 @@ public abstract class PanelTasklet {
 	 */
 	public LocalizableText showMessageBox(boolean modal, LocalizableText title, MessageText[] messages, String msgId,
 		MsgType type, LocalizableText[] options) {
-		MessageBox box = new MessageBox(modal, title, messages, type, options);
-		messageBoxes.add(box);
+		MessageBox box = new MessageBox(title, messages, options);
 		Presenter shown = presenter;
 		if (shown != null) {
 			return shown.answer(this, box);
@@ -427,29 +415,22 @@ public abstract class PanelTasklet {
 		return showMessageBox(modal, title, new MessageText[] { message }, null, type, options);
 	}
 
+	/** The busy dialog and the progress of a step are not shown, only the panels. */
 	public void showBusyDialog(LocalizableText title, LocalizableText text) {
-		busyTitle = title;
-		busyText = text == null ? new LocalizableText("") : text;
 	}
 
 	public void destroyBusyDialog() {
-		busyTitle = null;
-		busyText = null;
 	}
 
 	public void startProgress(ProgressStartEvent event) {
-		progress = event;
 	}
 
 	public void changeProgress(ProgressChangeEvent event) {
-		progress = event;
 	}
 
 	public void updateProgress(ProgressUpdateEvent event) {
-		progress = event;
 	}
 
 	public void endProgress(ProgressEndEvent event) {
-		progress = null;
 	}
 }

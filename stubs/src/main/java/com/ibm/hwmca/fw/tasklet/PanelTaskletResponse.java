@@ -2,7 +2,6 @@
 package com.ibm.hwmca.fw.tasklet;
 
 import com.ibm.hwmca.fw.task.PresentationTaskParms;
-import com.ibm.hwmca.fw.util.LocalizableText;
 
 import java.util.Map;
 
@@ -17,7 +16,6 @@ public class PanelTaskletResponse {
 	private String resourceName;
 	private String panelName;
 	private PanelBean bean;
-	private LocalizableText title;
 	private String taskletClassName;
 	private Object redirectData;
 	private PresentationTaskParms presentationTaskParms;
@@ -25,7 +23,6 @@ public class PanelTaskletResponse {
 	private boolean delayInitiatorDestroy;
 	private String beanName;
 	private Map<?, ?> updateData;
-	private String disposeReason;
 
 	private void set(Action newAction) {
 		action = newAction;
@@ -51,7 +48,6 @@ public class PanelTaskletResponse {
 
 	public void replace(DisplayAreaDescriptorData descriptor, Object context) {
 		replace(descriptor.getResourceName(), descriptor.getPanelName(), descriptor.getBean());
-		this.title = descriptor.getTitle();
 	}
 
 	/**
@@ -126,7 +122,6 @@ public class PanelTaskletResponse {
 
 	public void dispose(String reason) {
 		dispose();
-		this.disposeReason = reason;
 	}
 
 	/**

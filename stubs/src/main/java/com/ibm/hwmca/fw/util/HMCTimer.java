@@ -1,7 +1,6 @@
 // Console framework stand-in: HMCTimer, the console's timer: runs HMCTimerTasks after a delay, once or repeatedly, on daemon threads.
 package com.ibm.hwmca.fw.util;
 
-import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
@@ -44,11 +43,11 @@ public class HMCTimer {
 		Control control = new Control(task, parms.getRunParms());
 		long delay = Math.max(0, parms.getDelay());
 		if (parms.getPeriod() <= 0) {
-			control.future = executor.schedule(control, delay, TimeUnit.MILLISECONDS);
+			executor.schedule(control, delay, TimeUnit.MILLISECONDS);
 		} else if (parms.isFixedRate()) {
-			control.future = executor.scheduleAtFixedRate(control, delay, parms.getPeriod(), TimeUnit.MILLISECONDS);
+			executor.scheduleAtFixedRate(control, delay, parms.getPeriod(), TimeUnit.MILLISECONDS);
 		} else {
-			control.future = executor.scheduleWithFixedDelay(control, delay, parms.getPeriod(), TimeUnit.MILLISECONDS);
+			executor.scheduleWithFixedDelay(control, delay, parms.getPeriod(), TimeUnit.MILLISECONDS);
 		}
 		return control;
 	}
@@ -58,9 +57,7 @@ public class HMCTimer {
 
 		private final HMCTimerTask task;
 		private final Object runParms;
-		private volatile ScheduledFuture<?> future;
 		private volatile boolean cancelled;
-		private long runCount;
 
 		Control(HMCTimerTask task, Object runParms) {
 			this.task = task;
@@ -75,8 +72,6 @@ public class HMCTimer {
 				task.run(this, runParms);
 			} catch (RuntimeException e) {
 				Trace.trace(TRACE_MASKF, "timer task failed: ", e);
-			} finally {
-				runCount++;
 			}
 		}
 	}

@@ -1,4 +1,4 @@
-// Console framework stand-in: WorkEvent, the end of a piece of work: its result or the exception it ended with.
+// Console framework stand-in: WorkEvent, the end of a piece of work: the exception it ended with, if any.
 package com.ibm.hwmca.fw.util;
 
 import java.util.EventObject;
@@ -7,12 +7,10 @@ public class WorkEvent extends EventObject {
 
 	private static final long serialVersionUID = 1L;
 
-	private final transient Object result;
 	private final Throwable exception;
 
-	public WorkEvent(Object source, Object result, Throwable exception) {
+	public WorkEvent(Object source, Throwable exception) {
 		super(source);
-		this.result = result;
 		this.exception = exception;
 	}
 

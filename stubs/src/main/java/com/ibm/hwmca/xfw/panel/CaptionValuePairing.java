@@ -1,4 +1,4 @@
-// Console framework stand-in: CaptionValuePairing, a caption and the value shown beside it in a panel, with how it is displayed.
+// Console framework stand-in: CaptionValuePairing, a caption and the value shown beside it in a panel.
 package com.ibm.hwmca.xfw.panel;
 
 import com.ibm.hwmca.fw.util.LocalizableText;
@@ -11,7 +11,6 @@ public class CaptionValuePairing implements Serializable {
 
 	private final LocalizableText caption;
 	private final Object value;
-	private int displayMode;
 
 	public CaptionValuePairing(LocalizableText caption, Object value) {
 		this.caption = caption;
@@ -29,8 +28,8 @@ public class CaptionValuePairing implements Serializable {
 		return value;
 	}
 
+	/** How the pair is displayed: the text console shows each pair alike. */
 	public void setDisplayMode(int displayMode) {
-		this.displayMode = displayMode;
 	}
 
 	public String toString() {

@@ -1,4 +1,4 @@
-// Stand-in for the systems-management core of the web console framework: Property, a named, typed value of a resource or a task activation.
+// Stand-in for the systems-management core of the web console framework: Property, a named value of a resource or a task activation.
 package com.ibm.sysmgmt.resource.collection;
 
 import java.io.Serializable;
@@ -10,7 +10,6 @@ public class Property implements Serializable
 
 	private final String name;
 	private final Object value;
-	private final int type;
 
 	public Property(String name, String value, int type)
 	{
@@ -31,7 +30,6 @@ public class Property implements Serializable
 	{
 		this.name = name;
 		this.value = value;
-		this.type = type;
 	}
 
 	public String getName()

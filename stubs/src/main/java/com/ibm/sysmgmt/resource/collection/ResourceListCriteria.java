@@ -7,7 +7,6 @@ import java.util.List;
 public class ResourceListCriteria
 {
 	private final String resourceType;
-	private final String[] properties;
 	private String queryString;
 	private final List<ResourceFilter> filters = new ArrayList<ResourceFilter>();
 
@@ -20,7 +19,6 @@ public class ResourceListCriteria
 	public ResourceListCriteria(String resourceType, String[] properties, String queryString)
 	{
 		this.resourceType = resourceType;
-		this.properties = properties;
 		this.queryString = queryString;
 	}
 

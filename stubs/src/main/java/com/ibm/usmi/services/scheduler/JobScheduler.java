@@ -52,9 +52,9 @@ public class JobScheduler implements IJobService
 	}
 
 	/** Opens the launch dialog of a task: a job to be, until the user gives it its time. Answers the dialog's id. */
-	public long openDialog(ITask task, List targets, List<Property> data)
+	public long openDialog(ITask task, List<Property> data)
 	{
-		Job job = new Job(ids.incrementAndGet(), task, targets, data);
+		Job job = new Job(ids.incrementAndGet(), task, data);
 		dialogs.put(job.id, job);
 		return job.id;
 	}
@@ -94,18 +94,16 @@ public class JobScheduler implements IJobService
 	{
 		private final long id;
 		private final ITask task;
-		private final List targets;
 		private final List<Property> data;
 		private final List<String> log = new ArrayList<String>();
 		private Date time;
 		private String status = "Not scheduled";
 		private int executionStatus;
 
-		Job(long id, ITask task, List targets, List<Property> data)
+		Job(long id, ITask task, List<Property> data)
 		{
 			this.id = id;
 			this.task = task;
-			this.targets = targets;
 			this.data = data == null ? new ArrayList<Property>() : data;
 		}
 

@@ -5,10 +5,7 @@ import java.io.File;
 
 public class HtmlViewer {
 
-	private HtmlViewerParms shown;
-
 	public void show(HtmlViewerParms parms) {
-		shown = parms;
 		String base = parms.getContentBasePath() == null ? "" : parms.getContentBasePath();
 		System.out.println(parms.getWindowTitle() + ": " + new File(base, parms.getTargetUrl()).getPath());
 	}

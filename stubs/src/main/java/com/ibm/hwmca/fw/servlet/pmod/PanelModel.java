@@ -1,4 +1,4 @@
-// Console framework stand-in (panel model of the web panels): PanelModel, one panel: its markup (from an input source), its bundle, bean and locales; rendering hands it to the task portal of the thread, and the portal reports the user's actions to the model's listeners.
+// Console framework stand-in (panel model of the web panels): PanelModel, one panel: its markup (from an input source); rendering hands it to the task portal of the thread, if it has one.
 package com.ibm.hwmca.fw.servlet.pmod;
 
 import com.ibm.hwmca.fw.servlet.pmod.event.ModelActionListener;
@@ -6,9 +6,6 @@ import com.ibm.hwmca.fw.servlet.pmod.impl.PanelModelInputSource;
 import com.ibm.hwmca.fw.servlet.pmod.task.PanelModelTaskPortal;
 
 import java.io.IOException;
-import java.io.Reader;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Locale;
 
 public class PanelModel {
@@ -16,21 +13,10 @@ public class PanelModel {
 	private static final ThreadLocal<PanelModelTaskPortal> PORTAL = new ThreadLocal<PanelModelTaskPortal>();
 
 	private final PanelModelInputSource inputSource;
-	private final String bundleName;
-	private final PmDataBean bean;
-	private final Locale[] locales;
 	private final PanelModelTaskPortal portal;
-	private final List<ModelActionListener> listeners = new ArrayList<ModelActionListener>();
-	private String markup;
-	private boolean rendered;
-	private boolean disposed;
-	private int commits;
 
 	public PanelModel(PanelModelInputSource inputSource, String bundleName, PmDataBean bean, Locale[] locales) {
 		this.inputSource = inputSource;
-		this.bundleName = bundleName;
-		this.bean = bean;
-		this.locales = locales;
 		this.portal = PORTAL.get();
 	}
 
@@ -43,42 +29,34 @@ public class PanelModel {
 	}
 
 	/**
-	 * Reads the panel's markup and shows the panel through the portal.
+	 * Opens the panel's markup (a missing markup fails the render) and shows the panel through
+	 * the portal.
 	 */
 	public void render() throws PanelModelException {
-		Reader reader = inputSource.getReader();
-		StringBuilder sb = new StringBuilder();
 		try {
-			char[] buffer = new char[4096];
-			for (int n; (n = reader.read(buffer)) >= 0;) {
-				sb.append(buffer, 0, n);
-			}
-			reader.close();
+			inputSource.getReader().close();
 		} catch (IOException e) {
 			throw new PanelModelException(e);
 		}
-		markup = sb.toString();
-		rendered = true;
 		if (portal != null) {
 			portal.show(this);
 		}
 	}
 
 	/**
-	 * Takes what the user changed into the bean.
+	 * Takes what the user changed into the bean: the portal shows no fields, so there is nothing
+	 * to take.
 	 */
 	public void commitPanelChanges() {
-		commits++;
 	}
 
 	public void dispose() {
-		disposed = true;
 		if (portal != null) {
 			portal.close(this);
 		}
 	}
 
+	/** The portal reports no actions: a listener added here is not called. */
 	public void addModelActionListener(ModelActionListener listener) {
-		listeners.add(listener);
 	}
 }

@@ -7,16 +7,11 @@ import java.util.List;
 public class TreeNodeImpl implements ITreeNode
 {
 	private final String label;
-	private final String nodeType;
-	private final int id;
 	private final List<ITreeNode> children = new ArrayList<ITreeNode>();
-	private boolean available = true;
 
 	public TreeNodeImpl(String label, String nodeType, int id)
 	{
 		this.label = label;
-		this.nodeType = nodeType;
-		this.id = id;
 	}
 
 	public String getLabel()
@@ -29,9 +24,9 @@ public class TreeNodeImpl implements ITreeNode
 		return children;
 	}
 
+	/** The tree draws each node alike. */
 	public void setAvailable(boolean available)
 	{
-		this.available = available;
 	}
 
 	public void addChild(ITreeNode child)

@@ -1,18 +1,13 @@
-// Stand-in for the web console framework: NavAbstractProperty, the base of a navigator property with an id, a type and its possible values.
+// Stand-in for the web console framework: NavAbstractProperty, the base of a navigator property, named by its id.
 package com.ibm.usmi.console.navigator.model;
 
 public abstract class NavAbstractProperty implements INavProperty
 {
 	private final String id;
-	private final int type;
-	private final String[] values;
-	private boolean editable;
 
 	protected NavAbstractProperty(String id, int type, String[] values)
 	{
 		this.id = id;
-		this.type = type;
-		this.values = values;
 	}
 
 	public String getId()
@@ -20,8 +15,8 @@ public abstract class NavAbstractProperty implements INavProperty
 		return id;
 	}
 
+	/** The navigator shows its properties only: none is edited there. */
 	public void setEditable(boolean editable)
 	{
-		this.editable = editable;
 	}
 }

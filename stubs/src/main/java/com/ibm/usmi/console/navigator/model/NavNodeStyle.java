@@ -1,14 +1,9 @@
-// Stand-in for the web console framework: NavNodeStyle, how a navigator node is drawn: its type and icons.
+// Stand-in for the web console framework: NavNodeStyle, how a navigator node is drawn (the navigator table draws each node alike).
 package com.ibm.usmi.console.navigator.model;
 
 public class NavNodeStyle implements INavNodeStyle
 {
-	private final String nodeType;
-	private final String[] iconIds;
-
 	public NavNodeStyle(String nodeType, String[] iconIds, String description, ClassLoader loader, String bundle)
 	{
-		this.nodeType = nodeType;
-		this.iconIds = iconIds;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the web console framework: ActionMessage, a message for the user: its id, severity (3 information, 4 warning, 5 error), text and help.
+// Stand-in for the web console framework: ActionMessage, a message for the user: its id, severity (3 information, 4 warning, 5 error) and text.
 package com.ibm.usmi.console.widgets.messagebox;
 
 import java.io.Serializable;
@@ -12,7 +12,6 @@ public class ActionMessage implements Serializable
 	private final String messageId;
 	private final int severity;
 	private final String text;
-	private String helpId;
 
 	public ActionMessage(String messageId, int severity, String text)
 	{
@@ -24,7 +23,6 @@ public class ActionMessage implements Serializable
 		this.messageId = messageId;
 		this.severity = severity;
 		this.text = text;
-		this.helpId = helpId;
 	}
 
 	public ActionMessage(FacesMessage message)
@@ -49,8 +47,8 @@ public class ActionMessage implements Serializable
 		return text;
 	}
 
+	/** The message box shows no help. */
 	public void setHelpId(String helpId)
 	{
-		this.helpId = helpId;
 	}
 }

@@ -7,7 +7,6 @@ import com.ibm.usmi.kernel.task.TaskHost;
 public class DefaultUSMiActionEvent
 {
 	private USMiTaskHandler taskHandler;
-	private String lastEvent;
 	private boolean initializationError;
 	private String initializationErrorMsg;
 
@@ -45,7 +44,6 @@ public class DefaultUSMiActionEvent
 	/** Runs the task's execute for that action (nothing when no task is joined to this event). */
 	public void onEvent(String eventType)
 	{
-		lastEvent = eventType;
 		if (taskHandler != null)
 			TaskHost.handleEvent(taskHandler, eventType);
 	}

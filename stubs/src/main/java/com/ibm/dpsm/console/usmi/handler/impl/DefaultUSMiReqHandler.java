@@ -10,13 +10,11 @@ import com.ibm.dpsm.console.usmi.task.impl.USMiTaskRequestImpl;
 
 public class DefaultUSMiReqHandler
 {
-	private USMiTaskHandler taskHandler;
 	private USMiTaskRequestImpl request;
 
 	/** The session parameters become the request's bindings. */
 	public void initialize(USMiTaskHandler taskHandler, Map sessionParameters, DescriptorElement requestNode)
 	{
-		this.taskHandler = taskHandler;
 		request = new USMiTaskRequestImpl(null, taskHandler == null ? null : taskHandler.getTaskSession());
 		if (sessionParameters != null)
 			for (Object entry : sessionParameters.entrySet())

@@ -15,7 +15,6 @@ public class TabbedPanelHandler extends AbstractTabbedPanelHandler
 {
 	private final PageSet pages;
 	private final List<ITabbedPanelDynamicPage> dynamicPages = new ArrayList<ITabbedPanelDynamicPage>();
-	private final List<HtmlCommandButton> dynamicButtons = new ArrayList<HtmlCommandButton>();
 
 	public TabbedPanelHandler(PageSet pages)
 	{
@@ -51,9 +50,9 @@ public class TabbedPanelHandler extends AbstractTabbedPanelHandler
 		return dynamicPages;
 	}
 
+	/** The panel draws no extra buttons: a button given here is not shown. */
 	public void setDynamicButtons(HtmlCommandButton button)
 	{
-		dynamicButtons.add(button);
 	}
 
 	/** A full submit draws the panel anew, so it works without a script library. */

@@ -7,13 +7,11 @@ import com.ibm.usmi.console.faces.model.PageStatus;
 public abstract class DefaultWizardPage implements IPage
 {
 	private final String pageName;
-	private final String bundle;
 	private boolean hidden;
 
 	protected DefaultWizardPage(String wizardId, int pageIndex, String bundle)
 	{
 		this.pageName = wizardId + pageIndex;
-		this.bundle = bundle;
 	}
 
 	public String getPageName()

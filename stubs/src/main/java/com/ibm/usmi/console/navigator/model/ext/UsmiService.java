@@ -131,7 +131,7 @@ public class UsmiService
 			if (launcher == null)
 				throw new MessageException("There is no such task.");
 			if (launcher == JobScheduler.LAUNCH_DIALOG)
-				HostServlet.open(HostServlet.SCHEDULE + "?dialog=" + Job.openDialog(task, targets, data));
+				HostServlet.open(HostServlet.SCHEDULE + "?dialog=" + Job.openDialog(task, data));
 			else if (launcher == JobScheduler.JOB_TABLE)
 				HostServlet.open(HostServlet.JOBS);
 			else if (launcher instanceof ConsoleTask)

@@ -1,4 +1,4 @@
-// Stand-in for the web console framework: UsmiTask, a console task offered in a navigator's menu, with its priority and whether it may be chosen.
+// Stand-in for the web console framework: UsmiTask, a console task offered in a navigator's menu, and whether it may be chosen.
 package com.ibm.usmi.console.navigator.model.ext;
 
 import com.ibm.usmi.console.navigator.model.INavTask;
@@ -7,13 +7,11 @@ import com.ibm.usmi.services.task.ITask;
 public class UsmiTask implements INavTask
 {
 	private final ITask task;
-	private final int priority;
 	private boolean enabled = true;
 
 	public UsmiTask(ITask task, int priority)
 	{
 		this.task = task;
-		this.priority = priority;
 	}
 
 	public ITask getTask()

@@ -3,17 +3,12 @@ package com.ibm.hwmca.fw.servlet.pmod.datamodel.table;
 
 public class PmHyperlinkCellInfo extends PmSimpleCellInfo {
 
-	private String commandName;
-	private boolean immediateNotification;
-
 	public void setCommandName(String commandName) {
-		this.commandName = commandName;
 	}
 
 	/**
 	 * Whether a click is reported at once, rather than with the panel's next action.
 	 */
 	public void setImmediateNotification(boolean immediateNotification) {
-		this.immediateNotification = immediateNotification;
 	}
 }
