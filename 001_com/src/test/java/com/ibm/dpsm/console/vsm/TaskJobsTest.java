@@ -97,6 +97,10 @@ public class TaskJobsTest
 		assertTrue(browser.get(PROPERTIES + "ManageProcessors.faces?task=VirtualServerProperties&target=" + id).contains(">DefaultPool (0)<"));
 		assertTrue(browser.get(PROPERTIES + "Memory.faces?task=VirtualServerProperties&target=" + id)
 				.matches("(?s).*checked name=\"\\w*:?manageServer_form:memoryModeRadio\" value=\"Dedicated\".*"));
+		browser.post(browser.button("manageServer_form:", "Edit"));
+		browser.post("manageServer_form:edit_memory:memPendAllId_new=2560", browser.button("manageServer_form:edit_memory:", "Ok"));
+		assertTrue(browser.messages().toString(), browser.view().endsWith("/Memory.faces"));
+		assertTrue(browser.page.contains(">2,560 MB<"));
 	}
 
 	@Test

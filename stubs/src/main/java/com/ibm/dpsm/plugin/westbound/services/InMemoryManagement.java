@@ -663,11 +663,16 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		notify(ElementType.TYPE_VIRTUAL_SERVER, partition, true);
 	}
 
-	/** The least memory that may stand beside that maximum: one sixty-fourth of it (one in 2^hptRatio when given). */
+	/**
+	 * The least memory that may stand beside that maximum: one sixty-fourth of it (one in 2^hptRatio when given; 0xFF
+	 * is the default ratio), and at least one memory region of the system (PHYP_FSP_MEMORY_REGION_SIZE).
+	 */
 	public long queryRequiredMinMemoryForMax(ElementID cecId, VirtualServerPartitionType type, long maxMemory, boolean sharedMemory,
 			short hptRatio)
 	{
-		return maxMemory >> (hptRatio > 0 ? hptRatio : 6);
+		PropertySet cec = cec(cecId.getSystemID());
+		long region = cec.getValue("PHYP_FSP_MEMORY_REGION_SIZE") != null ? number(cec, "PHYP_FSP_MEMORY_REGION_SIZE") : 0;
+		return Math.max(region, maxMemory >> (hptRatio > 0 && hptRatio != 0xFF ? hptRatio : 6));
 	}
 
 	public PropertySet[] getVirtualSCSIProperties(ElementID cecId, String[] slotIds, String[] remoteLparIds, String[] lparIds,
