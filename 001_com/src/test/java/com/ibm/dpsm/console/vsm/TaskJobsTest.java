@@ -255,6 +255,16 @@ public class TaskJobsTest
 	}
 
 	@Test
+	public void ioServerFibreChannelPageListsItsPorts() throws Exception
+	{
+		assertTrue(browser.get(PROPERTIES + "vfc/ManageFibreChannel.faces?task=VirtualServerProperties&target=1")
+				.contains("<td>fcs1</td><td>8 Gigabit PCI Express Dual Port Fibre Channel Adapter</td><td>U78A0.001.10A1B2C-P1-C1-T2</td>"));
+		browser.get(PROPERTIES + "vfc/ManageFibreChannel.faces?task=VirtualServerProperties&target=2");
+		browser.post("manageServer_form:VirtualFibreChannelWidget=1", "manageServer_form:VirtualFibreChannelWidget:form=", "manageServer_form:VirtualFibreChannelWidget:task=1");
+		assertTrue(browser.page.contains("<option value=\"fcs1\""));
+	}
+
+	@Test
 	public void virtualStorageAdapterIsAdded() throws Exception
 	{
 		String panel = "manageServer_form:ManageVirAdapPanel:", dialog = "manageServer_form:strgVirAdapView:";

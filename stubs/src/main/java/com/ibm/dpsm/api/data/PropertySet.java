@@ -1,4 +1,4 @@
-// Stand-in for the back end's management API data model: PropertySet, the named values of one element, keyed by a property-key enum (or its name).
+// Stand-in for the back end's management API data model: PropertySet, the named values of one element, keyed by a property-key enum (its key, toString) or that key.
 package com.ibm.dpsm.api.data;
 
 import java.io.Serializable;
@@ -13,7 +13,7 @@ public class PropertySet<K> implements Serializable
 
 	private static String name(Object key)
 	{
-		return key instanceof Enum ? ((Enum<?>) key).name() : String.valueOf(key);
+		return String.valueOf(key);
 	}
 
 	/** Adds a pair, replacing one of the same name. */
@@ -27,20 +27,20 @@ public class PropertySet<K> implements Serializable
 		add(new PropertyPair(name(key), value));
 	}
 
-	/** The pair of that key (an enum constant or its name), or null. */
+	/** The pair of that key (an enum constant or its key), or null. */
 	public PropertyPair get(Object key)
 	{
 		return pairs.get(name(key));
 	}
 
-	/** The value of that key (an enum constant or its name), or null. */
+	/** The value of that key (an enum constant or its key), or null. */
 	public Serializable getValue(Object key)
 	{
 		PropertyPair pair = get(key);
 		return pair == null ? null : pair.getValue();
 	}
 
-	/** Removes the pair of that key (an enum constant or its name). */
+	/** Removes the pair of that key (an enum constant or its key). */
 	public void removeAll(Object key)
 	{
 		pairs.remove(name(key));

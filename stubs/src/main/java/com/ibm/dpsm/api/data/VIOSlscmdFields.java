@@ -17,7 +17,23 @@ public class VIOSlscmdFields
 
 	public enum FIELD_LSSP { BDNAME, CLUSTER, FREE, POOL, SIZE, TYPE }
 
-	public enum FIELD_NPIV { AVAIL_PORTS, PHYSLOC, TOT_PORTS }
+	/** The fields of lsnports, each stored under its key (toString), as the client layer's VIOSlscmdFields names them. */
+	public enum FIELD_NPIV
+	{
+		AVAIL_PORTS("aports"), NAME("n"), PHYSLOC("loc"), TOT_PORTS("tports");
+
+		private final String key;
+
+		private FIELD_NPIV(String key)
+		{
+			this.key = key;
+		}
+
+		public String toString()
+		{
+			return key;
+		}
+	}
 
 	public enum FIELD_NPIV_MAP { FC, FCPHYSLOC, SVSA_PHYSLOC }
 

@@ -1327,16 +1327,16 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		{
 			PropertySet port = null;
 			for (PropertySet held : table(systemId, "VIOS/" + viosId + "/lsnports"))
-				if (fcPort.equals(fields(held).getValue("NAME")) || fcPort.equals(fields(held).getValue("PHYSLOC")))
+				if (fcPort.equals(fields(held).getValue("n")) || fcPort.equals(fields(held).getValue("loc")))
 					port = fields(held);
 			if (port == null)
 				throw new InvalidParameterException("The Virtual I/O Server has no Fibre Channel port " + fcPort + ".");
-			if (port.getValue("AVAIL_PORTS") != null && number(port, "AVAIL_PORTS") <= 0)
+			if (port.getValue("aports") != null && number(port, "aports") <= 0)
 				throw new InvalidParameterException("The Fibre Channel port " + fcPort + " has no virtual port left.");
-			if (port.getValue("AVAIL_PORTS") != null)
-				port.add(new PropertyPair("AVAIL_PORTS", String.valueOf(number(port, "AVAIL_PORTS") - 1)));
-			adapter.add(new PropertyPair("FC", port.getValue("NAME")));
-			adapter.add(new PropertyPair("FCPHYSLOC", port.getValue("PHYSLOC")));
+			if (port.getValue("aports") != null)
+				port.add(new PropertyPair("aports", String.valueOf(number(port, "aports") - 1)));
+			adapter.add(new PropertyPair("FC", port.getValue("n")));
+			adapter.add(new PropertyPair("FCPHYSLOC", port.getValue("loc")));
 		}
 		else
 		{
