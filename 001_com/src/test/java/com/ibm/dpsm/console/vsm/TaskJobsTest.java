@@ -238,6 +238,11 @@ public class TaskJobsTest
 		browser.post(adapters + ":form=", adapters + ":task=0");
 		browser.post(add + "input_ConnectingAdapterID_change=30", add + "ok");
 		assertTrue(browser.messages().toString(), browser.messages().get(0).contains("slot 30 of the partition vios1 is in use"));
+		browser.get(page);
+		browser.post(adapters + "=" + browser.rowValue(adapters, "<td>" + slot), adapters + ":form=", adapters + ":task=2");
+		browser.post(browser.button("manageServer_form:delete_adapters_scsi:", "Ok"));
+		assertFalse(ManagedSystem.load().table("VSCSI").stream().anyMatch(each -> "1".equals(String.valueOf(each.getValue("PARTITION_ID")))
+				&& "30".equals(String.valueOf(each.getValue("SLOT_NUMBER")))));
 	}
 
 	@Test

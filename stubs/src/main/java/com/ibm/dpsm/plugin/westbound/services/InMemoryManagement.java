@@ -54,6 +54,8 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 
 	private final Map<String, Map<String, List<PropertySet>>> systems = new ConcurrentHashMap<String, Map<String, List<PropertySet>>>();
 	private final List<Listener> listeners = new CopyOnWriteArrayList<Listener>();
+	/** The server adapters made with their client adapters (see served), by client adapter. */
+	private final Map<PropertySet, PropertySet> madeWith = new ConcurrentHashMap<PropertySet, PropertySet>();
 
 	/** The table of a system, made empty when new. */
 	public List<PropertySet> table(String systemId, String table)
@@ -1597,6 +1599,7 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		device.setProperties(made);
 		createVirtualAdapter(new ElementID(lparId.getSystemID(), String.valueOf(partition), null, ElementType.TYPE_VIRTUAL_SERVER),
 				new VirtualDevice[] { device }, 0, (short) 0, false, kind);
+		madeWith.put(adapter, made);
 	}
 
 	/** Whether the partition's slot holds a server adapter of that kind that serves that client partition's slot. */
@@ -1628,7 +1631,7 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		return highest.add(java.math.BigInteger.ONE).toString(16) + "," + highest.add(java.math.BigInteger.valueOf(2)).toString(16);
 	}
 
-	/** Removes the partition's adapters in those slots; refuses a slot that holds none. */
+	/** Removes the partition's adapters in those slots, and the server adapter made with a client adapter; refuses a slot that holds none. */
 	public void removeVirtualSlots(ElementID lparId, VirtualDevice[] devices, int timeout, short detailLevel, boolean force)
 			throws InvalidIDException, InvalidParameterException
 	{
@@ -1651,6 +1654,9 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 				throw new InvalidParameterException("The virtual slot " + slot + " of the partition " + name(lpar) + " holds no adapter.");
 			adapters.remove(found);
 			notify(elementOf(kind), lpar, false);
+			PropertySet server = madeWith.remove(found);
+			if (server != null && adapters.remove(server))
+				notify(elementOf(kind), lpar(new ElementID(lparId.getSystemID(), partitionOf(server), null, ElementType.TYPE_VIRTUAL_SERVER)), false);
 		}
 	}
 
