@@ -66,7 +66,7 @@ public class CECBundle extends ListResourceBundle {
     { "FRAME_BOTH_STNDBY", "Standby/Standby" },
     { "FRAME_NUM_CHANGE_PENDING", "Pending Frame Number" },
     { "HOURS", "hr(s)" },
-    { "INVALID_ADDRESS_RANGE", "The address range is not valid: the start address must not be higher than the end address." },
+    { "INVALID_ADDRESS_RANGE", "The address range is not valid: the start and end addresses must be in the same network (only their last number may differ)." },
     { "MSG_CEC_DETAILED_OPTIMIZING_MEMORY", "Optimizing Memory" },
     { "MSG_CEC_DETAILED_STATE_DUMP_IN_PORGRESS", "Dump in Progress" },
     { "MSG_CEC_DETAILED_STATE_INCOMPLETE", "Incomplete" },
