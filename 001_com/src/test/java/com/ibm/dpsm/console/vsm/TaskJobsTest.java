@@ -97,6 +97,10 @@ public class TaskJobsTest
 		assertTrue(browser.get(PROPERTIES + "ManageProcessors.faces?task=VirtualServerProperties&target=" + id).contains(">DefaultPool (0)<"));
 		assertTrue(browser.get(PROPERTIES + "Memory.faces?task=VirtualServerProperties&target=" + id)
 				.matches("(?s).*checked name=\"\\w*:?manageServer_form:memoryModeRadio\" value=\"Dedicated\".*"));
+		browser.post(browser.button("manageServer_form:", "Edit"));
+		browser.post("manageServer_form:edit_memory:memPendAllId_new=2560", browser.button("manageServer_form:edit_memory:", "Ok"));
+		assertTrue(browser.messages().toString(), browser.view().endsWith("/Memory.faces"));
+		assertTrue(browser.page.contains(">2,560 MB<"));
 	}
 
 	@Test
@@ -234,6 +238,11 @@ public class TaskJobsTest
 		browser.post(adapters + ":form=", adapters + ":task=0");
 		browser.post(add + "input_ConnectingAdapterID_change=30", add + "ok");
 		assertTrue(browser.messages().toString(), browser.messages().get(0).contains("slot 30 of the partition vios1 is in use"));
+		browser.get(page);
+		browser.post(adapters + "=" + browser.rowValue(adapters, "<td>" + slot), adapters + ":form=", adapters + ":task=2");
+		browser.post(browser.button("manageServer_form:delete_adapters_scsi:", "Ok"));
+		assertFalse(ManagedSystem.load().table("VSCSI").stream().anyMatch(each -> "1".equals(String.valueOf(each.getValue("PARTITION_ID")))
+				&& "30".equals(String.valueOf(each.getValue("SLOT_NUMBER")))));
 	}
 
 	@Test
@@ -248,6 +257,16 @@ public class TaskJobsTest
 		assertTrue(browser.view(), browser.view().endsWith("ManageFibreChannel.faces"));
 		assertTrue(ManagedSystem.load().table("VFC").stream()
 				.anyMatch(adapter -> "2".equals(String.valueOf(adapter.getValue("PARTITION_ID"))) && "18".equals(String.valueOf(adapter.getValue("SLOT_NUMBER")))));
+	}
+
+	@Test
+	public void ioServerFibreChannelPageListsItsPorts() throws Exception
+	{
+		assertTrue(browser.get(PROPERTIES + "vfc/ManageFibreChannel.faces?task=VirtualServerProperties&target=1")
+				.contains("<td>fcs1</td><td>8 Gigabit PCI Express Dual Port Fibre Channel Adapter</td><td>U78A0.001.10A1B2C-P1-C1-T2</td>"));
+		browser.get(PROPERTIES + "vfc/ManageFibreChannel.faces?task=VirtualServerProperties&target=2");
+		browser.post("manageServer_form:VirtualFibreChannelWidget=1", "manageServer_form:VirtualFibreChannelWidget:form=", "manageServer_form:VirtualFibreChannelWidget:task=1");
+		assertTrue(browser.page.contains("<option value=\"fcs1\""));
 	}
 
 	@Test

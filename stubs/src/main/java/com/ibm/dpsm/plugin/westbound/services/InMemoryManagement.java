@@ -54,6 +54,8 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 
 	private final Map<String, Map<String, List<PropertySet>>> systems = new ConcurrentHashMap<String, Map<String, List<PropertySet>>>();
 	private final List<Listener> listeners = new CopyOnWriteArrayList<Listener>();
+	/** The server adapters made with their client adapters (see served), by client adapter. */
+	private final Map<PropertySet, PropertySet> madeWith = new ConcurrentHashMap<PropertySet, PropertySet>();
 
 	/** The table of a system, made empty when new. */
 	public List<PropertySet> table(String systemId, String table)
@@ -663,11 +665,16 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		notify(ElementType.TYPE_VIRTUAL_SERVER, partition, true);
 	}
 
-	/** The least memory that may stand beside that maximum: one sixty-fourth of it (one in 2^hptRatio when given). */
+	/**
+	 * The least memory that may stand beside that maximum: one sixty-fourth of it (one in 2^hptRatio when given; 0xFF
+	 * is the default ratio), and at least one memory region of the system (PHYP_FSP_MEMORY_REGION_SIZE).
+	 */
 	public long queryRequiredMinMemoryForMax(ElementID cecId, VirtualServerPartitionType type, long maxMemory, boolean sharedMemory,
 			short hptRatio)
 	{
-		return maxMemory >> (hptRatio > 0 ? hptRatio : 6);
+		PropertySet cec = cec(cecId.getSystemID());
+		long region = cec.getValue("PHYP_FSP_MEMORY_REGION_SIZE") != null ? number(cec, "PHYP_FSP_MEMORY_REGION_SIZE") : 0;
+		return Math.max(region, maxMemory >> (hptRatio > 0 && hptRatio != 0xFF ? hptRatio : 6));
 	}
 
 	public PropertySet[] getVirtualSCSIProperties(ElementID cecId, String[] slotIds, String[] remoteLparIds, String[] lparIds,
@@ -1322,16 +1329,16 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		{
 			PropertySet port = null;
 			for (PropertySet held : table(systemId, "VIOS/" + viosId + "/lsnports"))
-				if (fcPort.equals(fields(held).getValue("NAME")) || fcPort.equals(fields(held).getValue("PHYSLOC")))
+				if (fcPort.equals(fields(held).getValue("n")) || fcPort.equals(fields(held).getValue("loc")))
 					port = fields(held);
 			if (port == null)
 				throw new InvalidParameterException("The Virtual I/O Server has no Fibre Channel port " + fcPort + ".");
-			if (port.getValue("AVAIL_PORTS") != null && number(port, "AVAIL_PORTS") <= 0)
+			if (port.getValue("aports") != null && number(port, "aports") <= 0)
 				throw new InvalidParameterException("The Fibre Channel port " + fcPort + " has no virtual port left.");
-			if (port.getValue("AVAIL_PORTS") != null)
-				port.add(new PropertyPair("AVAIL_PORTS", String.valueOf(number(port, "AVAIL_PORTS") - 1)));
-			adapter.add(new PropertyPair("FC", port.getValue("NAME")));
-			adapter.add(new PropertyPair("FCPHYSLOC", port.getValue("PHYSLOC")));
+			if (port.getValue("aports") != null)
+				port.add(new PropertyPair("aports", String.valueOf(number(port, "aports") - 1)));
+			adapter.add(new PropertyPair("FC", port.getValue("n")));
+			adapter.add(new PropertyPair("FCPHYSLOC", port.getValue("loc")));
 		}
 		else
 		{
@@ -1592,6 +1599,7 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		device.setProperties(made);
 		createVirtualAdapter(new ElementID(lparId.getSystemID(), String.valueOf(partition), null, ElementType.TYPE_VIRTUAL_SERVER),
 				new VirtualDevice[] { device }, 0, (short) 0, false, kind);
+		madeWith.put(adapter, made);
 	}
 
 	/** Whether the partition's slot holds a server adapter of that kind that serves that client partition's slot. */
@@ -1623,7 +1631,7 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		return highest.add(java.math.BigInteger.ONE).toString(16) + "," + highest.add(java.math.BigInteger.valueOf(2)).toString(16);
 	}
 
-	/** Removes the partition's adapters in those slots; refuses a slot that holds none. */
+	/** Removes the partition's adapters in those slots, and the server adapter made with a client adapter; refuses a slot that holds none. */
 	public void removeVirtualSlots(ElementID lparId, VirtualDevice[] devices, int timeout, short detailLevel, boolean force)
 			throws InvalidIDException, InvalidParameterException
 	{
@@ -1646,6 +1654,9 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 				throw new InvalidParameterException("The virtual slot " + slot + " of the partition " + name(lpar) + " holds no adapter.");
 			adapters.remove(found);
 			notify(elementOf(kind), lpar, false);
+			PropertySet server = madeWith.remove(found);
+			if (server != null && adapters.remove(server))
+				notify(elementOf(kind), lpar(new ElementID(lparId.getSystemID(), partitionOf(server), null, ElementType.TYPE_VIRTUAL_SERVER)), false);
 		}
 	}
 
