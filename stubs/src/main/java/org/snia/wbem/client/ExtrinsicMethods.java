@@ -81,7 +81,7 @@ class ExtrinsicMethods {
 		} else if (method.equals("fruLevelActivate") || method.equals("fruLevelDeactivate")) {
 			activate(located((String) in("Location")), method.equals("fruLevelActivate"));
 		} else if (method.equals("systemLevelActivate") || method.equals("systemLevelDeactivate")) {
-			set(located((String) in("Location")), "POWER", method.equals("systemLevelActivate") ? "on" : "off");
+			power(located((String) in("Location")), method.equals("systemLevelActivate"));
 		} else if (method.equals("powerOnCage") || method.equals("powerOffCage")) {
 			cage(((Number) in("CageNumber")).intValue(), method.equals("powerOnCage"));
 		} else if (method.equals("GetConnectionStatus")) {
@@ -173,6 +173,19 @@ class ExtrinsicMethods {
 			if (record.getValue("STATE") != null) {
 				set(record, "STATE", on ? "running" : "down");
 			}
+		}
+	}
+
+	/**
+	 * Powers a location off or on: a FRU's power is its STATE, the one record the hardware listing
+	 * reads (off is inactive; on makes an inactive FRU active, a failed one stays failed); an
+	 * enclosure, frame, service processor or power controller has its POWER.
+	 */
+	private void power(PropertySet record, boolean on) {
+		if (!system.table("FRU").contains(record)) {
+			set(record, "POWER", on ? "on" : "off");
+		} else if (!on || "inactive".equals(record.getValue("STATE"))) {
+			set(record, "STATE", on ? "active" : "inactive");
 		}
 	}
 

@@ -64,6 +64,13 @@ public final class ServiceConsole {
 	 * locations, answered from the script.
 	 */
 	public static String replaceFru(String system, String answers, String... locations) throws Exception {
+		return replaceFru(system, new BufferedReader(new StringReader(answers)), locations);
+	}
+
+	/**
+	 * The same, answered as the reader reads.
+	 */
+	public static String replaceFru(String system, BufferedReader answers, String... locations) throws Exception {
 		ByteArrayOutputStream window = new ByteArrayOutputStream();
 		PrintStream out = new PrintStream(window, true);
 		Map<String, Object> data = new HashMap<String, Object>();
@@ -71,7 +78,7 @@ public final class ServiceConsole {
 		data.put("SYSTEM_MTMS", system);
 		data.put("LOCATIONS", locations);
 		ConsoleHost.run(null, "com.ibm.sfp.p.service.tasklet.DpsmRepairAndVerifyTasklet", data,
-				new TextConsole(new BufferedReader(new StringReader(answers)), out), out);
+				new TextConsole(answers, out), out);
 		return window.toString();
 	}
 

@@ -237,8 +237,13 @@ public class ServiceJobsTest {
 		// a partition runs AIX or Linux: it is asked whether Linux runs and warned, then the slot is powered off
 		String panels = runTask("com.ibm.sfp.p.service.tasklet.DpsmRepairAndVerifyTasklet", data, "Next\nNext\nNext\nNext\n");
 		assertTrue(panels, panels.contains("== PBLinuxWarning") && panels.contains("Power off utility completed successfully."));
-		assertEquals("off", seeded("FRU", "LOCATION_CODE", slot, "POWER"));
+		// the slot's one record of its power, the state the hardware listing reads
+		assertEquals("inactive", seeded("FRU", "LOCATION_CODE", slot, "STATE"));
 		assertEquals("off", seeded("FRU", "LOCATION_CODE", slot, "LED"));
+		data.put("rvType", "POWER_ON");
+		panels = runTask("com.ibm.sfp.p.service.tasklet.DpsmRepairAndVerifyTasklet", data, "Next\n");
+		assertTrue(panels, panels.contains("Power on utility completed successfully."));
+		assertEquals("active", seeded("FRU", "LOCATION_CODE", slot, "STATE"));
 	}
 
 	@Test
