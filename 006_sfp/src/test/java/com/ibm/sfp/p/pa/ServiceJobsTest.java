@@ -259,6 +259,10 @@ public class ServiceJobsTest {
 		Map<String, Object> data = new HashMap<String, Object>();
 		data.put("rvType", "REPAIR_PROBLEM");
 		data.put("SYSTEM_MTMS", "8203-E8A*10A1B2C");
+		// an event the console does not have: the task fails and says why
+		data.put("SERVICEABLE_EVENT", "99");
+		String none = runTask("com.ibm.sfp.p.service.tasklet.DpsmRepairAndVerifyTasklet", data, "Next\n");
+		assertTrue(none, none.contains("== Message: Task failed\n  no serviceable event 99"));
 		data.put("SERVICEABLE_EVENT", String.valueOf(open.getProblemNumber()));
 		String notFixed = runTask("com.ibm.sfp.p.service.tasklet.DpsmRepairAndVerifyTasklet", data, "Next\n2\nNext\nNext\n");
 		assertTrue(notFixed, notFixed.contains("PBCommonPostInfoCenterRepairSupport10"));

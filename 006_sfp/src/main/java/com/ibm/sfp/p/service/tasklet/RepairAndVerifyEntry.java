@@ -1,6 +1,9 @@
 package com.ibm.sfp.p.service.tasklet;
 
 import com.ibm.hsc.common.util.Trace;
+import com.ibm.hwmca.fw.util.LocalizableText;
+import com.ibm.hwmca.fw.util.MessageText;
+import com.ibm.hwmca.fw.util.MsgType;
 import com.ibm.sfp.p.pa.fru.CommonPaFru;
 import com.ibm.sfp.p.pa.problem.CommonProblem;
 import com.ibm.sfp.p.pa.system.PASystem;
@@ -45,7 +48,7 @@ public class RepairAndVerifyEntry {
     }
 
     /**
-     * Runs the procedure to its end. A failure is traced and ends the procedure.
+     * Runs the procedure to its end. A failure is traced, shown to the user and ends the procedure.
      */
     public void businessLogic() {
         Trace.trace(TRACE_MASKT, "--> RepairAndVerifyEntry.businessLogic() " + redirectData);
@@ -80,8 +83,27 @@ public class RepairAndVerifyEntry {
             serviceAction.start(userData);
         } catch (Exception e) {
             Trace.trace(TRACE_MASKT, "RepairAndVerifyEntry.businessLogic()\n" + PETrace.makeDebugStringFromException(e));
+            showFailure(e, userData);
         }
         Trace.trace(TRACE_MASKT, "<-- RepairAndVerifyEntry.businessLogic()");
+    }
+
+    /**
+     * Tells the user that the task ended on an error, with the error's text, as the console does
+     * for a task that fails.
+     */
+    private void showFailure(Exception e, Map userData) {
+        Throwable cause = e;
+        while (cause.getCause() != null && cause.getCause() != cause) {
+            cause = cause.getCause();
+        }
+        try {
+            genericGui.showMessageBox(false, new LocalizableText("Task failed"), new MessageText[] { new MessageText(null,
+                    String.valueOf(cause.getMessage() != null ? cause.getMessage() : cause)) }, null, MsgType.ERROR_MESSAGE, null,
+                    userData);
+        } catch (Exception notShown) {
+            Trace.trace(TRACE_MASKT, "RepairAndVerifyEntry.showFailure()\n" + PETrace.makeDebugStringFromException(notShown));
+        }
     }
 
     /**
