@@ -228,8 +228,17 @@ public class TextConsole implements PanelTasklet.Presenter {
 		}
 	}
 
+	/** The tags that mark words within one sentence: dropped, they separate nothing. */
+	private static final String INLINE_TAG = "(?i)</?(b|i|u|s|em|strong|span|font|a|code|tt|big|small|sub|sup|strike|cite|q|var|kbd|samp|abbr|acronym)\\b[^>]*>";
+
+	/**
+	 * The text of a panel's HTML: the tags that separate its items (paragraphs, list items, cells,
+	 * line breaks) leave a space between two items that no space separates, so each item's text
+	 * stays whole.
+	 */
 	static String plain(String text) {
-		return text == null ? "" : text.replaceAll("<[^>]*>", "").replace("&nbsp;", " ").trim();
+		return text == null ? "" : text.replaceAll(INLINE_TAG, "").replaceAll("(?<=[^\\s>])(<[^>]*>)+(?=[^\\s<])", " ")
+			.replaceAll("<[^>]*>", "").replace("&nbsp;", " ").trim();
 	}
 
 	private synchronized Properties definitions(String resource, ClassLoader loader) {

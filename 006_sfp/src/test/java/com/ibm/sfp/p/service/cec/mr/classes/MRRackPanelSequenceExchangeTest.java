@@ -56,9 +56,9 @@ public class MRRackPanelSequenceExchangeTest {
 				"Install the memory DIMM", "Install the front cover", "ServiceCompleteDataBean"), panels(window));
 		assertTrue(window, window.contains("Refused: \"Previous\" is not offered on this panel.")
 				&& window.contains("Remove the memory DIMM at U78C0.001.10B2C3D-P3-C1."));
-		// the DIMM chosen by its location is listed among those the action affects
+		// the DIMM chosen by its location is listed among those the action affects: its unit, then its position
 		assertTrue(window, window.substring(window.indexOf("== Memory DIMMs"), window.indexOf("== PBRepairOrUpgrade"))
-				.contains("U78C0.001.10B2C3D-P3"));
+				.contains("U78C0.001.10B2C3D-P3 C1"));
 		assertInService("U78C0.001.10B2C3D-P3-C1");
 	}
 
