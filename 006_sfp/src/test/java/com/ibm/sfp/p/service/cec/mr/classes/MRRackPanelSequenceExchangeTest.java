@@ -21,7 +21,8 @@ import org.junit.Test;
  * The panel-sequence driven exchanges of the 9117-MMB (data/managedsystems/9117-MMB.xml) from the
  * service start through the console host: the MR rack memory DIMM (its service-effect sequence, then
  * its remove and install sequences that the eClipz dynamic groups name), its hot upgrade with the
- * prepare window, and the air moving device of the eClipz I/O drawer, each FRU in service after.
+ * prepare window, and the air moving device of the eClipz I/O drawer, each FRU in service after (the
+ * redundant air mover's drawer not locked).
  */
 public class MRRackPanelSequenceExchangeTest {
 
@@ -89,5 +90,9 @@ public class MRRackPanelSequenceExchangeTest {
 				"Install the air moving device", "ServiceCompleteDataBean"), panels(window));
 		assertTrue(window, window.contains("with the power on, remove the air moving device at U5802.001.10F6A7B-A1."));
 		assertInService("U5802.001.10F6A7B-A1");
+		// redundant, so the drawer keeps running unlocked: no lock is taken, none is left
+		for (PropertySet enclosure : ManagedSystem.load().table("ENCLOSURE")) {
+			assertEquals(null, enclosure.getValue("LOCK"));
+		}
 	}
 }

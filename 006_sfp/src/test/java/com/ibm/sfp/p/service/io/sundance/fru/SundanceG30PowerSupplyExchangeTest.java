@@ -5,6 +5,8 @@ import static com.ibm.sfp.p.init.ServiceConsole.panels;
 import static com.ibm.sfp.p.init.ServiceConsole.replaceFru;
 import static org.junit.Assert.assertEquals;
 
+import com.ibm.dpsm.api.ManagedSystem;
+import com.ibm.dpsm.api.data.PropertySet;
 import com.ibm.hwmca.fw.system.ConsoleHost;
 import com.ibm.sfp.p.init.ServiceConsole;
 
@@ -17,7 +19,7 @@ import org.junit.Test;
 /**
  * The guided exchange of a power supply of the seeded system's 12X I/O drawer (5796) from the service
  * start through the console host: the redundancy check, the time check, the exchange with the power
- * on, and the power supply in service after.
+ * on, and the power supply in service after, the drawer not locked.
  */
 public class SundanceG30PowerSupplyExchangeTest {
 
@@ -43,5 +45,9 @@ public class SundanceG30PowerSupplyExchangeTest {
 				"PBSundanceG30ExchangePowerSupply10", "ServiceCompleteDataBean"), panels(window));
 		assertEquals("active", fru("U5796.001.10D1E2F-E1").getValue("STATE"));
 		assertEquals("off", fru("U5796.001.10D1E2F-E1").getValue("LED"));
+		// redundant, so the drawer keeps running unlocked: no lock is taken, none is left
+		for (PropertySet enclosure : ManagedSystem.load().table("ENCLOSURE")) {
+			assertEquals(null, enclosure.getValue("LOCK"));
+		}
 	}
 }
