@@ -104,6 +104,8 @@ class ExtrinsicMethods {
 					set(fsp, "STATE", "primary".equals(fsp.getValue("ROLE")) ? "running" : "standby");
 				}
 			}
+		} else if (method.equals("getSPCNLoopStatus")) {
+			spcnLoop(cecRecord(target));
 		} else if (method.equals("lampTest")) {
 			PropertySet cec = cecRecord(target);
 			Object count = cec.getValue("LAMP_TESTS");
@@ -275,6 +277,18 @@ class ExtrinsicMethods {
 	/** The key of the lock asked for: LOCK (the service lock), or LOCK<type> for the lock parameter. */
 	private String lockKey() {
 		return in("Lock") == null ? "LOCK" : "LOCK" + in("Lock");
+	}
+
+	/**
+	 * The status of the SPCN loop through the system's I/O drawers (its record's SPCN_LOOP): 1
+	 * closed, 0 open; refused when the system has no loop.
+	 */
+	private void spcnLoop(PropertySet cec) throws CIMException {
+		Object loop = cec.getValue("SPCN_LOOP");
+		if (loop == null) {
+			throw new CIMException(CIMException.CIM_ERR_NOT_FOUND, "SPCN loop");
+		}
+		out("LoopStatus", new UnsignedInt32("closed".equals(loop) ? 1 : 0));
 	}
 
 	private PropertySet primaryFsp() throws CIMException {

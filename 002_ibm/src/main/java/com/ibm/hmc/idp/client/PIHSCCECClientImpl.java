@@ -1180,7 +1180,7 @@ public class PIHSCCECClientImpl extends IdpObject implements PIHSCCECClient {
     }
 
     public UnsignedInt32 getSPCNLoopStatus() throws PIHscClientException {
-        return null;
+        return (UnsignedInt32) out(invoke("getSPCNLoopStatus"), "LoopStatus");
     }
 
     public ArrayList queryFSPInfo() throws PIHscClientException {

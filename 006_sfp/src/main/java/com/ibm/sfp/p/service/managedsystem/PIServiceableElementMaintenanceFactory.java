@@ -10,6 +10,7 @@ import com.ibm.sfp.p.service.cec.PIFruNonConcurrentMaintenance;
 import com.ibm.sfp.p.service.cec.PIGXPlusConcurrentMaintenance;
 import com.ibm.sfp.p.service.io.PIIoConcurrentMaintenance;
 import com.ibm.sfp.p.service.io.PITresIoConcurrentMaintenance;
+import com.ibm.sfp.p.service.io.bandc.fru.BandCEnclosureUnit;
 import com.ibm.sfp.p.service.managedsystem.fru.DefaultConcurrentCecFru;
 import com.ibm.sfp.p.service.managedsystem.fru.DefaultIOUnitPowerFru;
 import com.ibm.sfp.p.service.managedsystem.fru.DgxmlExchange;
@@ -30,9 +31,9 @@ import java.util.Map;
  * frame's bulk power assembly is maintained through the frame, a clock card, a GX+ adapter and a
  * concurrent CEC FRU through the concurrent maintenance commands of their kind when serviced
  * concurrently; an I/O cable, a power FRU of an I/O unit (that of an eClipz TRES drawer with the
- * return codes those drawers may ignore) and any location of the power off and on utilities
- * through the I/O concurrent maintenance commands always; any other element (or one serviced with
- * the system powered off) through identify alone.
+ * return codes those drawers may ignore), the enclosure unit of an I/O drawer and any location of
+ * the power off and on utilities through the I/O concurrent maintenance commands always; any other
+ * element (or one serviced with the system powered off) through identify alone.
  */
 public class PIServiceableElementMaintenanceFactory implements ServiceableElementMaintenanceFactory
 {
@@ -91,10 +92,12 @@ public class PIServiceableElementMaintenanceFactory implements ServiceableElemen
 			// a power FRU of an eClipz (TRES) drawer, exchanged through its dynamic groups
 			maintenance = new PITresIoConcurrentMaintenance(hostName, systemName, true, NAMESPACE, serviceableElement, userData);
 		} else if (serviceableElement instanceof DefaultIOUnitPowerFru || serviceableElement instanceof PIIoConcurrentCable
+				|| serviceableElement instanceof BandCEnclosureUnit
 				|| ServiceActionType.POWER_OFF.toString().equals(userData.get("rvType"))
 				|| ServiceActionType.POWER_ON.toString().equals(userData.get("rvType"))) {
-			// an I/O cable is always exchanged concurrently (its service effect makes it so); the
-			// power of a location is switched by the same commands
+			// an I/O cable is always exchanged concurrently (its service effect makes it so); an I/O
+			// drawer is locked, released by its partitions and powered off for its removal, and the
+			// power of a location is switched, by the same commands
 			maintenance = new PIIoConcurrentMaintenance(hostName, systemName, true, NAMESPACE, serviceableElement, userData);
 		} else {
 			maintenance = new PIFruNonConcurrentMaintenance(hostName, systemName, true, NAMESPACE, serviceableElement, userData);

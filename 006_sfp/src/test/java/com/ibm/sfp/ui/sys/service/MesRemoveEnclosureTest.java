@@ -4,6 +4,9 @@ import static com.ibm.sfp.p.init.ServiceConsole.panels;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.dpsm.api.ManagedSystem;
+import com.ibm.dpsm.api.data.PropertyPair;
+import com.ibm.dpsm.api.data.PropertySet;
 import com.ibm.hwmca.fw.system.ConsoleHost;
 import com.ibm.hwmca.fw.tasklet.impl.TextConsole;
 import com.ibm.sfp.p.init.ServiceConsole;
@@ -23,7 +26,8 @@ import org.junit.Test;
 /**
  * Enclosures removed (MES) from a 9119-590 (data/managedsystems/9119-590.xml), the system type whose 12X I/O drawers
  * the task removes, from the service start: the drawers listed, added to and taken from the pending actions, and the
- * removal of those left launched.
+ * removal of those left launched: the drawer locked, released by its partitions and powered off for it, its lock given
+ * back; an open SPCN loop reported before the drawer is touched.
  */
 public class MesRemoveEnclosureTest {
 
@@ -40,15 +44,27 @@ public class MesRemoveEnclosureTest {
 		ConsoleHost.stop();
 	}
 
-	@Test
-	public void theDrawersLeftPendingAreRemoved() throws Exception {
+	private static String removeEnclosures(String answers) throws Exception {
 		ByteArrayOutputStream window = new ByteArrayOutputStream();
 		PrintStream out = new PrintStream(window, true);
 		ConsoleHost.run(null, "com.ibm.sfp.ui.sys.service.addremove.RemoveEnclosureTask", new HashMap<String, Object>(),
-				new TextConsole(new BufferedReader(new StringReader(
-						"LaunchProcedure\nEnclosureTable=1,2\nAdd\nPendingActionsTable=2\nRemove\nLaunchProcedure\nNext\nNext\nNext\nNext\nNext\n")),
-				out), out);
-		String panels = window.toString();
+				new TextConsole(new BufferedReader(new StringReader(answers)), out), out);
+		return window.toString();
+	}
+
+	private static PropertySet enclosure(String location) {
+		for (PropertySet enclosure : ManagedSystem.load().table("ENCLOSURE")) {
+			if (location.equals(enclosure.getValue("LOCATION_CODE"))) {
+				return enclosure;
+			}
+		}
+		throw new AssertionError("no enclosure at " + location);
+	}
+
+	@Test
+	public void theDrawersLeftPendingAreRemoved() throws Exception {
+		String panels = removeEnclosures("LaunchProcedure\nEnclosureTable=1,2\nAdd\nPendingActionsTable=2\nRemove\nLaunchProcedure\n"
+				+ "Next\nNext\nNext\nNext\nNext\nNext\nNext\n");
 		// nothing to launch before a drawer is pending
 		assertTrue(panels, panels.contains("Refused: \"LaunchProcedure\""));
 		assertTrue(panels, panels.contains("1. 24-inch I/O drawer | U5791.001.10G1H2I") && panels.contains("2. 24-inch I/O drawer | U5791.001.10J3K4L"));
@@ -56,7 +72,28 @@ public class MesRemoveEnclosureTest {
 		assertTrue(panels, panels.contains("1. 24-inch I/O drawer U5791.001.10G1H2I\n  [LaunchProcedure]"));
 		// the drawer left pending is removed by the procedure of its enclosure unit
 		assertEquals(panels, Arrays.asList("RemoveEnclosure", "RemoveEnclosure", "RemoveEnclosure", "RemoveEnclosure",
-				"RemoveEnclosure", "RemoveEnclosure", "PBESDWarning10", "PBBandCEnclosureDisconnectUPIC10", "PBBandCEnclosureDisconnectRIO10",
-				"PBBandCRemoveEnclosure20", "PBBandCRemoveEnclosure30", "ServiceCompleteDataBean"), panels(panels));
+				"RemoveEnclosure", "RemoveEnclosure", "PBESDWarning10", "PBSquadronsIsLINUXPartitionRunning", "PBLinuxWarning",
+				"PBBandCEnclosureDisconnectUPIC10", "PBBandCEnclosureDisconnectRIO10", "PBBandCRemoveEnclosure20", "PBBandCRemoveEnclosure30",
+				"ServiceCompleteDataBean"), panels(panels));
+		// the partitions released the drawer and it was powered off; its service lock is given back
+		assertEquals("off", enclosure("U5791.001.10G1H2I").getValue("POWER"));
+		assertEquals(null, enclosure("U5791.001.10G1H2I").getValue("LOCK"));
+	}
+
+	@Test
+	public void anOpenSpcnLoopDelaysTheRemoval() throws Exception {
+		PropertySet cec = ManagedSystem.load().table("CEC").get(0);
+		cec.add(new PropertyPair("SPCN_LOOP", "open"));
+		try {
+			// the open loop is reported before the drawer is touched; 1 delays the removal
+			String panels = removeEnclosures("EnclosureTable=2\nAdd\nLaunchProcedure\nNext\n1\nNext\n");
+			assertEquals(panels, Arrays.asList("RemoveEnclosure", "RemoveEnclosure", "RemoveEnclosure", "PBESDWarning10",
+					"PBCmErrorHandlerPanelBean", "PBCmErrorHandlerPanelBean", "ServiceCompleteDataBean"), panels(panels));
+			assertTrue(panels, panels.contains("SPCNOpenLoopPre.text"));
+		} finally {
+			cec.add(new PropertyPair("SPCN_LOOP", "closed"));
+		}
+		assertEquals("on", enclosure("U5791.001.10J3K4L").getValue("POWER"));
+		assertEquals(null, enclosure("U5791.001.10J3K4L").getValue("LOCK"));
 	}
 }
