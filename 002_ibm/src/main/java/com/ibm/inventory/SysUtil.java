@@ -2494,11 +2494,11 @@ public class SysUtil
 		    // Decodes the input with the platform default charset, while the entry is always
 		    // written as UTF-8.
 		    InputStreamReader isr = new InputStreamReader(csdmlStream);
-		    // The entry name is the sysplan file name from the last '/' up to the first '.' of the
-		    // whole path, for example "/tmp/plan.sysplan" gives "plan.csdml". If a directory name
-		    // contains a '.', or the name has no '.', substring throws. That exception is caught
+		    // The entry name is the sysplan file name from the last '/' up to the first '.' after
+		    // it, for example "/tmp/plan.sysplan" gives "plan.csdml"; a '.' in a directory name is
+		    // passed over. If the name has no '.', substring throws. That exception is caught
 		    // and nothing is written.
-		    String csdmlFile = sysplanFile.substring(sysplanFile.lastIndexOf((int)'/')+1,sysplanFile.indexOf((int)'.')) + ".csdml";
+		    String csdmlFile = sysplanFile.substring(sysplanFile.lastIndexOf((int)'/')+1,sysplanFile.indexOf((int)'.',sysplanFile.lastIndexOf((int)'/'))) + ".csdml";
 		    out.putNextEntry( new ZipEntry(csdmlFile));
 	        char[] buf = new char[4096];
 	        int len = isr.read(buf);
@@ -2536,9 +2536,9 @@ public class SysUtil
 	
 			ZipOutputStream out = new ZipOutputStream(new FileOutputStream(sysplanFile));
 		    out.setMethod(ZipOutputStream.DEFLATED);
-		    // Same naming rule as the stream variant: from the last '/' to the first '.' of the
-		    // path, plus ".csdml".
-		    String csdmlFile = sysplanFile.substring(sysplanFile.lastIndexOf((int)'/')+1,sysplanFile.indexOf((int)'.')) + ".csdml";
+		    // Same naming rule as the stream variant: from the last '/' to the first '.' after it,
+		    // plus ".csdml".
+		    String csdmlFile = sysplanFile.substring(sysplanFile.lastIndexOf((int)'/')+1,sysplanFile.indexOf((int)'.',sysplanFile.lastIndexOf((int)'/'))) + ".csdml";
 		    OutputStreamWriter rtr = new OutputStreamWriter(out,"utf-8");
 		    out.putNextEntry(new ZipEntry(csdmlFile));
 	        char[] buf = new char[4096];
