@@ -9,6 +9,8 @@ import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.util.concurrent.Callable;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -317,10 +319,29 @@ public class TaskJobsTest
 		assertNull(browser.row(storage + "pvolTable:", "hdisk5"));
 	}
 
+	/**
+	 * vios1's ports as its page shows them (connected partitions, available connections), each available count asserted
+	 * the one the wizard and the storage tab offer (lsnports aports).
+	 */
+	private static String ports() throws Exception
+	{
+		String page = browser.get(PROPERTIES + "vfc/ManageFibreChannel.faces?task=VirtualServerProperties&target=1"), shown = "";
+		for (PropertySet port : ManagedSystem.load().table("VIOS/1/lsnports"))
+		{
+			PropertySet fields = (PropertySet) port.getValue("VIOSSLSFieldsProperty");
+			Matcher row = Pattern.compile("<td>" + fields.getValue("n") + "</td>(<td>[^<]*</td>){2}<td>(\\d+)</td><td>(\\d+)</td>").matcher(page);
+			assertTrue(page, row.find());
+			assertEquals(row.group(), fields.getValue("aports"), row.group(3));
+			shown += row.group();
+		}
+		return shown;
+	}
+
 	@Test
 	public void fibreChannelPortIsAssignedFromTheStorageTab() throws Exception
 	{
 		String storage = "manageServer_form:ManageStoragePanel:", dialog = "manageServer_form:storageDialogView:";
+		String before = ports();
 		manage(5);
 		await(() -> browser.post("manageServerVTab_selectedtabLink5_button").contains(storage + "addvfcAdapter"));
 		browser.post(storage + "addvfcAdapter");
@@ -331,6 +352,20 @@ public class TaskJobsTest
 		manage(5);
 		await(() -> browser.post("manageServerVTab_selectedtabLink5_button").matches("(?s).*>fcs1<.*>c05076[0-9a-f]{10}, c05076[0-9a-f]{10}<.*"));
 		assertTrue(browser.get(PROPERTIES + "vfc/ManageFibreChannel.faces?task=VirtualServerProperties&target=2").contains(">fcs1/vios1<"));
+		// moved to fcs0, None, fcs1 again (Edit), then deleted: each port gets its virtual port back
+		String adapters = "manageServer_form:VirtualFibreChannelWidget", edit = "EditVirtualFCSubView:form_EditClientFC:", row = browser.rowValue(adapters, "fcs1/vios1");
+		for (String port : new String[] { "fcs0", "None", "fcs1", null })
+		{
+			ports();
+			browser.get(PROPERTIES + "vfc/ManageFibreChannel.faces?task=VirtualServerProperties&target=2");
+			browser.post(adapters + "=" + row, adapters + ":form=", adapters + ":task=" + (port == null ? 2 : 1));
+			if (port == null)
+				browser.post(browser.button("manageServer_form:delete_adapters_fc:", "Ok"));
+			else
+				browser.post(edit + "PhysicalPortMenu=" + port, edit + "ok");
+			assertTrue(browser.messages().toString(), browser.view().endsWith("ManageFibreChannel.faces"));
+		}
+		assertEquals(before, ports());
 	}
 
 	@Test

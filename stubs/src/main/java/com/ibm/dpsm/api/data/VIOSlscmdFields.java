@@ -20,7 +20,7 @@ public class VIOSlscmdFields
 	/** The fields of lsnports, each stored under its key (toString), as the client layer's VIOSlscmdFields names them. */
 	public enum FIELD_NPIV
 	{
-		AVAIL_PORTS("aports"), NAME("n"), PHYSLOC("loc"), TOT_PORTS("tports");
+		AVAIL_PORTS("aports"), PHYSLOC("loc"), TOT_PORTS("tports");
 
 		private final String key;
 

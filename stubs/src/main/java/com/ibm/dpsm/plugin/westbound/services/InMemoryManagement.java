@@ -1312,7 +1312,10 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		map(cecId, viosId, virtualDisk, serverAdapter, serverAdapter == null || serverAdapter.length() == 0, "virtual disk", "lssp -bd");
 	}
 
-	/** Maps the Fibre Channel port to the virtual Fibre Channel server adapter (lsmap -npiv); an empty port removes its mapping. */
+	/**
+	 * Maps the Fibre Channel port to the virtual Fibre Channel server adapter (lsmap -npiv), taking one of its virtual ports
+	 * (aports); an empty port or None removes its mapping. The port it was mapped to gets its virtual port back.
+	 */
 	public void reassignFcPort(ElementID cecId, String viosId, String serverAdapter, String fcPort) throws InvalidIDException,
 			InvalidParameterException
 	{
@@ -1325,9 +1328,9 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 				adapter = fields(held);
 		if (adapter == null)
 			throw new InvalidParameterException("The Virtual I/O Server has no virtual Fibre Channel server adapter " + serverAdapter + ".");
-		if (fcPort != null && fcPort.length() > 0)
+		PropertySet port = null;
+		if (fcPort != null && fcPort.length() > 0 && !fcPort.equals("None"))
 		{
-			PropertySet port = null;
 			for (PropertySet held : table(systemId, "VIOS/" + viosId + "/lsnports"))
 				if (fcPort.equals(fields(held).getValue("n")) || fcPort.equals(fields(held).getValue("loc")))
 					port = fields(held);
@@ -1335,16 +1338,40 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 				throw new InvalidParameterException("The Virtual I/O Server has no Fibre Channel port " + fcPort + ".");
 			if (port.getValue("aports") != null && number(port, "aports") <= 0)
 				throw new InvalidParameterException("The Fibre Channel port " + fcPort + " has no virtual port left.");
+		}
+		release(systemId, viosId, adapter);
+		if (port != null)
+		{
 			if (port.getValue("aports") != null)
 				port.add(new PropertyPair("aports", String.valueOf(number(port, "aports") - 1)));
 			adapter.add(new PropertyPair("FC", port.getValue("n")));
 			adapter.add(new PropertyPair("FCPHYSLOC", port.getValue("loc")));
 		}
-		else
-		{
-			adapter.removeAll("FC");
-			adapter.removeAll("FCPHYSLOC");
-		}
+	}
+
+	/** Removes the mapping's Fibre Channel port (FC), giving that port (lsnports) its virtual port back. */
+	private void release(String systemId, String viosId, PropertySet mapping)
+	{
+		for (PropertySet held : table(systemId, "VIOS/" + viosId + "/lsnports"))
+			if (mapping.getValue("FC") != null && mapping.getValue("FC").equals(fields(held).getValue("n")) && fields(held).getValue("aports") != null)
+				fields(held).add(new PropertyPair("aports", String.valueOf(number(fields(held), "aports") + 1)));
+		mapping.removeAll("FC");
+		mapping.removeAll("FCPHYSLOC");
+	}
+
+	/** Drops the device (lsmap -npiv) of a removed virtual Fibre Channel server adapter, releasing its port. */
+	private void unconfigure(String systemId, PropertySet adapter)
+	{
+		if (!server(adapter))
+			return;
+		String vios = partitionOf(adapter);
+		List<PropertySet> devices = table(systemId, "VIOS/" + vios + "/lsmap -npiv");
+		for (PropertySet device : devices)
+			if (String.valueOf(fields(device).getValue("PHYSLOC")).endsWith("-C" + number(adapter, "SLOT_NUMBER")))
+			{
+				release(systemId, vios, fields(device));
+				devices.remove(device);
+			}
 	}
 
 	public void reassignVirtMedia(ElementID cecId, String viosId, String media, boolean readOnly, PropertySet serverAdapter)
@@ -1631,7 +1658,10 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		return highest.add(java.math.BigInteger.ONE).toString(16) + "," + highest.add(java.math.BigInteger.valueOf(2)).toString(16);
 	}
 
-	/** Removes the partition's adapters in those slots, and the server adapter made with a client adapter; refuses a slot that holds none. */
+	/**
+	 * Removes the partition's adapters in those slots, and the server adapter made with a client adapter, with the device
+	 * of a Fibre Channel server adapter; refuses a slot that holds none.
+	 */
 	public void removeVirtualSlots(ElementID lparId, VirtualDevice[] devices, int timeout, short detailLevel, boolean force)
 			throws InvalidIDException, InvalidParameterException
 	{
@@ -1653,10 +1683,16 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 			if (found == null)
 				throw new InvalidParameterException("The virtual slot " + slot + " of the partition " + name(lpar) + " holds no adapter.");
 			adapters.remove(found);
+			if (kind == VirtualDeviceType.FIBRECHANNEL)
+				unconfigure(lparId.getSystemID(), found);
 			notify(elementOf(kind), lpar, false);
 			PropertySet server = madeWith.remove(found);
 			if (server != null && adapters.remove(server))
+			{
+				if (kind == VirtualDeviceType.FIBRECHANNEL)
+					unconfigure(lparId.getSystemID(), server);
 				notify(elementOf(kind), lpar(new ElementID(lparId.getSystemID(), partitionOf(server), null, ElementType.TYPE_VIRTUAL_SERVER)), false);
+			}
 		}
 	}
 

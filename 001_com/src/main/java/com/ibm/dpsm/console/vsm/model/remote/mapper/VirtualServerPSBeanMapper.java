@@ -641,7 +641,7 @@ public class VirtualServerPSBeanMapper {
 		VSFCAdapterBean vfcAdapter = null;
 		if(ps != null){
 			vfcAdapter = new VSFCAdapterBean();
-			vfcAdapter.setName((String)util.getValueFromPropPair(ps.get(VIOSlscmdFields.FIELD_NPIV.NAME), String.class));
+			vfcAdapter.setName((String)util.getValueFromPropPair(ps.get(VIOSlscmdFields.FIELD_LSMAP.NAME), String.class));
 			vfcAdapter.setAvailableConn(Integer.valueOf((String)util.getValueFromPropPair(ps.get(VIOSlscmdFields.FIELD_NPIV.AVAIL_PORTS), String.class)));
 			vfcAdapter.setDescription((String)util.getValueFromPropPair(ps.get(VIOSlscmdFields.FIELD_LSDEV.DESCRIPTION), String.class));
 			vfcAdapter.setTotalConn(Integer.valueOf((String)util.getValueFromPropPair(ps.get(VIOSlscmdFields.FIELD_NPIV.TOT_PORTS), String.class)));

@@ -448,7 +448,7 @@ public class VirtualFCHelper {
                                     for (int j=0; j<propArray.length; j++)
                                     {
                                         String key = propArray[j].getName();
-                                        if (key != null && key.equalsIgnoreCase("n")) {
+                                        if (key != null && key.equalsIgnoreCase("name")) {
                                             if (propArray[j].getValue() != null)
                                             {
                                                 portName = (String) propArray[j].getValue();
@@ -461,7 +461,7 @@ public class VirtualFCHelper {
                                         }
                                     }
                                  // portName and fc_physid are not reset per adapter. An adapter
-                                 // lacking "n" or "loc" reuses the previous adapter's value.
+                                 // lacking "name" or "loc" reuses the previous adapter's value.
                                  if (portName != null) {
 									physicalPortNameList.add(portName);
                                   if (fc_physid != null) {
