@@ -266,6 +266,10 @@ public class TaskJobsTest
 	{
 		assertTrue(browser.get(PROPERTIES + "vfc/ManageFibreChannel.faces?task=VirtualServerProperties&target=1")
 				.contains("<td>fcs1</td><td>8 Gigabit PCI Express Dual Port Fibre Channel Adapter</td><td>U78A0.001.10A1B2C-P1-C1-T2</td>"));
+		// VIEWFCCONNECTIONS on fcs0: the connected partition (aix1, aix1b once renamed) with its WWPNs, server and client adapter
+		String widget = "manageServer_form:VirtualServerFibreChannelWidget";
+		browser.post(widget + "=1", widget + ":form=", widget + ":task=0");
+		assertTrue(browser.page.matches("(?s).*<td>aix1b?</td><td>c0[0-9a-f, ]+</td><td>\\d+</td><td>\\d+</td>.*"));
 		browser.get(PROPERTIES + "vfc/ManageFibreChannel.faces?task=VirtualServerProperties&target=2");
 		browser.post("manageServer_form:VirtualFibreChannelWidget=1", "manageServer_form:VirtualFibreChannelWidget:form=", "manageServer_form:VirtualFibreChannelWidget:task=1");
 		assertTrue(browser.page.contains("<option value=\"fcs1\""));

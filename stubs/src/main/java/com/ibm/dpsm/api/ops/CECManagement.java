@@ -33,7 +33,7 @@ public interface CECManagement
 
 	PropertySet[] getVirtualSCSIProperties(ElementID cecId, String[] slotIds, String[] remoteLparIds, String[] lparIds, boolean serverAdapters) throws RemoteException, SystemException, InvalidIDException, InvalidParameterException;
 
-	PropertySet[] getVirtualFCProperties(ElementID cecId, String[] slotIds, String[] lparIds, boolean serverAdapters) throws RemoteException, SystemException, InvalidIDException, InvalidParameterException;
+	PropertySet[] getVirtualFCProperties(ElementID cecId, String[] slotIds, String[] lparIds, boolean byId) throws RemoteException, SystemException, InvalidIDException, InvalidParameterException;
 
 	PropertySet[] getVirtualEthernetProperties(ElementID cecId, String[] slotIds, String[] lparIds, boolean all) throws RemoteException, SystemException, InvalidIDException, InvalidParameterException;
 

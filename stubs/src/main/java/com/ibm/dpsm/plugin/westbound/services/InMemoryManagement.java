@@ -683,8 +683,16 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 		return select(cecId, "VSCSI", lparIds, null);
 	}
 
-	public PropertySet[] getVirtualFCProperties(ElementID cecId, String[] slotIds, String[] lparIds, boolean serverAdapters)
+	/** The Fibre Channel adapters of those partitions, given by id, or by name when byId is false (a port's connections ask so). */
+	public PropertySet[] getVirtualFCProperties(ElementID cecId, String[] slotIds, String[] lparIds, boolean byId)
 	{
+		if (!byId && lparIds != null)
+		{
+			String[] names = lparIds;
+			lparIds = new String[names.length];
+			for (int i = 0; i < names.length; i++)
+				lparIds[i] = getLPARID(cecId, names[i]);
+		}
 		return ports(cecId.getSystemID(), select(cecId, "VFC", lparIds, null));
 	}
 
