@@ -1,4 +1,4 @@
-// Stand-in for the back end's profiling control: observers are told (with a Boolean) when operation profiling is turned on or off.
+// Stand-in for the back end's profiling control: the one object that observers register with to be told (with a Boolean) when operation profiling is turned on or off; nothing in this console turns it on, so they are never told.
 package com.ibm.dpsm.perf;
 
 import java.util.Observable;
@@ -7,13 +7,7 @@ public class ProfileManagementImpl extends Observable {
 
 	private static final ProfileManagementImpl sInstance = new ProfileManagementImpl();
 
-	private boolean enabled;
-
 	public static ProfileManagementImpl getInstance() {
 		return sInstance;
-	}
-
-	public synchronized boolean isProfilingEnabled() {
-		return enabled;
 	}
 }

@@ -57,7 +57,7 @@ public class FailoverTest {
 	private static String run(String tasklet, String answers) throws Exception {
 		ByteArrayOutputStream window = new ByteArrayOutputStream();
 		PrintStream out = new PrintStream(window, true);
-		ConsoleHost.run(null, tasklet, new HashMap<String, Object>(), new TextConsole(new BufferedReader(new StringReader(answers)), out), out);
+		ConsoleHost.run(null, tasklet, new HashMap<String, Object>(), new TextConsole(new BufferedReader(new StringReader(answers)), out, false), out);
 		return window.toString();
 	}
 
@@ -95,7 +95,7 @@ public class FailoverTest {
 			public void run() {
 				PrintStream out = new PrintStream(window, true);
 				try {
-					ConsoleHost.run(null, force, new HashMap<String, Object>(), new TextConsole(new BufferedReader(new StringReader("OkButton\n2\n")), out), out);
+					ConsoleHost.run(null, force, new HashMap<String, Object>(), new TextConsole(new BufferedReader(new StringReader("OkButton\n2\n")), out, false), out);
 				} catch (Exception e) {
 					e.printStackTrace(out);
 				}

@@ -78,7 +78,7 @@ public final class ServiceConsole {
 		data.put("SYSTEM_MTMS", system);
 		data.put("LOCATIONS", locations);
 		ConsoleHost.run(null, "com.ibm.sfp.p.service.tasklet.DpsmRepairAndVerifyTasklet", data,
-				new TextConsole(answers, out), out);
+				new TextConsole(answers, out, false), out);
 		return window.toString();
 	}
 

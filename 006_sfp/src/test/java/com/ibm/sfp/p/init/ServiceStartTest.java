@@ -99,7 +99,7 @@ public class ServiceStartTest {
 		data.put("SYSTEM_MTMS", "8203-E8A*10A1B2C");
 		data.put("LOCATIONS", new String[] { "U78A0.001.10A1B2C-A1" });
 		ConsoleHost.run(null, "com.ibm.sfp.p.service.tasklet.DpsmRepairAndVerifyTasklet", data,
-				new TextConsole(new BufferedReader(new StringReader(answers)), out), out);
+				new TextConsole(new BufferedReader(new StringReader(answers)), out, false), out);
 
 		String text = window.toString();
 		List<String> panels = new ArrayList<String>();

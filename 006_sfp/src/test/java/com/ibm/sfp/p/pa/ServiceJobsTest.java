@@ -161,7 +161,7 @@ public class ServiceJobsTest {
 		ByteArrayOutputStream panels = new ByteArrayOutputStream();
 		PrintStream out = new PrintStream(panels);
 		ConsoleHost.run(null, "com.ibm.sfp.p.pa.tasks.ServiceHistoryTask", new HashMap<String, Object>(),
-			new TextConsole(new BufferedReader(new StringReader("9\n1\nClose\n")), out), out);
+			new TextConsole(new BufferedReader(new StringReader("9\n1\nClose\n")), out, false), out);
 		assertTrue(panels.toString(), panels.toString().contains("Refused: \"9\""));
 		assertEquals(open - 1, problems(Problem.PROBLEM_STATE_OPENED).size());
 	}
@@ -196,7 +196,7 @@ public class ServiceJobsTest {
 	private static String runTask(String className, Map<String, Object> data, String answers) throws Exception {
 		ByteArrayOutputStream panels = new ByteArrayOutputStream();
 		PrintStream out = new PrintStream(panels);
-		ConsoleHost.run(null, className, data, new TextConsole(new BufferedReader(new StringReader(answers)), out), out);
+		ConsoleHost.run(null, className, data, new TextConsole(new BufferedReader(new StringReader(answers)), out, false), out);
 		return panels.toString();
 	}
 

@@ -1,4 +1,4 @@
-// Console framework stand-in: MOChangeMgmtInfo, the change management state of a managed object's update: its target and the concurrency status of the changes.
+// Console framework stand-in: MOChangeMgmtInfo, the change management state of a managed object's update. Nothing in this console sets its target or the concurrency status of its changes: it has no target (null) and status 0.
 package com.ibm.hwmca.base.updates;
 
 import com.ibm.hwmca.fw.managed.ManagedObject;
@@ -9,14 +9,11 @@ public class MOChangeMgmtInfo implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
-	private transient ManagedObject updateTarget;
-	private int status;
-
 	public ManagedObject getUpdateTarget() {
-		return updateTarget;
+		return null;
 	}
 
 	public int getStatus() {
-		return status;
+		return 0;
 	}
 }

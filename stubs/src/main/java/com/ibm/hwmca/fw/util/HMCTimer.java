@@ -40,7 +40,7 @@ public class HMCTimer {
 	}
 
 	public TimerTaskControl schedule(HMCTimerTask task, TimerParms parms) {
-		Control control = new Control(task, parms.getRunParms());
+		Control control = new Control(task);
 		long delay = Math.max(0, parms.getDelay());
 		if (parms.getPeriod() <= 0) {
 			executor.schedule(control, delay, TimeUnit.MILLISECONDS);
@@ -56,20 +56,14 @@ public class HMCTimer {
 	private static class Control implements Runnable, TimerTaskExecutionControl {
 
 		private final HMCTimerTask task;
-		private final Object runParms;
-		private volatile boolean cancelled;
 
-		Control(HMCTimerTask task, Object runParms) {
+		Control(HMCTimerTask task) {
 			this.task = task;
-			this.runParms = runParms;
 		}
 
 		public void run() {
-			if (cancelled) {
-				return;
-			}
 			try {
-				task.run(this, runParms);
+				task.run(this, null);
 			} catch (RuntimeException e) {
 				Trace.trace(TRACE_MASKF, "timer task failed: ", e);
 			}

@@ -4,7 +4,7 @@ package com.ibm.hwmca.fw.util;
 public interface HMCTimerTask {
 
 	/**
-	 * Runs the task; control lets a repeating task stop itself.
+	 * Runs the task; control is the handle of its schedule, runParms null.
 	 */
 	void run(TimerTaskExecutionControl control, Object runParms);
 }

@@ -6,7 +6,6 @@ public class TimerParms {
 	private final long delay;
 	private final long period;
 	private final boolean fixedRate;
-	private Object runParms;
 
 	public TimerParms(long delay, long period, boolean fixedRate) {
 		this.delay = delay;
@@ -24,9 +23,5 @@ public class TimerParms {
 
 	public boolean isFixedRate() {
 		return fixedRate;
-	}
-
-	public Object getRunParms() {
-		return runParms;
 	}
 }

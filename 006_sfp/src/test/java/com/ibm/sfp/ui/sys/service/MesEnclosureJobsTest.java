@@ -53,7 +53,7 @@ public class MesEnclosureJobsTest {
 		ByteArrayOutputStream window = new ByteArrayOutputStream();
 		PrintStream out = new PrintStream(window, true);
 		ConsoleHost.run(null, className, new HashMap<String, Object>(), new TextConsole(new BufferedReader(new StringReader(answers)),
-				out), out);
+				out, false), out);
 		return window.toString();
 	}
 

@@ -56,7 +56,7 @@ public class MesFruJobsTest {
 	private static String run(String className, Map<String, Object> data, String answers) throws Exception {
 		ByteArrayOutputStream window = new ByteArrayOutputStream();
 		PrintStream out = new PrintStream(window, true);
-		ConsoleHost.run(null, className, data, new TextConsole(new BufferedReader(new StringReader(answers)), out), out);
+		ConsoleHost.run(null, className, data, new TextConsole(new BufferedReader(new StringReader(answers)), out, false), out);
 		return window.toString();
 	}
 

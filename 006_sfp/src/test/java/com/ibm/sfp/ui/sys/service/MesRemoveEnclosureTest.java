@@ -48,7 +48,7 @@ public class MesRemoveEnclosureTest {
 		ByteArrayOutputStream window = new ByteArrayOutputStream();
 		PrintStream out = new PrintStream(window, true);
 		ConsoleHost.run(null, "com.ibm.sfp.ui.sys.service.addremove.RemoveEnclosureTask", new HashMap<String, Object>(),
-				new TextConsole(new BufferedReader(new StringReader(answers)), out), out);
+				new TextConsole(new BufferedReader(new StringReader(answers)), out, false), out);
 		return window.toString();
 	}
 

@@ -46,10 +46,6 @@ public class TextConsole implements PanelTasklet.Presenter {
 	private final boolean echo;
 	private final Map<String, Properties> definitions = new HashMap<String, Properties>();
 
-	public TextConsole(BufferedReader in, PrintStream out) {
-		this(in, out, false);
-	}
-
 	/**
 	 * With echo, each answer read is printed after its prompt (for answers that do not come from
 	 * a terminal).

@@ -73,9 +73,6 @@ public class Command {
 		}
 		try {
 			ProcessBuilder builder = new ProcessBuilder(argv);
-			if (settings.getWorkingDirectory() != null) {
-				builder.directory(settings.getWorkingDirectory());
-			}
 			// the console's commands work on the managed system that the console works on: its data
 			// file, which holds the console's changes before a command runs and whose changes by the
 			// command the console reads back after

@@ -1,13 +1,10 @@
-// Console framework stand-in: CommandSettings, how a local command is run: whether it is traced, its time limit and working directory.
+// Console framework stand-in: CommandSettings, how a local command is run: whether it is traced and its time limit.
 package com.ibm.hwmca.fw.util.cmd;
-
-import java.io.File;
 
 public class CommandSettings {
 
 	private boolean traceCmd = true;
 	private long timeoutMillis;
-	private File workingDirectory;
 
 	public boolean isTraceCmd() {
 		return traceCmd;
@@ -29,9 +26,5 @@ public class CommandSettings {
 	 */
 	public void setTimeoutMillis(long timeoutMillis) {
 		this.timeoutMillis = timeoutMillis;
-	}
-
-	public File getWorkingDirectory() {
-		return workingDirectory;
 	}
 }

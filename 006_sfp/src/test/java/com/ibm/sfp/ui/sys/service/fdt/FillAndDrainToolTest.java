@@ -44,7 +44,7 @@ public class FillAndDrainToolTest {
 	private static String run(String target, String task, String answers) throws Exception {
 		ByteArrayOutputStream window = new ByteArrayOutputStream();
 		PrintStream out = new PrintStream(window, true);
-		ConsoleHost.run(target, task, new HashMap<String, Object>(), new TextConsole(new BufferedReader(new StringReader(answers)), out), out);
+		ConsoleHost.run(target, task, new HashMap<String, Object>(), new TextConsole(new BufferedReader(new StringReader(answers)), out, false), out);
 		return window.toString();
 	}
 

@@ -86,7 +86,7 @@ public class ServiceLockTest {
 				return super.readLine();
 			}
 		};
-		ConsoleHost.run(null, "com.ibm.sfp.p.service.tasklet.DpsmRepairAndVerifyTasklet", data, new TextConsole(in, out), out);
+		ConsoleHost.run(null, "com.ibm.sfp.p.service.tasklet.DpsmRepairAndVerifyTasklet", data, new TextConsole(in, out, false), out);
 		return window.toString();
 	}
 }
