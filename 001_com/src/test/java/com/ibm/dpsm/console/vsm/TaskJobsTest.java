@@ -257,8 +257,22 @@ public class TaskJobsTest
 		assertTrue(browser.messages().toString(), browser.messages().get(0).contains("abc"));
 		browser.post(add + "AddFC_Client_1=18", add + "AddFC_ServerAdapterID2=19", add + "ok");
 		assertTrue(browser.view(), browser.view().endsWith("ManageFibreChannel.faces"));
-		assertTrue(ManagedSystem.load().table("VFC").stream()
-				.anyMatch(adapter -> "2".equals(String.valueOf(adapter.getValue("PARTITION_ID"))) && "18".equals(String.valueOf(adapter.getValue("SLOT_NUMBER")))));
+		PropertySet added = ManagedSystem.load().table("VFC").stream()
+				.filter(adapter -> "2".equals(String.valueOf(adapter.getValue("PARTITION_ID"))) && "18".equals(String.valueOf(adapter.getValue("SLOT_NUMBER")))).findFirst().get();
+		// mapped to fcs1 (vios1, running with RMC, configured the server adapter's device), None, then deleted: the ports as before
+		String row = browser.rowValue(adapters, String.valueOf(added.getValue("WWPNS"))), edit = "EditVirtualFCSubView:form_EditClientFC:", before = ports();
+		for (String port : new String[] { "fcs1", "None", null })
+		{
+			browser.get(PROPERTIES + "vfc/ManageFibreChannel.faces?task=VirtualServerProperties&target=2");
+			browser.post(adapters + "=" + row, adapters + ":form=", adapters + ":task=" + (port == null ? 2 : 1));
+			if (port == null)
+				browser.post(browser.button("manageServer_form:delete_adapters_fc:", "Ok"));
+			else
+				browser.post(edit + "PhysicalPortMenu=" + port, edit + "ok");
+			assertTrue(browser.messages().toString(), browser.view().endsWith("ManageFibreChannel.faces"));
+			assertEquals("fcs1".equals(port), browser.page.contains(">fcs1/vios1<"));
+			assertEquals("fcs1".equals(port), !before.equals(ports()));
+		}
 	}
 
 	@Test

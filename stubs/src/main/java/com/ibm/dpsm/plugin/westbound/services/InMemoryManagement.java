@@ -1606,6 +1606,9 @@ public class InMemoryManagement implements CECManagement, CapacityOnDemandManage
 				adapter.add(new PropertyPair("WWPNS", wwpns(lparId.getSystemID())));
 			conform(lparId.getSystemID(), tableOf(kind), adapter);
 			put(lparId.getSystemID(), tableOf(kind), adapter);
+			// a running I/O server (its RMC connection, see changing) configures a new Fibre Channel server adapter's device itself, as cfgdev
+			if (kind == VirtualDeviceType.FIBRECHANNEL && server(adapter) && running(lpar) && flag(lpar.getValue("IS_TYPE_RPA_IOSERVER")))
+				configure(lparId, "VFC", "lsmap -npiv", "vfchost", "REMOTE_PARTITION_ID");
 			notify(elementOf(kind), lpar, false);
 		}
 		return new PropertySet();
