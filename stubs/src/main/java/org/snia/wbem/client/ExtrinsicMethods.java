@@ -180,13 +180,14 @@ class ExtrinsicMethods {
 
 	/**
 	 * Powers a location off or on: a FRU's power is its STATE, the one record the hardware listing
-	 * reads (off is inactive; on makes an inactive FRU active, a failed one stays failed); an
-	 * enclosure, frame, service processor or power controller has its POWER.
+	 * reads (off makes an active FRU inactive, on an inactive one active; a failed one stays failed,
+	 * powering does not repair it); an enclosure, frame, service processor or power controller has
+	 * its POWER.
 	 */
 	private void power(PropertySet record, boolean on) {
 		if (!system.table("FRU").contains(record)) {
 			set(record, "POWER", on ? "on" : "off");
-		} else if (!on || "inactive".equals(record.getValue("STATE"))) {
+		} else if ((on ? "inactive" : "active").equals(record.getValue("STATE"))) {
 			set(record, "STATE", on ? "active" : "inactive");
 		}
 	}

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.dpsm.api.ManagedSystem;
+import com.ibm.dpsm.api.data.PropertyPair;
 import com.ibm.dpsm.api.data.PropertySet;
 import com.ibm.hwmca.fw.system.ConsoleHost;
 import com.ibm.hwmca.fw.tasklet.impl.TextConsole;
@@ -244,6 +245,19 @@ public class ServiceJobsTest {
 		panels = runTask("com.ibm.sfp.p.service.tasklet.DpsmRepairAndVerifyTasklet", data, "Next\n");
 		assertTrue(panels, panels.contains("Power on utility completed successfully."));
 		assertEquals("active", seeded("FRU", "LOCATION_CODE", slot, "STATE"));
+		// powering a failed slot off does not repair it: it reads failed after the utility
+		PropertySet failed = null;
+		for (PropertySet record : ManagedSystem.load().table("FRU")) {
+			failed = slot.equals(record.getValue("LOCATION_CODE")) ? record : failed;
+		}
+		failed.add(new PropertyPair("STATE", "failed"));
+		try {
+			data.put("rvType", "POWER_OFF");
+			runTask("com.ibm.sfp.p.service.tasklet.DpsmRepairAndVerifyTasklet", data, "Next\nNext\nNext\nNext\n");
+			assertEquals("failed", seeded("FRU", "LOCATION_CODE", slot, "STATE"));
+		} finally {
+			failed.add(new PropertyPair("STATE", "active"));
+		}
 	}
 
 	@Test

@@ -27,7 +27,8 @@ import org.junit.Test;
  * Enclosures removed (MES) from a 9119-590 (data/managedsystems/9119-590.xml), the system type whose 12X I/O drawers
  * the task removes, from the service start: the drawers listed, added to and taken from the pending actions, and the
  * removal of those left launched: the drawer locked, released by its partitions and powered off for it, its lock given
- * back; an open SPCN loop reported before the drawer is touched.
+ * back; an open SPCN loop reported before the drawer is touched and again by the removal's verify step; a drawer whose lock
+ * another console holds left as it was, the user told why and the service mode given back.
  */
 public class MesRemoveEnclosureTest {
 
@@ -95,5 +96,40 @@ public class MesRemoveEnclosureTest {
 		}
 		assertEquals("on", enclosure("U5791.001.10J3K4L").getValue("POWER"));
 		assertEquals(null, enclosure("U5791.001.10J3K4L").getValue("LOCK"));
+	}
+
+	@Test
+	public void anOpenSpcnLoopIsReportedAgainAfterTheRemoval() throws Exception {
+		PropertySet cec = ManagedSystem.load().table("CEC").get(0);
+		cec.add(new PropertyPair("SPCN_LOOP", "open"));
+		try {
+			// Next goes on at the open loop; the removal's verify step finds the loop still open and says so
+			String panels = removeEnclosures("EnclosureTable=2\nAdd\nLaunchProcedure\nNext\nNext\nNext\nNext\nNext\nNext\nNext\nNext\nNext\nNext\n");
+			assertEquals(panels, Arrays.asList("RemoveEnclosure", "RemoveEnclosure", "RemoveEnclosure", "PBESDWarning10",
+					"PBCmErrorHandlerPanelBean", "PBSquadronsIsLINUXPartitionRunning", "PBLinuxWarning", "PBBandCEnclosureDisconnectUPIC10",
+					"PBBandCEnclosureDisconnectRIO10", "PBBandCRemoveEnclosure20", "PBBandCRemoveEnclosure30", "PBCmErrorHandlerPanelBean",
+					"ServiceCompleteDataBean"), panels(panels));
+			assertTrue(panels, panels.contains("SPCNOpenLoopPost.text"));
+		} finally {
+			cec.add(new PropertyPair("SPCN_LOOP", "closed"));
+			enclosure("U5791.001.10J3K4L").add(new PropertyPair("POWER", "on"));
+		}
+	}
+
+	@Test
+	public void aDrawerLockedByAnotherConsoleIsLeftAndServiceModeGivenBack() throws Exception {
+		enclosure("U5791.001.10J3K4L").add(new PropertyPair("LOCK", "hmc2"));
+		try {
+			// the user is told why nothing is done
+			String panels = removeEnclosures("EnclosureTable=2\nAdd\nLaunchProcedure\nNext\nNext\n");
+			assertEquals(panels, Arrays.asList("RemoveEnclosure", "RemoveEnclosure", "RemoveEnclosure", "PBESDWarning10",
+					"PBCmErrorHandlerPanelBean", "ServiceCompleteDataBean"), panels(panels));
+			assertTrue(panels, panels.contains("the service lock is held by hmc2"));
+		} finally {
+			enclosure("U5791.001.10J3K4L").removeAll("LOCK");
+		}
+		assertEquals("on", enclosure("U5791.001.10J3K4L").getValue("POWER"));
+		// the service mode taken before the drawer's lock is given back
+		assertEquals(null, ManagedSystem.load().getRecord("fspA").getValue("LOCK3"));
 	}
 }

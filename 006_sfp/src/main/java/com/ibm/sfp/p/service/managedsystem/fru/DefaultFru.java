@@ -1,5 +1,6 @@
 package com.ibm.sfp.p.service.managedsystem.fru;
 
+import com.ibm.hsc.common.exceptions.PIHscClientException;
 import com.ibm.hwmca.fw.HException;
 import com.ibm.hwmca.fw.persist.PersistentData;
 import com.ibm.hwmca.fw.util.LocalizableText;
@@ -469,10 +470,30 @@ public abstract class DefaultFru extends Fru implements VetoableChangeListener {
 
 	// -- maintenance steps, done by the hardware interface on this FRU's power domain --
 
+	/**
+	 * Takes the service lock of this FRU's power domain. A lock that cannot be had (another console
+	 * holds it) is shown to the user with the command's message, and the service action is delayed.
+	 */
 	public void setServiceLock(Map userData) throws AlreadyLockedException, LockingException {
 		try {
 			getHardwareInterface(userData).setServiceLock(getPowerDomain(userData));
 		} catch (ServiceException e) {
+			Throwable cause = e;
+			while (cause.getCause() != null) {
+				cause = cause.getCause();
+			}
+			String message = String.valueOf(cause.getMessage());
+			String[] args = cause instanceof PIHscClientException ? ((PIHscClientException) cause).getArgs() : null;
+			if (args != null && args.length > 0) {
+				// the client's message names the kind of failure, its last argument the server's detail
+				message += " (" + args[args.length - 1] + ")";
+			}
+			try {
+				handleException(userData, new LocalizableText(message), e,
+						new ErrorHandlerRecoveryOption[] { ErrorHandlerRecoveryOption.DELAY });
+			} catch (ServiceableElementException delayed) {
+				PETrace.petrace(userData, TRACE_MASKF, "DefaultFru.setServiceLock: " + delayed);
+			}
 			throw new LockingException(e);
 		}
 	}

@@ -4,6 +4,7 @@ import static com.ibm.sfp.p.init.ServiceConsole.fru;
 import static com.ibm.sfp.p.init.ServiceConsole.panels;
 import static com.ibm.sfp.p.init.ServiceConsole.replaceFru;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.ibm.dpsm.api.ManagedSystem;
 import com.ibm.dpsm.api.data.PropertyPair;
@@ -20,7 +21,8 @@ import org.junit.Test;
 /**
  * Exchange of a DCA of the 9119-FHA seed (a concurrent CEC FRU) from the service start through the
  * console host, by the CEC concurrent maintenance rules: the failed DCA E1 exchanged with the system
- * powered off and on and back in service; E2 refused while another console holds the frame's service lock.
+ * powered off and on and back in service; E2 refused while another console holds the frame's service lock (the user told
+ * why, the service mode given back).
  */
 public class HeDcaExchangeTest {
 
@@ -51,7 +53,10 @@ public class HeDcaExchangeTest {
 
 		ManagedSystem.load().getRecord("bpcA").add(new PropertyPair("LOCK", "hmc2"));
 		window = replaceFru("9119-FHA*10B2C3D", ANSWERS, "U9119.FHA.10B2C3D-E2");
-		assertEquals(window, Arrays.asList("PBESDWarning10", "ServiceCompleteDataBean"), panels(window));
+		// the user is told why (the command's message), the service mode taken before the frame's lock given back
+		assertEquals(window, Arrays.asList("PBESDWarning10", "PBCmErrorHandlerPanelBean", "ServiceCompleteDataBean"), panels(window));
+		assertTrue(window, window.contains("the service lock is held by hmc2"));
+		assertEquals(null, ManagedSystem.load().getRecord("fspA").getValue("LOCK3"));
 		// nothing deactivated, the system not powered off
 		assertEquals("active", fru("U9119.FHA.10B2C3D-E2").getValue("STATE"));
 		assertEquals("hmc2", ManagedSystem.load().getRecord("bpcA").getValue("LOCK"));
