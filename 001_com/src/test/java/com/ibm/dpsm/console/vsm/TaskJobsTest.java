@@ -260,16 +260,10 @@ public class TaskJobsTest
 		PropertySet added = ManagedSystem.load().table("VFC").stream()
 				.filter(adapter -> "2".equals(String.valueOf(adapter.getValue("PARTITION_ID"))) && "18".equals(String.valueOf(adapter.getValue("SLOT_NUMBER")))).findFirst().get();
 		// mapped to fcs1 (vios1, running with RMC, configured the server adapter's device), None, then deleted: the ports as before
-		String row = browser.rowValue(adapters, String.valueOf(added.getValue("WWPNS"))), edit = "EditVirtualFCSubView:form_EditClientFC:", before = ports();
+		String row = browser.rowValue(adapters, String.valueOf(added.getValue("WWPNS"))), before = ports();
 		for (String port : new String[] { "fcs1", "None", null })
 		{
-			browser.get(PROPERTIES + "vfc/ManageFibreChannel.faces?task=VirtualServerProperties&target=2");
-			browser.post(adapters + "=" + row, adapters + ":form=", adapters + ":task=" + (port == null ? 2 : 1));
-			if (port == null)
-				browser.post(browser.button("manageServer_form:delete_adapters_fc:", "Ok"));
-			else
-				browser.post(edit + "PhysicalPortMenu=" + port, edit + "ok");
-			assertTrue(browser.messages().toString(), browser.view().endsWith("ManageFibreChannel.faces"));
+			editFibreChannel(row, port);
 			assertEquals("fcs1".equals(port), browser.page.contains(">fcs1/vios1<"));
 			assertEquals("fcs1".equals(port), !before.equals(ports()));
 		}
@@ -341,6 +335,19 @@ public class TaskJobsTest
 	 * vios1's ports as its page shows them (connected partitions, available connections), each available count asserted
 	 * the one the wizard and the storage tab offer (lsnports aports).
 	 */
+	/** On partition 2's Fibre Channel page, maps the adapter of that row to the port (EDITVIRTUALFC; None unmaps it), or deletes it (null). */
+	private static void editFibreChannel(String row, String port) throws Exception
+	{
+		String adapters = "manageServer_form:VirtualFibreChannelWidget", edit = "EditVirtualFCSubView:form_EditClientFC:";
+		browser.get(PROPERTIES + "vfc/ManageFibreChannel.faces?task=VirtualServerProperties&target=2");
+		browser.post(adapters + "=" + row, adapters + ":form=", adapters + ":task=" + (port == null ? 2 : 1));
+		if (port == null)
+			browser.post(browser.button("manageServer_form:delete_adapters_fc:", "Ok"));
+		else
+			browser.post(edit + "PhysicalPortMenu=" + port, edit + "ok");
+		assertTrue(browser.messages().toString(), browser.view().endsWith("ManageFibreChannel.faces"));
+	}
+
 	private static String ports() throws Exception
 	{
 		String page = browser.get(PROPERTIES + "vfc/ManageFibreChannel.faces?task=VirtualServerProperties&target=1"), shown = "";
@@ -371,17 +378,11 @@ public class TaskJobsTest
 		await(() -> browser.post("manageServerVTab_selectedtabLink5_button").matches("(?s).*>fcs1<.*>c05076[0-9a-f]{10}, c05076[0-9a-f]{10}<.*"));
 		assertTrue(browser.get(PROPERTIES + "vfc/ManageFibreChannel.faces?task=VirtualServerProperties&target=2").contains(">fcs1/vios1<"));
 		// moved to fcs0, None, fcs1 again (Edit), then deleted: each port gets its virtual port back
-		String adapters = "manageServer_form:VirtualFibreChannelWidget", edit = "EditVirtualFCSubView:form_EditClientFC:", row = browser.rowValue(adapters, "fcs1/vios1");
+		String row = browser.rowValue("manageServer_form:VirtualFibreChannelWidget", "fcs1/vios1");
 		for (String port : new String[] { "fcs0", "None", "fcs1", null })
 		{
 			ports();
-			browser.get(PROPERTIES + "vfc/ManageFibreChannel.faces?task=VirtualServerProperties&target=2");
-			browser.post(adapters + "=" + row, adapters + ":form=", adapters + ":task=" + (port == null ? 2 : 1));
-			if (port == null)
-				browser.post(browser.button("manageServer_form:delete_adapters_fc:", "Ok"));
-			else
-				browser.post(edit + "PhysicalPortMenu=" + port, edit + "ok");
-			assertTrue(browser.messages().toString(), browser.view().endsWith("ManageFibreChannel.faces"));
+			editFibreChannel(row, port);
 		}
 		assertEquals(before, ports());
 	}
