@@ -92,6 +92,9 @@ public class ServiceJobsTest {
 			w.write("#!/bin/sh\necho \"$1 $2\" >> " + notified.getPath() + "\n");
 		}
 		script.setExecutable(true);
+		// the console's preferences (its notification script among them) are this run's: the user's preferences are
+		// shared with every other console running, which would call this script for their problems
+		System.setProperty("java.util.prefs.userRoot", folder.newFolder("prefs").getPath());
 		System.setProperty("com.ibm.sfp.p.pa.event.problemNotifyScript", script.getPath());
 		PrintStream out = new PrintStream(console);
 		ConsoleHost.registerSeededSystem();
