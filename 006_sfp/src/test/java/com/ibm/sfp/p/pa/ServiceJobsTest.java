@@ -76,6 +76,10 @@ public class ServiceJobsTest {
 			FileWriter rvconfig = new FileWriter(new File(copyOfConsole, "data/service/rvconfig.properties"))) {
 			rvconfig.write("HWS_IP_ADDRESS=127.0.0.1\nHWS_PORT_NUMBER=" + socket.getLocalPort() + "\n");
 		}
+		// the console's work folders (dump records, end-of-call texts...) are this run's: those under java.io.tmpdir are
+		// shared with every console run on this machine, whose dump records this console would load as its own
+		Path fileControl = copyOfConsole.toPath().resolve("data/filecontrol.properties");
+		Files.write(fileControl, new String(Files.readAllBytes(fileControl), "UTF-8").replace("${java.io.tmpdir}", folder.getRoot().getPath()).getBytes("UTF-8"));
 		consolePath = System.getProperty("CONSOLE_PATH");
 		System.setProperty("CONSOLE_PATH", copyOfConsole.getAbsolutePath() + File.separator);
 		System.setProperty("DEVELOPMENT_SYSTEM", "YES");
@@ -288,7 +292,7 @@ public class ServiceJobsTest {
 		assertTrue(fixed, fixed.contains("PBCommonEnterRepairDescription"));
 		assertEquals(Problem.PROBLEM_STATE_CLOSED, ProblemManager.getProblemManager().getProblem(open.getUniqueKey()).getProblemState());
 		// the end of call's text is a work file of the console, not a file of its data folder
-		assertTrue(new File(System.getProperty("java.io.tmpdir"), "console-work/eoc/eoc_text_8203E8A10A1B2C" + open.getUniqueKey() + ".txt").isFile());
+		assertTrue(new File(folder.getRoot(), "console-work/eoc/eoc_text_8203E8A10A1B2C" + open.getUniqueKey() + ".txt").isFile());
 		assertEquals(0, new File(consoleFolder, "data").list((dir, file) -> file.startsWith("eoc_text_")).length);
 	}
 
