@@ -57,7 +57,7 @@ public class ConsoleEventManager implements IEventListener
  * This is the method which should be called by the outside world who are interested listening to the events for the virtual server.
  * @param eventListener for which event has to be listened to
  */
-	public void registerListener(IConsoleEventListener eventListener)
+	public synchronized void registerListener(IConsoleEventListener eventListener)
 	{
 		String virtualServerName = eventListener.getVirtualServerName();
 		if( !vsConsoleMappings.containsKey(virtualServerName))
@@ -106,7 +106,7 @@ public class ConsoleEventManager implements IEventListener
 	 * The virtual server mapping is dropped once no sessions remain.
 	 * @param session the session to remove
 	 */
-	void unregisterListener( ConsoleSession session)
+	synchronized void unregisterListener( ConsoleSession session)
 	{
 		List<ConsoleSession> sessions = vsConsoleMappings.get(session.getVirtualServerName());
 		if( sessions != null )
@@ -189,6 +189,7 @@ public class ConsoleEventManager implements IEventListener
 	{
 		List<ConsoleSession> sessions=null;
 		
+		synchronized( this ) {
 		if( vsName == null )
 		{
 			// A null name gathers the sessions of every server into a new list. The list is built
@@ -203,6 +204,7 @@ public class ConsoleEventManager implements IEventListener
 		{
 			// a copy too: a page that registers while the updates are delivered does not break the delivery
 			sessions = new ArrayList<ConsoleSession>( vsConsoleMappings.get( vsName ));
+		}
 		}
 		
 		if( sessions != null )
@@ -222,10 +224,9 @@ public class ConsoleEventManager implements IEventListener
 	 * returns the vs to consolelist mappings
 	 * @returns virtualservername to console session mappings
 	 */
-		public Map<String, List<ConsoleSession>> getVsConsoleMappings()
+		public synchronized Map<String, List<ConsoleSession>> getVsConsoleMappings()
 		{
-			// This returns the live map, not a copy. Changes made by callers alter registration
-			// directly.
-			return vsConsoleMappings;
+			// a copy: a page that registers while the caller iterates it does not break the iteration
+			return new HashMap<String, List<ConsoleSession>>( vsConsoleMappings );
 		}	
 }
