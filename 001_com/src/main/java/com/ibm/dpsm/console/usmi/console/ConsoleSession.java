@@ -5,6 +5,7 @@ import com.ibm.sysmgmt.utils.MessageException;
 import com.ibm.usmi.console.widgets.utils.UsmcUIUtils;
 
 import javax.portlet.PortletSession;
+import javax.servlet.http.HttpSession;
 import javax.servlet.http.HttpSessionBindingEvent;
 import javax.servlet.http.HttpSessionBindingListener;
 
@@ -23,6 +24,8 @@ public class ConsoleSession implements HttpSessionBindingListener {
 
 	private 	ConsoleEventManager	eventManager	=	null;
 	private		IConsoleEventListener	eventListener	=	null;
+	private		HttpSession	boundSession	=	null;
+	private		String	boundName	=	null;
 	/**
 	 * The key is "com.ibm.dpsm.console.usmi.console.ConsoleSession_CONSOLEEVENTOBJ". Each portlet
 	 * session has one slot under it, so a later ConsoleSession for the same portlet session
@@ -113,13 +116,19 @@ public class ConsoleSession implements HttpSessionBindingListener {
 
 	@Override
 	public void valueBound(HttpSessionBindingEvent event) {
-
+		boundSession	=	event.getSession();
+		boundName	=	event.getName();
 	}
 
 
 	@Override
 	public void valueUnbound(HttpSessionBindingEvent event) {
 		System.out.println (" portlet closed event JORDAN");
+		// Unbinding from a session that no longer holds the current binding leaves this session registered.
+		if( event.getSession() != boundSession || !event.getName().equals(boundName) )
+		{
+			return;
+		}
 		// The null check makes unbinding a no-op after cleanUp or forceCloseSession has already
 		// run.
 		if( eventManager != null )
