@@ -58,10 +58,12 @@ public class EditVSGeneralPropertiesTask implements IGenericTask {
 		genPropState.setTimeRef(bean.getTimeReference());
 
 		// key lock positions: 4 = normal, 2 = manual
-		if ("Normal".equals(bean.getKeyLockPositionAsLabel()))  {
+		if ("Normal".equals(bean.getKeyLockPositionAsLabel())
+				|| VSMStringFetcher.getString("KeyLockPosition.Normal", "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerGenericResource")
+						.equals(bean.getKeyLockPositionAsLabel()))  {
 		
-			// Any label other than "Normal" maps to 2, so an unrecognised label is shown and
-			// compared as manual.
+			// Any label other than "Normal" or its localized form maps to 2, so an unrecognised
+			// label is shown and compared as manual.
 			bean.setSelectedKeylockPosition(4);
 		}
 		else {
