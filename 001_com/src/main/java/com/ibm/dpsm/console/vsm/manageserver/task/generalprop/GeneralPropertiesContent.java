@@ -288,14 +288,11 @@ public class GeneralPropertiesContent implements ITabbedContent {
 				if (redundantErrorPath) {
 					partitionGeneralPropertiesBean
 							.setRedundantErrPathReportingEnabled(true);
-					// This writes the auto-start label, not a redundant-error-path one;
-					// setAutoStart runs earlier in each pass, so its label is replaced here
-					// whenever REDUNDANT_ERR_PATH is present.
-					partitionGeneralPropertiesBean.setAutoStartAsLabel(True);
+					partitionGeneralPropertiesBean.setRedundantErrPathReportingEnabledAsLabel(True);
 				} else {
 					partitionGeneralPropertiesBean
 							.setRedundantErrPathReportingEnabled(false);
-					partitionGeneralPropertiesBean.setAutoStartAsLabel(False);
+					partitionGeneralPropertiesBean.setRedundantErrPathReportingEnabledAsLabel(False);
 				}
 				log("CHECKING the redundantErrorPath value is ::"
 						+ redundantErrorPath);
@@ -832,10 +829,12 @@ public class GeneralPropertiesContent implements ITabbedContent {
 					for (int i = 0; i < lparProperties.length; i++) {
 						PropertySet<LPARProperty> property = lparProperties[i];
 
-						// Each pass overwrites isRPA, so only the last entry of the array decides
-						// the result; an entry without IS_TYPE_RPA throws and ends the method.
-						isRPA = (Boolean) (property.get(LPARProperty.IS_TYPE_RPA)
-								.getValue());
+						// Each pass with IS_TYPE_RPA overwrites isRPA, so the last such entry
+						// decides the result; entries without it are skipped.
+						PropertyPair rpaPropPair = property.get(LPARProperty.IS_TYPE_RPA);
+						if (rpaPropPair != null) {
+							isRPA = Boolean.TRUE.equals(rpaPropPair.getValue());
+						}
 					}
 				}
 
