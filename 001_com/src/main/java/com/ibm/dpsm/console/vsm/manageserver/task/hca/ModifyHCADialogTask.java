@@ -122,9 +122,10 @@ public class ModifyHCADialogTask implements IGenericTask {
         log("nodeBean.getEncoding():" + nodeBean.getEncoding());
         
         
-        // Nothing is written unless the selected GUID changed. A capability change alone leaves
-        // newHcaDevice empty and skips the runtime call.
-        if(!bean.getSelectedGUID().equals(oldBean.getSelectedGUID())){
+        // Nothing is written unless the selected GUID or capability changed. Otherwise
+        // newHcaDevice stays empty and the runtime call is skipped.
+        if(!bean.getSelectedGUID().equals(oldBean.getSelectedGUID())
+                || !bean.getSelectedCap().equals(oldBean.getSelectedCap())){
         	if(!bean.getSelectedCap().equals(oldBean.getSelectedCap())){
         		//capability changed.
         	}
