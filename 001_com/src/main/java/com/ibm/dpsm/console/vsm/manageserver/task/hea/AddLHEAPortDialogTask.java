@@ -47,10 +47,10 @@ public class AddLHEAPortDialogTask implements IGenericTask {
 	private static final Loggable logger = IDPSMService.LogService
 			.getLogger(PACKAGE_NAME);
 	/**
-	 * Static, so the bean built by the latest initialize call is the one every instance's execute
-	 * and callAPI read and send.
+	 * Held per instance, so the bean built by this instance's initialize call is the one its
+	 * execute and callAPI read and send.
 	 */
-	private static AddHEADataBean addHEAPortBean = null;
+	private AddHEADataBean addHEAPortBean = null;
 	String bundle_name= "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerGenericResource";
 	CECManagement cecservice = null;
 	VirtualServerDynamicManagement vsservice = null;
