@@ -45,8 +45,6 @@ public class HEAUtil
     String bundle_name =
         "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerGenericResource";
 
-    private static INavController m_navController;
-
     PropertySet<HEALogicalPortProperty> cec_hea_log_propset[] = null;
     PropertySet<HEAPhysicalPortProperty> cec_hea_phy_propset[] = null;
 
@@ -82,19 +80,18 @@ public class HEAUtil
     public static INavController getNavController(String navWidgetId)
     {
 
-        // The controller is cached in a static field shared by every session. After the first
-        // successful lookup, later ids are ignored.
-        if (m_navController == null)
+        // The controller is looked up in the current view for the given id on every call.
+        INavController navController = null;
         {
             UINavigator navWidget =
                 (UINavigator)findComponentInRoot(navWidgetId);
             if (navWidget != null)
             {
-                m_navController = navWidget.getNavController();
+                navController = navWidget.getNavController();
             }
         }
 
-        return m_navController;
+        return navController;
 
     }
 
@@ -344,9 +341,9 @@ public class HEAUtil
         }
         else
         {
-            // With no logical data, a one-element array holding null is used. The inner loop then
-            // calls get on a null element and throws, so an empty array would not be equivalent.
-            cec_hea_log_propset = new PropertySet[1];
+            // With no logical data, an empty array is used, so each physical port is listed
+            // without logical ports.
+            cec_hea_log_propset = new PropertySet[0];
             
         }
         
