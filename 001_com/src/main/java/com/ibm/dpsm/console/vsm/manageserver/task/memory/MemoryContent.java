@@ -951,7 +951,7 @@ public class MemoryContent implements ITabbedContent {
     private void checkIfRPA(String mtms,String lparID)
     {
            // The value from the last LPAR property set decides the result. A missing IS_TYPE_RPA
-           // property makes the get call throw.
+           // property or value counts as false.
            Boolean isRPA = false;
            
            PropertySet<LPARProperty>[] lparProperties = ManageServerUtil
@@ -960,7 +960,9 @@ public class MemoryContent implements ITabbedContent {
                   for (int i = 0; i < lparProperties.length; i++) {
                          @SuppressWarnings("unchecked")
                          PropertySet<LPARProperty> property = lparProperties[i];
-                         isRPA = (Boolean)property.get(LPARProperty.IS_TYPE_RPA).getValue();
+                         PropertyPair rpaPropPair = property.get(LPARProperty.IS_TYPE_RPA);
+                         isRPA = rpaPropPair != null && rpaPropPair.getValue() != null
+                                       ? (Boolean) rpaPropPair.getValue() : Boolean.FALSE;
                   }
            }
            
