@@ -86,6 +86,7 @@ public class IMemoryDlparOperationImpl implements IMemoryDlparOperation {
 				checkDLPARAddForAudit();
 				throw e;
 			}
+			checkDLPARAddForAudit();
 		}
 	}
 
@@ -150,6 +151,7 @@ public class IMemoryDlparOperationImpl implements IMemoryDlparOperation {
 				checkDLPARRemForAudit();
 				throw e;
 			}
+			checkDLPARRemForAudit();
 
 		}
 	}
@@ -329,7 +331,7 @@ public class IMemoryDlparOperationImpl implements IMemoryDlparOperation {
 				memWtByte = userGivenMemwt.byteValue();
 				log("The user given new value to change in byte is :: "+memWtByte);
 				if (dlparService != null) {
-					dlparService.setVarMemCapWeight(vsElementID, userGivenMemwt, timeout, detailLevel, isRMCConnExists);
+					dlparService.setVarMemCapWeight(vsElementID, userGivenMemwt, timeout, detailLevel, !isRMCConnExists);
 					}
 			} else {
 				log("User Given Memory weight is Equal to the Current Memomry weight ");
