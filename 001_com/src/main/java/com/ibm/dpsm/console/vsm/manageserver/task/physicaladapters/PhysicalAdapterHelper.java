@@ -141,17 +141,18 @@ public class PhysicalAdapterHelper
 		PhysicalAdapterNode node = null;
 		List<Integer> poolIDs = new ArrayList<Integer>();
 		// Nodes that are not PhysicalAdapterNode are skipped. A pool ID that does not parse as an
-		// integer is logged and left out, while its slot is still added.
+		// integer is logged and its slot is left out as well.
 		for (INavNode navNode : selectedNodes)
 		{
 			node = null;
 			if (navNode instanceof com.ibm.dpsm.console.vsm.manageserver.task.physicaladapters.model.PhysicalAdapterNode)
 			{
 				node = (com.ibm.dpsm.console.vsm.manageserver.task.physicaladapters.model.PhysicalAdapterNode) navNode;
-				slots.add(node.getDrcIndex());
 				try
 				{
-					poolIDs.add(new Integer(node.getPoolID1()));
+					Integer poolID = new Integer(node.getPoolID1());
+					slots.add(node.getDrcIndex());
+					poolIDs.add(poolID);
 				}
 				catch (Exception e)
 				{
@@ -165,10 +166,10 @@ public class PhysicalAdapterHelper
 			}
 		}
 
-		// Both arrays are sized to the full selection count. Their lengths always match each
+		// Both arrays are sized to the entries collected. Their lengths always match each
 		// other, even when some entries were skipped.
-		addPhysicalAdapters(slots.toArray(new String[selectedNodes.size()]),
-				poolIDs.toArray(new Integer[selectedNodes.size()]));
+		addPhysicalAdapters(slots.toArray(new String[slots.size()]),
+				poolIDs.toArray(new Integer[poolIDs.size()]));
 	}
 
 
@@ -185,10 +186,11 @@ public class PhysicalAdapterHelper
 			if (navNode instanceof com.ibm.dpsm.console.vsm.manageserver.task.physicaladapters.model.PhysicalAdapterNode)
 			{
 				node = (com.ibm.dpsm.console.vsm.manageserver.task.physicaladapters.model.PhysicalAdapterNode) navNode;
-				slots.add(node.getDrcIndex());
 				try
 				{
-					poolIDs.add(new Integer(node.getPoolID1()));
+					Integer poolID = new Integer(node.getPoolID1());
+					slots.add(node.getDrcIndex());
+					poolIDs.add(poolID);
 				}
 				catch (Exception e)
 				{
@@ -206,8 +208,8 @@ public class PhysicalAdapterHelper
 		// check.
 		if (selectedNodes.size() > 0)
 		{
-			deletePhysicalAdapters(slots.toArray(new String[selectedNodes.size()]),
-					poolIDs.toArray(new Integer[selectedNodes.size()]));
+			deletePhysicalAdapters(slots.toArray(new String[slots.size()]),
+					poolIDs.toArray(new Integer[poolIDs.size()]));
 		}
 
 	}
