@@ -705,8 +705,11 @@ public class EditProcPropertiesTask implements IGenericTask {
 		String sharingMode = sharingModeProps.getPendSharingMode();
 
 		
-		// Uncapped is restored only when the stored text equals the Uncapped label exactly.
-		if (sharingMode.equals(getString("ProcessorProperties.Uncapped"))) {
+		// Uncapped is restored when the stored text is the Uncapped label, alone or followed by
+		// "-" and the weight.
+		String uncappedLabel = getString("ProcessorProperties.Uncapped");
+		if (sharingMode.equals(uncappedLabel)
+				|| sharingMode.startsWith(uncappedLabel + "-")) {
 			sharingModeProps.setSharingModeUncapped(true);
 			procBean.setDisableUncappedWeight(true);
 		} else {
@@ -730,8 +733,8 @@ public class EditProcPropertiesTask implements IGenericTask {
 		// The pool selection goes back to the stored "name(id)" text.
 		sharingPoolProps.setSelectedPool(pendPool);
 		if (procBean.isCompatibiltyModeCapable()) {
-			procBean.setCurrentCompatibilityMode(procBean
-					.getCompatibilityModeInitial());
+			procBean.setCurrentCompatibilityMode(getCompatModeName(procBean
+					.getCompatibilityModeInitial()));
 		}
 
 		procBean.setEditProcPanelOpen(false);
@@ -1380,6 +1383,19 @@ public class EditProcPropertiesTask implements IGenericTask {
 			logger.log(Level.SEVERE, "cecName is :: Null");
 		}
 		return cecName;
+	}
+
+	/**
+	 * Returns the compatibility mode constant name whose label equals the given text, or the text
+	 * itself if none matches.
+	 */
+	private String getCompatModeName(String label) {
+		for (VirtualServerProcCompatMode mode : VirtualServerProcCompatMode.values()) {
+			if (getString(mode.name()).equals(label)) {
+				return mode.name();
+			}
+		}
+		return label;
 	}
 
 	private String getString(String str) {
