@@ -97,13 +97,12 @@ public class VirtualStorageHelper {
 
 		EditVirtualStorageAdapterBean bean = new EditVirtualStorageAdapterBean();
 		// Integer.parseInt throws NumberFormatException when the node holds a non-numeric id.
-		// ANY_PARTITION in the connecting adapter would do this.
 		bean.setAdapterId(Integer.parseInt(node.getAdapterID()));
 		bean.setAdapterType(node.getType());
 		bean.setConnectingPartition(node.getConnectingPartition());
-		// A node whose connecting adapter shows ANY_PARTITION fails here with
-		// NumberFormatException.
-		bean.setServerAdapterId(Integer.parseInt(node.getConnectingAdapter()));
+		// A connecting adapter shown as ANY_PARTITION stands for MAX_SLOT_NUMBER.
+		bean.setServerAdapterId(ANY_PARTITION.equals(node.getConnectingAdapter()) ? MAX_SLOT_NUMBER
+				: Integer.valueOf(Integer.parseInt(node.getConnectingAdapter())));
 
 		return bean;
 	}
@@ -142,9 +141,8 @@ public class VirtualStorageHelper {
 			isChange = true;
 		}
 		Integer newConnectingAdapter = userInputBean.getServerAdapterId();
-		// A String is compared with an Integer here, so equals is always false and the server
-		// adapter is always flagged as changed. The same happens when the value is null.
-		if (!m_oldConnectingAdapter.equals(newConnectingAdapter)) {
+		// Both values are compared in their string form.
+		if (!m_oldConnectingAdapter.equals(String.valueOf(newConnectingAdapter))) {
 			isConnectingAdapterChanged = true;
 			userInputBean
 					.setServerAdapterIdChanged(isConnectingAdapterChanged);
@@ -175,10 +173,18 @@ public class VirtualStorageHelper {
 			validate(updatedBean);
 
 			// The old adapter is removed before the new one is created. If creation then fails,
-			// the old slot is already gone and the view is not updated, because the exception
+			// the old adapter is created again and the view is not updated, because the exception
 			// leaves this method before the collection is touched.
 			removeAdapter(updatedBean);
-			createVirtualAdapter(updatedBean);
+			boolean created = false;
+			try {
+				createVirtualAdapter(updatedBean);
+				created = true;
+			} finally {
+				if (!created) {
+					restoreAdapter(updatedBean);
+				}
+			}
 
 			VirtualStorageNavCollection collection = (VirtualStorageNavCollection) controller
 					.getNavCollection();
@@ -441,6 +447,22 @@ public class VirtualStorageHelper {
 		getVirtualServerDynamicManagement()
 				.createVirtualAdapter(lparElementId, new VirtualDevice[] {
 						device }, timeout, detailLevel, noRMCConnection,device.getType());
+	}
+
+	private void restoreAdapter(EditVirtualStorageAdapterBean updatedBean) {
+		try {
+			VirtualDevice device = getVirtualDevice(updatedBean.getAdapterType(),
+					String.valueOf(updatedBean.getOldAdapterId()),
+					updatedBean.getOldConnectingPartition(),
+					String.valueOf(updatedBean.getOldServerAdapterId()),
+					StorageDeviceHelper.onlyInstance().getCecElementId());
+			getVirtualServerDynamicManagement().createVirtualAdapter(
+					StorageDeviceHelper.onlyInstance().getLparElementId(),
+					new VirtualDevice[] { device }, 100000, (short) 0, true,
+					device.getType());
+		} catch (Exception e) {
+			logException(e);
+		}
 	}
 
 	private void removeAdapter(EditVirtualStorageAdapterBean updatedBean)
