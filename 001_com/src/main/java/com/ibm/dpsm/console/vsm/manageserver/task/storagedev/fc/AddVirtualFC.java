@@ -126,9 +126,11 @@ public class AddVirtualFC implements IGenericTask {
 				addFCBean.setServerAdapterId(11);
 			}
 			addFCBean.setServerTypeList(viosItems);
-			// Preselects the first VIOS; this assumes getAllViosServer returned at least one
-			// entry, since get(0) on an empty list throws.
-			addFCBean.setServerType(viosList.get(0));
+			// Preselects the first VIOS when getAllViosServer returned at least one entry;
+			// otherwise the server type stays unset.
+			if (!viosList.isEmpty()) {
+				addFCBean.setServerType(viosList.get(0));
+			}
 		}
 		request.getBindings().put("AddVFCBean", addFCBean);
 	}
