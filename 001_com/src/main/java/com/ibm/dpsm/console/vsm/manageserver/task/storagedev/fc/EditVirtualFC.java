@@ -65,8 +65,10 @@ public class EditVirtualFC implements IGenericTask {
 				return;
 			}
 			
-			// If the first selected node is not a VirtualFCNavNode, node stays null here and this
-			// line throws.
+			// If the first selected node is not a VirtualFCNavNode, there is nothing to remap.
+			if(node == null){
+				return;
+			}
 			System.out.println("EDITFCTASK in EXECUTE METHOD ::::: Mapping Changed "+node.getPhysicalAdapter()+"  TO  "+bean.getPhysicalPortType());
 			// The port is reassigned only when the chosen port differs from the current one;
 			// otherwise submit changes nothing.
