@@ -43,12 +43,13 @@ public class FCPropertyTask implements IGenericTask{
 			}
 		}
 		
-		if(node != null){
-			wwpns = node.getWorldWidePortNames();
-		}
 		FCPropertyBean fcPropBean = new FCPropertyBean();
-		// From here on, node is dereferenced without a check, so a missing controller, an empty
-		// selection or a node of another type ends in a NullPointerException.
+		// A missing controller, an empty selection or a node of another type binds an empty bean.
+		if(node == null){
+			request.getBindings().put("FCPropBean", fcPropBean);
+			return;
+		}
+		wwpns = node.getWorldWidePortNames();
 		fcPropBean.setClientAdapter(node.getSlotNumber());
 		fcPropBean.setServerAdapter(node.getRemoteSlotNumber());
 		fcPropBean.setPhysicalAdapter(node.getPhysicalAdapter());
