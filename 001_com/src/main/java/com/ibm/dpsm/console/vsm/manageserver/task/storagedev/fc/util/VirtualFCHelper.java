@@ -434,9 +434,8 @@ public class VirtualFCHelper {
             String fc_physid=null;
 
             PropertySet[] FCAdapterDataProperties = getVIOSManagement().getFcAdapterData(StorageDeviceHelper.onlyInstance().getCecElementId(), vios_id);
-            // The null check comes after .length is read, so a null array throws
-            // NullPointerException before the check runs.
-            for ( int i=0; i<FCAdapterDataProperties.length; i++ )
+            // A null array is checked before .length is read, so it yields an empty map.
+            for ( int i=0; FCAdapterDataProperties != null && i<FCAdapterDataProperties.length; i++ )
             {
                     if (FCAdapterDataProperties != null) {
                         PropertyPair FCAdapterDataPropPair = FCAdapterDataProperties[i].get(VIOSProperty.VIOSSLSFieldsProperty);
