@@ -175,8 +175,8 @@ implements INavTableColumnConstructor {
 	{
 		allPhysicalVolumeData_server = new ArrayList();
 
-		// These locals are declared outside both loops and are never reset per mapping. A field
-		// missing from one mapping inherits the value from the previous mapping.
+		// These locals are declared outside both loops and are reset at the start of each mapping.
+		// A field missing from a mapping stays null for that mapping.
 		String pvName = null;
 		String size = null;
 		String pool = null;
@@ -200,6 +200,7 @@ implements INavTableColumnConstructor {
 						PropertySet propSet = (PropertySet) propPair.getValue();
 						if (propSet != null)
 	 					{
+							pvName = size = pool = lpar = pvid = pps = client_slot_id = svsa = svsa_pl = physcLocCode = null;
 							PropertyPair[] propArray = propSet.getProperties();
 							for(int j=0;j<propArray.length;j++)
 							{

@@ -409,8 +409,8 @@ public class PhysicalVolumeHelper {
 
 	/**
 	 * Adds one PhysicalVolumeBean for each mapping row of the VIOS whose server adapter location
-	 * equals svsaPhyscLoc. The field variables are declared outside the row loop, so a row that
-	 * lacks a field keeps the value left by the previous row.
+	 * equals svsaPhyscLoc. The field variables are declared outside the row loop and reset for
+	 * each row, so a row that lacks a field has none.
 	 */
 	private void populatePhysicalVolumeMappings(String viosId,List<PhysicalVolumeBean> allPhysicalVolumeData_client
 			, ElementID cecElementId,String svsaPhyscLoc, String mtms) throws RemoteException,
@@ -433,6 +433,7 @@ public class PhysicalVolumeHelper {
 				if(propPair != null){
 					PropertySet propSet = (PropertySet) propPair.getValue();
 					if(propSet != null){
+						pvName = size = SVSA_PL = physcLocCode = pool = null;
 						PropertyPair[] propArray = propSet.getProperties();
 
 						for (int k = 0; k < propArray.length; k++) {
