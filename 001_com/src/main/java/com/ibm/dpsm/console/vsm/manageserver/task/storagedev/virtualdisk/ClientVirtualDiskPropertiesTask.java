@@ -161,13 +161,14 @@ public class ClientVirtualDiskPropertiesTask implements IGenericTask {
 														"com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerGenericResource"));
 
 							} else {
-								// If only one of the two slots is null, this toString call throws
-								// a NullPointerException. Only the case where both are null is
-								// handled above.
-								propertyBean.setClientAdapter(clientSlot
-										.toString());
-								propertyBean.setServerAdapter(serverSlot
-										.toString());
+								// If only one of the two slots is null, that slot is shown as
+								// NONE.
+								propertyBean.setClientAdapter(clientSlot != null ? clientSlot
+										.toString() : VSMStringFetcher.getString("NONE",
+										"com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerGenericResource"));
+								propertyBean.setServerAdapter(serverSlot != null ? serverSlot
+										.toString() : VSMStringFetcher.getString("NONE",
+										"com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerGenericResource"));
 							}
 						}
 					}
