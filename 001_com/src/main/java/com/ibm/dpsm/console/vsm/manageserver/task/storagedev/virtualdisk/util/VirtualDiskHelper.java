@@ -549,10 +549,10 @@ public class VirtualDiskHelper {
 		List<VirtualDiskBean> allVirtualDiskData = new ArrayList<VirtualDiskBean>();
 		Map<String, List<List<String>>> vDiskProp = new HashMap<String, List<List<String>>>();
 		PropertySet[] vdiskProperties; 
-		try {
 			for(int i=0; i<VIOSLpars.size(); i++){
 				List<List<String>> vDiskDataList = new ArrayList<List<String>>();
 				virtualIOServerName=null;
+				try {
 				// This looks up the VIOS in the scsi map and then the client LPAR inside it. A
 				// VIOS with no scsi map entry causes a NullPointerException before its disks are
 				// read.
@@ -633,20 +633,20 @@ public class VirtualDiskHelper {
 						}
 					}
 				}
+				} catch (RemoteException e) {
+					logException(e);
+				} catch (InvalidIDException e) {
+					logException(e);
+				} catch (InvalidParameterException e) {
+					logException(e);
+				} catch (SystemException e) {
+					logException(e);
+				}
 				// Every active VIOS gets an entry, even an empty list. If a remote call fails
-				// partway through, the loop stops and the map holds only the VIOSes already read.
-				// That partial map is still stored below.
+				// for one VIOS, its entry keeps the disks read before the failure and the loop
+				// goes on with the next VIOS.
 				vDiskProp.put(VIOSLpars.get(i), vDiskDataList);
 			}
-		} catch (RemoteException e) {
-			e.printStackTrace();
-		} catch (InvalidIDException e) {
-			e.printStackTrace();
-		} catch (InvalidParameterException e) {
-			e.printStackTrace();
-		} catch (SystemException e) {
-			e.printStackTrace();
-		}
 		// The free-disk map is replaced on every call, including after a caught failure.
 		vdContent.setVDiskProp(vDiskProp);
 		return allVirtualDiskData;	
