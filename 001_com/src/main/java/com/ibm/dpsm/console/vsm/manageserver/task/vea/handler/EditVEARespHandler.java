@@ -23,7 +23,9 @@ public class EditVEARespHandler extends DefaultUSMiRespHandler
     
     // Clears messages only after the superclass has handled the dialog, so nothing queued earlier
     // is shown beside the TS1 warning.
-    ErrorMessageHelper.removeAllMessages((PortletRequest)getRequest().getInternalRequest());
+    if ("TS1".equals(((USMiTaskResponseImpl)getResponse()).getStatusCode())) {
+      ErrorMessageHelper.removeAllMessages((PortletRequest)getRequest().getInternalRequest());
+    }
     
     VEAUtils.trace("set warning message");
     USMiTaskResponseImpl usmResp = (USMiTaskResponseImpl)getResponse();
