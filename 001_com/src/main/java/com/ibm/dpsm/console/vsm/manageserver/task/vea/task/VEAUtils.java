@@ -742,7 +742,7 @@ public class VEAUtils {
 				filters = new BigInteger[st.countTokens()];
 				int i = 0;
 				while (st.hasMoreTokens()) {
-					filters[i++] = new BigInteger(st.nextToken(), 16);
+					filters[i++] = new BigInteger(st.nextToken().replace(":", ""), 16);
 				}
 			}
 			virtualEthernetProperty.add(
@@ -906,7 +906,7 @@ public class VEAUtils {
 				filters = new BigInteger[st.countTokens()];
 				int i = 0;
 				while (st.hasMoreTokens()) {
-					filters[i++] = new BigInteger(st.nextToken(), 16);
+					filters[i++] = new BigInteger(st.nextToken().replace(":", ""), 16);
 				}
 			}
 			virtualEthernetProperty.add(
