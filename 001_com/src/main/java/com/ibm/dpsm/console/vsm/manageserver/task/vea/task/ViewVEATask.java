@@ -55,9 +55,9 @@ public class ViewVEATask implements IGenericTask {
 		
 		// VSN capability decides whether the MAC, QoS and allowed-MAC fields below are filled in
 		// at all.
-		if ((cecProperties!=null) && (VEAUtils.isVSNCapable(cecProperties))) {
+		if ((veaBean!=null) && (cecProperties!=null) && (VEAUtils.isVSNCapable(cecProperties))) {
 			veaBean.setVsnCapability(Boolean.TRUE);	
-		} else {
+		} else if (veaBean!=null) {
 			veaBean.setVsnCapability(Boolean.FALSE);	
 		}
 		
@@ -66,6 +66,7 @@ public class ViewVEATask implements IGenericTask {
 		 */
 		if ((selectedNodes!=null) &&
 			(selectedNodes.size() > 0)&&
+			(veaBean!=null) &&
 		    (veaBean.getVsnCapability())){
 			VEANode veaNode = (VEANode) selectedNodes.get(0);
 			veProperty = veaNode.getVePropertySet();
