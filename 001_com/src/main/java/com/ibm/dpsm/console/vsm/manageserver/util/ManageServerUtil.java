@@ -127,6 +127,7 @@ public class ManageServerUtil {
 		// lparId matches no partition or the partition list was never fetched; the null check
 		// below covers that.
 		PropertySet[] lparidProperty = getLparProperties(lparId);
+		sharedMode = false;
 		
 		for (int i = 0; i < lparidProperty.length; i++) {
 			if (lparidProperty[i] == null) {
@@ -140,9 +141,8 @@ public class ManageServerUtil {
 				MemoryMode memModeEnum = (MemoryMode) partitionTypeProps1.getValue();
 				if (memModeEnum!= null && memModeEnum.equals(MemoryMode.MEM_TYPE_SHARED)) {
 					trace("Memory mode is SHARED");
-					// sharedMode is never reset to false, so once a shared partition has been
-					// seen, this instance keeps answering true even after another partition is
-					// selected.
+					// sharedMode is reset to false on every call, so only the selected
+					// partition decides the answer.
 					sharedMode = true;
 				} 
 			}
@@ -465,8 +465,7 @@ public class ManageServerUtil {
 				ElementType.TYPE_VIRTUAL_SERVER);
 		this.lparState = VSMMgtUtil.getLparState(request);
 		this.fetchPropertySets();
-		// slotNumberList is never cleared, so slots from a partition selected earlier in the same
-		// session stay in the map and count as taken.
+		// slotNumberList is rebuilt here, so only the selected partition's slots count as taken.
 		this.populateSlotNumberList();
 		StorageDeviceHelper storageDeviceHelper = StorageDeviceHelper
 				.onlyInstance();
@@ -656,6 +655,7 @@ public class ManageServerUtil {
 	 * across adapter types just overwrite each other.
 	 */
 	private void populateSlotNumberList() {
+		slotNumberList.clear();
 		Integer adapterid = null;
 		if (virtualFCProperties != null) {
 			trace("VirtualFCProperty " + virtualFCProperties.length);
