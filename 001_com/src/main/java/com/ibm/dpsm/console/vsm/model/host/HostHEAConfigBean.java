@@ -78,7 +78,7 @@ public class HostHEAConfigBean  implements Serializable{
 	 * 
 	 *
 	 */	
-	public class  HEADevice {
+	public class  HEADevice implements Serializable {
 			
 		
 		// possible values for the HEA State
@@ -208,7 +208,7 @@ public class HostHEAConfigBean  implements Serializable{
 	 * 
 	 *
 	 */
-	public class  HEAPhysicalPort {
+	public class  HEAPhysicalPort implements Serializable {
 		
 		
 		// the sysEADevID value for this instance of HEA Device
@@ -354,7 +354,7 @@ public class HostHEAConfigBean  implements Serializable{
 	 * 
 	 *
 	 */
-	public class HEALogicalPort {
+	public class HEALogicalPort implements Serializable {
 		
 		// the HEA device this logical port belongs to
 		private int    	deviceId = -1;
