@@ -68,7 +68,7 @@ public class  HostMemConfigBean implements Serializable{
 	public static final int MAX_MEM_CAPACITY_WEIGHT = 255;
 
 	//Memory Pool Details
-	public class  MemoryPool {
+	public class  MemoryPool implements Serializable {
 
 		//MemoryPool Name
 		private String poolName   	=null;
@@ -446,7 +446,7 @@ public class  HostMemConfigBean implements Serializable{
 	}
 
 	//Paging Device Details
-	public class PSPDevice {
+	public class PSPDevice implements Serializable {
 
 		//primary PSP Name from resource tag for the device in a pool
 		private String	pspName=null;
