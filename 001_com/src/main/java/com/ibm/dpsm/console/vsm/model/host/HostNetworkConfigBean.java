@@ -83,7 +83,7 @@ public class HostNetworkConfigBean implements Serializable {
 	 * Inner class VirtualEthernet 
 	 *
 	 */
-	public class VirtualEthernet {
+	public class VirtualEthernet implements Serializable {
 
 		/**
 		 *  Maximum bridge priority
