@@ -649,7 +649,7 @@ public float getMinVirtualProcUnitsLowest() {
 	 * 
 	 * 
 	 */
-	public class ProcessorPool {
+	public class ProcessorPool implements Serializable {
 		// Pool ID
 		private int poolId = -1;;
 
