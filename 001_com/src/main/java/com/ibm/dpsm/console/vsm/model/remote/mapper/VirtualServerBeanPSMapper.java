@@ -112,6 +112,12 @@ public class VirtualServerBeanPSMapper {
                 ProcSharingMode.PROC_SHARING_MODE_CAPPED);
             put(1,
                 ProcSharingMode.PROC_SHARING_MODE_UNCAPPED);
+        }
+    };
+
+    private static Map<Integer, ProcSharingMode> DEDICATED_SHARING_MODES =
+        new HashMap<Integer, ProcSharingMode>(2) {
+        {
             put(1,
                 ProcSharingMode.PROC_SHARING_MODE_DEDICATED_HOARD);
             put(0,
@@ -290,7 +296,7 @@ public class VirtualServerBeanPSMapper {
         ps.add(LPARProfileProperty.MAX_CPU, vsProcessor.getMaxProcessors());
         ps.add(LPARProfileProperty.MIN_CPU, vsProcessor.getMinProcessors());
         ps.add(LPARProfileProperty.SHARING_MODE,
-               PROC_SHARING_MODES.get(vsProcessor.getSharingMode()));
+               (vsProcessor.getMode() == 255 ? DEDICATED_SHARING_MODES : PROC_SHARING_MODES).get(vsProcessor.getSharingMode()));
         // 255 marks dedicated processors. Only shared processors carry the unit, pool and uncapped
         // weight keys.
         if (vsProcessor.getMode() != 255) {
@@ -1392,7 +1398,7 @@ System.out.println(" vsConfig.getTaggedIOInfo() ********"+vsConfig.getTaggedIOIn
         // The sharing mode is sent when the current processors are dedicated, or when dynamic
         // config is off.
         if(-1 != pendProcConfig.getSharingMode() && (currConfig.getProcConfig().getMode()==255 || !currConfig.isDynamicConfigEnabled())){
-            ps.add(LPARProperty.PEND_SHARING_MODE,PROC_SHARING_MODES.get(pendProcConfig.getSharingMode()));
+            ps.add(LPARProperty.PEND_SHARING_MODE,((pendProcConfig.getMode()!=-1 ? pendProcConfig.getMode() : currProc.getMode())==255 ? DEDICATED_SHARING_MODES : PROC_SHARING_MODES).get(pendProcConfig.getSharingMode()));
             //set success and failure messages
             if(pendProcConfig.getSharingMode()==0){
                 sucessMsgsMap.put("3044",values);
@@ -1481,7 +1487,7 @@ System.out.println(" vsConfig.getTaggedIOInfo() ********"+vsConfig.getTaggedIOIn
         if(-1 != pendProcConfig.getPoolId()){
             ps.add(LPARProperty.PEND_SHARED_POOL_ID,new Integer(pendProcConfig.getPoolId()));
             ps.add(LPARProperty.PEND_SHARED_POOL_NAME,pendProcConfig.getPoolName());
-            ps.add(LPARProperty.PEND_ALLOC_PROC_UNITS,(new Float(pendProcConfig.getAssigendProcUnits()*100)).longValue());
+            ps.add(LPARProperty.PEND_ALLOC_PROC_UNITS,(new Float((Float.isNaN(pendProcConfig.getAssigendProcUnits())?currProc.getAssigendProcUnits():pendProcConfig.getAssigendProcUnits())*100)).longValue());
             //set success and failure messages 
             String[] val = {currProc.getPoolName(), pendProcConfig.getPoolName(), vsName, cecName };
             sucessMsgsMap.put("3050",val);
