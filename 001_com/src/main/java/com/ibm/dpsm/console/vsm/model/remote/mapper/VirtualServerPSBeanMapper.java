@@ -279,8 +279,9 @@ public class VirtualServerPSBeanMapper {
 		if(profilePS.getValue(LPARProfileProperty.BOOT_MODE)!=null){
 		VirtualServerBootMode bootMode = (VirtualServerBootMode)profilePS.getValue(LPARProfileProperty.BOOT_MODE);
 		// BOOT_MODES holds only five modes. A profile boot mode outside that set has no entry
-		// here.
-		vsBean.setBootMode(BOOT_MODES.get(bootMode).intValue());
+		// here and gets the same code that getVirtualServerBean gives it.
+		Integer bootModeCode = BOOT_MODES.get(bootMode);
+		vsBean.setBootMode(bootModeCode != null ? bootModeCode.intValue() : (bootMode == VirtualServerBootMode.BOOT_MODE_UNAVAILABLE ? 255 : 1));
 		}
 		if(profilePS.getValue(LPARProfileProperty.OS_TYPE)!=null){
 		OsType ostype = (OsType)profilePS.getValue(LPARProfileProperty.OS_TYPE);
