@@ -303,7 +303,13 @@ public class ISMHServerRemoteClient implements ISMHostServer {
             catch (RemoteException rex) {
                 throw new ISMException(rex);
             }catch (Exception e ) {
-                e.printStackTrace();
+                if (e instanceof SystemNotFoundException) {
+                    throw (SystemNotFoundException) e;
+                }
+                if (e instanceof ISMException) {
+                    throw (ISMException) e;
+                }
+                throw new ISMException(e);
             }
 
             logger.exiting();
