@@ -1213,11 +1213,11 @@ catch (SystemException e) {
 					int timeout = 10;
 					boolean updateCompleted = true;
 					
-					// Each poll that returns a non-empty property set uses one of the 10 attempts.
+					// Each poll uses one of the 10 attempts, even one that fails or returns nothing.
 					// When no listed slot matches, timeout becomes -1 and the decrement makes it
 					// -2, which ends the loop early. If slot 5 is requested and still listed, all
 					// 10 attempts are used.
-					while (timeout > 0) {
+					for (; timeout > 0; timeout--) {
 						
 						try {
 							PropertySet[] adapterPS = vServerManagement.getVirtualSCSIProperties(elementId, null);
@@ -1236,7 +1236,6 @@ catch (SystemException e) {
 								if(updateCompleted) {
 									timeout = -1;
 								}
-								timeout--;
 							}
 							
 						} catch (Exception ismex) {
@@ -1322,7 +1321,7 @@ catch (SystemException e) {
 		if(VSMActivator.isServiceAvailable()) {
 			
 			try {
-				// Same polling step as for the client adapters: up to 10 successful polls of the
+				// Same polling step as for the client adapters: up to 10 polls of the
 				// SCSI property list against the sorted requested ids.
 				if(concurrentAction) {
 					int[] adapterIds = new int[severAdapters.size()];
@@ -1337,7 +1336,7 @@ catch (SystemException e) {
 					int timeout = 10;
 					boolean updateCompleted = true;
 					
-					while (timeout > 0) {
+					for (; timeout > 0; timeout--) {
 						
 						try {
 							PropertySet[] adapterPS = vServerManagement.getVirtualSCSIProperties(elementId, null);
@@ -1354,7 +1353,6 @@ catch (SystemException e) {
 								if(updateCompleted) {
 									timeout = -1;
 								}
-								timeout--;
 							}
 							
 						} catch (Exception ismex) {
@@ -4868,9 +4866,9 @@ catch (SystemException e) {
 				if (!sriovLogicalPorts.isEmpty()){
 					for (VSSriovLogicalPortBean logicalPort :  sriovLogicalPorts){
 						if (logicalPort != null){
-							// Add passes the state argument to the mapper, while remove, modify
-							// and clear pass vServerId in that position.
-							sriovLogPortArray[index++] = vBeanPSMapper.getSriovConfigBean(logicalPort,state );
+							// Add, remove, modify and clear all pass vServerId to the mapper
+							// in that position.
+							sriovLogPortArray[index++] = vBeanPSMapper.getSriovConfigBean(logicalPort,vServerId );
 						}
 					}
 				}
