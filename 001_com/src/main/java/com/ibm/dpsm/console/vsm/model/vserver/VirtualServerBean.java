@@ -375,6 +375,7 @@ public class VirtualServerBean implements Serializable
 	public void setVirtualServerName(String serverName)
 	{
 		this.virtualServerName = serverName;
+		this.hashCode = 0;
 	}
 
 	public int getVirtualServerEnv()
