@@ -193,7 +193,7 @@ public class SharedProcPartitionPoolCollection
 			}
 			// Rows are taken from the sorted list, so the row index and the node id follow pool
 			// order, not input order.
-			for( int j = 0 ; j < totalRows ; j++ )
+			for( int j = 0 ; j < sortedList.size() ; j++ )
 			{
 				lpar_prop_set =(PropertySet<LPARProperty>)sortedList.get(j);
 				String lparName = (String) (lpar_prop_set.getValue(LPARProperty.NAME) );
