@@ -55,9 +55,12 @@ public class AssignPartitionGUIActionsUtil {
 		if(bean!=null){
 		// The map is HashMap-backed, so the dropdown order is not guaranteed to follow pool id.
 		HashMap<String, String> poolMap = bean.getPoolIDNameMap();
+		if (poolMap == null) {
+			poolMap = new HashMap<String, String>();
+		}
 		List<SelectItem> list = new ArrayList<SelectItem>();
 		// getConfiguredPools never returns null, but it sets the map only when at least one pool
-		// entry is non-null. When none is, poolMap is null and size() throws NullPointerException.
+		// entry is non-null. When none is, an empty map is used and the pool list stays empty.
 		int confpoolSize = poolMap.size();
 		System.out.println("VSPP:confpoolSize>>" + confpoolSize);
 		System.out.println("VSPP:Node.poolId>>" + node.getShared_proc_pool_id());
@@ -260,11 +263,10 @@ public class AssignPartitionGUIActionsUtil {
 				}
 			}
 			int totalRows = 0;
-			if (sharedLpars != null) {
+			if (!sharedLpars.isEmpty()) {
 				totalRows = sharedLpars.size();
-				// sharedLpars is never null, so hasPartitions becomes true whenever the property
-				// query returned an array, even if no partition is shared on both current and
-				// pending type.
+				// hasPartitions becomes true only when at least one partition is shared on both
+				// current and pending type.
 				hasPartitions = true;
 				System.out.println("VSPP:CEC has [" + totalRows + "] shared partitions" + hasPartitions);
 			}
