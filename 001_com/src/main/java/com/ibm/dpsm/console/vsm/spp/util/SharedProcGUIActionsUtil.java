@@ -190,7 +190,7 @@ public class SharedProcGUIActionsUtil
 	        	  return null;
 	        	 
 	          }
-	         else if(!String.valueOf(m_oldmaxCapacity).equals(max_proc_units) )
+	         else if(!String.valueOf(m_oldmaxCapacity).equals(String.valueOf(max_proc_units)) )
              {
 	        	 System.out.println("VSPP:max proc units are changed");
 	        	 logger.log(Loggable.Level.FINER,"VSPP:>>>max proc units are changed");
@@ -213,7 +213,7 @@ public class SharedProcGUIActionsUtil
                   response.setErrorMessage(SPP_RESERVE_CAP_NOT_POSITIVE);
                   return null;
 	          }
-	        else if(!String.valueOf(m_oldreserveCapacity).equals(reserv_proc_units))
+	        else if(!String.valueOf(m_oldreserveCapacity).equals(String.valueOf(reserv_proc_units)))
             {
 	        	System.out.println("VSPP:reserv proc units are changed");
 	        	logger.log(Loggable.Level.FINER, "VSPP:>>>reserv proc units are changed");
