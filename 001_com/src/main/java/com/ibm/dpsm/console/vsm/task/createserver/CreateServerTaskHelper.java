@@ -366,7 +366,7 @@ public class CreateServerTaskHelper {
 
 					if (!svrMappingExists.contains(clntAdapter)) {
 						// The same array is passed for every client adapter on this VIOS. The
-						// in-place increment in getNextAvailableId makes successive calls return
+						// slots recorded in configedSessionIds make successive calls return
 						// distinct ids.
 						int nextAvailId = getNextAvailableId(viosSvrAdapIds,
 								viosEntry.getKey());
@@ -651,9 +651,11 @@ public class CreateServerTaskHelper {
 							break;
 						}
 					}
-					// The first id above the reserved range proposes the slot after it. For
-					// example, with min 5, max 10 and ids [2,3,12], the result is 13.
-					if (viosSvrAdapIds[id] > maxRange) {
+					// An id above the reserved range proposes the slot after it when no existing
+					// id takes that slot. For example, with min 5, max 10 and ids [2,3,12], the
+					// result is 13.
+					if (viosSvrAdapIds[id] > maxRange
+							&& (id + 1 == viosSvrAdapIds.length || viosSvrAdapIds[id + 1] > viosSvrAdapIds[id] + 1)) {
 
 						if (!configedSessionIds.containsKey(viosId)
 								|| !configedSessionIds.get(viosId).contains(
@@ -664,16 +666,23 @@ public class CreateServerTaskHelper {
 					}
 				}
 
-				// When no gap is found, the result is one past the largest id. If that lands
-				// inside the reserved range, it is pushed to max + 1.
+				// When no gap is found, the result is the first slot past the largest id that was
+				// not already handed out. If that lands inside the reserved range, it is pushed to
+				// max + 1.
 				if (nextAvailId == 0) {
-					nextAvailId = ++viosSvrAdapIds[viosSvrAdapIds.length - 1];
+					nextAvailId = viosSvrAdapIds[viosSvrAdapIds.length - 1] + 1;
+					while (isConfigedId(viosId, nextAvailId)) {
+						nextAvailId++;
+					}
 
 					if (nextAvailId == minRange) {
 						nextAvailId = maxRange + 1;
 					}
 					if (nextAvailId >= minRange && nextAvailId <= maxRange) {
 						nextAvailId = maxRange + 1;
+					}
+					while (isConfigedId(viosId, nextAvailId)) {
+						nextAvailId++;
 					}
 				}
 				logger.log(Loggable.Level.FINER,
@@ -714,13 +723,21 @@ public class CreateServerTaskHelper {
 				// A result of 0 means no usable gap was found. Every path reaching this point has
 				// a non-empty array, so the increment is in bounds.
 				if (nextAvailId == 0) {
-					nextAvailId = ++viosSvrAdapIds[viosSvrAdapIds.length - 1];
+					nextAvailId = viosSvrAdapIds[viosSvrAdapIds.length - 1] + 1;
+					while (isConfigedId(viosId, nextAvailId)) {
+						nextAvailId++;
+					}
 				}
 				return nextAvailId;
 			}
 
 		}
 
+	}
+
+	private boolean isConfigedId(int viosId, int id) {
+		return configedSessionIds.containsKey(viosId)
+				&& configedSessionIds.get(viosId).contains(Integer.valueOf(id));
 	}
 
 	/**
