@@ -287,7 +287,7 @@ public class ManageServerTaskHelper {
 				
 				try{
 					
-					if(!remVFCAdapsToBeCreated.containsKey(vfcSvrAdapter.getClientVirtualServerId())){
+					if(!queriedVSConfigs.containsKey(vfcSvrAdapter.getClientVirtualServerId())){
 						ismVServer = ISMFactory.getISMVirtualServer(pendConfig.getSystemName(),vfcSvrAdapter.getClientVirtualServerId());
 						clientConfig = ismVServer.getVirtualServerConfig();
 						queriedVSConfigs.put(vfcSvrAdapter.getClientVirtualServerId(), clientConfig);
