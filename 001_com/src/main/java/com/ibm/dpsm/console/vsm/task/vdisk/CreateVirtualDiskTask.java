@@ -175,9 +175,9 @@ public class CreateVirtualDiskTask	implements IGenericTask
 						// mappings of the last cluster handled.
 						vdisk.setSvsaMappings(vscsiMappingList);
 						cluster.setVscsiMappings(vscsiMappingList);
-						// Clusters are added once per target, so with several targets the same
-						// cluster objects appear several times.
-						clusterInfo.add(cluster);
+						// Each cluster object is added only once, even with several targets.
+						if (!clusterInfo.contains(cluster))
+							clusterInfo.add(cluster);
 
 					}
 
