@@ -89,12 +89,17 @@ public class EventTaskHandler {
 			try{	
 				// The loop drains the queue and ends once it is empty; a later enqueue then starts
 				// a fresh dispatcher.
-				while(getEventQueue().size() > 0)
+				while(true)
 				{
 					System.out.println("in the loop");
-					EventWorker eventworker = getEventQueue().poll();
-					if(eventworker == null)
-						break;
+					EventWorker eventworker;
+					synchronized(EventTaskHandler.this) {
+						eventworker = getEventQueue().poll();
+						if(eventworker == null) {
+							dispatcherStopped = true;
+							break;
+						}
+					}
 					System.out.println("MORGAN dispacthing event");
 					eventworker.dispatchEvent();
 				}
@@ -102,9 +107,9 @@ public class EventTaskHandler {
 			catch(Exception e)
 			{
 				e.printStackTrace();
+				setDispatcherStopped(true);
 			}
 			System.out.println(" MORGAN coming out of the dispatcher");
-			setDispatcherStopped(true);
 		}
 		
 	}
