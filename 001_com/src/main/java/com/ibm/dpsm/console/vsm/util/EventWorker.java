@@ -69,7 +69,8 @@ public class EventWorker {
 						",ignoring");
 				return;
 			} else if ((vsName.indexOf("null*") > -1)
-					|| (src == Source.VPHYADAP_MOD_SRC)) {
+					|| (src == Source.VPHYADAP_MOD_SRC)
+					|| (vsName.indexOf("$rem$") > -1)) {
 				// A name that already ends in "$rem$" came from the fan-out below; without this
 				// check, each redelivered event would fan out again.
 				if (vsName.indexOf("$rem$") <= -1) {
