@@ -152,6 +152,8 @@ public class PendingProperty {
 			return true;
 		if(pendProcBean.getSharingMode() != -1)
 			return true;
+		if(pendProcBean.getDonorMode() != -1)
+			return true;
 		if(pendProcBean.getUnCappedWeight() != -1)
 			return true;
 		if(pendProcBean.getCompatMode() != null)
@@ -435,14 +437,16 @@ public class PendingProperty {
 				}
 			}
 		}
+		// An id no longer present in the current hosting set has been deleted, so it is removed
+		// from the deleted list.
 		if(!(delHostingIds.isEmpty())){
 			int[] currids = vsbean.getHostingVServerIds();
-			if(currids != null && currids.length > 0){
-				for(int index = 0; index < currids.length; index++){
-					if(!(delHostingIds.contains(currids[index])))
-						delHostingIds.remove(Integer.valueOf(currids[index]));
-				}
+			List<Integer> currList = new ArrayList<Integer>(0);
+			if(currids != null){
+				for(int index = 0; index < currids.length; index++)
+					currList.add(currids[index]);
 			}
+			delHostingIds.retainAll(currList);
 		}		
 	}
 	
