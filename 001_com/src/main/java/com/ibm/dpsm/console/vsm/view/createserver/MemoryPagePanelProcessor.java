@@ -191,7 +191,7 @@ public class MemoryPagePanelProcessor extends CreateServerBaseBean {
 		try {
 			// The system's minimum depends on the maximum, so maxMem must be final before this
 			// call.
-			this.minMem = getMinMemory(maxMem / lmbMem);
+			this.minMem = getMinMemory(maxMem);
 		} catch (ISMException ismex) {
 
 			logger.log(Loggable.Level.SEVERE, "Error retrieving Minimum memory for the System: ", ismex);
