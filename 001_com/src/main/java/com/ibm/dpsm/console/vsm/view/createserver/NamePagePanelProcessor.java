@@ -65,11 +65,10 @@ public class NamePagePanelProcessor extends CreateServerBaseBean {
 		// The environment cannot be changed once this page has been left, because every step below
 		// is derived from it.
 		getCSPageCodeBean().setEnvDisabled(true);
-		// The slot limit is read before the environment is rewritten further down, so it reflects
-		// the value already held on the server bean: 0x41 (65, the VIOS entry) gives 100 slots and
-		// anything else gives 10.
+		// The slot limit is taken from the environment chosen on this page: the VIOS entry gives
+		// 100 slots and anything else gives 10.
 		getVSVirtualAdapterConfigBean().setMaxVirtualSlots
-		(getVirtualServerBean().getVirtualServerEnv()== 0x41?100:10);
+		("VIOS".equals(getCSPageCodeBean().getVirtualServerEnv())?100:10);
 		getVIOServerPageBean().setMaxVirtualSlots(
 				String.valueOf(getVSVirtualAdapterConfigBean().getMaxVirtualSlots()));
 		
