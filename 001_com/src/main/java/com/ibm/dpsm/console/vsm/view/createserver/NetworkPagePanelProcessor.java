@@ -125,11 +125,11 @@ public class NetworkPagePanelProcessor extends CreateServerBaseBean {
 									.getAdditionalVLANs();
 							if (addvlanids != null) {
 								for (int i = 0; i < addvlanids.length; i++) {
-									if (!vlanidmap.containsKey(pvid)) {
-										vlanidmap.put(pvid,
+									if (!vlanidmap.containsKey(addvlanids[i])) {
+										vlanidmap.put(addvlanids[i],
 												new ArrayList<VSVirtualEthAdapterBean>());
 									}
-									vlanidmap.get(pvid).add(ethernetAdapter);
+									vlanidmap.get(addvlanids[i]).add(ethernetAdapter);
 								}
 							}
 						}
@@ -481,8 +481,10 @@ public class NetworkPagePanelProcessor extends CreateServerBaseBean {
 			 * on a particular system.
 			 */
 			if (CreateServerBaseBean.getHostSystemBean().isVsnCapable()) {
-				for (String key : selectedHEAs.keySet()) {
-					HEADetail heaDetail = selectedHEAs.get(key).get(0);
+				for (HEADetail heaDetail : heaDetails) {
+					if (!heaDetail.isSelected()) {
+						continue;
+					}
 					if (heaDetail.getSelectedMacAddressRestriction().equals(
 							"2")) {
 
