@@ -30,7 +30,7 @@ public class PhyAdaptersPagePanelProcessor extends CreateServerBaseBean {
 		adapterServer = getAdaptersCServer();
 		// IO details are built only on the first visit, so returning to this page keeps the rows
 		// and selections already made.
-		if (adapterServer.getIodetails() == null) {
+		if (adapterServer.getAllIO() == null) {
 			List<HostPhyAdapterBean> phyDevices = getHostSystemBean().getPhyAdapConfig().getPhysicalDevices();
 			if (phyDevices != null && !phyDevices.isEmpty()) {
 				List<AdaptersCServer.IODetails> availIO = new ArrayList<AdaptersCServer.IODetails>();
