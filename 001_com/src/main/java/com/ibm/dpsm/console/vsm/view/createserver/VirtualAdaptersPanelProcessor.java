@@ -151,7 +151,7 @@ public class VirtualAdaptersPanelProcessor extends CreateServerBaseBean {
 		// off.
 		getVSVirtualAdapterConfigBean().setSystemManaged(false);
 		// This parse relies on validate() having already accepted the max virtual slots value.
-		int maxVirtualSlots = Integer.parseInt(getVIOServerPageBean().getMaxVirtualSlots());
+		int maxVirtualSlots = Integer.parseInt(getVIOServerPageBean().getMaxVirtualSlots().trim());
 		getVSVirtualAdapterConfigBean().setMaxVirtualSlots(maxVirtualSlots);
 		
 	}
