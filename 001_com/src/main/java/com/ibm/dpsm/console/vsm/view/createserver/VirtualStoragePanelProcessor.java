@@ -459,7 +459,7 @@ public class VirtualStoragePanelProcessor extends CreateServerBaseBean {
 									if(diskAlreadyAdded(storagecs_pageCode, vdiskDetail))
 										continue;
 									List<VSClusterVSCSIMapping> scsiMappings = clusterVSCSIMappings.get(vdisk.getCluster());								
-									logger.log(Level.INFO,"scsiMappings:"+scsiMappings.size());	
+									logger.log(Level.INFO,"scsiMappings:"+scsiMappings);	
 									vdiskDetail.setClusterVSCSIMappings(scsiMappings);
 
 									logger.log(Level.INFO,"vdisk.getCluster:"+vdisk.getCluster());										
@@ -467,6 +467,7 @@ public class VirtualStoragePanelProcessor extends CreateServerBaseBean {
 									List<String> viosNames = clusterNodes.get(vdisk.getCluster());
 									logger.log(Level.INFO,"viosNames:"+viosNames);		
 									List<UIUniqueProperty<String>> clusterViosList = new ArrayList<UIUniqueProperty<String>>();
+									if(viosNames != null)
 									for(String vios : viosNames){
 										logger.log(Level.INFO,"vios:"+vios);		
 										UIUniqueProperty<String> vssVios = new UIUniqueProperty<String>(vios);
@@ -618,6 +619,7 @@ public class VirtualStoragePanelProcessor extends CreateServerBaseBean {
 									+ getVirtualServerBean()
 											.getVirtualServerId(), ismEx);
 				}
+				vfcadapters = null;
 				}
 				// Set even when some servers failed, so pre-processing does not start the loader
 				// again.
