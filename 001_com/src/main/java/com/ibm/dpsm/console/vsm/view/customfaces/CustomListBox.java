@@ -217,10 +217,9 @@ extends HtmlPanelGrid
         onSelectionJS.append("\'"+((UIComponent) labelTable.getChildren().get(0)).getClientId(fc)+"',");
         onSelectionJS.append("\'"+((UIComponent) labelTable.getChildren().get(4)).getClientId(fc)+"',");
         onSelectionJS.append("\'"+((UIComponent) labelTable.getChildren().get(3)).getClientId(fc)+"',");
-        // Labels and values go into single-quoted script literals unescaped, so a quote in either
-        // one ends the literal early.
-        onSelectionJS.append("\'"+item.getLabel() +"',"); 
-        onSelectionJS.append("\'"+item.getValue() +"',"); 
+        // Labels and values are escaped before they go into single-quoted script literals.
+        onSelectionJS.append("\'"+escapeJs(item.getLabel()) +"',"); 
+        onSelectionJS.append("\'"+escapeJs(item.getValue()) +"',"); 
         // The "forid" attribute is prefixed with the form's client-id prefix. Without it, the
         // literal 'null' is passed.
         if(this.getAttributes().get(this.PROPERTY_FOR) != null) onSelectionJS.append("\'" + getformId()+(String)this.getAttributes().get(this.PROPERTY_FOR)+"');");
@@ -276,6 +275,26 @@ extends HtmlPanelGrid
     String id = this.getClientId(FacesContext.getCurrentInstance());
     int pos = id.indexOf(this.getId());
     return id.substring(0,pos); 
+  }
+
+  private static String escapeJs(Object value)
+  {
+    String s = String.valueOf(value);
+    StringBuffer sb = new StringBuffer(s.length());
+    for (int i = 0; i < s.length(); i++)
+    {
+      char c = s.charAt(i);
+      switch (c)
+      {
+        case '\\': sb.append("\\\\"); break;
+        case '\'': sb.append("\\'"); break;
+        case '"': sb.append("\\\""); break;
+        case '\n': sb.append("\\n"); break;
+        case '\r': sb.append("\\r"); break;
+        default: sb.append(c);
+      }
+    }
+    return sb.toString();
   }
   
   /**
