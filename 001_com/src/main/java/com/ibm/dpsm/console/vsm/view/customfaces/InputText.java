@@ -72,9 +72,11 @@ public class InputText extends UIComponentBase {
 		}
 
 		// The children are built once and kept in the tree. Only the initialized flag is saved in
-		// state, so after a restore the children are expected to come back with the component
-		// tree.
-		if (!isInitialized()) {
+		// state, so after a restore the fields are empty and the children are built again.
+		if (!isInitialized() || textInput == null) {
+			if (isInitialized()) {
+				getChildren().clear();
+			}
 			initialize(fc);
 			initialized = true;
 		}
