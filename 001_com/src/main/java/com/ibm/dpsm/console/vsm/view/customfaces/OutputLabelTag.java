@@ -62,8 +62,8 @@ public class OutputLabelTag extends UIComponentBodyTagSupport {
 	 */
 	@Override
 	protected void setProperties(UIComponent component) {
-		// Unlike InputTextTag, style and styleClass are put even when they are null, which stores
-		// null entries; OutputLabel treats them as unset.
+		// As in InputTextTag, style and styleClass are put only when they are not null;
+		// OutputLabel treats missing entries as unset.
 		super.setProperties(component);
 
 		// Set uiproperty
@@ -74,11 +74,15 @@ public class OutputLabelTag extends UIComponentBodyTagSupport {
 		setStringProperty(component, OutputLabel.PROPERTY_VALUE, value);
 
 		// Set Style
-		component.getAttributes().put(OutputLabel.PROPERTY_STYLE, style);
+		if (style != null) {
+			component.getAttributes().put(OutputLabel.PROPERTY_STYLE, style);
+		}
 
 		// Set StyleClass
-		component.getAttributes().put(OutputLabel.PROPERTY_STYLECLASS,
-				styleClass);
+		if (styleClass != null) {
+			component.getAttributes().put(OutputLabel.PROPERTY_STYLECLASS,
+					styleClass);
+		}
 
 	}// method
 
