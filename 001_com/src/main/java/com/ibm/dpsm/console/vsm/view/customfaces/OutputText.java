@@ -47,6 +47,13 @@ public class OutputText extends UIComponentBase {
 		if (!isInitialized()) {
 			initialize(fc);
 			initialized = true;
+		} else if (outputText == null) {
+			for (Object child : getChildren()) {
+				if (child instanceof HtmlOutputText
+						&& (getId() + "_outputText").equals(((HtmlOutputText) child).getId())) {
+					outputText = (HtmlOutputText) child;
+				}
+			}
 		}
 		updateAppenders(fc);
 	}
