@@ -6,6 +6,8 @@ import com.ibm.faces.component.html.HtmlBehavior;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.faces.application.Application;
 import javax.faces.component.UIComponentBase;
@@ -61,17 +63,39 @@ public class SelectOneMenu extends UIComponentBase {
 			this.uiproperty = (UIProperty) getValueBinding(PROPERTY_UIPROPERTY).getValue(fc);
 		}
 		// Only the initialized flag is saved; the child components and the references held in the
-		// fields are not. After a restore they start null, so updateAppenders skips the menu work
-		// until this instance builds them again.
+		// fields are not. After a restore they start null; the spacer and status texts are looked
+		// up again among the restored children, while updateAppenders skips the menu work.
 		if (!isInitialized()) {
 			initialize(fc);
 			setInitialized(true);
+		}
+		if (spacerText == null) {
+			spacerText = findChildText("_selectOneMenuSpacer");
+		}
+		if (outputStringText == null) {
+			outputStringText = findChildText("_selectOneMenuStringText");
 		}
 		updateAppenders();
 	}
 
 	public String getFamily() {
 		return COMPONENT_TYPE;
+	}
+
+	private HtmlOutputText findChildText(String suffix) {
+		String id = new StringBuilder(String.valueOf(getId())).append(suffix).toString();
+		for (Iterator iterator = getChildren().iterator(); iterator.hasNext();) {
+			Object component = iterator.next();
+			if (component instanceof HtmlPanelGrid) {
+				for (Iterator iterator1 = ((HtmlPanelGrid) component).getChildren().iterator(); iterator1.hasNext();) {
+					Object child = iterator1.next();
+					if (child instanceof HtmlOutputText && id.equals(((HtmlOutputText) child).getId())) {
+						return (HtmlOutputText) child;
+					}
+				}
+			}
+		}
+		return null;
 	}
 
 	private ValueBinding createValueBinding(FacesContext fc, String value) {
@@ -294,7 +318,10 @@ public class SelectOneMenu extends UIComponentBase {
 				if (startIndex > -1 && endIndex > -1) {
 					key = outputString.substring(startIndex + 1, endIndex);
 				}
-				outputString = new StringBuilder(outputString.replaceFirst(key, getLabelFormKey(key))).append(VSMStringFetcher.getString("LBL_PENDING", "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerResource")).append("]").toString();
+				if (key != null) {
+					outputString = outputString.replaceFirst(Pattern.quote(key), Matcher.quoteReplacement(getLabelFormKey(key)));
+				}
+				outputString = new StringBuilder(outputString).append(VSMStringFetcher.getString("LBL_PENDING", "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerResource")).append("]").toString();
 				outputStringText.setValue(outputString);
 				spacerText.setRendered(true);
 				outputStringText.setRendered(true);
