@@ -385,7 +385,11 @@ public class UIProperty <T> {
 				Number num = m_df.parse(value);
 				String numf = m_df.format(num);
 				if (!value.equals(numf)) {
-					value = m_df.format(new Float(value));
+					try {
+						value = m_df.format(new Float(value));
+					} catch (NumberFormatException e) {
+						value = numf;
+					}
 				} 
 			} catch (ParseException e)  {				 
                 System.out.println("An error has ocurred :"+ e);
@@ -452,7 +456,15 @@ public class UIProperty <T> {
 		String retVal = defaultValue;
 		// A numeric default is reformatted for display with at most two fraction digits.
 		if (type == Type.FLOAT  && defaultValue != null && !defaultValue.trim().isEmpty()) {
-				retVal = m_df.format(new Float(defaultValue));
+				try {
+					retVal = m_df.format(new Float(defaultValue));
+				} catch (NumberFormatException e) {
+					try {
+						retVal = m_df.format(m_df.parse(defaultValue));
+					} catch (ParseException pe) {
+						System.out.println("An error has ocurred :"+ pe);
+					}
+				}
 		} 
 		return retVal;
 	}
