@@ -39,6 +39,8 @@ public class UIUniqueProperty <T> extends UIProperty <T> {
 	 */
 	public UIUniqueProperty(T value, T pendValue, boolean dynamic, boolean modified) {
 		super(value, pendValue, dynamic, modified);
+		// Field initializers run after the super constructor, so the deleted case is applied here.
+		profilePersist = value == null || pendValue == null;
 	}
 
 	
