@@ -182,6 +182,7 @@ public class ManageMediaPanelPage extends ManageServerBaseBean implements IVTabP
 									if(((Integer)strgAdapter.getConnVServerId().getValidatedValue())==scsiStorageDetail.getClientServerId()&& strgAdapter.getAdapterType().equals(VirtualAdaptersUIBean.SCSI_ADAPTER_TYPE)){
 										//the pending adapters has already be taken care of
 										assignedAdapter= new VSVirtualSCSISvrAdpaterBean();
+										assignedAdapter.setClientVirtualServerId(scsiStorageDetail.getClientServerId());
 										assignedAdapter.setAdapterId((Integer)strgAdapter.getAdapterId().getValidatedValue());
 										assignedSCSIAdapters.add(assignedAdapter);
 										break;
@@ -278,6 +279,7 @@ public class ManageMediaPanelPage extends ManageServerBaseBean implements IVTabP
 											if(((Integer)strgAdapter.getConnVServerId().getValidatedValue())==scsiStorageDetail.getViosId() && (strgAdapter.getAdapterType().equals(VirtualAdaptersUIBean.SCSI_ADAPTER_TYPE) ||strgAdapter.getAdapterType().equals(VirtualAdaptersUIBean.SCSI_CLT_ADAPTER_TYPE) )){
 												//the pending adapters has already be taken care of
 												assignedAdapter= new VSVirtualSCSIClntAdapterBean();
+												assignedAdapter.setConnVirtualServerId(scsiStorageDetail.getViosId());
 												assignedAdapter.setAdapterId((Integer)strgAdapter.getAdapterId().getValidatedValue());								
 												assignedSCSIAdapters.add(assignedAdapter);
 												break;
@@ -485,7 +487,7 @@ public class ManageMediaPanelPage extends ManageServerBaseBean implements IVTabP
 						if(scsiStorageDetail.getViosId()==((VSVirtualSCSIClntAdapterBean)svrAdapter).getConnVirtualServerId()){
 							// A client adapter absent from the current config was created in
 							// validate and has to go into the pending config.
-							if(!vsConfig_curr.getVirtualAdapterConfig().getScsiClientAdapters().contains(svrAdapter)){
+							if(!vsConfig_curr.getVirtualAdapterConfig().getScsiClientAdapters().contains(svrAdapter) && !vsConfig_pend.getVirtualAdapterConfig().getScsiClientAdapters().contains(svrAdapter)){
 								//only when a new adapter gets created add it to the pending config
 								logger.log(Loggable.Level.FINEST, "MVS-AUTOSTORAGE-CLIENT : adapter to be newly added to dlpar should be printed only once for adpater : "+svrAdapter.getAdapterId());
 								vsConfig_pend.getVirtualAdapterConfig().getScsiClientAdapters().add((VSVirtualSCSIClntAdapterBean)svrAdapter);
@@ -850,8 +852,8 @@ public class ManageMediaPanelPage extends ManageServerBaseBean implements IVTabP
 			switch(workType){
 			case 3:// physical storage devices
 				
-				// phyoptDevs is declared outside the VIOS loop, so when a call fails the list from
-				// the previous VIOS is still held and is shown again.
+				// phyoptDevs is declared outside the VIOS loop and is cleared when a call fails, so
+				// the list from the previous VIOS is not shown again.
 				List<VSPhysicalOptDevBean> phyoptDevs=null;
 				StorageUIBean.PhyMediaDetail phyOptDevDetail =null;
 				storageUIBean.getPhyMedias().clear();
@@ -864,6 +866,7 @@ public class ManageMediaPanelPage extends ManageServerBaseBean implements IVTabP
 							phyoptDevs= ismVios.getPhysicalOpticalDevices();
 							
 						} catch (ISMException ismEx) {
+							phyoptDevs=null;
 							logger.log(Loggable.Level.WARNING,"Error occured while retrieving physical optical devices information for vios server: "+vios.getVirtualServerId()+" during manage virtual server : ", ismEx);
 						}
 						
@@ -960,6 +963,7 @@ public class ManageMediaPanelPage extends ManageServerBaseBean implements IVTabP
 							viroptDevs= ismVios.getVirtualOpticalDevices();
 							
 						} catch (ISMException ismEx) {
+							viroptDevs=null;
 							logger.log(Loggable.Level.WARNING,"Error occured while retrieving physical optical devices information for vios server: "+vios.getVirtualServerId()+" during manage virtual server : ", ismEx);
 						}
 
@@ -1106,6 +1110,7 @@ public class ManageMediaPanelPage extends ManageServerBaseBean implements IVTabP
 			logger.log(Loggable.Level.FINER, "MVS-AUTOSTORAGE : media panel pend_mod_event event recieved");
 			//clear the list
 			this.newadapterIds.clear();
+			this.assignedSCSIAdapters.clear();
 			this.getMessages().clear();
 			
 			if(event.getMessages()!=null && !event.getMessages().isEmpty()){
