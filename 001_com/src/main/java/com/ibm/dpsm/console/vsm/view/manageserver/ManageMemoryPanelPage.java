@@ -772,6 +772,7 @@ public class ManageMemoryPanelPage extends ManageServerBaseBean implements IVTab
 	 private boolean validateDedicatedValues(){
 			boolean isvalid=true;
 			isvalid=memoryUIBean.getMaxMemory().processValidation() && isvalid;
+			isvalid=memoryUIBean.getAssignedMemory().processValidation() && isvalid;
 			isvalid=memoryUIBean.getMinMemory().processValidation() && isvalid;
 			if(hostSystemBean.getMemConfig().isBsrCapable()){
 				isvalid=memoryUIBean.getBsrArrays().processValidation() && isvalid;
