@@ -302,7 +302,8 @@ public class ManageNetworkPanelPage extends ManageServerBaseBean implements IVTa
 								nothingModified = false;
 							}
 							
-							if (!VServerUtil.compareIntArrays(currAdapter.getVlanIds(), getAddVlans(lheaDetail.getAllowedVLAN(), -1))) {
+							if (!VServerUtil.compareIntArrays(currAdapter.getVlanIds(), "All".equalsIgnoreCase(lheaDetail.getAllowedVLAN())
+									? new int[]{65535} : getAddVlans(lheaDetail.getAllowedVLAN(), -1))) {
 								nothingModified = false;
 							}
 
