@@ -520,6 +520,10 @@ public class ManageProcessorPanelPage extends ManageServerBaseBean implements
 			isValid = processorUIBean.getMinProcessors().processValidation()
 					&& isValid;
 
+		if (processorUIBean.getAssignedProcessors().isModified())
+			isValid = processorUIBean.getAssignedProcessors().processValidation()
+					&& isValid;
+
 		if (isValid) {
 
 			int maxProcs = 0;
@@ -657,9 +661,11 @@ public class ManageProcessorPanelPage extends ManageServerBaseBean implements
 			// changes against this and not against the live value.
 			initAvailProcs = hostProcConfig.getCurrAvailProcUnits();
 			
-            if (hostProcConfig.isSharedProcessingSupported()) {
+            if (hostProcConfig.isSharedProcessingSupported()
+            		|| (hostSystemBean.isPowerVMExpress() && hostSystemBean
+            				.isPowerVMExpressSPP())) {
 				
-				// Pool snapshot keyed by pool id. Without shared processing support it stays null,
+				// Pool snapshot keyed by pool id. Without any shared processing path it stays null,
 				// and the shared-mode paths of updateAvailProcIfNeeded() need it set.
 				initPoolAvailProcs = new HashMap<Integer, Float>(hostProcConfig.getProcessorPools().size());
 				
