@@ -590,9 +590,16 @@ private class CallDispatcher extends Thread {
 		// The loop ends on an empty queue or when the console session attribute is gone. In the
 		// second case the remaining workers are left queued. The next placeEventInQueue starts a
 		// new dispatcher, because the flag is reset below.
-		while (getViosEventQueue().size() > 0) {
+		while (true) {
 			try {
-				IVIOSWORKER viosworker = getViosEventQueue().poll();
+				IVIOSWORKER viosworker = null;
+				synchronized (ManageServerBaseBean.this) {
+					if (getViosEventQueue().isEmpty()) {
+						setDispatcherStopped(true);
+						return;
+					}
+					viosworker = getViosEventQueue().poll();
+				}
 				portletSession = ManageServerBaseBean.this.consoleListener.getPortletSession();
 				System.out.println("Begining the vios call for the worker ALEX"+viosworker.getWorkerName());
 				logger.log(Loggable.Level.FINEST, "Begining the vios call for the worker"+viosworker.getWorkerName());
