@@ -878,7 +878,10 @@ public class ManageSettingsPanelPage extends ManageServerBaseBean implements IVT
 
 				// The pending bean from the event becomes the reset baseline, so a later reset()
 				// restores these values rather than the ones captured at initialize.
-				initializePageAttributes(vsConfig_curr, resetpendBean);
+				if (serverUIBean.isOtherpanelRender() && serverUIBean.isGeneralpanelRender()
+						&& serverUIBean.isOverviewpanelRender()) {
+					initializePageAttributes(vsConfig_curr, resetpendBean);
+				}
 				// we need to reset the value in drop down multiple components are using same bean
 				//we shall skip the refresh if other panels depends on the bean attributes are dirty,missing data
 				
@@ -1027,9 +1030,9 @@ public class ManageSettingsPanelPage extends ManageServerBaseBean implements IVT
 		if (serverUIBean.isViosEnv()) {
 			// The two-value property is built only when a pending flag is set. Otherwise only the
 			// current value backs the field.
-			if (vsConfig_pend.isMspPending()) {
+			if (pendConfig.isMspPending()) {
 				serverUIBean.setMspcapbility(new UIProperty<Boolean>(Boolean.valueOf(vsConfig_curr.isMspEnabled()), Boolean
-						.valueOf(vsConfig_pend.isMspEnabled())));
+						.valueOf(pendConfig.isMspEnabled())));
 			} else {
 				serverUIBean.setMspcapbility(new UIProperty<Boolean>(Boolean.valueOf(vsConfig_curr.isMspEnabled())));
 			}
@@ -1041,13 +1044,13 @@ public class ManageSettingsPanelPage extends ManageServerBaseBean implements IVT
 						"com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerResource"));
 			}
 			serverUIBean.setBootMode(new UIProperty<Integer>(Integer.valueOf(vsConfig_curr.getBootMode()), Integer
-					.valueOf(vsConfig_pend.getBootMode())));
+					.valueOf(pendConfig.getBootMode())));
 		} else {
 			if (hostConfig.isSuspendCapable()) {
 				// suspend/hibernate enablement
-				if (vsConfig_pend.isHibernatablePending()) {
+				if (pendConfig.isHibernatablePending()) {
 					serverUIBean.setSuspendEnabled(new UIProperty<Boolean>(
-							Boolean.valueOf(vsConfig_curr.isHibernatable()), Boolean.valueOf(vsConfig_pend.isHibernatable())));
+							Boolean.valueOf(vsConfig_curr.isHibernatable()), Boolean.valueOf(pendConfig.isHibernatable())));
 				} else {
 					serverUIBean.setSuspendEnabled(new UIProperty<Boolean>(Boolean.valueOf(vsConfig_curr.isHibernatable())));
 				}
@@ -1055,9 +1058,9 @@ public class ManageSettingsPanelPage extends ManageServerBaseBean implements IVT
 
 			if (hostConfig.isRestrictedIOCapable()) {
 				// Restricted I/O(Virtual Server Level) enablement
-				if (vsConfig_pend.isRestrictedIOCapablePending()) {
+				if (pendConfig.isRestrictedIOCapablePending()) {
 					serverUIBean.setRestrictedIoEnabled(new UIProperty<Boolean>(Boolean.valueOf(vsConfig_curr
-							.isRestrictedIOCapable()), Boolean.valueOf(vsConfig_pend.isRestrictedIOCapable())));
+							.isRestrictedIOCapable()), Boolean.valueOf(pendConfig.isRestrictedIOCapable())));
 				} else {
 					serverUIBean.setRestrictedIoEnabled(new UIProperty<Boolean>(Boolean.valueOf(vsConfig_curr
 							.isRestrictedIOCapable())));
@@ -1108,32 +1111,32 @@ public class ManageSettingsPanelPage extends ManageServerBaseBean implements IVT
 			}
 
 			serverUIBean.setIbmiBootMode(new UIProperty<Short>(Short.valueOf(vsConfig_curr.getIplsource()), Short
-					.valueOf(vsConfig_pend.getIplsource())));
+					.valueOf(pendConfig.getIplsource())));
 
 			// Load source property is editble only when paartition is in stopped state
 
-			serverUIBean.setLoadSource(new UIProperty<String>(vsConfig_curr.getLoadSrcDRCIndex(), vsConfig_pend
+			serverUIBean.setLoadSource(new UIProperty<String>(vsConfig_curr.getLoadSrcDRCIndex(), pendConfig
 					.getLoadSrcDRCIndex()));
 			// Alternate Restart property is editable only when paartition is in stopped state
 			serverUIBean.setAlternateRestart(new UIProperty<String>(vsConfig_curr.getAlternateLDSrcDRCIndex(),
-					vsConfig_pend.getAlternateLDSrcDRCIndex()));
+					pendConfig.getAlternateLDSrcDRCIndex()));
 			// A pending value of -1 means no pending change, so a current-only property is built.
 			// The same rule applies to virtual OptiConnect and shared pool authority.
-			if (vsConfig_pend.getHsloptiConnect() != -1) {
+			if (pendConfig.getHsloptiConnect() != -1) {
 				serverUIBean.setHsloptiConnect(new UIProperty<Boolean>(Boolean.valueOf(vsConfig_curr.getHsloptiConnect() == 1),
-						Boolean.valueOf(vsConfig_pend.getHsloptiConnect() == 1)));
+						Boolean.valueOf(pendConfig.getHsloptiConnect() == 1)));
 			} else {
 				serverUIBean.setHsloptiConnect(new UIProperty<Boolean>(Boolean.valueOf(vsConfig_curr.getHsloptiConnect() == 1)));
 			}
 
 			// console property is editable only when paartition is in stopped state
-			serverUIBean.setConsole(new UIProperty<String>(vsConfig_curr.getConsoleDRCIndex(), vsConfig_pend
+			serverUIBean.setConsole(new UIProperty<String>(vsConfig_curr.getConsoleDRCIndex(), pendConfig
 					.getConsoleDRCIndex()));
 
-			if (vsConfig_pend.getVirtualoptiConnect() != -1) {
+			if (pendConfig.getVirtualoptiConnect() != -1) {
 
 				serverUIBean.setViroptiConnect(new UIProperty<Boolean>(Boolean.valueOf(vsConfig_curr.getVirtualoptiConnect()==1),
-						Boolean.valueOf(vsConfig_pend.getVirtualoptiConnect()==1)));
+						Boolean.valueOf(pendConfig.getVirtualoptiConnect()==1)));
 
 			} else {
 				serverUIBean.setViroptiConnect(new UIProperty<Boolean>(Boolean.valueOf(vsConfig_curr.getVirtualoptiConnect()==1)));
@@ -1153,7 +1156,7 @@ public class ManageSettingsPanelPage extends ManageServerBaseBean implements IVT
 
 			// Virtual server boot mode
 			serverUIBean.setBootMode(new UIProperty<Integer>(Integer.valueOf(vsConfig_curr.getBootMode()), Integer
-					.valueOf(vsConfig_pend.getBootMode())));
+					.valueOf(pendConfig.getBootMode())));
 		}
 
 		// Virtual server Attention LED
@@ -1168,12 +1171,12 @@ public class ManageSettingsPanelPage extends ManageServerBaseBean implements IVT
 					"com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerResource"));
 
 		// keylock settings
-		serverUIBean.setKeylock(new UIProperty<Short>(Short.valueOf(vsConfig_curr.getKeyLock()), Short.valueOf(vsConfig_pend
+		serverUIBean.setKeylock(new UIProperty<Short>(Short.valueOf(vsConfig_curr.getKeyLock()), Short.valueOf(pendConfig
 				.getKeyLock())));
 		// autostart settings
-		if (vsConfig_pend.isAutoIplPending()) {
+		if (pendConfig.isAutoIplPending()) {
 			serverUIBean.setAutostart(new UIProperty<Boolean>(Boolean.valueOf(vsConfig_curr.isAuotIplEnabled()), Boolean
-					.valueOf(vsConfig_pend.isAuotIplEnabled())));
+					.valueOf(pendConfig.isAuotIplEnabled())));
 		} else {
 			serverUIBean.setAutostart(new UIProperty<Boolean>(Boolean.valueOf(vsConfig_curr.isAuotIplEnabled())));
 		}
@@ -1190,7 +1193,7 @@ public class ManageSettingsPanelPage extends ManageServerBaseBean implements IVT
 		/**
 		 * Service Authority required for updating partition properties (Service Virtual Server)
 		 */
-		if (vsConfig_pend.isServiceAuthEnabled()) {
+		if (pendConfig.isServiceAuthEnabled()) {
 			serverUIBean.setServiceVServer(VSMStringFetcher.getString("LBL_ENABLED",
 					"com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerResource"));
 		} else {
@@ -1199,26 +1202,26 @@ public class ManageSettingsPanelPage extends ManageServerBaseBean implements IVT
 		}
 
 		// Electronic Reporting
-		if (vsConfig_pend.isElectErrReportingPending()) {
+		if (pendConfig.isElectErrReportingPending()) {
 			serverUIBean.setElectronicReporting(new UIProperty<Boolean>(Boolean.valueOf(vsConfig_curr
-					.isElectErrReportingEnabled()), Boolean.valueOf(vsConfig_pend.isElectErrReportingEnabled())));
+					.isElectErrReportingEnabled()), Boolean.valueOf(pendConfig.isElectErrReportingEnabled())));
 		} else {
 			serverUIBean.setElectronicReporting(new UIProperty<Boolean>(Boolean.valueOf(vsConfig_curr
 					.isElectErrReportingEnabled())));
 		}
 
-		if (vsConfig_pend.isRendundantErrPathPending()) {
+		if (pendConfig.isRendundantErrPathPending()) {
 			serverUIBean.setRendundantErrPath(new UIProperty<Boolean>(Boolean
-					.valueOf(vsConfig_curr.isRedundantErrPathEnabled()), Boolean.valueOf(vsConfig_pend
+					.valueOf(vsConfig_curr.isRedundantErrPathEnabled()), Boolean.valueOf(pendConfig
 							.isRedundantErrPathEnabled())));
 		} else {
 			serverUIBean.setRendundantErrPath(new UIProperty<Boolean>(Boolean
 					.valueOf(vsConfig_curr.isRedundantErrPathEnabled())));
 		}
 
-		if (vsConfig_pend.isTimeReferencePending()) {
+		if (pendConfig.isTimeReferencePending()) {
 			serverUIBean.setTimeReference(new UIProperty<Boolean>(Boolean.valueOf(vsConfig_curr.isTimeReferenceEnabled()),
-					Boolean.valueOf(vsConfig_pend.isTimeReferenceEnabled())));
+					Boolean.valueOf(pendConfig.isTimeReferenceEnabled())));
 		} else {
 			serverUIBean.setTimeReference(new UIProperty<Boolean>(Boolean.valueOf(vsConfig_curr.isTimeReferenceEnabled())));
 		}
@@ -1231,7 +1234,7 @@ public class ManageSettingsPanelPage extends ManageServerBaseBean implements IVT
 			}
 			int[] ids = vsConfig_curr.getHostingVServerIds();
 			// Fetch the pending Ids
-			int[] pendIds = vsConfig_pend.getHostingVServerIds();
+			int[] pendIds = pendConfig.getHostingVServerIds();
 			// The hosting table is shown when either the current list or the pending list is
 			// non-empty. Its rows are the union of the two, with current ids first.
 			if (((ids != null) && (ids.length > 0)) || ((pendIds != null) && (pendIds.length > 0))) {
@@ -1344,7 +1347,7 @@ public class ManageSettingsPanelPage extends ManageServerBaseBean implements IVT
 
 		// A pending id of -1 means there is no pending value, so the current id is shown. For
 		// example, current 12 with pending -1 shows 12 as pending, and pending 65535 shows "None".
-		int pendClusterId = (vsConfig_pend.getClusterId() == -1) ? vsConfig_curr.getClusterId() : vsConfig_pend.getClusterId();
+		int pendClusterId = (pendConfig.getClusterId() == -1) ? vsConfig_curr.getClusterId() : pendConfig.getClusterId();
 		String pendClusterIdString = (pendClusterId == 65535) ? "None" : String
 				.valueOf(pendClusterId);
 
@@ -1355,17 +1358,17 @@ public class ManageSettingsPanelPage extends ManageServerBaseBean implements IVT
 		if (!serverUIBean.isIbmiEnv() && hostConfig.isVtpmCapable()) {
 			// Virtual TPM setting
 
-			if (vsConfig_pend.isVtpmPending()) {
+			if (pendConfig.isVtpmPending()) {
 				serverUIBean.setVtpm(new UIProperty<Boolean>(Boolean.valueOf(vsConfig_curr.isVtpmCapable()), Boolean
-						.valueOf(vsConfig_pend.isVtpmCapable())));
+						.valueOf(pendConfig.isVtpmCapable())));
 			} else {
 				serverUIBean.setVtpm(new UIProperty<Boolean>(Boolean.valueOf(vsConfig_curr.isVtpmCapable())));
 			}
 		}
 
-		if (vsConfig_pend.getSharedPoolUtilizationAuthority() != -1) {
+		if (pendConfig.getSharedPoolUtilizationAuthority() != -1) {
 			serverUIBean.setSharedPoolUtilizationAuthority(new UIProperty<Boolean>(Boolean.valueOf(vsConfig_curr
-					.getSharedPoolUtilizationAuthority() == 1), Boolean.valueOf(vsConfig_pend
+					.getSharedPoolUtilizationAuthority() == 1), Boolean.valueOf(pendConfig
 							.getSharedPoolUtilizationAuthority() == 1)));
 		} else {
 			serverUIBean.setSharedPoolUtilizationAuthority(new UIProperty<Boolean>(Boolean.valueOf(vsConfig_curr
@@ -1577,6 +1580,10 @@ public class ManageSettingsPanelPage extends ManageServerBaseBean implements IVT
 		pendBeanCopy.setClusterId(pendBean.getClusterId());
 		pendBeanCopy.setVtpmCapable(pendBean.isVtpmCapable());
 		pendBeanCopy.setVtpmPending(pendBean.isVtpmPending());
+		pendBeanCopy.setHsloptiConnect(pendBean.getHsloptiConnect());
+		pendBeanCopy.setVirtualoptiConnect(pendBean.getVirtualoptiConnect());
+		pendBeanCopy.setServiceAuthEnabled(pendBean.isServiceAuthEnabled());
+		pendBeanCopy.setSharedPoolUtilizationAuthority(pendBean.getSharedPoolUtilizationAuthority());
 		return pendBeanCopy;
 	}
 
