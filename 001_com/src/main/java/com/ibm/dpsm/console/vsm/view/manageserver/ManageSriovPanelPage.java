@@ -448,11 +448,10 @@ public class ManageSriovPanelPage extends ManageServerBaseBean implements
 								Integer MinportVlanId = physicalport.getMinPortVlanId();
 								Integer MaxVlanid = physicalport.getMaxVlanId();
 								Integer MinVlanId = physicalport.getMinVlanId();
-								// The port VLAN range is built from the plain VLAN limits and the
-								// VLAN range from the port-VLAN limits, so the two results are
-								// stored crosswise.
-								String portVlanIdRange =SRIOVConfigUtil.calculateVlanRange(MinVlanId,MaxVlanid);
-								String vlanIdRange = SRIOVConfigUtil.calculatePortVlanRange(MinportVlanId,MaxportVlanid);
+								// The port VLAN range is built from the port-VLAN limits and the
+								// VLAN range from the plain VLAN limits.
+								String portVlanIdRange =SRIOVConfigUtil.calculatePortVlanRange(MinportVlanId,MaxportVlanid);
+								String vlanIdRange = SRIOVConfigUtil.calculateVlanRange(MinVlanId,MaxVlanid);
 								logicalPortDetail.setPortVlanRange(portVlanIdRange);
 							    logicalPortDetail.setVlanRange(vlanIdRange);
 								logicalPortDetail.setMaxPortVlanId(new UIProperty<Integer>(MaxportVlanid)); 	
@@ -801,6 +800,9 @@ public class ManageSriovPanelPage extends ManageServerBaseBean implements
     	 }
     	 catch(Exception e){
     		 logger.log(Loggable.Level.INFO, "Exception thrown while clearing stats");
+    		 sriovUIBean.setPortcounterRender(true);
+    		 if (portletSession!=null && mainPanelClientId!=null && handler.getCurrentPageName().equals(PAGE_NAME))
+    			 UsmcUIUtils.dynamicRefreshContainer(portletSession, mainPanelClientId);
     	 }
       return "";
     }
@@ -839,7 +841,7 @@ public class ManageSriovPanelPage extends ManageServerBaseBean implements
 		
 		/**
 		 * Runs on the queue from viosqueueMgr. Every run first rebuilds logicalPorttoclear from
-		 * the selected row; any exception is ignored.
+		 * the selected row; any exception is logged and the counter panel is shown again.
 		 */
 		public class Worker implements IVIOSWORKER 
 		{
@@ -872,7 +874,12 @@ public class ManageSriovPanelPage extends ManageServerBaseBean implements
 					break;
 				}
 				}catch(Exception e)
-				{}			
+				{
+					logger.log(Loggable.Level.WARNING, "Exception thrown while refreshing stats");
+					sriovUIBean.setPortcounterRender(true);
+					if (portletSession!=null && mainPanelClientId!=null && handler.getCurrentPageName().equals(PAGE_NAME))
+						UsmcUIUtils.dynamicRefreshContainer(portletSession, mainPanelClientId);
+				}			
 			}
 			
 		}
@@ -883,11 +890,11 @@ public class ManageSriovPanelPage extends ManageServerBaseBean implements
            long[] anArray;      
            // Statistics are requested for a single logical port, held as a one-element array.
            anArray = new long[1];
-           sriovUIBean.getLogicalPortCounterdetails().clear();
 		   anArray[0] = Logicalportdetails.getLogPortId();
 		   Short portType = SRIOVConfigUtil.getLogicalPortType(Logicalportdetails.getLogPortType());
          ISMVirtualServer ismVServer = ISMFactory.getISMVirtualServer(hostSystem.getSystemName(), vsConfig_curr.getVirtualServerId());
 	     vsConfig_curr.getSriovLogicalPortCounter().setLogicalPortCounters(ismVServer.getSRIOVLogicalPortStatistics(portType,anArray));
+	     sriovUIBean.getLogicalPortCounterdetails().clear();
 	     initializeLogicalPortCounters(true);
 	     // The container is redrawn only while this page is still the one on display.
 	     if (portletSession!=null && mainPanelClientId!=null && handler.getCurrentPageName().equals(PAGE_NAME))
