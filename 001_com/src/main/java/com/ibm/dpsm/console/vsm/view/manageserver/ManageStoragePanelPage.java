@@ -56,6 +56,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 import javax.faces.context.FacesContext;
@@ -394,14 +395,16 @@ public class ManageStoragePanelPage extends ManageServerBaseBean implements
                             }
                         }
 
-                        // This loop runs once for every modified channel, and put overwrites
-                        // existing entries. With more than one modified channel, the location code
-                        // of the last channel processed is the one kept for each adapter.
+                        // This loop runs once for every modified channel and handles only the
+                        // adapters whose location code is that of the channel being processed.
                         for (VSVirtualAdapterBean vfcSvrAdapter : assignedVFCAdapters) {
                             logger.log(
                                 Level.FINEST,
                                 "MVS-AUTOSTORAGE-VIOS : looping the newly to be added vfc server adapter : "
                                     + vfcSvrAdapter.getAdapterId());
+                            if (!Objects.equals(fibreChannel.getLocationCode(), ((VSVirtualFCSvrAdpaterBean) vfcSvrAdapter).getLocationCode())) {
+                                continue;
+                            }
                             if (!vsConfig_curr.getVirtualAdapterConfig().getVfcServerAdapters().contains(
                                 vfcSvrAdapter)) {
                                 logger.log(
@@ -911,6 +914,7 @@ public class ManageStoragePanelPage extends ManageServerBaseBean implements
                                             VirtualAdaptersUIBean.SCSI_ADAPTER_TYPE)) {
                                         assignedAdapter = new VSVirtualSCSISvrAdpaterBean();
                                         assignedAdapter.setAdapterId((Integer) strgAdapter.getAdapterId().getValidatedValue());
+                                        assignedAdapter.setClientVirtualServerId(scsiStorageDetail.getClientServerId());
                                         assignedSCSIAdapters.add(assignedAdapter);
                                         break;
                                     }
@@ -1021,6 +1025,10 @@ public class ManageStoragePanelPage extends ManageServerBaseBean implements
                                                     VirtualAdaptersUIBean.FC_ADAPTER_TYPE)) {
                                                 assignedFCAdapter = new VSVirtualFCSvrAdpaterBean();
                                                 assignedFCAdapter.setAdapterId((Integer) strgAdapter.getAdapterId().getValidatedValue());
+                                                assignedFCAdapter.setClientVirtualServerId(serverDetail.getVirtualServerId());
+                                                assignedFCAdapter.setLocationCode(fibreChannel.getLocationCode());
+                                                assignedVFCAdapters.add(assignedFCAdapter);
+                                                break;
                                             }
                                         }
                                     }
@@ -1064,6 +1072,7 @@ public class ManageStoragePanelPage extends ManageServerBaseBean implements
                                         vfcMappings.put(
                                             assignedFCAdapter.getAdapterId(),
                                             fibreChannel.getName().getValue());
+                                        assignedFCAdapter.setLocationCode(fibreChannel.getLocationCode());
                                         assignedVFCAdapters.add(assignedFCAdapter);
                                     }
                                 }
@@ -1143,6 +1152,7 @@ public class ManageStoragePanelPage extends ManageServerBaseBean implements
                                             VirtualAdaptersUIBean.SCSI_CLT_ADAPTER_TYPE))) {
                                         assignedAdapter = new VSVirtualSCSIClntAdapterBean();
                                         assignedAdapter.setAdapterId((Integer) strgAdapter.getAdapterId().getValidatedValue());
+                                        assignedAdapter.setConnVirtualServerId(scsiStorageDetail.getViosId());
                                         assignedSCSIAdapters.add(assignedAdapter);
                                         break;
                                     }
@@ -1630,15 +1640,15 @@ public class ManageStoragePanelPage extends ManageServerBaseBean implements
                                         List<VSClusterVSCSIMapping> scsiMappings = clusterVSCSIMappings.get(vdisk.getCluster());
                                         logger.log(
                                             Level.INFO,
-                                            "scsiMappings:" + scsiMappings.size());
+                                            "scsiMappings:" + (scsiMappings == null ? 0 : scsiMappings.size()));
                                         vdiskDetail.setClusterVSCSIMappings(scsiMappings);
 
                                         List<String> serverViosList = new ArrayList<String>();
-                                        for (VSClusterVSCSIMapping vscsiMapping : scsiMappings) {
+                                        for (VSClusterVSCSIMapping vscsiMapping : (scsiMappings == null ? Collections.<VSClusterVSCSIMapping> emptyList() : scsiMappings)) {
                                             Map<String, String> svsaMap = vscsiMapping.getSvsaMap();
                                             logger.log(
                                                 Level.INFO,
-                                                "svsaMap:" + svsaMap.size());
+                                                "svsaMap:" + (svsaMap == null ? 0 : svsaMap.size()));
                                             if (svsaMap != null
                                                 && !svsaMap.isEmpty()) {
                                                 Set<String> viosClientMap = svsaMap.keySet();
@@ -1661,7 +1671,7 @@ public class ManageStoragePanelPage extends ManageServerBaseBean implements
                                             "vdisk.getCluster:" + vdisk.getCluster());
                                         List<String> viosNames = clusterNodes.get(vdisk.getCluster());
                                         List<UIUniqueProperty<String>> clusterViosList = new ArrayList<UIUniqueProperty<String>>();
-                                        for (String vios : viosNames) {
+                                        for (String vios : (viosNames == null ? Collections.<String> emptyList() : viosNames)) {
                                             UIUniqueProperty<String> vssVios1 = new UIUniqueProperty<String>(
                                                 vios);
                                             clusterViosList.add(vssVios1);
@@ -1736,7 +1746,7 @@ public class ManageStoragePanelPage extends ManageServerBaseBean implements
                                         Map<String, String> svsaMap = vscsiMapping.getSvsaMap();
                                         logger.log(
                                             Level.INFO,
-                                            "svsaMap:" + svsaMap.size());
+                                            "svsaMap:" + (svsaMap == null ? 0 : svsaMap.size()));
                                         if (svsaMap != null && !svsaMap.isEmpty()) {
                                             Set<String> viosClientMap = svsaMap.keySet();
                                             logger.log(
@@ -2169,6 +2179,7 @@ public class ManageStoragePanelPage extends ManageServerBaseBean implements
 
             // clear the contents and refile them..
             viosVfcAdapters = new HashMap<Integer, Map<Integer, VSVirtualFCSvrAdpaterBean>>();
+            viosVfcMappings = null;
             for (VirtualServerBean viosBean : manageServerUIbean.getActiveVIOSList()) {
                 List<VSVirtualFCSvrAdpaterBean> viosfcAdapters = null;
                 if (viosBean.getVirtualAdapterConfig().isNpivEnabled()) {
@@ -2190,9 +2201,11 @@ public class ManageStoragePanelPage extends ManageServerBaseBean implements
                         }
 
                         if (fcsvrDetails != null && !fcsvrDetails.isEmpty()) {
-                            // Both maps are replaced for each VIOS that has channels, so
-                            // afterwards viosVfcMappings holds only the last such VIOS.
-                            viosVfcMappings = new HashMap<Integer, Map<Integer, String>>();
+                            // vfcMappings is replaced for each VIOS that has channels, and
+                            // viosVfcMappings keeps one entry per such VIOS.
+                            if (viosVfcMappings == null) {
+                                viosVfcMappings = new HashMap<Integer, Map<Integer, String>>();
+                            }
                             vfcMappings = new HashMap<Integer, String>();
                             viosVfcMappings.put(
                                 viosBean.getVirtualServerId(),
@@ -2309,6 +2322,7 @@ public class ManageStoragePanelPage extends ManageServerBaseBean implements
                         "LBL_VFCVIOS_UNAVAIL",
                         "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerResource"));
                 } else {
+                    vfcMappings = null;
                     for (VSFCAdapterBean fcadapter : fcsvrDetails) {
                         fibChannelDetail = storageUIBean.new FibChannelDetail();
                         fibChannelDetail.setName(new UIUniqueProperty<String>(
@@ -2328,9 +2342,11 @@ public class ManageStoragePanelPage extends ManageServerBaseBean implements
                             // again no mapping exists
                         } else {
                             existingIds = new ArrayList<Integer>();
-                            // Rebuilt for every channel, so after the loop vfcMappings holds only
-                            // the last channel's adapters.
-                            vfcMappings = new HashMap<Integer, String>();
+                            // Created once per refresh, so vfcMappings holds the adapters of
+                            // every channel.
+                            if (vfcMappings == null) {
+                                vfcMappings = new HashMap<Integer, String>();
+                            }
 
                             for (VSVirtualFCSvrAdpaterBean vfcSvrAdapter : vfcSvrAdapters) {
                                 if (vfcSvrAdapter.getLocationName() != null
