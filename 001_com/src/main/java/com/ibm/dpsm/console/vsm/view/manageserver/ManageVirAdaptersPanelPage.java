@@ -347,9 +347,9 @@ public class ManageVirAdaptersPanelPage extends ManageServerBaseBean implements
 							// pairing LPARs
 							continue;
 						}
-						// A deleted row with no matching current id leaves clntAdapter as it was
-						// from the previous row or null. Whatever it holds is then added.
+						// A deleted row with no matching current id submits nothing.
 						if (vadapterDetail.getAdapterNameString().isDeleted()) {
+							clntAdapter = null;
 							loop: {
 								for (VSVirtualClientAdapterBean virClientAdap : pendClntAdapters) {
 									// The validated value is unboxed for the == comparison, so a
@@ -361,6 +361,8 @@ public class ManageVirAdaptersPanelPage extends ManageServerBaseBean implements
 									}
 								}
 							}
+							if (clntAdapter == null)
+								continue;
 
 						} else {
 							if (vadapterDetail.getAdapterType().equals(
@@ -381,8 +383,8 @@ public class ManageVirAdaptersPanelPage extends ManageServerBaseBean implements
 									.getConnVAdapterId().getValidatedValue());
 
 						}
-						// The list is chosen by runtime class. Anything that is not SCSI,
-						// including null, goes to the FC list.
+						// The list is chosen by runtime class. Anything that is not SCSI
+						// goes to the FC list.
 						if (clntAdapter instanceof VSVirtualSCSIClntAdapterBean)
 							submissionBean.getScsiClientAdapters().add(
 									(VSVirtualSCSIClntAdapterBean) clntAdapter);
@@ -407,6 +409,7 @@ public class ManageVirAdaptersPanelPage extends ManageServerBaseBean implements
 							|| vadapterDetail.getAdapterNameString()
 									.isDeleted()) {
 						if (vadapterDetail.getAdapterNameString().isDeleted()) {
+							svrAdapter = null;
 							loop: {
 								for (VSVirtualServerAdapterBean virServerAdap : pendSvrAdapters) {
 									if (virServerAdap.getAdapterId() == (Integer) vadapterDetail
@@ -416,6 +419,8 @@ public class ManageVirAdaptersPanelPage extends ManageServerBaseBean implements
 									}
 								}
 							}
+							if (svrAdapter == null)
+								continue;
 
 						} else {
 							if (vadapterDetail.getAdapterType().equals(
@@ -1541,8 +1546,8 @@ public class ManageVirAdaptersPanelPage extends ManageServerBaseBean implements
 
 	/**
 	 * Reloads WWPN rows through ISM. If the call fails or returns nothing, the old rows stay. The
-	 * login and logout flags only ever become true here, and statusCheck turns them into button
-	 * states.
+	 * login and logout flags are recomputed here from the returned rows, and statusCheck turns
+	 * them into button states.
 	 */
 	public void initializeWwpnPageAttributes() {
 		logger.log(Loggable.Level.INFO, "---Calling init wwpn");
@@ -1556,13 +1561,19 @@ public class ManageVirAdaptersPanelPage extends ManageServerBaseBean implements
 		} catch (ISMException e) {
 			System.out.println("----->exception from wb");
 			e.printStackTrace();
-			e.getLocalizedMessage();
+			logger.log(Loggable.Level.SEVERE,
+					"Error retreiving wwpn details for the virtual server : "
+							+ vsConfig_curr.getVirtualServerName(), e);
+			getMessages().add(getActionMessage(e.getLocalizedMessage(), 5));
+			virAdapUIBean.setVirStrgWwpnPageRender(true);
 
 		}
 
 		List<WWpnDetail> revertBackList = new ArrayList<WWpnDetail>(0);
 
 		if (details != null && !details.isEmpty()) {
+			loggedIn = false;
+			loggedOut = false;
 
 			for (int i = 0; i < details.size(); i++) {
 				statusDetail = virAdapUIBean.new WWpnDetail();
@@ -1658,8 +1669,7 @@ public class ManageVirAdaptersPanelPage extends ManageServerBaseBean implements
 
 	/**
 	 * Removes the first TCC row only. Removal by Integer object rather than index takes the slot
-	 * value out of the configured id list. This relies on getTcc_slot being non-null whenever a
-	 * TCC row exists.
+	 * value out of the configured id list. A null slot removes the null entry added with the row.
 	 */
 	private boolean removeTCCAdapter() {
 		int removeLoc = -1;
@@ -1677,20 +1687,22 @@ public class ManageVirAdaptersPanelPage extends ManageServerBaseBean implements
 			virAdapUIBean.getVadapterDetails().remove(removeLoc);
 			removeTCC = true;
 			this.virAdapUIBean.getStorageConfigAdapterIds().remove(
-					new Integer(vsConfig_curr.getTcc_slot().intValue()));
+					(Object) vsConfig_curr.getTcc_slot());
 		}
 		return removeTCC;
 	}
 
 	/**
 	 * If all ports are in one state, only the matching button is disabled. Mixed or unknown states
-	 * enable both. A button already disabled is not re-enabled in the first two branches.
+	 * enable both. The other button is enabled in the first two branches.
 	 */
 	public void statusCheck() {
 		if (loggedIn && !loggedOut) {
 			virAdapUIBean.setLoginDisabled(true);
+			virAdapUIBean.setLogoutDisabled(false);
 		} else if (loggedOut && !loggedIn) {
 			virAdapUIBean.setLogoutDisabled(true);
+			virAdapUIBean.setLoginDisabled(false);
 		} else if (!loggedIn && !loggedOut) {
 			virAdapUIBean.setLoginDisabled(false);
 			virAdapUIBean.setLogoutDisabled(false);
