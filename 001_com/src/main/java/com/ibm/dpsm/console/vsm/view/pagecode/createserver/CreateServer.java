@@ -616,15 +616,17 @@ public class CreateServer extends PageCodeBase {
     }
 
     /**
-     * Each call adds another UISelectItems child, so repeated calls to the getter or setter add
-     * more children to the same component. The value "dedicated" is lower case, while
+     * Each setter call adds another UISelectItems child, while the getter adds one only when the
+     * component has no children yet. The value "dedicated" is lower case, while
      * DEDICATED_TYPE is "Dedicated".
      */
     public HtmlSelectOneRadio getMemoryOption() {
         System.out.println(" memory option getter method called" + memoryOption.hashCode());
-        UISelectItems items = new UISelectItems();
-        items.setValue(this.getMemoryModes());
-        memoryOption.getChildren().add(items);
+        if (memoryOption.getChildren().isEmpty()) {
+            UISelectItems items = new UISelectItems();
+            items.setValue(this.getMemoryModes());
+            memoryOption.getChildren().add(items);
+        }
         memoryOption.setValue("dedicated");
         memoryOption.setRendererType("javax.faces.Radio");
         return memoryOption;
