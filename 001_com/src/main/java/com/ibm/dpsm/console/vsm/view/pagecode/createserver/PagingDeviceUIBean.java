@@ -17,7 +17,7 @@ public class PagingDeviceUIBean  {
 	private static Loggable logger = IDPSMService.LogService.getLogger(PACKAGE_NAME);
 	private VirAdapterCompartor virAdapCompartor = null;  
  	/**
- 	 * Final list reused across requests. The setter appends to it rather than replacing it.
+ 	 * Final list reused across requests. The setter replaces its contents.
  	 */
  	private List<UtilityDeviceBean> pgDevices = new ArrayList<UtilityDeviceBean>() ;
  	public static final String MVS_TBL_SCROLLSIZE = "250px";
@@ -49,10 +49,13 @@ public class PagingDeviceUIBean  {
 	}
 	
 	/**
-	 * Appends to the existing list, so calling this twice with the same devices duplicates them.
+	 * Replaces the contents of the existing list with the given devices.
 	 */
 	public void setPgDevices(List<UtilityDeviceBean> pgDevices) {
+		if (this.pgDevices != pgDevices) {
+			this.pgDevices.clear();
 			this.pgDevices.addAll(pgDevices);
+		}
 	}
 	
 	public void setSelectedDeviceName( String SelectedDeviceName ){
