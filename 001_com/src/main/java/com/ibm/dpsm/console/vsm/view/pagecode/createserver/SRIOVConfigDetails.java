@@ -7,6 +7,7 @@ import com.ibm.dpsm.console.vsm.util.VSMStringFetcher;
 import com.ibm.dpsm.console.vsm.view.createserver.CreateServerBaseBean;
 import com.ibm.dpsm.console.vsm.view.customfaces.UIProperty;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -149,6 +150,8 @@ public class SRIOVConfigDetails {
 		// A null id means edit was started from the table selection, and the first selected row is
 		// edited. Otherwise the row whose config id string matches the clicked link value is
 		// edited.
+		LogicalPortDetails prevConfigDetails = configDetails;
+		configDetails = null;
 		if (editLogPortId == null){
 			for (LogicalPortDetails logDetail : addDetails) {
 				if (logDetail.isSelected()) {
@@ -171,7 +174,11 @@ public class SRIOVConfigDetails {
 		
 		}
 
-		// If no row matched, configDetails keeps its previous value, which may be null.
+		// If no row matched, configDetails keeps its previous value and no dialog is shown.
+		if (configDetails == null) {
+			configDetails = prevConfigDetails;
+			return "";
+		}
 		System.out.println("Anj Edit config id -->" + configDetails.getConfigId());
 
 		
@@ -350,9 +357,8 @@ public class SRIOVConfigDetails {
           }
             // Capacity must be an exact multiple of the scaled granularity. For example,
             // granularity 2.0 scales to 0.02, and 0.05 % 0.02 leaves a remainder, so it is
-            // rejected. Floating point remainders can be nonzero even for values that look like
-            // exact multiples.
-            result = ((cap % minGranularity) == 0);
+            // rejected. The remainder is taken on decimal values, so exact multiples leave none.
+            result = (minGranularity != 0) && (BigDecimal.valueOf(cap).remainder(BigDecimal.valueOf(minGranularity)).signum() == 0);
             if(!result){
                 capacity.setErrorMessage(VSMStringFetcher.
                     getString("INVALID_CAPACITY", bundleName,new String[]{String.valueOf(minGranularity)}));
@@ -435,9 +441,11 @@ public class SRIOVConfigDetails {
 			logicalPortRender = true;
 			isAdd = false;
 			if(ae.getComponent().getId().equals("sriovconfig_link")){
-				// Only the link carries a config id; the edit button leaves editLogPortId as it
-				// was, and editLogicalPort relies on this.
+				// Only the link carries a config id; the edit button clears editLogPortId, so
+				// editLogicalPort uses the table selection.
 				editLogPortId = (String) ae.getComponent().getAttributes().get("value");
+			}else{
+				editLogPortId = null;
 			}
             System.out.println("Anj  config id  clicked  "+editLogPortId );
 
@@ -481,6 +489,9 @@ public class SRIOVConfigDetails {
 	        configDetails.submitted();
         }else{
 	        throwError("ERR_VALIDATION_DIALOG", bundleName, null);
+	        if (!isAdd) {
+	            configDetails.reset();
+	        }
 	    }
 		logicalPortDetailsModified = true;
 		CreateServerBaseBean.hideDialog("sriovsubPanelDialog");

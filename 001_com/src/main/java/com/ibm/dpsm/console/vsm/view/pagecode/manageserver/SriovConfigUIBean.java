@@ -1069,9 +1069,8 @@ public class SriovConfigUIBean {
 
 		// The granularity was already divided by 100, so the entered capacity must be a whole
 		// multiple of granularity/100. For example, a granularity of 50 becomes 0.5, so 2.5 passes
-		// and 2.7 fails. This is a double remainder, so values that are not exact binary fractions
-		// can leave a tiny nonzero remainder.
-		boolean result = (0 == (cap % minGranularity));
+		// and 2.7 fails. The remainder is taken on decimal values, so exact multiples leave none.
+		boolean result = (minGranularity != 0) && (java.math.BigDecimal.valueOf(cap).remainder(java.math.BigDecimal.valueOf(minGranularity)).signum() == 0);
 		if(!result) {
 			capacity.setErrorMessage(VSMStringFetcher.getString("INVALID_CAPACITY",bundleName,
 					new String[]{String.valueOf(minGranularity)}));
