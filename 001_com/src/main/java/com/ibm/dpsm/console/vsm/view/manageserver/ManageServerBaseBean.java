@@ -508,7 +508,7 @@ public abstract class ManageServerBaseBean extends MessageBoxBean {
 	     // Both numeric strings in sub string, compare as numbers.  else compare as strings.
 	     if (Character.isDigit(subString1[0]) && Character.isDigit(subString2[0]))
 	     { 
-	        result = Integer.valueOf(string1.trim()).compareTo(Integer.valueOf(string2.trim()));
+	        result = new java.math.BigInteger(string1.trim()).compareTo(new java.math.BigInteger(string2.trim()));
 	     }
 	     else 
 	     {

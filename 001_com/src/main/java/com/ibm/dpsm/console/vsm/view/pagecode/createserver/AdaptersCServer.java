@@ -423,13 +423,11 @@ public class AdaptersCServer {
                     String string1 = new String( subString1 );
                     String string2 = new String( subString2 );
                     
-                    // Numeric compare only when both runs are digits, e.g. "007" equals "7". A
-                    // digit run too long for an int makes Integer.valueOf throw
-                    // NumberFormatException.
+                    // Numeric compare only when both runs are digits, e.g. "007" equals "7".
                     if( Character.isDigit(subString1[0]) && Character.isDigit(subString2[0]) ){
                         //Now do integer comparison for numeric strings.
-                        Integer intInStr1 = (Integer.valueOf(string1.trim())).intValue();
-                        Integer intInStr2 = (Integer.valueOf(string2.trim())).intValue();
+                        java.math.BigInteger intInStr1 = new java.math.BigInteger(string1.trim());
+                        java.math.BigInteger intInStr2 = new java.math.BigInteger(string2.trim());
                         
                         //Res should hold comparison of integers.
                         result = intInStr1.compareTo(intInStr2);

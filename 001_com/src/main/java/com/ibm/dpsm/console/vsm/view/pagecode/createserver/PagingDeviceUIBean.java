@@ -305,10 +305,10 @@ public class PagingDeviceUIBean  {
 				 String string1 = new String(subString1);
 				 String string2 = new String(subString2);
 				 // Two digit runs are compared by integer value, for example "file2" sorts before
-				 // "file10". A run longer than int range makes Integer.valueOf throw.
+				 // "file10".
 				 if (Character.isDigit(subString1[0]) && Character.isDigit(subString2[0])) {
 				
-				 	result = Integer.valueOf(string1.trim()).compareTo(Integer.valueOf(string2.trim()));
+				 	result = new java.math.BigInteger(string1.trim()).compareTo(new java.math.BigInteger(string2.trim()));
 				 } else {
 				 	result = string1.trim().compareTo(string2.trim());
 				 }

@@ -17,6 +17,7 @@ import com.ibm.sysmgmt.utils.ThreadContextService;
 import com.ibm.usmi.console.navigator.model.ext.UsmiService;
 import com.ibm.usmi.services.task.ITask;
 
+import java.math.BigInteger;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -1015,8 +1016,8 @@ public class StorageCSServer {
 	        if (Character.isDigit(subString1[0]) &&
 		    Character.isDigit(subString2[0])) {
 	          //work on integer basis.
-	          result = Integer.valueOf(string1.trim()).compareTo(
-	       		   Integer.valueOf(string2.trim()));
+	          result = new BigInteger(string1.trim()).compareTo(
+	       		   new BigInteger(string2.trim()));
 	        } else {
 	          result = string1.trim().compareTo(string2.trim());
 	        }

@@ -1610,8 +1610,8 @@ public  class VIOServer  {
                 String string2 = new String(subString2);
                 
                 if (Character.isDigit(subString1[0]) && Character.isDigit(subString2[0])) {
-                    Integer num1 = Integer.valueOf(string1.trim());
-                    Integer num2 = Integer.valueOf(string2.trim());
+                    java.math.BigInteger num1 = new java.math.BigInteger(string1.trim());
+                    java.math.BigInteger num2 = new java.math.BigInteger(string2.trim());
                     result = num1.compareTo(num2);
                 }
                 else {
