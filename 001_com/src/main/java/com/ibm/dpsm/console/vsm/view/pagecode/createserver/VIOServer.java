@@ -367,6 +367,8 @@ public  class VIOServer  {
             // When validation fails the dialog stays open with the edits and panel state kept.
             if(validateVAdapCredentials()){
                         System.out.println(" successfully validated credentials");
+                // validation trimmed the id; the table, the id list and the wizard's finish use it trimmed
+                virtualAdapter.setAdapterId(virtualAdapter.getAdapterId().trim());
                 if(panelVAdapterId == null ){
                     vadapterDetails.add(virtualAdapter);
                     
@@ -476,6 +478,8 @@ public  class VIOServer  {
 
     public String createEthernetAdapterSubmit() {
         if(validateCredentials()){
+            // validation trimmed the id; the table, the id list and the wizard's finish use it trimmed
+            ethernetAdapter.setAdapterId(ethernetAdapter.getAdapterId().trim());
             // A null panelAdapterId means create mode. Edit mode is set by the action listener or
             // by editEthernetAdapter.
             if(panelAdapterId == null ){
@@ -799,15 +803,13 @@ public  class VIOServer  {
     if(mac !=null && !mac.equals("")){
         String fmac ="";
         mac =mac.toUpperCase();
-        // split("") is expected to yield a leading empty token, which is why the loop starts at 1.
-        // A colon goes after every even character except the last. For example, "aabbccddeeff"
-        // becomes "AA:BB:CC:DD:EE:FF". On runtimes without that leading empty token, the first
-        // character is dropped.
-        String[] tokens = mac.split("");
-        for(int i=1;i<tokens.length;i++)
+        // Characters are taken one at a time.
+        // A colon goes after every second character except the last. For example, "aabbccddeeff"
+        // becomes "AA:BB:CC:DD:EE:FF".
+        for(int i=0;i<mac.length();i++)
         {
-            fmac= fmac.concat(tokens[i]);
-            if(i>=2 && (i%2==0) && ((i)<(tokens.length-1))){
+            fmac= fmac.concat(String.valueOf(mac.charAt(i)));
+            if((i%2==1) && (i<(mac.length()-1))){
                 fmac= fmac.concat(":");	
             }
         }
@@ -880,8 +882,8 @@ public  class VIOServer  {
         if ( (panelAdapterId!= null && panelAdapterId.equals(String.valueOf(adapterId))) ) {
             return true;
         }
-        // VTPM ids are not checked here, unlike in the id proposal logic.
-        if ( storageConfigAdapterIds.contains(adapterId) ||  ethernetConfigAdapterIds.contains(adapterId) ) {
+        // VTPM ids are checked here too, as in the id proposal logic.
+        if ( storageConfigAdapterIds.contains(adapterId) ||  ethernetConfigAdapterIds.contains(adapterId) || vtpmConfigAdapterIds.contains(adapterId) ) {
             throwError("CR_ETH_ADAP_ID_INUSE_ERROR",bundleName, String.valueOf( adapterId) );
             return false;
         }
@@ -1480,7 +1482,7 @@ public  class VIOServer  {
             return true;
         }
         
-        if ( storageConfigAdapterIds.contains(adapterId) || ethernetConfigAdapterIds.contains(adapterId)) {
+        if ( storageConfigAdapterIds.contains(adapterId) || ethernetConfigAdapterIds.contains(adapterId) || vtpmConfigAdapterIds.contains(adapterId)) {
             throwError("CR_VIR_ADAP_ID_INUSE_ERROR", bundleName,  String.valueOf( adapterId ) );
             return false;
         }
