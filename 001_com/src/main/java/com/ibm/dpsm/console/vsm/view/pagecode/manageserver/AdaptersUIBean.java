@@ -700,9 +700,10 @@ public class AdaptersUIBean {
         // as a result the connections count can go up
         for(LHEADetail remDetail : removedLHEADetails){
             for(LHEADetail availDetail : availLHEADetails){
-                boolean notfound = true;                
-                // notfound starts true for each row, so a row on a different device or port group
-                // also passes this test. In that case the freed port is added to that row as well.
+                boolean notfound = (remDetail.getHeadeviceId() == availDetail.getHeadeviceId())&&
+                     remDetail.getPortGroup().equals(availDetail.getPortGroup());
+                // notfound starts true only for rows on the same device and port group, so the
+                // freed port is added only to those rows that do not already list it.
                 if((remDetail.getHeadeviceId() == availDetail.getHeadeviceId())&&
                      remDetail.getPortGroup().equals(availDetail.getPortGroup())){
                     for(SelectItem item : availDetail.getLogicalPorts()){
@@ -718,7 +719,8 @@ public class AdaptersUIBean {
             }
             // Now update the configured resources if the connection increases
             for(LHEADetail configDetail : lheaDetails){
-                boolean notfound = true;
+                boolean notfound = (remDetail.getHeadeviceId() == configDetail.getHeadeviceId() )&&
+                    remDetail.getPortGroup().equals(configDetail.getPortGroup());
                 if((remDetail.getHeadeviceId() == configDetail.getHeadeviceId() )&&
                     remDetail.getPortGroup().equals(configDetail.getPortGroup())){
                     for(SelectItem item : configDetail.getLogicalPorts()){
