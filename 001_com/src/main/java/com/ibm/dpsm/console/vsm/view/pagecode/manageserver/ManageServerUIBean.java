@@ -1132,8 +1132,11 @@ public class ManageServerUIBean {
 				List<SelectItem> delItems = new ArrayList<SelectItem>(tobeDel
 						.size());
 				for (HostingServer delServer : tobeDel) {
-					// Every dropped row must have a selection when rows remain, because a null
-					// here makes Integer.valueOf throw.
+					// A dropped row without a selection has nothing to hand back, so it is
+					// skipped.
+					if (delServer.getSelectServer() == null) {
+						continue;
+					}
 					int id = Integer.valueOf(delServer.getSelectServer());
 					// Uses the "name(id)" label when the id is still in the name map, else just
 					// the id, for example "9".
