@@ -362,6 +362,7 @@ public class ManageSriovPanelPage extends ManageServerBaseBean implements
 	private void initializeLogicalPortAttributes() {
 		sriovUIBean.setLogicalPortRender(false);	
 		sriovUIBean.getLogicalPortDetails().clear();
+		sriovUIBean.getDeletedLogicalPortDetails().clear();
 		List<HostSriovPhyPortBean> physicalethernetlist = new ArrayList<HostSriovPhyPortBean>();
 		List<HostSriovPhyPortBean> physicaportlist = new ArrayList<HostSriovPhyPortBean>();
 	    List<HostSriovPhyPortBean> physicalconvlist = new ArrayList<HostSriovPhyPortBean>();

@@ -316,11 +316,10 @@ public class SRIOVConfigDetails {
                                 getString("INVALID_CAPACITY", bundleName,new String[]{String.valueOf(minGranularity)}));
                     return "";
                 }
-                // Derives the remote FC target count from the capacity percentage. For example,
-                // cap 20, max 1000 and rounding 2 gives (20/100)*1000/2/2 = 50, and the cast
-                // truncates any fraction. The rounding value divides twice, so a rounding value of
-                // 0 on an int path throws ArithmeticException.
-                int fcoceTargets = (int) ((cap/100) *  configDetails.getMaxRemoteFCTargets().getValidatedValue()/configDetails.getRoundingFcoeValue() /configDetails.getRoundingFcoeValue()); 
+                // Derives the remote FC target count from the capacity percentage, rounded down to a
+                // multiple of the rounding value. For example, cap 20, max 1000 and rounding 2 gives
+                // (20/100)*1000/2 = 100, then 100*2 = 200.
+                int fcoceTargets = ((int) ((cap/100) *  configDetails.getMaxRemoteFCTargets().getValidatedValue()/configDetails.getRoundingFcoeValue())) * configDetails.getRoundingFcoeValue(); 
                 // A computed count below the backing-device default is raised to that default, so
                 // the result never drops under it.
                 if (fcoceTargets >= phyDetails.getDefaultRpiBackingDevice()){

@@ -320,9 +320,8 @@ public class SriovConfigUIBean {
 	}
 	public String configurePort() throws Exception {
 		System.out.println("Selected logical port type-->" + getLogicalPortType());
-		// The deletion list is emptied when an add starts, so removals from earlier passes are not
+		// The deletion list is kept when an add starts, so removals from earlier passes are still
 		// carried along.
-		deletedLogicalPortDetails.clear();
 
 		SriovLogicalPortTabHandler.getInstance();
 		setPhysicalPortRender(true);
@@ -542,9 +541,8 @@ public class SriovConfigUIBean {
 	public String removeLogicPort() {
 		System.out.println(">>>>in remove logic port");
 		List<ManageLogicalPortDetails> deleteIds = new ArrayList<ManageLogicalPortDetails>();
-		// The deletion list is cleared on every remove. Only rows removed in this call are
+		// The deletion list keeps rows removed by earlier calls, so every pending removal is
 		// tracked.
-		deletedLogicalPortDetails.clear();
 
 		for (ManageLogicalPortDetails logicalPortDetail : logicalPortDetails) {
 			if (logicalPortDetail.isSelected()) {
@@ -558,9 +556,7 @@ public class SriovConfigUIBean {
 			for (ManageLogicalPortDetails logicalPortDetail : deleteIds) {
 				if (logicalPortDetail.getConfigId().isAdded()) {
 					logicalPortDetails.remove(logicalPortDetail);
-					// The page-modified flag ends with the value set by the last row processed.
-					// This means removing an unsaved row after a saved one clears it.
-					logicalPortsPageModified = false;
+					// Dropping an unsaved row leaves the page-modified flag as it was.
 				} else {
 					logicalPortDetail.getConfigId().setDeleted(true);
 					logicalPortDetails.remove(logicalPortDetail);
@@ -1261,12 +1257,12 @@ public class SriovConfigUIBean {
 								return "";
 							}
 							// The target count is computed exactly as written: take the percentage
-							// of the maximum, divide by the rounding value twice, then truncate to
-							// int. For example, capacity 50, maximum 400 and rounding 8 give 0.5 *
-							// 400 = 200, then 200 / 8 = 25, then 25 / 8 = 3.125, which truncates
-							// to 3. If that result is below the backing-device default, the
+							// of the maximum, divide by the rounding value, truncate to int, then
+							// multiply by the rounding value. For example, capacity 50, maximum 400
+							// and rounding 8 give 0.5 * 400 = 200, then 200 / 8 = 25, then 25 * 8 =
+							// 200. If that result is below the backing-device default, the
 							// default is used instead.
-							int fcoceTargets = (int) (((cap / 100) * (logicalPort.getMaxRemoteFCTargets().getValidatedValue()) / logicalPort.getRoundingFcoeValue ()) /logicalPort.getRoundingFcoeValue ());
+							int fcoceTargets = ((int) (((cap / 100) * (logicalPort.getMaxRemoteFCTargets().getValidatedValue())) / logicalPort.getRoundingFcoeValue ())) * logicalPort.getRoundingFcoeValue ();
 
 							// The computed count is never set below the backing-device default.
 							if (fcoceTargets >=  logicalPort.getDefaultRpiBackingDevice()) {
