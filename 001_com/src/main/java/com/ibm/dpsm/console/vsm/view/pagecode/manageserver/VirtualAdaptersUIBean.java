@@ -293,7 +293,7 @@ public class VirtualAdaptersUIBean {
 			}
 		} else {
 			for (VEthernetDetail detail : vethernetDetails) {
-				if (detail.getAdapterId().equals(editAdapterId)) {
+				if (detail.getAdapterId().getValue().equals(editAdapterId)) {
 					ethernetAdapter = detail;
 					break;
 				}
@@ -753,6 +753,7 @@ public class VirtualAdaptersUIBean {
 				this.addVAdapterDetail(vadapterDetail);
 				availVirSlots--;
 			}
+			this.panelVAdapterId = null;
 			this.vadaptersPanelOpen = false;
 			if (cleanupErrorMessages) {
 				ManageServerBaseBean.removeErrorMessages();				
@@ -1313,6 +1314,7 @@ public class VirtualAdaptersUIBean {
 									String.valueOf(minRange),
 									String.valueOf(maxRange),
 									String.valueOf(2)));
+					return false;
 					
 				} 
 				if (((Integer) vadapterDetail.getConnVAdapterId().getValidatedValue()).intValue() >= maxLimit) {
@@ -2526,9 +2528,10 @@ public class VirtualAdaptersUIBean {
 
 		// The custom address is validated only when automatic assignment is off. Colons are
 		// stripped so "02:00:00:00:00:01" is checked as "020000000001".
-		String customMacAddress = ((String)vEthernetDetail
-				.getCustomMacAddress().getValidatedValue()).replace(":", "");
+		String customMacAddress = (String)vEthernetDetail
+				.getCustomMacAddress().getValidatedValue();
 		if (customMacAddress != null) {
+			customMacAddress = customMacAddress.replace(":", "");
 			if (!validateMac(customMacAddress)) {
 				System.out.println(customMacAddress + " Incorrect Format");
 				vEthernetDetail
