@@ -3107,9 +3107,9 @@ public final class _AssignEthernet extends com.ibm.ws.jsp.runtime.HttpJspBase
     _jspx_th_hx_graphicImageEx_14.setTitle("#{msg.TBL_NONE_TITLE}");
     _jspx_th_hx_graphicImageEx_14.setAlt("#{msg.TBL_NONE_TITLE}");
     _jspx_th_hx_graphicImageEx_14.setStyle("text-align: right");
-    // This icon passes heaAvailConnCol, the same column id as the available connections icon, so
-    // clicking it sorts by available connections.
-    _jspx_th_hx_graphicImageEx_14.setOnclick("sortCol(\n\t\t\t\t\t\t\t'createServer_form:createsvrwizard:AssignEthernetPanel:heasortbutton','heaAvailConnCol','createServer_form:createsvrwizard:AssignEthernetPanel:heaSortColumn');");
+    // This icon passes heaMacRestriction, matching the MAC restriction column's id, so clicking it
+    // sorts by MAC restriction.
+    _jspx_th_hx_graphicImageEx_14.setOnclick("sortCol(\n\t\t\t\t\t\t\t'createServer_form:createsvrwizard:AssignEthernetPanel:heasortbutton','heaMacRestriction','createServer_form:createsvrwizard:AssignEthernetPanel:heaSortColumn');");
     _jspx_th_hx_graphicImageEx_14.doStartTag();
     if(_jspx_th_hx_graphicImageEx_14.doEndTag() == 5)
     {

@@ -364,6 +364,8 @@ public class AdaptersCServer {
                 return alpaNumericCompare(((HEADetail)object1).getPortGroup(),((HEADetail)object2).getPortGroup());
             if(colId.equals("heaAvailConnCol"))
                 return alpaNumericCompare(((HEADetail)object1).getAvailableConnections(),((HEADetail)object2).getAvailableConnections());
+            if(colId.equals("heaMacRestriction"))
+                return alpaNumericCompare(((HEADetail)object1).getSelectedMacAddressRestriction(),((HEADetail)object2).getSelectedMacAddressRestriction());
             
             // An unknown colId returns -1 for every pair, so the comparator contract does not hold
             // and the resulting order depends on the sort algorithm.
