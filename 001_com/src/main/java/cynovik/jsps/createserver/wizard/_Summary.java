@@ -1109,7 +1109,7 @@ public final class _Summary extends HttpJspBase
 
     /**
      * Two-column grid in the processor row's value cell, putting count and summary side by side.
-     * It sets no rendered test of its own; its two children each carry one.
+     * Its rendered test matches the label and spacer of the same outer row.
      */
     private boolean _jspx_meth_h_panelGrid_2(JspTag _jspx_parent, PageContext pageContext)
         throws Throwable
@@ -1119,6 +1119,7 @@ public final class _Summary extends HttpJspBase
         _jspx_th_h_panelGrid_2.setPageContext(pageContext);
         _jspx_th_h_panelGrid_2.setParent((Tag)_jspx_parent);
         _jspx_th_h_panelGrid_2.setColumns("2");
+        _jspx_th_h_panelGrid_2.setRendered("#{!ct_vs_pagecode.allResourcesAssign}");
         int _jspx_eval_h_panelGrid_2 = _jspx_th_h_panelGrid_2.doStartTag();
         if (_jspx_eval_h_panelGrid_2 != 0)
         {
