@@ -275,7 +275,7 @@ public final class _ConfirmRemoteFcoeDialog
 		tag.setParent((Tag) parent);
 
 			tag.setStyleClass("outputText");
-			tag.setValue("#{msg.LBL_CONFIRM_REMOTE_FCOE_TEXT2}");
+			tag.setValue("#{msg.LBL_CONFIRM_REMOTE_FCOE_TEXT3}");
 			tag.setRendered("true");
 			tag.setId("remoteFcoeConfirmtext3");
 
