@@ -3928,9 +3928,9 @@ private boolean buildVtdNameText(javax.servlet.jsp.tagext.JspTag parent, PageCon
     text.setParent((Tag) parent);
 
     text.setValue("#{manageStorageUIBean.vtdToBeModified}");
-    // Escaping is disabled while the value comes from a bean property. Whatever vtdToBeModified
-    // returns is written into the page as raw markup.
-    text.setEscape("false");
+    // Escaping stays on because the value comes from a bean property. Whatever vtdToBeModified
+    // returns is written into the page as plain text.
+    text.setEscape("true");
     text.setId("virtTargetDevName");
     text.setValue("#{manageStorageUIBean.vtdToBeModified}");
     // Render the open tag here.
