@@ -1051,7 +1051,7 @@ public final class _MoveDLParProcessor extends HttpJspBase
     _jspx_th_hx_behavior_0.setParent((Tag)_jspx_parent);
     _jspx_th_hx_behavior_0.setEvent("onclick");
     _jspx_th_hx_behavior_0.setTargetAction("panel2;panel3");
-    _jspx_th_hx_behavior_0.setBehaviorAction("get;stop");
+    _jspx_th_hx_behavior_0.setBehaviorAction("get;get;stop");
     int _jspx_eval_hx_behavior_0 = _jspx_th_hx_behavior_0.doStartTag();
     if (_jspx_th_hx_behavior_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_behavior_0.release();
