@@ -1725,11 +1725,12 @@ out.write(_jsp_string28);
         // "clusterVios" is the row variable declared by the data table's setVar. If the table's
         // var is renamed, this binding must be renamed too.
         _jspx_th_h_selectBooleanCheckbox_1.setValue("#{clusterVios.selected}");
-        // The argument is a full client id built from the naming containers form, view, table, row
-        // 0 and grid. It must match those ids character for character, including the spelling of
-        // each segment, or the script gets the wrong element. Renaming any container id in this
-        // chain breaks the click handler.
-        _jspx_th_h_selectBooleanCheckbox_1.setOnclick("handleDialogTableRowSelection('manageServer_form:storageDialogView:vdiskDialgoTable:0:vssViosGrid')");
+        // The argument is a full client id built from the naming containers form, view, table, the
+        // clicked row's index (taken from the checkbox's name, its client id) and grid. It must
+        // match those ids character for character, including the spelling of each segment, or the
+        // script gets the wrong element. Renaming any container id in this chain breaks the click
+        // handler.
+        _jspx_th_h_selectBooleanCheckbox_1.setOnclick("handleDialogTableRowSelection(this.name.substring(0, this.name.indexOf(':clusterViosTable:')) + ':vssViosGrid')");
         _jspx_th_h_selectBooleanCheckbox_1.doStartTag();
         // When doEndTag returns SKIP_PAGE, the tag is released before returning true. Release
         // happens on both paths, so the tag instance is never left holding page state.
@@ -5236,7 +5237,7 @@ out.write(_jsp_string28);
         _jspx_th_h_selectBooleanCheckbox_5.setPageContext(_jspx_page_context);
         _jspx_th_h_selectBooleanCheckbox_5.setParent((Tag) parent);
         _jspx_th_h_selectBooleanCheckbox_5.setValue("#{vserverlist.selected}");
-        _jspx_th_h_selectBooleanCheckbox_5.setOnclick("handleDialogTableRowSelection('manageServer_form:storageDialogView:vfcTable');");
+        _jspx_th_h_selectBooleanCheckbox_5.setOnclick("handleDialogTableRowSelection('manageServer_form:storageDialogView:viosConfigvfcdialogTable');");
         _jspx_th_h_selectBooleanCheckbox_5.doStartTag();
         if (_jspx_th_h_selectBooleanCheckbox_5.doEndTag() == 5) {
             _jspx_th_h_selectBooleanCheckbox_5.release();
