@@ -1601,7 +1601,7 @@ public final class _ManageSriov extends HttpJspBase
         //  h_ext:graphicImageEx
         _jspx_th_h_005fgraphicImageEx_005f9.setStyle("text-align: right");
         //  h_ext:graphicImageEx
-        _jspx_th_h_005fgraphicImageEx_005f9.setOnclick("sortCol(\n\t\t\t\t\t\t\t'manageServer_form:ManageServerVTabView:SriovSettingsPanel:sriovsortbuttonid','sriovPhyAdapterIdCol','manageServer_form:ManageServerVTabView:SriovSettingsPanel:sriovSortColumn');");
+        _jspx_th_h_005fgraphicImageEx_005f9.setOnclick("sortCol(\n\t\t\t\t\t\t\t'manageServer_form:ManageServerVTabView:SriovSettingsPanel:sriovsortbutton','sriovPhyAdapterIdCol','manageServer_form:ManageServerVTabView:SriovSettingsPanel:sriovSortColumn');");
         int _jspx_eval_h_005fgraphicImageEx_005f9 = _jspx_th_h_005fgraphicImageEx_005f9.doStartTag();
         if (_jspx_th_h_005fgraphicImageEx_005f9.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_005fgraphicImageEx_005f9.release();
