@@ -35,11 +35,11 @@ public class PlatformCapabilities extends Capabilities {
      * Mask for bit fiels that supports performance policies 
      */
     public static final UnsignedInt32 PERF_POLICIES_SUPPORT_MASK =
-                       new UnsignedInt32(-2147483648L);
+                       new UnsignedInt32(0x80000000L);
     
     /**
      * 0x40000000 is the second-highest bit of a 32-bit word, next to PERF_POLICIES_SUPPORT_MASK
-     * which is -2147483648 (0x80000000, the top bit) stored as an unsigned 32-bit value. The masks
+     * which is 0x80000000 (the top bit) stored as an unsigned 32-bit value. The masks
      * are public values for other code; the accessors here use bit indexes 0 and 1 instead.
      */
     public static final UnsignedInt32 NODE_CONTROLLER_SUPPORT_MASK =
