@@ -42,10 +42,9 @@ class PerfComponent implements PerfXmlTags {
 
 	protected synchronized void enable(boolean append) {
 		FileOutputStream closeStream = null;
-		// With append true, the current stream is replaced without being closed. With append
-		// false, the old stream is closed only after the new one is opened, which truncates the
-		// file.
-		if ((null != m_streamFile) && (!append))
+		// The old stream is closed only after the new one is opened. With append false, opening
+		// the new one truncates the file.
+		if (null != m_streamFile)
 			closeStream = m_streamFile;
 
 		try {
@@ -54,6 +53,7 @@ class PerfComponent implements PerfXmlTags {
 			// written to the new stream.
 			recordData(ENABLE_ACTION, "");
 		} catch (FileNotFoundException fnfe) {
+			closeStream = null;
 			perfLog("unable to open performance measurement "
 				+ "file: " + m_fileName, fnfe);
 		} finally {
