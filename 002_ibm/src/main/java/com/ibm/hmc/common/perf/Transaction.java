@@ -176,7 +176,7 @@ public final class Transaction implements PerfXmlTags {
 	 */
 	protected String getPerfData() {
 
-		String data = ID_TAG + (new Integer(m_transId).toString()) + THREAD_TAG + m_threadName
+		String data = ID_TAG + (new Integer(m_transId).toString()) + ID_END_TAG + THREAD_TAG + m_threadName
 		+ THREAD_END_TAG	+ NAME_TAG + m_transName + NAME_END_TAG
 			+ PARENTID_TAG + "" + m_parentId + PARENTID_END_TAG
 			+ START_TAG + "" + m_startTime + START_END_TAG + END_TAG
