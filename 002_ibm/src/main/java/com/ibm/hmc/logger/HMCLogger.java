@@ -392,8 +392,8 @@ public class HMCLogger implements AppenderAttachable {
         }
 
         String traceMask = null;
-		// A null message throws here, after it has already been printed to standard output.
-		logger.logInfo(traceMask, message.toString());
+		// A null message is logged as "null", after it has already been printed to standard output.
+		logger.logInfo(traceMask, String.valueOf(message));
 	}
     
     /**
@@ -588,10 +588,10 @@ public class HMCLogger implements AppenderAttachable {
 		// A logger with no appenders, or whose appenders wrote nothing, produces a warning on
 		// every event.
 		int writeCount = 0;
-		if (mAai != null) {
-			// Locks only the appender loop, so appender changes made under the same lock cannot
-			// interleave with delivery.
-			synchronized (this) {
+		// Locks only the appender loop, so appender changes made under the same lock cannot
+		// interleave with delivery.
+		synchronized (this) {
+			if (mAai != null) {
 				writeCount = mAai.appendLoopOnAppenders(event);
 			}
 		}
@@ -622,11 +622,11 @@ public class HMCLogger implements AppenderAttachable {
 	protected void forcedLog(Level level, String traceMask, Object message, Throwable throwable) {
 		
 		// Every message gets " FastLog" appended, so a String message stays a String and any other
-		// object is replaced by its toString text plus the suffix; a null message throws here.
+		// object is replaced by its toString text plus the suffix; a null message is logged as "null".
 		if (message instanceof String) {
 			message += " FastLog";
 		} else
-			message = new String(message.toString() + " FastLog");
+			message = new String(String.valueOf(message) + " FastLog");
 		LoggingEvent lE = new LoggingEvent(this, level,
            traceMask,message, throwable);
 		// The event is only queued; it reaches the appenders up to about one second later, on the
