@@ -3,6 +3,7 @@ package com.ibm.hmc.logger;
 import com.ibm.dpsm.api.data.SystemException;
 import com.ibm.dpsm.api.runtime.FFDCManager;
 import com.ibm.dpsm.api.runtime.impl.FFDCManagerImpl;
+import com.ibm.hwmca.fw.task.UserContext;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -255,7 +256,7 @@ public class HMCLogger implements AppenderAttachable {
 	public static HMCLogger initLog(String categoryName) {
 		// Reads sLoggers without the class lock when called directly; getLogger reaches it while
 		// holding that lock.
-		HMCLogger logger = (HMCLogger) sLoggers.get(categoryName);
+		HMCLogger logger = (HMCLogger) sLoggers.get(loggerKey(categoryName));
 		if (null != logger) {
 			LogLog.error("HMCLogger.initLog <> The logger already exists for the category: " + categoryName);
 			// The logger already exists.
@@ -263,7 +264,7 @@ public class HMCLogger implements AppenderAttachable {
 		}
 		logger = HMCLoggerManager.getLogger(categoryName);
 		if (null != logger) {
-			sLoggers.put(categoryName, logger);
+			sLoggers.put(loggerKey(categoryName), logger);
 			LogLog.trace("HMCLogger.initLog <> The logger for the category: " + categoryName + " was created and initialized successfully.");
 		}
 		else {
@@ -272,6 +273,16 @@ public class HMCLogger implements AppenderAttachable {
 		return logger;
 	}
 	
+	/**
+	 * Loggers are kept per category and user, as HMCLoggerManager gives each user a file of its
+	 * own; the user is the one AcaUtils.getUsername names, without attaching a context.
+	 */
+	private static String loggerKey(String categoryName) {
+		UserContext context = UserContext.getCurrentUserContext();
+		String user = (context == null) ? null : context.getUserid();
+		return categoryName + "\u0000" + ((user == null) ? System.getProperty("user.name") : user);
+	}
+
 	public static void log() 
 	{
         HMCLogger logger = getLogger(null);
@@ -725,7 +736,7 @@ public class HMCLogger implements AppenderAttachable {
 				categoryName = context.getCategoryName();
 			}
 		}
-		HMCLogger retLogger = (HMCLogger) sLoggers.get(categoryName);
+		HMCLogger retLogger = (HMCLogger) sLoggers.get(loggerKey(categoryName));
 		if (null == retLogger){
 			// May still return null if the manager fails, and callers treat null as "drop the
 			// message".

@@ -133,9 +133,9 @@ public class HMCLoggerManager {
 
 		LogLog.trace("HMCLoggerManager.initLogger <> Start to initialize the logger for the category: " + logger.getName() + ", userName = " + userName);
 		String categoryName = logger.getName();
-		// Cached by category only, so the first user to ask for a category fixes which user-named
-		// file all later callers write to.
-		HMCLogger retLogger = (HMCLogger) sLoggers.get(categoryName);
+		// Cached by category and user, so each user writes to its own user-named file.
+		String cacheKey = categoryName + "\u0000" + userName;
+		HMCLogger retLogger = (HMCLogger) sLoggers.get(cacheKey);
 		if (null != retLogger) {
 			return retLogger;
 		}
@@ -143,7 +143,7 @@ public class HMCLoggerManager {
 		retLogger.setLevel(DEFAULT_LOG_LEVEL);
 		Appender defaultAppender = getDefaultAppender(categoryName, userName);
 		retLogger.addAppender(defaultAppender);
-		sLoggers.put(categoryName, retLogger);
+		sLoggers.put(cacheKey, retLogger);
 		return retLogger;
 	}
 }
