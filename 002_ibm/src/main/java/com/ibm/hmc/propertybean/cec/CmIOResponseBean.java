@@ -62,12 +62,12 @@ public class CmIOResponseBean extends PropertyBean {
             HMCLogger.log("hash: " + respHash);
             UnsignedInt16 retCode = (UnsignedInt16)respHash.get("RETURN_CODE");
             // Converted to Integer, so the return-code Vector holds Integers while the power-state
-            // Vector keeps the raw UnsignedInt16 values.
+            // Vector keeps the raw power-state values.
             Integer respReturnCode = new Integer(retCode.intValue());
             returnCode.add(respReturnCode);
             byte[] respBytes = (byte[])respHash.get("RETURN_CODE_DATA");
             respData.add(respBytes);
-            UnsignedInt16 pwrState = (UnsignedInt16)respHash.get("POWER_STATE");
+            Object pwrState = respHash.get("POWER_STATE");
             powerState.add(pwrState);
         }
 
