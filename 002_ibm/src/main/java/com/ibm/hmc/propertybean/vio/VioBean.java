@@ -117,8 +117,7 @@ public class VioBean extends PropertyBean {
 	};
 
 	/**
-	 * Only the array sizes depend on this list. Adding a key here makes SCSI_KEYS one element
-	 * longer but does not copy the key into it.
+	 * SCSI_KEYS holds these keys after the base keys.
 	 */
 	private static final String[] SCSI_ONLY_KEYS = {
 			CONFIGURED_REMOTE_SLOT,
@@ -134,8 +133,13 @@ public class VioBean extends PropertyBean {
 			CLIENT_LPARID
 	};
 
-	// Sized for the base and SCSI keys but left unfilled
+	// Holds the base keys followed by the SCSI keys
 	private static final String[] SCSI_KEYS = new String[BASE_KEYS.length + SCSI_ONLY_KEYS.length];
+
+	static {
+		System.arraycopy(BASE_KEYS, 0, SCSI_KEYS, 0, BASE_KEYS.length);
+		System.arraycopy(SCSI_ONLY_KEYS, 0, SCSI_KEYS, BASE_KEYS.length, SCSI_ONLY_KEYS.length);
+	}
 
 	private static final String[] ETHER_ONLY_KEYS = {
 			HOSTING_LPARIDS,
@@ -174,7 +178,7 @@ public class VioBean extends PropertyBean {
 	};
 
 	/**
-	 * Like SCSI_KEYS, this array has its length set but no elements filled in, so every element
+	 * Unlike SCSI_KEYS, this array has its length set but no elements filled in, so every element
 	 * stays null.
 	 */
 	private static final String[] ETHER_KEYS = new String[BASE_KEYS.length + ETHER_ONLY_KEYS.length];
