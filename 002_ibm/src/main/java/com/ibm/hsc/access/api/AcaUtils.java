@@ -193,17 +193,21 @@ public final class AcaUtils
         	return null;
 		}
 
-        int idx = inst.indexOf(LPAR_CLASS_NAME_DELIM);
+        // With a "|", the MTMS is the text before the first "|".
+        int idx = inst.indexOf(ACM_MRGRP_INST_DELIMITER);
+        if (idx > 0) {
+        	return inst.substring(0, idx);
+        }
+        idx = inst.indexOf(LPAR_CLASS_NAME_DELIM);
         if (idx < 0) {
         	return null;
         }
 
-        // Only the text after the first "*" is searched, and the MTMS must end at a "|". For
-        // "lp1*8233-E8B|x" the result is "8233-E8B"; "lp1*8233-E8B" alone gives null, because no
-        // "|" follows.
+        // Without a "|", the MTMS is all text after the first "*". For "lp1*8233-E8B" the result
+        // is "8233-E8B".
         String tmp = inst.substring(idx+1, inst.length());
-        idx = tmp.indexOf(ACM_MRGRP_INST_DELIMITER);
-        // An index of 0 means an empty MTMS, which is treated as not found.
+        idx = tmp.length();
+        // An empty MTMS is treated as not found.
         if (idx <= 0) {
         	return null;
         }
@@ -229,8 +233,8 @@ public final class AcaUtils
         	return null;
 		}
 
-        // The MTMS is the text between the first and second "|". For "hmcconsole|cec|8233" the
-        // result is "cec", and for "8233|lpar|lp1" it is "lpar", not the first field.
+        // The MTMS is the text after the second "|". For "hmcconsole|cec|8233" the result is
+        // "8233".
         int idx = inst.indexOf(ACM_MRGRP_INST_DELIMITER);
         if (idx < 0) {
         	return null;
@@ -241,6 +245,8 @@ public final class AcaUtils
         if (idx <= 0) {
         	return null;
         }
+        tmp = tmp.substring(idx+1);
+        idx = tmp.length();
         
         return tmp.substring(0, idx);
 		
