@@ -42,9 +42,8 @@ public class HSCCIMCltException extends CIMException
         Object[] params = null;
         params=cimException.getParams();
         // Only a first param that is a String starting with the delimiter is treated as
-        // HSC-formatted. A non-String first param throws ClassCastException here, and a null one
-        // throws NullPointerException.
-        if (params  !=null && params.length >=1  && ((String)params[0]).startsWith("HSCCIMExceptionDelimiter="))
+        // HSC-formatted. A non-String or null first param takes the simple message extraction.
+        if (params  !=null && params.length >=1  && params[0] instanceof String && ((String)params[0]).startsWith("HSCCIMExceptionDelimiter="))
         {
             procParams((String)params[0]);
         }
