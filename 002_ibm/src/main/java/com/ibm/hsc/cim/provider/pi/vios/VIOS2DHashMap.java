@@ -145,7 +145,8 @@ public class VIOS2DHashMap implements  Serializable{
                               out.insert(uid, map);
 
                               String temp = map.get(my_field);
-                              VIOS2DHashMap found = other_map.filter(their_field, temp);
+                              VIOS2DHashMap found = (temp == null) ? new VIOS2DHashMap()
+                                                              : other_map.filter(their_field, temp);
 
                               if (found.getLength() > 0) {
                                           HashMap foundMap = found.pop();
