@@ -4482,7 +4482,7 @@ public class PICECDataBean extends PIDataBean implements CodConstants {
 				// form.
 				String capabilityValue = "";
 				if (getProperty("capability") != null) {
-					capabilityValue = ((BitSet) getProperty("capability")).toString();
+					capabilityValue = getCecCapability().toString();
 				}
 				CSVRecord.append(csvRecord, thisKey, capabilityValue, includeKeys);
 			} else if ("password_status".equals(thisKey)) {
