@@ -392,7 +392,8 @@ public class PICmDataBean extends PIDataBean
 		setProperty("REQ_TYPE", new Short(num));
 	}
 	public Integer getRequestType() {
-		return (Integer) getProperty("REQ_TYPE");
+		Object req = getProperty("REQ_TYPE");
+		return req == null ? null : new Integer(((Number) req).intValue());
 	}
 	public void setRepeatNum(int num) {
 		// The int is narrowed to short before boxing, so values above 32767 wrap; for example
