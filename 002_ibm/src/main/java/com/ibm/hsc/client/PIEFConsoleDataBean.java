@@ -127,11 +127,19 @@ public class PIEFConsoleDataBean
 		}
 
 		public int compareTo(Object o) {
-			// Any two distinct beans compare as -1 both ways, so this gives no consistent sort
-			// order.
+			// Beans are ordered by console id (null first), then by the joined function list.
 			if (this == o) return 0;
 			
-			return -1;
+			PIEFConsoleDataBean other = (PIEFConsoleDataBean)o;
+			String id = getConsoleId();
+			String otherId = other.getConsoleId();
+			if (id == null || otherId == null) {
+				if (id != otherId) return (id == null) ? -1 : 1;
+			} else {
+				int c = id.compareTo(otherId);
+				if (c != 0) return c;
+			}
+			return getExtendedFunctionsStr().compareTo(other.getExtendedFunctionsStr());
 		}
 		
 	}
