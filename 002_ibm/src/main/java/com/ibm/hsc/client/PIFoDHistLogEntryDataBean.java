@@ -123,8 +123,8 @@ public class PIFoDHistLogEntryDataBean extends PIDataBean {
     CSVRecord csvRecord = new CSVRecord(true, delimiter);
     for (int i = 0; i < formatKeys.length; i++) {
       String thisKey = formatKeys[i];
-      // Keys that match no branch, including "date" and "time", add nothing, so the output can
-      // have fewer columns than formatKeys has entries.
+      // Keys that match no branch add nothing, so the output can have fewer columns than
+      // formatKeys has entries.
       if (KEY_LOG_ENTRY_TEXT.equals(thisKey)) {
         CSVRecord.append(csvRecord, thisKey, getProperty(KEY_LOG_ENTRY_TEXT), includeKeys);
       }
@@ -150,6 +150,12 @@ public class PIFoDHistLogEntryDataBean extends PIDataBean {
         // Goes through the getter rather than the stored property, so the timestamp column is
         // recomputed from the numeric fields first.
         CSVRecord.append(csvRecord, thisKey, getLogEntryTimestamp(), includeKeys);
+      }
+      else if (KEY_LOG_ENTRY_DATE.equals(thisKey)) {
+        CSVRecord.append(csvRecord, thisKey, getLogEntryDate(), includeKeys);
+      }
+      else if (KEY_LOG_ENTRY_TIME.equals(thisKey)) {
+        CSVRecord.append(csvRecord, thisKey, getLogEntryTime(), includeKeys);
       }
       else if (KEY_LOG_WRAP_VAL.equals(thisKey)) {
         CSVRecord.append(csvRecord, thisKey, getProperty(KEY_LOG_WRAP_VAL), includeKeys);
