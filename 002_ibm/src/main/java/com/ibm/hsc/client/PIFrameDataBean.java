@@ -307,7 +307,7 @@ public class PIFrameDataBean extends PIDataBean
 	{
 		String typeString;
 		if(getProperty(FRAME_TYPE_KEY)!=null)
-			typeString = getFrameTypeValue(((Integer)getProperty(FRAME_TYPE_KEY)).intValue(),Locale.US);
+			typeString = getFrameTypeValue(((UnsignedInt8)getProperty(FRAME_TYPE_KEY)).intValue(),Locale.US);
 		else
 			typeString="Unknown";
 		return typeString;
@@ -655,13 +655,12 @@ public class PIFrameDataBean extends PIDataBean
 			}else if(KEY_PRIMARY_STATE.equals(thisKey))
 			{
 				
-					// Passes the raw STATE_KEY value without a null check, so a bean with no state
-					// throws here even though the STATE_KEY branch above handles that case.
-					CSVRecord.append(csvRecord, thisKey, getFramePrimaryStateString((UnsignedInt8) getProperty(STATE_KEY),Locale.US),includeKeys);//append the  primary state of frame
+					// Like the STATE_KEY branch above, a bean with no state gives "Unknown".
+					CSVRecord.append(csvRecord, thisKey, getProperty(STATE_KEY) != null ? getFramePrimaryStateString((UnsignedInt8) getProperty(STATE_KEY),Locale.US) : "Unknown",includeKeys);//append the  primary state of frame
 			
 			}else if(KEY_DETAILED_STATE.equals(thisKey)){
 				
-				CSVRecord.append(csvRecord, thisKey, getFrameDetailedStateString((UnsignedInt8) getProperty(STATE_KEY),Locale.US),includeKeys);//append the detailed state of frame
+				CSVRecord.append(csvRecord, thisKey, getProperty(STATE_KEY) != null ? getFrameDetailedStateString((UnsignedInt8) getProperty(STATE_KEY),Locale.US) : "Unknown",includeKeys);//append the detailed state of frame
 			
 			}
 			else if (KEY_FRAME_TIME.equals(thisKey))
