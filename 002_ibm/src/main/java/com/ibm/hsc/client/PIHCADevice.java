@@ -279,7 +279,7 @@ public class PIHCADevice extends PIDataBean implements Comparable {
         }	
       // Entries are read as hex and returned in decimal, the form in which the adapter ID is
       // stored.
-      decHcaArr[i] = convertHCAAsgmntFormat(hexHcaArr[i], 16, 10);
+      decHcaArr[i] = convertHCAAsgmntFormat(oneHCA, 16, 10);
     }
     System.out.println("convertHCAAsgmntList hcaList="+decHcaArr);
     return decHcaArr; 	
@@ -576,17 +576,20 @@ public class PIHCADevice extends PIDataBean implements Comparable {
   }
 
   /**
-   * Cycle through the GUID list until an unassigned GUID is found
+   * Cycle through the GUID list until an unassigned GUID is found, or return null
    */
   public String getAFreeGUID(){
    // Loops until doGetAFreeGUID yields a GUID in the unassigned list; if none of the cycled
-   // entries is unassigned, this never returns.
-   while( true )
+   // entries is unassigned after one full pass, null is returned.
+   ArrayList guids = (ArrayList) getProperty(GUID_LIST);
+   int tries = (guids == null) ? 0 : guids.size() + 1;
+   for (int t = 0; t < tries; t++)
    {
    String guid = doGetAFreeGUID();
    if (isUnassignedGUID(guid)) return guid;
    Debug("GUID "+guid+" is being used!");
    }
+   return null;
   }
 
   /**hash code 
@@ -960,17 +963,16 @@ public class PIHCADevice extends PIDataBean implements Comparable {
 
    ArrayList m_guidList = (ArrayList) getProperty(GUID_LIST);
   
-   // Returns null when no GUIDs were parsed; getAFreeGUID then loops forever, since a null GUID is
-   // never unassigned.
+   // Returns null when no GUIDs were parsed; a null GUID is never unassigned.
    if (m_guidList == null || m_guidList.isEmpty() ) return null;
    m_freeGUIDCnt ++;
 
    // check if m_freeGUIDCnt is greater that the guidlist size 
    String numAssigned = (String) getProperty(NUM_ASSIGNED);
-   // Example: with numAssigned "2" and a list of 5 GUIDs, successive calls read indices 3, 4, then
-   // wrap to 0, 1, 2, 3; after a wrap the counter restarts at 0 and the next call reads index 3
+   // Example: with numAssigned "2" and a list of 5 GUIDs, successive calls read indices 2, 3, 4,
+   // then wrap to 0; after a wrap the counter restarts at 0 and the next call reads index 2
    // again.
-   int freeidx = m_freeGUIDCnt + Integer.parseInt(numAssigned);
+   int freeidx = m_freeGUIDCnt - 1 + Integer.parseInt(numAssigned);
 
    if (freeidx >= m_guidList.size()) {
      m_freeGUIDCnt = 0;
