@@ -345,10 +345,10 @@ public class PIHEABean extends PIDataBean {
                         includeKeys);
             }
             else if (KEY_HEA_STATE.equals(thisKey)) {
-                // getHeaStateString never returns null, so the "none" branch is not taken for
-                // state.
+                // getHeaStateString needs a state to be set, so an unset state is checked first
+                // and written as "none".
                 CSVRecord.append(csvRecord, thisKey,
-                        (getHeaStateString() == null) ? "none" : getHeaStateString(),
+                        (getHeaState() == null) ? "none" : getHeaStateString(),
                             includeKeys);
             }
             else if (KEY_MAX_NUM_INTEQS.equals(thisKey)) {
