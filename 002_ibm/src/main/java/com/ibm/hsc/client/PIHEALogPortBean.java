@@ -368,15 +368,16 @@ public class PIHEALogPortBean extends PIDataBean {
 		CSVRecord vlanidRecord = new CSVRecord(true, ","); //$NON-NLS-N$
 		String[] vlanids = arr;
 
-		// Only a null array becomes "none". Each entry is compared by calling equals on it, so the
-		// entries themselves must be non-null.
+		// A null array becomes "none", and a null entry is shown as "none" as well.
 		if (vlanids == null) return VLAN_IDS_NONE;
 
 		for (int i = 0; i < vlanids.length; i++ )
 		{
 			// The stored value 65535 is shown back as "all", matching what setVlanIds(String[])
 			// stores for "all".
-			if (vlanids[i].equals(PIHEALogPortBean.VLAN_IDS_ALL_VALUE )){
+			if (vlanids[i] == null){
+				vlanidRecord.add(VLAN_IDS_NONE);
+			} else if (vlanids[i].equals(PIHEALogPortBean.VLAN_IDS_ALL_VALUE )){
 				vlanidRecord.add(VLAN_IDS_ALL);
 			} else{
 				vlanidRecord.add(vlanids[i]);
@@ -498,12 +499,12 @@ public class PIHEALogPortBean extends PIDataBean {
 		setProperty(KEY_LOG_PORT_STATE, logicalportstate); 
 	}
 
-	// Stores the state parsed as an unsigned short
+	// Stores the state parsed as an unsigned byte
 	public final void setLogicalPortState(String logicalportstate)
 		throws PIHscClientException
 	{
-		UnsignedInt16 stateVal = null;
-		stateVal = new UnsignedInt16(Integer.parseInt(logicalportstate));
+		UnsignedInt8 stateVal = null;
+		stateVal = new UnsignedInt8(Short.parseShort(logicalportstate));
 		setProperty(KEY_LOG_PORT_STATE, stateVal);
 	}
 
