@@ -78,6 +78,9 @@ public class PIHSLOptiDataBean extends PIDataBean{
 		// Joins with commas and no trailing separator, e.g. {"1","4"} gives "1,4"; an empty array
 		// gives "".
 		StringBuffer arrayString = new StringBuffer();
+		if (theArray == null) {
+			return arrayString.toString();
+		}
 		
 			for (int i = 0; i < theArray.length; i++) {
 				arrayString.append(theArray[i]);
