@@ -177,12 +177,12 @@ public class PIIOBusDataBean extends PIDataBean implements SystemPlanInterface, 
 			// *** CAST TO THE CORRECT OBJECT TYPE ***
 			PIIOBusDataBean bus = (PIIOBusDataBean)obj;
 
-			// The stored index is cast to Integer below, although the setter and the constructor
-			// store an UnsignedInt32.
+			// The stored index is an UnsignedInt32, as stored by the setter and the constructor,
+			// and is compared as an unsigned value.
 			if(getProperty(KEY_BUS_DRC_INDEX) == null || bus.getProperty(KEY_BUS_DRC_INDEX) == null)
 				return 0;
-			Integer thisIndx = new Integer(((Integer)getProperty(KEY_BUS_DRC_INDEX)).intValue());
-			Integer busIndx =  new Integer(((Integer)bus.getProperty(KEY_BUS_DRC_INDEX)).intValue());
+			Long thisIndx = new Long(((UnsignedInt32)getProperty(KEY_BUS_DRC_INDEX)).longValue());
+			Long busIndx =  new Long(((UnsignedInt32)bus.getProperty(KEY_BUS_DRC_INDEX)).longValue());
 
 			return(thisIndx.compareTo(busIndx));
 		}
