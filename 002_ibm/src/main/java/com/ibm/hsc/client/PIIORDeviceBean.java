@@ -858,8 +858,8 @@ public class PIIORDeviceBean extends PIDataBean {
     }
 
     /**
-     * Prints every row as key=value pairs; the last key from keys() is taken to hold the child
-     * bean, so it is cast to PIIORDeviceBean and printed recursively, or printed as null.
+     * Prints every row as key=value pairs; the last key from keys() is printed recursively when it
+     * holds a child bean, as null when empty, and as a plain value otherwise.
      */
     public String toString()
     {
@@ -882,10 +882,14 @@ public class PIIORDeviceBean extends PIDataBean {
             {
                 buf.append(key + "=null, ");
             }
-            else 
+            else if (value instanceof PIIORDeviceBean)
             {
                 buf.append(key + ": ");
                 buf.append(((PIIORDeviceBean) value).toString());
+            }
+            else
+            {
+                buf.append(key + "=" + value + ", ");
             }
         }
         return buf.toString();
@@ -910,8 +914,8 @@ public class PIIORDeviceBean extends PIDataBean {
             }
             else if  (KEY_LPAR_ID.equals(thisKey)){
                 lparid=getLparId(index);
-                // An id of 65535 is shown as "none"; a null id throws here.
-                if(lparid.equals("65535")){
+                // An id of 65535 is shown as "none"; a null id is appended as is.
+                if("65535".equals(lparid)){
                     CSVRecord.append(csvRecord, thisKey, "none", includeKeys);
                 }
                 else{
@@ -920,10 +924,9 @@ public class PIIORDeviceBean extends PIDataBean {
             }
             else if  (KEY_LPAR_NAME.equals(thisKey)){
                 lparname=getLparName(index);
-                CSVRecord.append(csvRecord, thisKey, lparname, includeKeys);
                 // Uses the id read in the lpar_id branch, which is empty if that key has not been
                 // handled yet.
-                if(lparid.equals("65535")){
+                if("65535".equals(lparid)){
                     // skipping here also skips the child output below
                     if(includeKeys)
                     {
