@@ -152,7 +152,7 @@ public class PILHEABean extends PIDataBean
 		}
 		
 		// TODO verify that easy setting sent in from CLI is within range?
-		setEasySetting(new UnsignedInt8(LHEAarr[EASY_SETTING_FIELD]));
+		setEasySetting(LHEAarr[EASY_SETTING_FIELD]);
 		// The HEA id is set after the resource setters run, so a parse failure in those setters
 		// reports a null adapter id in its message.
 		setHeaId(LHEAarr[HEA_ID_FIELD]);
