@@ -5001,10 +5001,10 @@ public boolean isDlparCpuCapable()
 				CSVRecord.append(csvRecord, thisKey, PIHMCCommandUtils.convertIntToFloatString((UnsignedInt16)getProperty("run_5250_cpw_percent")), printKeys);													
 				}
 			} else if ("valid_interactive_perf_min".equals(thisKey)) {					
-				CSVRecord.append(csvRecord, thisKey, getProperty("run_5250_cpw_percent"), printKeys);												
+				CSVRecord.append(csvRecord, thisKey, getProperty("valid_interactive_perf_min"), printKeys);												
 
 			} else if ("valid_interactive_perf_max".equals(thisKey)) {					
-				CSVRecord.append(csvRecord, thisKey, getProperty("run_5250_cpw_percent"), printKeys);												
+				CSVRecord.append(csvRecord, thisKey, getProperty("valid_interactive_perf_max"), printKeys);												
 
 			} else if ("virtual_opticonnect".equals(thisKey)) {
 				CSVRecord.append(csvRecord, thisKey, getProperty("virtual_opticonnect"), printKeys);	
