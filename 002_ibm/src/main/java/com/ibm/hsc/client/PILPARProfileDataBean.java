@@ -5431,12 +5431,17 @@ public class PILPARProfileDataBean extends PIDataBean implements SystemPlanInter
                     CSVRecord adaptersRecord = new CSVRecord(true, ",");
                     Iterator itr = m_virtualEthernetAdapters.values().iterator();
                     int b = 0;
+                    boolean hasVSIInfo = false;
                     while (itr.hasNext()) {
                         PIVirtualEthernetDataBean bean = (PIVirtualEthernetDataBean) itr.next();
-                        adaptersRecord.add(bean.toStringForProf());
+                        String vsiInfo = bean.toStringForVSIProf();
+                        if (vsiInfo != null) {
+                            adaptersRecord.add(vsiInfo);
+                            hasVSIInfo = true;
+                        }
                         b++;
                     }
-                    map.put(thisKey, adaptersRecord.toString());
+                    map.put(thisKey, hasVSIInfo ? adaptersRecord.toString() : "none");
                 }
             } else if ("virtual_scsi_adapters".equals(thisKey) && isPartitionProfile) {
                 Map virtualSCSIAdapters = (Map) getProperty("virtual_scsi_adapters");
