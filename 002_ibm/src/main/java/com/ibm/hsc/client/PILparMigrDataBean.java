@@ -239,6 +239,11 @@ public class PILparMigrDataBean extends PIMigPropBean
                     }
                     else
                     {
+                        if(runCount == 1)
+                        {
+                            parsedSlotList = parsedSlotList + "," + previousSlot.toString();
+                        }
+                        runCount = 0;
                         parsedSlotList = parsedSlotList + "," + currentSlot.toString();
                     }
                 }
