@@ -285,8 +285,8 @@ public class PILparMigrMspDataBean extends PIMigMspBean
             }
             else if (KEY_DEST_MSP_CURR_NUM_ACTIVE_MIG_SUPPORTED.equals(thisKey))
             {
-                // With no destinations this key, and the next two, add nothing at all, even in
-                // keyless output, so the columns after them shift left.
+                // With no destinations this key, and the next three, add an empty field in keyless
+                // output, so the columns after them keep their places.
                 if (m_destMspCurrNumMigSupported.length != 0)
                 {
                     CSVRecord mspsRecord = new CSVRecord (true, ",");
@@ -300,6 +300,10 @@ public class PILparMigrMspDataBean extends PIMigMspBean
 		    CSVRecord.append(csvRecord, thisKey, mspsRecord.toString(), includeKeys);
 			    
                 }
+		else if (!includeKeys)
+		{
+                    CSVRecord.append(csvRecord, thisKey, (String)null, includeKeys);
+		}
             } 
             else if (KEY_DEST_MSP_NUM_ACTIVE_MIG_SUPPORTED.equals(thisKey))
             {
@@ -316,6 +320,10 @@ public class PILparMigrMspDataBean extends PIMigMspBean
 		    CSVRecord.append(csvRecord, thisKey, mspsRecord.toString(), includeKeys);
 			    
                 }
+		else if (!includeKeys)
+		{
+                    CSVRecord.append(csvRecord, thisKey, (String)null, includeKeys);
+		}
             }
             else if (KEY_DEST_MSP_NUM_ACTIVE_MIG_IN_PROG.equals(thisKey))
             {
@@ -332,6 +340,10 @@ public class PILparMigrMspDataBean extends PIMigMspBean
 		    CSVRecord.append(csvRecord, thisKey, mspsRecord.toString(), includeKeys);
 			    
                 }
+		else if (!includeKeys)
+		{
+                    CSVRecord.append(csvRecord, thisKey, (String)null, includeKeys);
+		}
             }
             else if (KEY_DEST_MSP_CONCURR_MIG_PERF_SETTING.equals(thisKey))
             {
@@ -348,6 +360,10 @@ public class PILparMigrMspDataBean extends PIMigMspBean
 		    CSVRecord.append(csvRecord, thisKey, mspsRecord.toString(), includeKeys);
 			    
                 }
+		else if (!includeKeys)
+		{
+                    CSVRecord.append(csvRecord, thisKey, (String)null, includeKeys);
+		}
             }
             else if (KEY_IPADDR_MAPPINGS.equals(thisKey))
             {
