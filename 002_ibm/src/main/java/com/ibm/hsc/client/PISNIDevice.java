@@ -226,10 +226,10 @@ public class PISNIDevice extends PIDataBean implements Comparable
 			(dev.getProperty(SNI_DEVICE_DRC_INDX) != null) && 
 			!EMPTY_FIELD.equals((String)dev.getProperty(SNI_DEVICE_DRC_INDX)) ) 
 		{	
-			// Parsed as decimal, so a non-numeric or out-of-int-range value throws
-			// NumberFormatException.
-			int thisDrc = Integer.parseInt((String)getProperty(SNI_DEVICE_DRC_INDX));
-			int devDrc  = Integer.parseInt((String)dev.getProperty(SNI_DEVICE_DRC_INDX));
+			// Parsed as decimal longs, so the full unsigned 32-bit range fits; a non-numeric value
+			// throws NumberFormatException.
+			long thisDrc = Long.parseLong((String)getProperty(SNI_DEVICE_DRC_INDX));
+			long devDrc  = Long.parseLong((String)dev.getProperty(SNI_DEVICE_DRC_INDX));
 			
 			if (thisDrc > devDrc)
 				return AFTER;
