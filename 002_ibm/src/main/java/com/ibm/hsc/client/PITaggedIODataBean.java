@@ -423,10 +423,9 @@ public class PITaggedIODataBean extends PIDataBean implements SystemPlanInterfac
 				if (getProperty( KEY_RECENT_ALT_LS_SLOT ) != null) {
 					tmp = new UnsignedInt32((String) getProperty( KEY_RECENT_ALT_LS_SLOT ));
 				}
-				// This reads the tagged I/O array at index TAGGED_SLOT_COUNT (5), one past the ECS
-				// entry, so it needs at least six flags. With only five it throws
-				// ArrayIndexOutOfBoundsException. A null array gives "none".
-				CSVRecord.append( record, key, getTaggedIOValue( tmp, (Boolean[])getProperty( KEY_TAGGED_IO_INFO ), TAGGED_SLOT_COUNT ), includeKeys );
+				// This reads the tagged I/O array at index ALT_LSRC, the alternate load source
+				// entry. A null array gives "none".
+				CSVRecord.append( record, key, getTaggedIOValue( tmp, (Boolean[])getProperty( KEY_TAGGED_IO_INFO ), ALT_LSRC ), includeKeys );
 			}
 			else if ( KEY_CONSOLE_SLOT.equals( key ) ) {
 				String consoleSlot = (String) getProperty( KEY_CONSOLE_SLOT );
@@ -548,9 +547,8 @@ public class PITaggedIODataBean extends PIDataBean implements SystemPlanInterfac
 				if (getProperty( KEY_RECENT_ALT_LS_SLOT ) != null) {
 					tmp = new UnsignedInt32((String) getProperty( KEY_RECENT_ALT_LS_SLOT ));
 				}
-				// Reads index TAGGED_SLOT_COUNT (5) of the tagged I/O array, the same as in
-				// toString, so the array needs more than five entries here too.
-				result.put( key, getTaggedIOValue( tmp, (Boolean[])getProperty( KEY_TAGGED_IO_INFO ), TAGGED_SLOT_COUNT ) );
+				// Reads index ALT_LSRC of the tagged I/O array, the same as in toString.
+				result.put( key, getTaggedIOValue( tmp, (Boolean[])getProperty( KEY_TAGGED_IO_INFO ), ALT_LSRC ) );
 			}
 			else if ( KEY_CONSOLE_SLOT.equals( key ) ) {
 				String consoleSlot = (String) getProperty( KEY_CONSOLE_SLOT );
