@@ -1534,9 +1534,10 @@ public class PIVirtualEthernetDataBean extends PIVirtualSlotDataBean implements 
 					map.put(thisKey, (String)null);
 				}
 			}
-			// This unconditional put overwrites the values set above for additional VLAN IDs and
-			// trunk priority, leaving the raw property in the map.
-			map.put(thisKey, getProperty(thisKey));
+			else {
+				// Every other key takes the raw property value.
+				map.put(thisKey, getProperty(thisKey));
+			}
 		}		
 		return map;
 	}
