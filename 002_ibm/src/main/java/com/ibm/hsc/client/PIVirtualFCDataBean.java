@@ -7,6 +7,7 @@ import com.ibm.hsc.common.util.PropertyBean;
 import com.ibm.hsc.rep.RException;
 import com.ibm.hsc.rep.RObject;
 
+import java.math.BigInteger;
 import java.util.Map;
 import java.util.Vector;
 
@@ -142,8 +143,8 @@ public class PIVirtualFCDataBean extends PIVirtualSlotDataBean implements System
 		setProperty("config", new UnsignedInt8((short)7));
 		setProperty("slot_name", (String)propBean.getProperty("SLOT_NAME"));
 		setProperty("state", new UnsignedInt8((String)propBean.getProperty("RUNTIME_STATE")));
-		setProperty(KEY_WWPN1, new UnsignedInt8((String)propBean.getProperty("WWPN1")));
-		setProperty(KEY_WWPN2, new UnsignedInt8((String)propBean.getProperty("WWPN2")));
+		setProperty(KEY_WWPN1, new UnsignedInt64(new BigInteger((String)propBean.getProperty("WWPN1"), 16)));
+		setProperty(KEY_WWPN2, new UnsignedInt64(new BigInteger((String)propBean.getProperty("WWPN2"), 16)));
 		UnsignedInt8 reqStr = (UnsignedInt8)propBean.getProperty("IS_REQUIRED");
 		if(reqStr.intValue()==1)
 			setProperty("is_required", Boolean.TRUE);
