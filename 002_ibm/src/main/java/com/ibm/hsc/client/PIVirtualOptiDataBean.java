@@ -100,8 +100,7 @@ public class PIVirtualOptiDataBean extends PIDataBean
     	  CSVRecord.append(csvRecord, thisKey, getProperty(KEY_POOL_ID), includeKeys);    	  
       }else if(KEY_LPAR_IDS.equals(thisKey) )
       {
-    	  // Throws when the IDs or names were never set, because arrayToString does not accept
-    	  // null.
+    	  // IDs or names that were never set are passed on as null by arrayToString.
     	  CSVRecord.append(csvRecord, thisKey, arrayToString((String [])getProperty(KEY_LPAR_IDS)), includeKeys);    	  
       }else if(KEY_LPAR_NAMES.equals(thisKey) )
       {
@@ -123,6 +122,8 @@ public class PIVirtualOptiDataBean extends PIDataBean
    * array gives "".
    */
   private String arrayToString(String [] theArray ){
+
+	  if (theArray == null) return null;
 
 	  String arrayString = "";
 
