@@ -93,14 +93,14 @@ public class PIVirtualSCSIAdapterDataBean extends PIDataBean
       String thisKey = formatKeys[i];
       if(KEY_LOG_UNIT_NUM.equals(thisKey) )
       {
-    	  // Each field is trimmed before output and throws if that property is unset.
-    	  CSVRecord.append(csvRecord, thisKey, getLogicalUnitNum().trim(), includeKeys);    	  
+    	  // Each field is trimmed before output; an unset property is written as empty.
+    	  CSVRecord.append(csvRecord, thisKey, getLogicalUnitNum() == null ? "" : getLogicalUnitNum().trim(), includeKeys);    	  
       }else if(KEY_DRC_NAME.equals(thisKey) )
       {
-    	  CSVRecord.append(csvRecord, thisKey, getDrcName().trim(), includeKeys);    	  
+    	  CSVRecord.append(csvRecord, thisKey, getDrcName() == null ? "" : getDrcName().trim(), includeKeys);    	  
       }else if(KEY_DEVICE_NAME.equals(thisKey) )
       {
-    	  CSVRecord.append(csvRecord, thisKey, getDeviceName().trim(), includeKeys);    	  
+    	  CSVRecord.append(csvRecord, thisKey, getDeviceName() == null ? "" : getDeviceName().trim(), includeKeys);    	  
       }
     } 
     return csvRecord.toString();
