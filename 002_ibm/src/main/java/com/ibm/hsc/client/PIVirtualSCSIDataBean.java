@@ -761,7 +761,7 @@ public class PIVirtualSCSIDataBean extends PIVirtualSlotDataBean implements Syst
 					// A bean marked valid always shows the active location code. An invalid one
 					// shows it only when both an active location code and a non-empty active
 					// partition name exist; otherwise "unavailable".
-					if((null != getProperty(KEY_ACTIVE_LOCATION_CODE) && (!((String)getProperty(KEY_ACTIVE_PARTITION_NAME)).equals("")))||
+					if((null != getProperty(KEY_ACTIVE_LOCATION_CODE) && null != getProperty(KEY_ACTIVE_PARTITION_NAME) && (!((String)getProperty(KEY_ACTIVE_PARTITION_NAME)).equals("")))||
 							(Boolean)getProperty(KEY_VALID_DATA))
 					{
 						CSVRecord.append(csvRecord, thisKey, getProperty(KEY_ACTIVE_LOCATION_CODE), includeKeys);
@@ -1078,7 +1078,7 @@ public class PIVirtualSCSIDataBean extends PIVirtualSlotDataBean implements Syst
                 }
                 else // client: show the active location code
                 {
-                    if((null != getProperty(KEY_ACTIVE_LOCATION_CODE) && (!((String)getProperty(KEY_ACTIVE_PARTITION_NAME)).equals("")))||
+                    if((null != getProperty(KEY_ACTIVE_LOCATION_CODE) && null != getProperty(KEY_ACTIVE_PARTITION_NAME) && (!((String)getProperty(KEY_ACTIVE_PARTITION_NAME)).equals("")))||
                             (Boolean)getProperty(KEY_VALID_DATA))
                     {
                         map.put(thisKey, getProperty(KEY_ACTIVE_LOCATION_CODE));
