@@ -130,7 +130,8 @@ public class RmtCommandHandler
         catch (Exception e)
         {
             m_exitCode = -1;
-            return; // returns from checkAuthKey()
+            throw new PIHscServerException("3655",
+                    new String[] {}, null);
         }
         HMCLogger.log("checkAuthKey() <> exitCode = " + m_exitCode);
         // Codes 0 and 1 both count as a good key exchange; control still falls through to the
@@ -190,7 +191,8 @@ public class RmtCommandHandler
         {
             HMCLogger.log("checkAuthKey() <> Exception in exec = " + e.toString() + "--");
             m_exitCode = -1;
-            return; // returns from checkAuthKey()
+            throw new PIHscServerException("A351",
+                    new String[] {m_remoteHostId}, null);
         }
         HMCLogger.log("checkAuthKey() <> retResult = " + retResult + "--");
         HMCLogger.log("checkAuthKey() <> exitCode for remote hmc check = " + m_exitCode);
@@ -330,9 +332,9 @@ public class RmtCommandHandler
             String inputData = null;
             while ((inputData = fileBuffer.readLine()) != null)
             {
-                // readLine() drops line ends and none are written back, so a multi-line input file
-                // reaches the command as one joined line.
+                // readLine() drops line ends, so each line is written back with a line end.
                 outBuffer.write(inputData);
+                outBuffer.newLine();
                 outBuffer.flush();
             }
             istream.close();
@@ -385,8 +387,12 @@ public class RmtCommandHandler
             }
             else
             {
-                // Output lines are written without line ends, so the file holds all output on a
-                // single line.
+                // Output lines are written to the file separated by line ends, as in the result.
+                if (!isFirstLine)
+                {
+                    outFileBuf.newLine();
+                }
+                isFirstLine = false;
                 outFileBuf.write(retResult);
                 outFileBuf.flush();
             }
