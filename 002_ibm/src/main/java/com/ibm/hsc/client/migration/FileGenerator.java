@@ -208,11 +208,8 @@ public class FileGenerator
 	   _fileName     = fileName;
 	   File file     = new File( _fileName );
 	   FileReader  f = new FileReader( file );
-	   char  []  buf = new char[10000];
-	   // Only the first 9999 characters are read; longer files are cut off and the rest of the
-	   // buffer stays as NUL characters.
-	   f.read( buf, 0, 9999 );
-	   String fileStr = new String( buf );
+	   // The whole file is read before it is tokenized.
+	   String fileStr = readAll( f );
 	   StringTokenizer st = new StringTokenizer( fileStr );
 	   Object obj;
 	   
@@ -241,9 +238,7 @@ public class FileGenerator
 	{
 	   File file     = new File( _fileName );
 	   FileReader  f = new FileReader( file );
-	   char  []  buf = new char[10000];
-	   f.read( buf, 0, 9999 );
-	   String fileStr = new String( buf );
+	   String fileStr = readAll( f );
 	   StringTokenizer st = new StringTokenizer( fileStr );
 	   
 	   PropertyBean p;
@@ -258,6 +253,18 @@ public class FileGenerator
 	   return p;
 	}
    
+   private static String readAll( FileReader f ) throws IOException
+   {
+	  StringBuffer sb = new StringBuffer();
+	  char  []  buf = new char[10000];
+	  int n;
+	  while( (n = f.read( buf, 0, buf.length )) != -1 )
+		 {
+			sb.append( buf, 0, n );
+		 }
+	  return sb.toString();
+   }
+
    private void printBean( PropertyBean p )
    {
 	  Vector keys = p.keys();
@@ -282,14 +289,14 @@ public class FileGenerator
 		  if( debug ) System.err.println( "BEAN NAME " + beanName );
 		  if( debug ) System.err.println( "BEAN instance NAME " + beanInstName );
 
-		  // _beanTable records every bean type already read, so a second block of the same type is
-		  // skipped up to its "}".
-		  if( _beanTable.get( beanName ) == null )
+		  // _beanTable records every bean type already read, so in a top-level read a second block
+		  // of the same type is skipped up to its "}".
+		  if( type != null || _beanTable.get( beanName ) == null )
 			 {
-				// A block is skipped only when both its type and its name differ from the
+				// A block is skipped when its type or its name differs from the
 				// requested ones.
-				if( type != null && !type.equals( beanName ) &&
-				    !name.equals( beanInstName ) )
+				if( type != null && ( !type.equals( beanName ) ||
+				    !name.equals( beanInstName ) ) )
 				   {
 					  //skip till next bean 
 					  while( st.hasMoreTokens() )
@@ -336,7 +343,8 @@ public class FileGenerator
 		  
 		  while( st.hasMoreTokens() )
 			 {
-				String keyName = st.nextToken();
+				// Default delimiters are restored here after a value was read to the end of its line.
+				String keyName = st.nextToken( " \t\n\r\f" );
 	            if( debug ) System.err.println( "beanName -" + beanName + " KeyName - "
 											   + keyName );
 				if( keyName.equals( "}" )) break;
@@ -362,7 +370,7 @@ public class FileGenerator
 						 }
 					  else
 						 {
-							String keyValue = st.nextToken(); 
+							String keyValue = st.nextToken( "\n" ).trim(); 
 					        val1 = readValue( keyType, keyValue );
 						 }
 				   }
