@@ -532,13 +532,13 @@ public class PIMigLparInfoPropBean extends PIDataBean{
 	     * @return the total bytes transmitted of a migrating LPAR
 	     */
 	    public long getBytesTransmitted() {
-	    	Long bytesTransmitted =  (Long) getProperty(KEY_BYTES_TRANSMITTED);
-	        return bytesTransmitted==null?-1:bytesTransmitted;
+	    	Object bytesTransmitted =  getProperty(KEY_BYTES_TRANSMITTED);
+	        return bytesTransmitted==null?-1:((Number) bytesTransmitted).longValue();
 	    }
 
 	    public long getBytesTransmitted(int index) {
-	    	Long bytesTransmitted =  (Long) getProperty(KEY_BYTES_TRANSMITTED, index);
-	        return bytesTransmitted==null?-1:bytesTransmitted;
+	    	Object bytesTransmitted =  getProperty(KEY_BYTES_TRANSMITTED, index);
+	        return bytesTransmitted==null?-1:((Number) bytesTransmitted).longValue();
 	    }
 
 		/**
@@ -558,8 +558,10 @@ public class PIMigLparInfoPropBean extends PIDataBean{
 	     * @return the total bytes transmitted of a migrating LPAR
 	     */
 		public UnsignedInt64 getBytesTransmittedUnsigned() {
-			Long value =  (Long) getProperty(KEY_BYTES_TRANSMITTED);
-			BigInteger bigInt = UnsignedInt64.valueOf(value);
+			Object value =  getProperty(KEY_BYTES_TRANSMITTED);
+			if (value == null || value instanceof UnsignedInt64)
+				return (UnsignedInt64) value;
+			BigInteger bigInt = UnsignedInt64.valueOf((Long) value);
 			UnsignedInt64 bytesTransmitted = new UnsignedInt64(bigInt);
 			HMCLogger.log("getBytesTransmittedUnsigned alpha:"+bytesTransmitted);
 			return (UnsignedInt64) (bytesTransmitted==null?-1:bytesTransmitted);
@@ -570,8 +572,10 @@ public class PIMigLparInfoPropBean extends PIDataBean{
 		 * call.
 		 */
 		public UnsignedInt64 getBytesTransmittedUnsigned(int index) {
-			Long value =  (Long) getProperty(KEY_BYTES_TRANSMITTED, index);
-			BigInteger bigInt = UnsignedInt64.valueOf(value);
+			Object value =  getProperty(KEY_BYTES_TRANSMITTED, index);
+			if (value == null || value instanceof UnsignedInt64)
+				return (UnsignedInt64) value;
+			BigInteger bigInt = UnsignedInt64.valueOf((Long) value);
 			UnsignedInt64 bytesTransmitted = new UnsignedInt64(bigInt);
 			return (UnsignedInt64) (bytesTransmitted==null?-1:bytesTransmitted);
 		}
@@ -595,13 +599,13 @@ public class PIMigLparInfoPropBean extends PIDataBean{
 	     * @return the total bytes remaining of a migrating LPAR
 	     */
 	    public long getBytesRemaining() {
-	    	Long bytesRemaining =  (Long) getProperty(KEY_BYTES_REMAINING);
-	        return bytesRemaining==null?-1:bytesRemaining;
+	    	Object bytesRemaining =  getProperty(KEY_BYTES_REMAINING);
+	        return bytesRemaining==null?-1:((Number) bytesRemaining).longValue();
 	    }
 
 	    public long getBytesRemaining(int index) {
-	    	Long bytesRemaining =  (Long) getProperty(KEY_BYTES_REMAINING, index);
-	        return bytesRemaining==null?-1:bytesRemaining;
+	    	Object bytesRemaining =  getProperty(KEY_BYTES_REMAINING, index);
+	        return bytesRemaining==null?-1:((Number) bytesRemaining).longValue();
 	    }
 
 		/**
@@ -623,8 +627,10 @@ public class PIMigLparInfoPropBean extends PIDataBean{
 	     * @return the total bytes remaining of a migrating LPAR
 	     */
 		public UnsignedInt64 getBytesRemainingUnsigned() {
-			Long value =  (Long) getProperty(KEY_BYTES_REMAINING);
-			BigInteger bigInt = UnsignedInt64.valueOf(value);
+			Object value =  getProperty(KEY_BYTES_REMAINING);
+			if (value == null || value instanceof UnsignedInt64)
+				return (UnsignedInt64) value;
+			BigInteger bigInt = UnsignedInt64.valueOf((Long) value);
 			UnsignedInt64 bytesRemaining = new UnsignedInt64(bigInt);
 			HMCLogger.log("getBytesRemainingUnsigned alpha:"+bytesRemaining);
 			return (UnsignedInt64) (bytesRemaining==null?-1:bytesRemaining);
@@ -635,8 +641,10 @@ public class PIMigLparInfoPropBean extends PIDataBean{
 		 * call.
 		 */
 		public UnsignedInt64 getBytesRemainingUnsigned(int index) {
-			Long value =  (Long) getProperty(KEY_BYTES_REMAINING, index);
-			BigInteger bigInt = UnsignedInt64.valueOf(value);
+			Object value =  getProperty(KEY_BYTES_REMAINING, index);
+			if (value == null || value instanceof UnsignedInt64)
+				return (UnsignedInt64) value;
+			BigInteger bigInt = UnsignedInt64.valueOf((Long) value);
 			UnsignedInt64 bytesRemaining = new UnsignedInt64(bigInt);
 			return (UnsignedInt64) (bytesRemaining==null?-1:bytesRemaining);
 		}
