@@ -284,9 +284,9 @@ public class PIMigMspBean extends PIDataBean
      */
     public boolean clearEmptyIpAddress()
     {
-        boolean retValue = true;
+        boolean retValue = false;
         int size = size();
-        // Nothing to clean; returns true for an empty bean.
+        // Nothing to clean; returns false for an empty bean.
         if (size == 0)
         {
             return retValue;
