@@ -99,6 +99,9 @@ public class PIMigObjectConverter implements PIMigSchemaConstants{
 		if ( lastPackLen != 0 ) {
 			packCount++;
 		}
+		else {
+			lastPackLen = mtuSize;
+		}
 		byte[] subBytes = new byte[4];
 		int packIndex = 0;
 		int packByteCount = 0;
@@ -125,7 +128,7 @@ public class PIMigObjectConverter implements PIMigSchemaConstants{
 				// Number of this group's bytes that still belong to the old packet. With mtuSize
 				// 4, the first group fills 3 bytes and the second brings the total to 6; 6%4 = 2
 				// overflow bytes, so 1 byte goes to the old packet.
-				prevPackByteRemCount = 3 - packByteCount;
+				prevPackByteRemCount = subDecodedBytes.length - packByteCount;
 				if ( prevPackByteRemCount != 0 ) {
 					addDecodedBytes(decodedBytes, getLeadPart(subDecodedBytes, prevPackByteRemCount), packIndex, leftShift);
 				}
