@@ -284,15 +284,26 @@ public class PIMigProcPoolPropBean extends PIDataBean
         String iterPoolName = null;
         boolean sel = false;
         
+        int match = -1;
+        for(int iter=0; iter<count; iter++){
+            iterPoolId = getProcPoolId(iter);
+            iterPoolName = getProcPoolName(iter);
+            if(iterPoolId == poolId){
+                match = iter;
+                break;
+            }
+            if((match < 0) && (iterPoolName != null) && iterPoolName.equals(poolName)){
+                match = iter;
+            }
+        }
+        
         for(int iter=0; iter<count; iter++){
             iterPoolId = getProcPoolId(iter);
             iterPoolName = getProcPoolName(iter);
             
-            // A row matches on either the id or the name. Both fields of that row are then
-            // replaced by the arguments, so with pools (1,"a") and (2,"b"), selectProcPool(1,"b")
-            // selects both rows and rewrites each one to (1,"b").
-            if((iterPoolId == poolId) ||
-               ((iterPoolName != null) && iterPoolName.equals(poolName))){
+            // Only one row is chosen: the first with a matching id, else the first with a
+            // matching name. Both fields of that row are then replaced by the arguments.
+            if(iter == match){
                 // overwrite both poolId and poolName,
                 // then check checkboxes.
                 setProperty(MIG_PROP_PROC_POOL_ID_LIST, new Integer(poolId), iter);   
