@@ -77,6 +77,8 @@ public class PIMigSRIOVEtherVFBean extends PIMigSRIOVVFBean
 			UnsignedInt8 numOfVlans, UnsignedInt16[] vlans, UnsignedInt16 adapterPersonality, UnsignedInt8 personalityASetting, UnsignedInt8 personalityBSetting, UnsignedInt8 personalityCSetting, UnsignedInt64 macAddress, UnsignedInt16 macAddressFlags, UnsignedInt64[] filterMacs, UnsignedInt16 optionsFlags, UnsignedInt16 pportConnectionSpeed, UnsignedInt8 mtu,
 			UnsignedInt16 owningLparID, PIMigSRIOVEtherPPortBean manualSelectedPPort, PIMigSRIOVEtherPPortBean autoSelectedPPort)
 	{
+		// The row's keys, among them KEY_VLANS and KEY_NUM_OF_VLANS, are those of CONSTRUCTOR_KEYS.
+		this();
 		setProperty(PIMigSRIOVPPortBean.KEY_ADAPTER_DRC_INDEX, adapterDrcIndex, 0);
 		setProperty(PIMigSRIOVPPortBean.KEY_PHYSICAL_PORT_ID, pportID, 0);
 		setProperty(PIMigSRIOVPPortBean.KEY_PHYSICAL_PORT_NAME, pportName, 0);
@@ -85,9 +87,9 @@ public class PIMigSRIOVEtherVFBean extends PIMigSRIOVVFBean
 		setProperty("virtual_slot_id", virtualSlotID, 0);
 		setProperty("VF_type", VFType, 0);
 		
-		// KEY_NUM_OF_VLANS is not set here although numOfVlans is passed in, so getNumOfVlans(0)
-		// reads whatever the superclass holds for an unset key; addSRIOVVFBean does set it.
+		// KEY_NUM_OF_VLANS is stored alongside the VLAN array, as addSRIOVVFBean does.
 		setProperty(KEY_VLANS, vlans, 0);
+		setProperty(KEY_NUM_OF_VLANS, numOfVlans, 0);
 		
 		setProperty(PIMigSRIOVPPortBean.KEY_ADAPTER_PERSONALITY, adapterPersonality, 0);
 		setProperty(KEY_PERSONALITY_A_SETTING, personalityASetting, 0);
@@ -400,7 +402,7 @@ public class PIMigSRIOVEtherVFBean extends PIMigSRIOVVFBean
 
 	/**
 	 * Copies the chosen destination of every row into selVfs, preferring the auto-selected port
-	 * and falling back to the user-selected one only when the auto-selected bean is null.
+	 * and falling back to the user-selected one when the auto-selected bean is null or empty.
 	 */
 	public void addSelectedVfToGivenList(PIMigSRIOVEtherVFBean selVfs) {
 		
@@ -413,9 +415,9 @@ public class PIMigSRIOVEtherVFBean extends PIMigSRIOVVFBean
 			// assume it is manual selected
 
 			
-			if(pBean == null){
-				// An empty, non-null auto-selected bean is kept and not replaced by the manual
-				// choice; if both are null, the overload below fails on pBean.
+			if(pBean == null || pBean.size() == 0){
+				// A null or empty auto-selected bean is replaced by the manual choice; if that
+				// is null too, the overload below fails on pBean.
 				pBean = getUserSelectedDestPPortBean(i);
 				vfDrc = getUserSelectedDestVFDrcIndex(i);
 			}
