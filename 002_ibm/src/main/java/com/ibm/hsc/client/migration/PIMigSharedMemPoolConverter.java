@@ -256,10 +256,13 @@ public class PIMigSharedMemPoolConverter extends PIMigObjectConverter
 		String useRedundancyStr = getXmlRedundancyValForQuery(useRedundancy);
 
 		PIMigSrcPartitionData srcLparData = migPropBean.getSrcLparData();
-		// srcLparData is used without a null check here, while getSharedMemPoolInfo tolerates it
-		// being null.
-		setPropHashWithStr(sharedMemPoolsHash,"max_mem", srcLparData.getProperty("CurMaxMem"));
-		setPropHashWithStr(sharedMemPoolsHash,"io_entitled_mem", srcLparData.getProperty("CurrEntMem"));
+		// srcLparData may be null here, as getSharedMemPoolInfo also tolerates; the memory
+		// values are then left out.
+		if (srcLparData != null)
+		{
+			setPropHashWithStr(sharedMemPoolsHash,"max_mem", srcLparData.getProperty("CurMaxMem"));
+			setPropHashWithStr(sharedMemPoolsHash,"io_entitled_mem", srcLparData.getProperty("CurrEntMem"));
+		}
 		if (useRedundancyStr!= null) 
 		setPropHash(sharedMemPoolsHash,"redundancy", useRedundancyStr);
 		// "find_devices" is always written as "false" so the returned hash carries the devices
