@@ -618,7 +618,7 @@ public class PIMigSrcPartitionDataConverter extends PIMigObjectConverter {
     UnsignedInt64 filterMacAddr = null;
     for (int iter = 0; iter < filtersCount; iter++) {
       filterMacAddr = (UnsignedInt64) filters.elementAt(iter);
-      retStr += filterMacAddr.toString();
+      retStr += filterMacAddr.toString(16);
       
       if (iter != filtersCount - 1) {
         // add seperator
@@ -961,8 +961,10 @@ public class PIMigSrcPartitionDataConverter extends PIMigObjectConverter {
           hmcSriovEtherVfHash.get(KEY_HMC_SRIOV_ETH_VF_PERSONALITY_B));
       setPropHashWithStr(sriovEtherVfHash, "personality_c",
           hmcSriovEtherVfHash.get(KEY_HMC_SRIOV_ETH_VF_PERSONALITY_C));
+      // Written in hex, as the input side parses it.
+      UnsignedInt64 vfMacAddr = (UnsignedInt64) hmcSriovEtherVfHash.get(KEY_HMC_SRIOV_ETH_VF_MAC_ADDRESS);
       setPropHashWithStr(sriovEtherVfHash, "mac_address",
-          hmcSriovEtherVfHash.get(KEY_HMC_SRIOV_ETH_VF_MAC_ADDRESS));
+          ((vfMacAddr == null) ? null : vfMacAddr.toString(16)));
       setPropHashWithStr(sriovEtherVfHash, "mac_address_flags",
           hmcSriovEtherVfHash.get(KEY_HMC_SRIOV_ETH_VF_MAC_ADDRESS_FLAGS));
       
@@ -1376,6 +1378,9 @@ public class PIMigSrcPartitionDataConverter extends PIMigObjectConverter {
   private static String getProcMode(UnsignedInt8 procMode) {
     // This mirrors getProcMode(String): only 255 reads back as "dedicated", and every other value
     // reads back as "shared".
+    if (procMode == null) {
+      return null;
+    }
     String retStr = "dedicated";
 
     if (procMode.shortValue() != 255) {
@@ -1826,7 +1831,8 @@ public class PIMigSrcPartitionDataConverter extends PIMigObjectConverter {
       // "enhanced", and every other code, including 0x40 and any code not listed, gives "default".
       // The exact mode is still written separately as desired_proc_compat_mode and
       // effective_proc_compat_mode below.
-      short compatModeShortVal = ((UnsignedInt8)srcData.getProperty(KEY_HMC_PROCESSOR_COMPAT_MODE)).shortValue();
+      UnsignedInt8 compatModeVal = (UnsignedInt8)srcData.getProperty(KEY_HMC_PROCESSOR_COMPAT_MODE);
+      short compatModeShortVal = ((compatModeVal == null) ? 0x3F : compatModeVal.shortValue());
       switch(compatModeShortVal) {
         case 0: // POWER5
         case 0x02: // POWER6
