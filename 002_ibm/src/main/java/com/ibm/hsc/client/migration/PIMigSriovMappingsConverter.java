@@ -378,10 +378,10 @@ public class PIMigSriovMappingsConverter extends PIMigSrcPartitionDataConverter
 			 */	
 
 			PIMigSRIOVEtherPPortBean selPPortBean = migEtherVFAutoBean.getAutoSelectedDestPPortBean(autoIdx);
-			// The auto-selected port is read at autoIdx, although the parse step stores it at
-			// index 0 of each VF's own port bean.
-			UnsignedInt32 selAdapterDrcIdx = selPPortBean.getAdapterDrcIndex(autoIdx);
-			UnsignedInt8 selPhysPortID = selPPortBean.getPhysicalPortID(autoIdx);
+			// The auto-selected port is read at index 0, where the parse step stores it in
+			// each VF's own port bean.
+			UnsignedInt32 selAdapterDrcIdx = selPPortBean.getAdapterDrcIndex(0);
+			UnsignedInt8 selPhysPortID = selPPortBean.getPhysicalPortID(0);
 
 			PIMigSRIOVPPortBean possiblePPortBean = migEtherVFAutoBean.getPossibleDestPPortBean(autoIdx);
 
