@@ -91,7 +91,7 @@ public class PIMigVethCltBean extends PropertyBean {
     }
 
 	/*
-	 * Only the MAC address and its flags are stored; the filter MAC addresses are not.
+	 * Stores the MAC address, its flags and the filter MAC addresses.
 	 */
 	public void setMacAddressProperties(String macAddress, UnsignedInt16 macAddressFlags, 
 			UnsignedInt64[] filterMacAddress, int ndx) {		
@@ -100,6 +100,7 @@ public class PIMigVethCltBean extends PropertyBean {
 		if (macAddressFlags == null)
 			macAddressFlags = new UnsignedInt16(0);
 		setProperty(MIG_VETH_MAC_ADDRESS_FLAGS, macAddressFlags, ndx);
+		setProperty(MIG_VETH_FILTER_MAC_ADDRESS, filterMacAddress, ndx);
 	}
     
     
