@@ -151,23 +151,22 @@ public class PIMigVfcBean extends PIMigVscsiBean {
     }
         
     /*
-     * Copies the set source values of each entry into toBean, and clears toBean's
+     * Copies the set selected destination and source values of each entry into toBean as its
+     * source values, and clears toBean's
      * destination vios names and available slots.
      */
     public void setDestToSrc(PIMigVfcBean toBean) {
     	for(int i = 0; i < size(); i++) { 
-    	   		// The check is on the selected destination name, yet the source name is what gets
-    	   		// copied.
+    	   		// The selected destination name becomes the source name.
     	   		if (getSelDestViosParName(i) != null) {
-    	   			toBean.setSrcViosParName(getSrcViosParName(i),i);
+    	   			toBean.setSrcViosParName(getSelDestViosParName(i),i);
     	   		}
     	   		if (getSelDestViosParUsrDefName(i) != null) {
-    	   			toBean.setSrcViosParUsrDefName(getSrcViosParUsrDefName(i),i);
+    	   			toBean.setSrcViosParUsrDefName(getSelDestViosParUsrDefName(i),i);
     	   		}
-    	   		// The check is on the destination adapter id, yet the source adapter id is what
-    	   		// gets copied.
+    	   		// The destination adapter id becomes the source server adapter id.
     	   		if (getDestSvrAdapterId(i) != null) {
-    	   			toBean.setSrcServerAdapterId(getSrcServerAdapterId(i),i);
+    	   			toBean.setSrcServerAdapterId(getDestSvrAdapterId(i),i);
     	   		}
     	   		if (getSrcClientAdapterId(i) != null) {
     	   			toBean.setSrcClientAdapterId(getSrcClientAdapterId(i),i);
