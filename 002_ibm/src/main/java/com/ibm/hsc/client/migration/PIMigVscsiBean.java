@@ -90,7 +90,7 @@ public class PIMigVscsiBean extends PIMigVioBean {
 		int destVioParNum = destBean.getDestVioParNum(destNdx);
 		for (int iter = 0; iter < destVioParNum; iter++) {	
         	// Set the available slot list for this dest VIOS, if not already set
-			if (getAvailableSlotIdsListForOneVIOS(destNdx, iter).size() == 0) {
+			if (getAvailableSlotIdsListForOneVIOS(srcNdx, iter).size() == 0) {
 			    Vector v = destBean.getAvailableSlotIdsListForOneVIOS(destNdx, iter);
 			    setAvailableSlotIdsListForOneVIOS(v, srcNdx, iter);
 			}  
