@@ -132,24 +132,25 @@ public class PIMigVscsiMappingsConverter extends PIMigObjectConverter {
       prefMapping   = (String) targetViosHash.get("preferred_mapping") ;
       // Only the literal "true" marks the preferred target. If several candidates are marked, the
       // last one wins.
-      if ( (!isNull(prefMapping)) && isBoolean(prefMapping) &&  "true".equals(prefMapping) )
+      boolean preferred = (!isNull(prefMapping)) && isBoolean(prefMapping) &&  "true".equals(prefMapping);
+      if ( preferred )
       {
           migVscsiBean.setSelDestViosParName(viosIdStr, size+i);
           migVscsiBean.setSelDestViosParUsrDefName(viosName,size+i);
       }
 
-      // The slot number and FC port name are stored per adapter, not per candidate. Each candidate
-      // that carries them overwrites the value, so the last one present is kept.
+      // The slot number and FC port name are stored per adapter, not per candidate. Only the
+      // preferred candidate's values are kept.
       if (isNull(viosSlotNum))
                HMCLogger.log("MIG: PIMigVscsiMappingsConverter.updateVscsiBean(): null for VIOS_SLOT_NUM from hashtable.");
-      else {
+      else if (preferred) {
          migVscsiBean.setDestSvrAdapterId(viosSlotNum,size+i);
       }
 
       viosFCPortName   = (String) targetViosHash.get("virtual_fc_port_name") ;
       if (isNull(viosFCPortName))
        HMCLogger.log("MIG: PIMigVscsiMappingsConverter.updateVscsiBean(): null for VIRTUAL_FC_PORT_NAME from hashtable.");
-      else {
+      else if (preferred) {
            migVscsiBean.setDestViosFCPortName(viosFCPortName,size+i);
       }
 
