@@ -254,7 +254,7 @@ public class RmcTopologyBean extends PIDataBean {
     	setAdapterType(DEV_FC);
         setLog(stdErr);
         setRc(rc);
-        setRc(cmdRc);
+        setCmdRc(cmdRc);
         setProperty(IS_SERVER, new Boolean(true));
         // Fields are only stored when both return codes are 0. Positional fields are name,
         // physloc, client id, fc port, fc physloc and vfc client. Missing trailing fields keep
@@ -384,7 +384,7 @@ public class RmcTopologyBean extends PIDataBean {
 		setLog("stdErr=: " + stdErr);
 		setLog("stdOut=: " + stdOut);
         setRc(rc);
-        setRc(cmdRc);
+        setCmdRc(cmdRc);
       
         // The name and paths are parsed only when both return codes are 0 and stdOut is non-empty.
         // Otherwise only the log and return codes change.
