@@ -400,6 +400,9 @@ public class SRIOVAdapter extends PIDataBean implements Comparable<SRIOVAdapter>
 				CSVRecord.append(csvRecord, thisKey, (this.getLocation() == null) ? "null" : this.getLocation(), includeKeys);
 			} else if (KEY_FUNCTIONAL_STATE.equals(thisKey)) {
 				CSVRecord.append(csvRecord, thisKey, SRIOVAdapterHelper.getFunctionalState(this.getFunctionalState()), includeKeys);
+			} else if (KEY_FLTR_MAC_LIMIT.equals(thisKey)) {
+				UnsignedInt8 fltrMacLimit = this.getFltrMacLimit();
+				CSVRecord.append(csvRecord, thisKey, (fltrMacLimit == null) ? "null" : fltrMacLimit.toString(), includeKeys);
 			}
 
 		}
