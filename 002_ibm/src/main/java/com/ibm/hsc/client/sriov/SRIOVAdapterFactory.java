@@ -180,19 +180,19 @@ public class SRIOVAdapterFactory {
 					new String[] { attrPair }, null);
 		}
 
-		// Unlisted ports are padded with -1 when "all" was given, otherwise 0. For example, "4,8"
-		// gives 4,8,0,0,0,0,0,0 and "all" gives eight -1 entries.
+		// Unlisted ports are padded with 0xffff when "all" was given, otherwise 0. For example, "4,8"
+		// gives 4,8,0,0,0,0,0,0 and "all" gives eight 0xffff entries.
 		uiValues = new UnsignedInt16[8];
 		for (int i = 0; i < 8; i++) {
 			if (i < values.length) {
 				if(values[i].equals("all"))
-					uiValues[i] = new UnsignedInt16(-1);
+					uiValues[i] = new UnsignedInt16(0xffff);
 				else
 					uiValues[i] = new UnsignedInt16(values[i]);
 			}
 			else {
 				if (isAll)
-					uiValues[i] = new UnsignedInt16(-1);
+					uiValues[i] = new UnsignedInt16(0xffff);
 				else
 					uiValues[i] = new UnsignedInt16(0);
 			}
