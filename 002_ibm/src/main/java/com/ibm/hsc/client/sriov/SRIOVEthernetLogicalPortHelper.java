@@ -1649,6 +1649,10 @@ public class SRIOVEthernetLogicalPortHelper
 			UnsignedInt16 maxVlanIdsPerPort = cecBean.getMaxVLANIDsPerPort();
 			Map<UnsignedInt16, SRIOVEthernetLogicalPort> logicalPorts = 
 				profBean.getSRIOVEthLogPorts();
+			if (logicalPorts == null)
+			{
+				return;
+			}
 			// The loop is driven by size() and pulls from the iterator, so the map must not change
 			// while this runs.
 			Iterator<SRIOVEthernetLogicalPort> itr = logicalPorts.values().iterator();
