@@ -536,7 +536,7 @@ public class SRIOVPhysicalPort2 extends PIDataBean implements Comparable<Object>
 
     public void setAdapterSlotId(UnsignedInt16 slotId)
     {
-        setProperty(KEY_ADAPTER_SLOT_ID, slotId);
+        setProperty(KEY_ADAPTER_SLOT_ID, slotId == null ? null : new UnsignedInt32(slotId.longValue()));
     }
 
     public void setCapabilities(UnsignedInt16 capabilities)
@@ -850,6 +850,12 @@ public class SRIOVPhysicalPort2 extends PIDataBean implements Comparable<Object>
             else if (KEY_DUPLEX.equals(key))
             {
                 UnsignedInt32 options = this.getCurrentOptions();
+                String value = SRIOVPhysicalPortHelper2.getDuplex(options);
+                CSVRecord.append(csvRecord, key, value, includeKeys);
+            }
+            else if (KEY_CONFIGURED_DUPLEX.equals(key))
+            {
+                UnsignedInt32 options = this.getConfiguredOptions();
                 String value = SRIOVPhysicalPortHelper2.getDuplex(options);
                 CSVRecord.append(csvRecord, key, value, includeKeys);
             }
