@@ -659,11 +659,10 @@ public class SRIOVEthernetLogicalPortHelper
 		else
 		{
 			int newValue = oldOptions.intValue();
-			// Clear every bit covered by the mask, then OR in the new bits. For example, old
-			// 0x9000 with mask 0xC000 and new 0x4000 gives 0x1000 | 0x4000 = 0x5000. Bits in
-			// newOptions that fall outside the mask are still ORed in.
+			// Clear every bit covered by the mask, then OR in the new bits under the mask. For
+			// example, old 0x9000 with mask 0xC000 and new 0x4000 gives 0x1000 | 0x4000 = 0x5000.
 			newValue &= ~changeMask.intValue();
-			newValue |= newOptions.intValue();
+			newValue |= newOptions.intValue() & changeMask.intValue();
 			option = new UnsignedInt16(newValue);
 		}
 		return option;

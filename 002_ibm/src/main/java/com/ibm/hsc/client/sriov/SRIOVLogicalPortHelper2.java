@@ -881,7 +881,7 @@ public class SRIOVLogicalPortHelper2 {
 			int newValue = oldOptions.intValue() & (~changeMask.intValue());
 
 			// Now merge in the new values
-			newValue |= newOptions.intValue();
+			newValue |= newOptions.intValue() & changeMask.intValue();
 
 			return new UnsignedInt16(newValue);
 		}

@@ -563,7 +563,7 @@ public class SRIOVPhysicalPortHelper2
             resultingValue = resultingValue & ~changeMask.longValue();
             
             // set new bits
-            resultingValue = resultingValue | newOptions.longValue();
+            resultingValue = resultingValue | (newOptions.longValue() & changeMask.longValue());
             
             resultantValue = new UnsignedInt32( resultingValue );
         }
