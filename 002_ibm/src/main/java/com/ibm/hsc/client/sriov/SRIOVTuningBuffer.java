@@ -110,7 +110,7 @@ public class SRIOVTuningBuffer extends PIDataBean {
   public void setTuningBufferData(byte[] tuningBufferParams) {
     UnsignedInt8[] tunbuf = new UnsignedInt8[tuningBufferParams.length];
     for(int i = 0; i < tuningBufferParams.length; i++)
-      tunbuf[i] = new UnsignedInt8((short)tuningBufferParams[i]);
+      tunbuf[i] = new UnsignedInt8((short)(tuningBufferParams[i] & 0xFF));
     setProperty(KEY_TUNING_BUFFER_DATA, tunbuf);
   }
 
