@@ -66,12 +66,12 @@ public class SRIOVTuningBufferHelper {
       return new UnsignedInt8[0];
 
     if(dataType == null || dataType.shortValue() == DATA_TYPE_ASCII){
-      UnsignedInt8[] data = new UnsignedInt8[bufferData.length()];
       // Uses the platform default charset, so non-ASCII characters can give more bytes than the
-      // string has characters; the loop follows the byte count and can then run past the array.
+      // string has characters; the array is sized by the byte count.
       byte[] dataBytes = bufferData.getBytes();
+      UnsignedInt8[] data = new UnsignedInt8[dataBytes.length];
       for(int i = 0; i < dataBytes.length; i++)
-        data[i] = new UnsignedInt8((short)dataBytes[i]);
+        data[i] = new UnsignedInt8((short)(dataBytes[i] & 0xFF));
       return data;
     }
     else if(dataType.shortValue() == DATA_TYPE_HEX){
