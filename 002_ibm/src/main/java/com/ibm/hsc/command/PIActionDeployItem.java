@@ -274,7 +274,7 @@ public class PIActionDeployItem {
 			// messages on each pass, so output keeps the order in which the install thread posted
 			// them.
 			while	(!item.isCmdEnded()){
-				while (messageStore.hasMoreMessages()){
+				while (writeToOutput && messageStore.hasMoreMessages()){
 					// Messages are taken from the store only when writeToOutput is true.
 					if (writeToOutput){
 						String statusmessage = messageStore.getNextMessage();
@@ -384,7 +384,7 @@ public class PIActionDeployItem {
 			// as the VIOS install.
 			item.deployOSAIX();                               // completion is polled below
 			while	(!item.isCmdEnded()){
-				while (messageStore.hasMoreMessages()){
+				while (writeToOutput && messageStore.hasMoreMessages()){
 					if (writeToOutput){
 						String statusmessage = messageStore.getNextMessage();
 						if (PISystemPlanUtils.isTracing())PISystemPlanUtils.cliAddTrace("PIActionDeployItem::deployIt() doing AIX OS install - Got Message from OS_install Thread: "+statusmessage); // $NON-NLS-1$
@@ -420,7 +420,7 @@ public class PIActionDeployItem {
 			// One-second polling until the Linux install ends, draining queued messages on each
 			// pass.
 			while	(!item.isCmdEnded()){
-				while (messageStore.hasMoreMessages()){
+				while (writeToOutput && messageStore.hasMoreMessages()){
 					if (writeToOutput){
 						String statusmessage = messageStore.getNextMessage();
 						if (PISystemPlanUtils.isTracing())PISystemPlanUtils.cliAddTrace("PIActionDeployItem::deployIt()doing LINUX OS install - Got Message from OS_install Thread: "+statusmessage); // $NON-NLS-1$
