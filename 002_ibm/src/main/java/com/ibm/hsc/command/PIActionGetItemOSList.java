@@ -97,6 +97,7 @@ public class PIActionGetItemOSList {
 			if (planObject instanceof PISystemPlanObjPart)
 			{
 				partPlanObject = (PISystemPlanObjPart) planObject;
+				os = null;
 
 				if (PISystemPlanUtils.isTracing()) {
 					PISystemPlanUtils.cliAddTrace(
@@ -182,10 +183,13 @@ public class PIActionGetItemOSList {
 									hostedOs = createProfOSItem( objProf.getSystemPlanOS(), dt, hostedPartPlanObject, objProf, fileName, managedSystem,handle);
 									// Hosted OS items are attached as children of os, the item
 									// made for the host's last profile that had an OS install. If
-									// no host profile had one, os is still null here, or it holds
-									// an item from an earlier partition, so a hosted item can end
-									// up under the wrong parent.
-									os.addChild(hostedOs);
+									// no host profile had one, the hosted item is added to the
+									// list on its own.
+									if (os != null) {
+										os.addChild(hostedOs);
+									} else {
+										itemList.add(hostedOs);
+									}
 								}
 
 								}
