@@ -129,7 +129,7 @@ public class PIActionGetPlanList
 				sysUnit=(com.ibm.p2v.ldw.csdmlbeans.hardware.SystemUnit)sysUnitList.get(0);
 				// Plans from this tool need both the hardware flag and the virtual flag; other
 				// plans need only the virtual flag.
-				if(appName.equals("IBM System Planning Tool"))
+				if("IBM System Planning Tool".equals(auditLog.getApplicationName()))
 				{
                     //    valid_hardware=false AND valid_virtual=true --> not deployable
                     //    valid_hardware=true  AND valid_virtual=false --> not deployable
@@ -301,6 +301,8 @@ public class PIActionGetPlanList
         }         
 
 			
+		try
+		{
 		// find the .csdml file in the list of entries
 		for (entry = zipStream.getNextEntry(); entry != null; entry = zipStream.getNextEntry()) 
 		{
@@ -314,6 +316,11 @@ public class PIActionGetPlanList
 			}
 		}	
 		
+		}
+		finally
+		{
+			zipStream.close();
+		}
 		// Make sure we found it
 		if (csdmlFile == null) 
 		{	
