@@ -188,13 +188,26 @@ public final class PIActionHandle implements Serializable
    }
   
   /**
-   * Assumes the cache entry still exists; after closeHandle removes it, the retrieve result is
-   * dereferenced without a null check.
+   * If closeHandle has removed the cache entry, it is rebuilt the same way the lookup methods
+   * rebuild it.
    */
   public DataStore getMngSysDataStore() {
 	if (PISystemPlanUtils.isTracing())
 		PISystemPlanUtils.cliPushTrace("PIActionHandle:getMngSysDataStore");
 	PISystemPlanDeployCacheData cacheData = PISystemPlanDeployCache.retrieve(getDataCacheHandleValue());
+	if (cacheData == null) {
+		synchronized (this) {
+			try {
+				if (PISystemPlanDeployCache.retrieve(_dataCacheHandle) == null) {
+					PISystemPlanDeployCache.store(new PISystemPlanDeployCacheData(getFileName(), getplanUID(), getSysName()), getDataCacheHandleValue());
+					PISystemPlanDeployCache.retrieve(getDataCacheHandleValue()).setSystemPlanList(getFileName(), getplanUID());
+				}
+				cacheData = PISystemPlanDeployCache.retrieve(getDataCacheHandleValue());
+			} catch (Exception e) {
+				throw new IllegalStateException(e);
+			}
+		}
+	}
 	if (PISystemPlanUtils.isTracing())
 		PISystemPlanUtils.cliPopTrace("PIActionHandle:getMngSysDataStore");
 	return cacheData.getMngSysDataStore();
