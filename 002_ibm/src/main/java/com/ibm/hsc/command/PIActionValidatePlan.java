@@ -270,8 +270,8 @@ public class PIActionValidatePlan
 
 		// check for mirroring mode
 		if( !((sysP.getPropValue_hypervisor_memory_mirroring() == null && sysM.getPropValue_hypervisor_memory_mirroring() == null)|| 
-			(sysP.getPropValue_hypervisor_memory_mirroring() == null && !sysM.getPropValue_hypervisor_memory_mirroring()) || (!sysP.getPropValue_hypervisor_memory_mirroring() && 
-				sysM.getPropValue_hypervisor_memory_mirroring() == null) || (sysP.getPropValue_hypervisor_memory_mirroring().equals(sysM.getPropValue_hypervisor_memory_mirroring())))){
+			(sysP.getPropValue_hypervisor_memory_mirroring() == null && !sysM.getPropValue_hypervisor_memory_mirroring()) || (sysP.getPropValue_hypervisor_memory_mirroring() != null && !sysP.getPropValue_hypervisor_memory_mirroring() && 
+				sysM.getPropValue_hypervisor_memory_mirroring() == null) || (sysP.getPropValue_hypervisor_memory_mirroring() != null && sysP.getPropValue_hypervisor_memory_mirroring().equals(sysM.getPropValue_hypervisor_memory_mirroring())))){
 			
 			String[] msgArgs = new String[] { handle.getSysName(), 
 					handle.getFileName(), managedSystemName };
@@ -2209,12 +2209,14 @@ public class PIActionValidatePlan
 			    	// Backplane was found check that the slots match up
 			    	unitSlotsListP = backPlaneP.getChildren_Slot();  
 		    		unitSlotsListM = backPlaneM.getChildren_Slot();
+		    		if (unitSlotsListP == null) continue;
+		    		if (unitSlotsListM == null) unitSlotsListM = new Vector();
 				
 		    		// For each slot assigned on the plan object find a matching slot on system with same physical location code.
 				} // end if there are slots to assign
 			
 		    	// If the system backplane has no slots and no profile refers to the planned slots,
-		    	// unitSlotsListM is null and the PCI/HEA slot loop below throws on its size.
+		    	// unitSlotsListM is empty and each planned PCI/HEA slot below is left unmatched.
 		    	for (int j = 0; j < unitSlotsListP.size(); j++) {
 						
 					slotP = (Slot) unitSlotsListP.get(j);
