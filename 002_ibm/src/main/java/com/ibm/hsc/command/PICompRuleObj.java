@@ -507,12 +507,12 @@ public class PICompRuleObj extends PICompRule implements Serializable {
         SystemObject c1;
         SystemObject c2;
         // A null list for obj1 is never a difference, even when the rule requires the object to
-        // exist. An empty list is not caught by this check, and get(0) below would then throw.
-        if (cl1 == null) {       // nothing to compare
+        // exist. An empty list is treated the same as a null list.
+        if (cl1 == null || cl1.isEmpty()) {       // nothing to compare
             if ( PISystemPlanUtils.isTracing() ) PISystemPlanUtils.cliPopTrace("PICompRuleObj:compareChild:  "
                                                     +objLabel+" first compare object null");
             return diff;
-        }  else if (cl2 == null) {  // difference only if the rule requires the object
+        }  else if (cl2 == null || cl2.isEmpty()) {  // difference only if the rule requires the object
             if (rule.isMustExist()) {
                 if ( PISystemPlanUtils.isTracing() ) PISystemPlanUtils.cliPopTrace("PICompRuleObj:compareChild:  "
                                                     + objLabel+" second compare object null"
