@@ -159,11 +159,12 @@ public class PICompRuleObjRef extends PICompRule implements Serializable{
 		}
 		else
 		{
-		       // Unlike the typed branch, there is no null or empty check here: if either object
-		       // has no references of this category and comp type, getRefs may return null or
-		       // get(0) throws, so this branch needs at least one reference on both sides.
-		       objRef1 = (Reference)obj1.getRefs(rule.getObjCategory(), rule.getObjCompType()).get(0);
-		       objRef2 = (Reference)obj2.getRefs(rule.getObjCategory(), rule.getObjCompType()).get(0);
+		       // If either object has no references of this category and comp type, its
+		       // reference is left null and handled by the checks below.
+		       List refs1 = obj1.getRefs(rule.getObjCategory(), rule.getObjCompType());
+		       List refs2 = obj2.getRefs(rule.getObjCategory(), rule.getObjCompType());
+		       objRef1 = (refs1 == null || refs1.isEmpty()) ? null : (Reference)refs1.get(0);
+		       objRef2 = (refs2 == null || refs2.isEmpty()) ? null : (Reference)refs2.get(0);
 		}
 		 
 		if (objRef1 == null)
