@@ -2581,6 +2581,8 @@ public class PIHMCCommandUtils {
                 while (true) {
                     System.out.print(msg + " ");
                     String input = in.readLine();
+                    if (input == null)
+                        return confirmed;
                     if (input != null) {
                         String trimmedInput = input.trim();
                         if ("1".equals(trimmedInput))
