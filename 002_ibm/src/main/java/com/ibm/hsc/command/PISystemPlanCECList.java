@@ -63,6 +63,8 @@ public class PISystemPlanCECList {
             	listPreCheckResults[b] = theCheckResultBoolean;
             }
         } catch (Exception e) {
+        	listPNames = null;
+        	listPreCheckResults = null;
         }
         //return the system names together with their active partition flags
 		return new Object[][] {
