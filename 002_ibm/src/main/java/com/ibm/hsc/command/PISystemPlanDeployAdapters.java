@@ -31,6 +31,7 @@ public class PISystemPlanDeployAdapters extends PISystemPlanDeployItem implement
 	private int _sppID = 0;
 	private Vector _adaptersList = new Vector();
 	private boolean _alreadyDeployed = false;
+	private Vector _qosWarnings = new Vector();
 
 	private String _vlanConsoleSlot = "";
 	private String _vSCSILoadSourceSlot = "";
@@ -185,6 +186,9 @@ public class PISystemPlanDeployAdapters extends PISystemPlanDeployItem implement
 							result.addResultMessage(msg);
 						}
 					}// end for
+					for (int i = 0; i < _qosWarnings.size(); i++) {
+						result.addResultMessage((String) _qosWarnings.get(i));
+					}
 				}// end if
 			}
 		}
@@ -227,10 +231,9 @@ public class PISystemPlanDeployAdapters extends PISystemPlanDeployItem implement
 				if (PISystemPlanUtils.isTracing()) {
 					PISystemPlanUtils.cliPushTrace("758944:PISystemPlanDeployAdapters:createCommand - found the vfc type");
 				}
-				// For VFC one more literal quote is appended after the tagged-IO parameters. The
-				// VFC clause from getAdapterParms already ends with two separators.
+				// The VFC clause from getAdapterParms already ends with two separators.
 				command = new String[] { "chsyscfg", "-r", "prof", "-m", getMngSystemName(), "-i",
-						getInfoParms() + getSPPParms() + adapterParms + taggedIOParms() + "\"" };
+						getInfoParms() + getSPPParms() + adapterParms + taggedIOParms() };
 			}
 			if (PISystemPlanUtils.isTracing()) {
 				PISystemPlanUtils.cliPushTrace("PISystemPlanDeployAdapters:createCommand: " + command);
@@ -657,7 +660,6 @@ public class PISystemPlanDeployAdapters extends PISystemPlanDeployItem implement
 
 			
 		StringBuffer parms = new StringBuffer();
-		PIActionDeployResult result = null;
 
 		// QoS priority level: the priority number, or "none"
 		String qosPLevel = "none";
@@ -701,9 +703,8 @@ public class PISystemPlanDeployAdapters extends PISystemPlanDeployItem implement
 			if (PISystemPlanUtils.isTracing()) {
 				PISystemPlanUtils.cliAddTrace("754956: PISystemPlanDeployAdapters:getVLANConParms: QoS incompatible, deploy must drop QoS support.");
 			}
-			result = new PIActionDeployResult(getItemUID(), 0, "");	
 			String[] msgArgs = { getMngSystemName() };
-			result.addResultMessage(HSCResourceBundleUtil.getMessage(CMD_LINE_BUNDLE, "CSDML_FILE_DEPLOYING_QOS_WARNING", "", msgArgs));
+			_qosWarnings.add(HSCResourceBundleUtil.getMessage(CMD_LINE_BUNDLE, "CSDML_FILE_DEPLOYING_QOS_WARNING", "", msgArgs));
 			// invoke w no QoS ...
 			parms.append(quoteToken + vl.getPropValue_slot().toString() + "/" + ieee802 + "/" + vl.getPropValue_id().toString() + "/" + idList + "/" + trunk + "/" + required + quoteToken);
 		} else {
