@@ -359,9 +359,10 @@ public class PISystemPlanDeployHEALogicalPort extends PISystemPlanDeployItem {
 				}
 			}
 		} else {
-			// Without an easy setting, no leading comma and no adapter ID are written. The string
-			// is appended straight after the port description.
-			parms.append("lhea_capabilities=0/////");
+			// Without an easy setting, the base minimum capabilities are written for the adapter.
+			parms.append(",lhea_capabilities=");
+			parms.append(this._portHEAid + "/");
+			parms.append("0/////");
 		}
 		if (PISystemPlanUtils.isTracing()) {
 			PISystemPlanUtils.cliPopTrace("PISystemPlanDeployPartition:getHEACapParms: " + parms);
