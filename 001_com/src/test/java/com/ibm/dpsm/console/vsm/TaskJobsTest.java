@@ -437,6 +437,29 @@ public class TaskJobsTest
 	}
 
 	@Test
+	public void hcaCapabilityAloneIsChanged() throws Exception
+	{
+		String adapters = "manageServer_form:nw_ioproperties", modify = "manageServer_form:HCAModifyDialogView:",
+				page = "/jsps/manageserver/tabs/hca/ManageHCA.faces?task=VirtualServerProperties&target=1";
+		browser.get(page);
+		browser.post(adapters + "=0", adapters + ":form=");
+		browser.post(adapters + "=0", adapters + ":form=", adapters + ":task=0");
+		browser.post(modify + "CapabilityMenu=4", modify + "ok");
+		PropertySet hca = ManagedSystem.load().table("HCA").get(0);
+		assertEquals("4", ((String[]) hca.getValue("HCA_DEVICE_LPAR_CAPS"))[0]);
+		assertEquals("00025500100b2e00", ((String[]) hca.getValue("HCA_DEVICE_LPAR_GUID"))[0]);
+	}
+
+	@Test
+	public void generalPropertiesShowTheAutoStart() throws Exception
+	{
+		// vios1 starts with the system and reports no redundant error path
+		browser.get(PROPERTIES + "GeneralProperties.faces?task=VirtualServerProperties&target=1");
+		assertTrue(browser.page, browser.page.contains("cbAutoStart\">True<"));
+		assertTrue(browser.page, browser.page.contains("cbRedErrPath\">False<"));
+	}
+
+	@Test
 	public void mediaAreAssignedFromTheMediaTab() throws Exception
 	{
 		String media = "manageServer_form:ManagemediaPanel:", dialog = "manageServer_form:mediaDialogView:", ok = bundle("manageserver.nl1.ManageServerResource", "LBL_OK");
