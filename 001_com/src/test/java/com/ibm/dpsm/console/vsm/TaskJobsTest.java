@@ -95,6 +95,7 @@ public class TaskJobsTest
 		assertNotNull(created);
 		assertEquals("web1", created.getValue("NAME"));
 		assertEquals(2048L, ((Number) created.getValue("CUR_ALLOC_MEM")).longValue());
+		assertFalse(String.valueOf(created.getValue("CUR_SHARING_MODE")), String.valueOf(created.getValue("CUR_SHARING_MODE")).contains("DEDICATED"));
 		assertTrue(browser.page.contains("web1"));
 		assertTrue(browser.get(PROPERTIES + "ManageProcessors.faces?task=VirtualServerProperties&target=" + id).contains(">DefaultPool (0)<"));
 		assertTrue(browser.get(PROPERTIES + "Memory.faces?task=VirtualServerProperties&target=" + id)
@@ -221,6 +222,19 @@ public class TaskJobsTest
 		assertTrue(browser.page.matches("(?s).*viewVEASubView:pvEthernetValue\">\\s*310<.*"));
 		manage(3);
 		await(() -> browser.post("manageServerVTab_selectedtabLink3_button").contains("-C" + slot + "(" + slot + ")"));
+	}
+
+	@Test
+	public void ethernetAdapterTakesColonSeparatedAllowedMacAddresses() throws Exception
+	{
+		String adapters = "manageServer_form:veaNavWidget", add = "manageServer_form:AddVEASubView:";
+		browser.get(PROPERTIES + "vea/ManageVEA.faces?task=VirtualServerProperties&target=3");
+		browser.post(adapters + ":form=", adapters + ":task=2");
+		browser.post(add + "allowedMacAddress=2");
+		browser.post(add + "pvEthernetValue=320", add + "allowedMacAddressValueId=02:aa:bb:cc:dd:ee", add + "OKAddButton");
+		PropertySet adapter = ManagedSystem.load().table("VETH").stream()
+				.filter(each -> "3".equals(String.valueOf(each.getValue("PARTITION_ID"))) && "320".equals(String.valueOf(each.getValue("PORT_VLAN_ID")))).findFirst().get();
+		assertEquals(new java.math.BigInteger("02aabbccddee", 16), ((Object[]) adapter.getValue("ALLOWED_OS_MAC_ADDRS"))[0]);
 	}
 
 	@Test
