@@ -107,6 +107,19 @@ public class TaskJobsTest
 	}
 
 	@Test
+	public void viosMadeWithAllResourcesGetsAHundredVirtualSlots() throws Exception
+	{
+		ConsoleBrowser fresh = new ConsoleBrowser(console);
+		fresh.get("/jsps/createserver/wizard/CreateServerIndex.faces?task=CreateVirtualServer");
+		int id = Integer.parseInt(fresh.value("createServer_form:virtualServerId"));
+		fresh.post("createServer_form:virtualServerName=vio2", "createServer_form:virtualserverenvid=VIOS",
+				"createServer_form:assignallresourcesid=on", "wizard=next");
+		fresh.post("wizard=finish");
+		assertNotNull(fresh.view(), lpar(id));
+		assertEquals(100L, ((Number) lpar(id).getValue("CUR_MAX_VIRTUAL_IO")).longValue());
+	}
+
+	@Test
 	public void generalEditKeepsTheWorkloadGroupANumber() throws Exception
 	{
 		String page = PROPERTIES + "GeneralProperties.faces?task=VirtualServerProperties&target=3", edit = "manageServer_form:delete_adapters:";
