@@ -2,8 +2,12 @@ package com.ibm.dpsm.console.vsm.view.manageserver;
 
 import static org.junit.Assert.assertEquals;
 
+import com.ibm.dpsm.console.vsm.util.VSMStringFetcher;
 import com.ibm.dpsm.console.vsm.view.FacesTestContext;
+import com.ibm.dpsm.console.vsm.view.customfaces.UIProperty;
 import com.ibm.dpsm.console.vsm.view.pagecode.manageserver.MemoryUIBean;
+
+import java.text.NumberFormat;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,5 +31,15 @@ public class MemoryUIPropertyTest {
 		context.beans.put("manageMemoryUIBean", memoryTab);
 		assertEquals("1536", new MemoryUIProperty<Float>(new Float(1.5f)).getValue());
 		assertEquals("256", new MemoryUIProperty<Float>(new Float(0.25f)).getValue());
+	}
+
+	@Test
+	public void groupedValueWithThreeDecimalsIsShownWithTwo() {
+		NumberFormat typed = NumberFormat.getInstance(VSMStringFetcher.getLocale());
+		typed.setMaximumFractionDigits(3);
+		UIProperty<Float> units = new UIProperty<Float>(new Float(1f));
+		units.setValue(typed.format(1234.567));
+		typed.setMaximumFractionDigits(2);
+		assertEquals(typed.format(1234.567), units.getValue());
 	}
 }
