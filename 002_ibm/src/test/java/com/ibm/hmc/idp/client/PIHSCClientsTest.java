@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.ibm.dpsm.api.ManagedSystem;
+import com.ibm.hsc.client.PICECDataBean;
 import com.ibm.hsc.client.PICageInfoDataBean;
 import com.ibm.hsc.client.PILPARDataBean;
 import com.ibm.hsc.client.PILPARProfileDataBean;
@@ -49,6 +50,12 @@ public class PIHSCClientsTest {
         assertEquals(2, profiles.size());
         assertEquals("maintenance", ((PILPARProfileDataBean) profiles.get(1)).getProperty("name"));
         assertEquals(1, cec().getLPARProfileDataBeans("aix1", true, new Vector()).size());
+    }
+
+    @Test
+    public void listsTheCapabilityColumnOfTheSystem() throws Exception {
+        PICECDataBean bean = cec().getCECDataBean(new String[] { "capability" });
+        assertEquals("Server-8203-E8A-SN10A1B2C,{86}", bean.toString(new String[] { "name", "capability" }, false, ","));
     }
 
     @Test
