@@ -19,6 +19,8 @@ import com.ibm.p2v.ldw.csdmlbeans.virtualEntity.AIXLinuxPartitionProfile;
 import com.ibm.p2v.ldw.csdmlbeans.virtualEntity.Partition;
 import com.ibm.p2v.ldw.csdmlbeans.virtualEntity.PartitionProfile;
 import com.ibm.p2v.ldw.csdmlbeans.virtualEntity.SystemProfile;
+import com.ibm.p2v.ldw.csdmlbeans.virtualEntity.VIOServerPartition;
+import com.ibm.p2v.ldw.csdmlbeans.virtualEntity.VirtualFibreChannelServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -149,6 +151,32 @@ public class SystemPlanTest {
             System.clearProperty("hsc.bin.dir");
             system.delete();
         }
+    }
+
+    private static PIActionableItem adapters(List items) {
+        for (Object each : items) {
+            PIActionableItem item = (PIActionableItem) each;
+            PIActionableItem found = item instanceof PIActionableItemProfileAdapters ? item : item.getChildren() == null ? null : adapters(item.getChildren());
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void buildsTheVirtualFibreChannelCommandWithBalancedQuotes() throws Exception {
+        DataStore plan = makePlan();
+        VirtualFibreChannelServer vfc = new VirtualFibreChannelServer(plan);
+        vfc.setPropertyValue("slot", Integer.valueOf(9));
+        vfc.setPropertyValue("required", Boolean.FALSE);
+        ((VIOServerPartition) partition(plan, "vios1")).getChildren_VIOServerPartitionProfile().get(0).addChild(vfc);
+        handle(plan, "vfc.sysplan");
+        PIActionHandle commandOnly = PIActionHandleInterface.getHandle((PIActionPlanListEntry) PIActionGetPlanList.getList("vfc.sysplan").get(0),
+                SYS, true, PISystemPlanUtils.getCeC(SYS), QUIET, true, true);
+        PIActionableItem item = adapters(PIActionGetItemList.getList(commandOnly));
+        String command = PIActionDeployItem.deployItem(commandOnly, item, PISystemPlanUtils.getCeC(SYS), QUIET).getResultMessages().get(0).toString();
+        assertTrue(command, command.endsWith(",\\\"virtual_fc_adapters+=\\\"\\\"9/server/-1/null/-1//0\\\"\\\"\\\""));
     }
 
     @Test
