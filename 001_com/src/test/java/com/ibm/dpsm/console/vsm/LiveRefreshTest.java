@@ -88,6 +88,23 @@ public class LiveRefreshTest
 		await(() -> browser.post("manageServerVTab_selectedtabLink7_button").contains(">U78A0.001.10A1B2C-P1-C3-T2<"));
 	}
 
+	@Test
+	public void sriovLogicalPortIsRemovedThoughAnAddWasStarted() throws Exception
+	{
+		// the port sriovLogicalPortIsConfigured gave vios1, removed; an add started (its type chosen) and cancelled before the apply
+		ConsoleBrowser browser = new ConsoleBrowser(console);
+		String sriov = "manageServer_form:SriovSettingsPanel:", dialog = "manageServer_form:sriovConfPortDialogView:";
+		browser.get("/jsps/manageserver/ManageServer.faces?task=ManageVirtualServer&target=1");
+		browser.post("manageServerVTab_nonselectedtabLink7_button");
+		await(() -> browser.post("manageServerVTab_selectedtabLink7_button").contains(">U78A0.001.10A1B2C-P1-C3-T2<"));
+		browser.post(browser.row(sriov + "sriovTable:", "U78A0.001.10A1B2C-P1-C3-T2") + "=on", sriov + "removeLogPort");
+		browser.post(sriov + "configureLogPort");
+		browser.post(dialog + "sriovLogicalPortTypeokbutton");
+		browser.post(dialog + "sriovPhyPortcancelbutton");
+		browser.post("manageServer_form:manageServerVTab_applyButton");
+		await(() -> ManagedSystem.load().table("SRIOV_LOGICAL_PORT").stream().noneMatch(port -> "1".equals(String.valueOf(port.getValue("PARTITION_ID")))));
+	}
+
 	/**
 	 * Waits for the condition, which the console's events meet in their own time (the console's refresh of each open page
 	 * takes 2 s of the events' queue; the bound, 5 minutes, only ends a broken run).
