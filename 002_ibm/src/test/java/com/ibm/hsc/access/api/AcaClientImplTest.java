@@ -40,6 +40,13 @@ public class AcaClientImplTest {
 	}
 
 	@Test
+	public void theSystemIsParsedFromTheDocumentedResourceIds() {
+		assertEquals("8203-E8A*10A1B2C", AcaUtils.parseLparMTMS("8203-E8A*10A1B2C|lpar|aix1"));
+		assertEquals("8203-E8A*10A1B2C", AcaUtils.parseLparMTMS("aix1*8203-E8A*10A1B2C"));
+		assertEquals("8203-E8A*10A1B2C", AcaUtils.parseCecMTMS("hmcconsole|cec|8203-E8A*10A1B2C"));
+	}
+
+	@Test
 	public void rolesAssignmentsAndPredefinedUsers() {
 		assertArrayEquals(new String[] { "hmcviewer" }, AcaUtils.getRoleList("viewer1"));
 		assertEquals(AcaUtils.ALL_RESOURCES, AcaUtils.getUserAssignment("hscpe")[0]);
