@@ -3,6 +3,7 @@ package com.ibm.hmc.logger;
 import com.ibm.dpsm.api.data.SystemException;
 import com.ibm.dpsm.api.runtime.FFDCManager;
 import com.ibm.dpsm.api.runtime.impl.FFDCManagerImpl;
+import com.ibm.hwmca.fw.task.UserContext;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -255,7 +256,7 @@ public class HMCLogger implements AppenderAttachable {
 	public static HMCLogger initLog(String categoryName) {
 		// Reads sLoggers without the class lock when called directly; getLogger reaches it while
 		// holding that lock.
-		HMCLogger logger = (HMCLogger) sLoggers.get(categoryName);
+		HMCLogger logger = (HMCLogger) sLoggers.get(loggerKey(categoryName));
 		if (null != logger) {
 			LogLog.error("HMCLogger.initLog <> The logger already exists for the category: " + categoryName);
 			// The logger already exists.
@@ -263,7 +264,7 @@ public class HMCLogger implements AppenderAttachable {
 		}
 		logger = HMCLoggerManager.getLogger(categoryName);
 		if (null != logger) {
-			sLoggers.put(categoryName, logger);
+			sLoggers.put(loggerKey(categoryName), logger);
 			LogLog.trace("HMCLogger.initLog <> The logger for the category: " + categoryName + " was created and initialized successfully.");
 		}
 		else {
@@ -272,6 +273,16 @@ public class HMCLogger implements AppenderAttachable {
 		return logger;
 	}
 	
+	/**
+	 * Loggers are kept per category and user, as HMCLoggerManager gives each user a file of its
+	 * own; the user is the one AcaUtils.getUsername names, without attaching a context.
+	 */
+	private static String loggerKey(String categoryName) {
+		UserContext context = UserContext.getCurrentUserContext();
+		String user = (context == null) ? null : context.getUserid();
+		return categoryName + "\u0000" + ((user == null) ? System.getProperty("user.name") : user);
+	}
+
 	public static void log() 
 	{
         HMCLogger logger = getLogger(null);
@@ -392,8 +403,8 @@ public class HMCLogger implements AppenderAttachable {
         }
 
         String traceMask = null;
-		// A null message throws here, after it has already been printed to standard output.
-		logger.logInfo(traceMask, message.toString());
+		// A null message is logged as "null", after it has already been printed to standard output.
+		logger.logInfo(traceMask, String.valueOf(message));
 	}
     
     /**
@@ -588,10 +599,10 @@ public class HMCLogger implements AppenderAttachable {
 		// A logger with no appenders, or whose appenders wrote nothing, produces a warning on
 		// every event.
 		int writeCount = 0;
-		if (mAai != null) {
-			// Locks only the appender loop, so appender changes made under the same lock cannot
-			// interleave with delivery.
-			synchronized (this) {
+		// Locks only the appender loop, so appender changes made under the same lock cannot
+		// interleave with delivery.
+		synchronized (this) {
+			if (mAai != null) {
 				writeCount = mAai.appendLoopOnAppenders(event);
 			}
 		}
@@ -622,11 +633,11 @@ public class HMCLogger implements AppenderAttachable {
 	protected void forcedLog(Level level, String traceMask, Object message, Throwable throwable) {
 		
 		// Every message gets " FastLog" appended, so a String message stays a String and any other
-		// object is replaced by its toString text plus the suffix; a null message throws here.
+		// object is replaced by its toString text plus the suffix; a null message is logged as "null".
 		if (message instanceof String) {
 			message += " FastLog";
 		} else
-			message = new String(message.toString() + " FastLog");
+			message = new String(String.valueOf(message) + " FastLog");
 		LoggingEvent lE = new LoggingEvent(this, level,
            traceMask,message, throwable);
 		// The event is only queued; it reaches the appenders up to about one second later, on the
@@ -725,7 +736,7 @@ public class HMCLogger implements AppenderAttachable {
 				categoryName = context.getCategoryName();
 			}
 		}
-		HMCLogger retLogger = (HMCLogger) sLoggers.get(categoryName);
+		HMCLogger retLogger = (HMCLogger) sLoggers.get(loggerKey(categoryName));
 		if (null == retLogger){
 			// May still return null if the manager fails, and callers treat null as "drop the
 			// message".

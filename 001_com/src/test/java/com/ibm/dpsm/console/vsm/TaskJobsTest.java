@@ -95,6 +95,7 @@ public class TaskJobsTest
 		assertNotNull(created);
 		assertEquals("web1", created.getValue("NAME"));
 		assertEquals(2048L, ((Number) created.getValue("CUR_ALLOC_MEM")).longValue());
+		assertFalse(String.valueOf(created.getValue("CUR_SHARING_MODE")), String.valueOf(created.getValue("CUR_SHARING_MODE")).contains("DEDICATED"));
 		assertTrue(browser.page.contains("web1"));
 		assertTrue(browser.get(PROPERTIES + "ManageProcessors.faces?task=VirtualServerProperties&target=" + id).contains(">DefaultPool (0)<"));
 		assertTrue(browser.get(PROPERTIES + "Memory.faces?task=VirtualServerProperties&target=" + id)
@@ -103,6 +104,19 @@ public class TaskJobsTest
 		browser.post("manageServer_form:edit_memory:memPendAllId_new=2560", browser.button("manageServer_form:edit_memory:", "Ok"));
 		assertTrue(browser.messages().toString(), browser.view().endsWith("/Memory.faces"));
 		assertTrue(browser.page.contains(">2,560 MB<"));
+	}
+
+	@Test
+	public void viosMadeWithAllResourcesGetsAHundredVirtualSlots() throws Exception
+	{
+		ConsoleBrowser fresh = new ConsoleBrowser(console);
+		fresh.get("/jsps/createserver/wizard/CreateServerIndex.faces?task=CreateVirtualServer");
+		int id = Integer.parseInt(fresh.value("createServer_form:virtualServerId"));
+		fresh.post("createServer_form:virtualServerName=vio2", "createServer_form:virtualserverenvid=VIOS",
+				"createServer_form:assignallresourcesid=on", "wizard=next");
+		fresh.post("wizard=finish");
+		assertNotNull(fresh.view(), lpar(id));
+		assertEquals(100L, ((Number) lpar(id).getValue("CUR_MAX_VIRTUAL_IO")).longValue());
 	}
 
 	@Test
@@ -221,6 +235,19 @@ public class TaskJobsTest
 		assertTrue(browser.page.matches("(?s).*viewVEASubView:pvEthernetValue\">\\s*310<.*"));
 		manage(3);
 		await(() -> browser.post("manageServerVTab_selectedtabLink3_button").contains("-C" + slot + "(" + slot + ")"));
+	}
+
+	@Test
+	public void ethernetAdapterTakesColonSeparatedAllowedMacAddresses() throws Exception
+	{
+		String adapters = "manageServer_form:veaNavWidget", add = "manageServer_form:AddVEASubView:";
+		browser.get(PROPERTIES + "vea/ManageVEA.faces?task=VirtualServerProperties&target=3");
+		browser.post(adapters + ":form=", adapters + ":task=2");
+		browser.post(add + "allowedMacAddress=2");
+		browser.post(add + "pvEthernetValue=320", add + "allowedMacAddressValueId=02:aa:bb:cc:dd:ee", add + "OKAddButton");
+		PropertySet adapter = ManagedSystem.load().table("VETH").stream()
+				.filter(each -> "3".equals(String.valueOf(each.getValue("PARTITION_ID"))) && "320".equals(String.valueOf(each.getValue("PORT_VLAN_ID")))).findFirst().get();
+		assertEquals(new java.math.BigInteger("02aabbccddee", 16), ((Object[]) adapter.getValue("ALLOWED_OS_MAC_ADDRS"))[0]);
 	}
 
 	@Test
@@ -434,6 +461,29 @@ public class TaskJobsTest
 		assertEquals("00025500100b2e01", ((String[]) hca.getValue("HCA_DEVICE_LPAR_GUID"))[1]);
 		assertTrue(browser.get(page).contains(">00025500100b2e01<"));
 		assertEquals("2", hca.getValue("HCA_DEVICE_NUM_UNASSIGNED"));
+	}
+
+	@Test
+	public void hcaCapabilityAloneIsChanged() throws Exception
+	{
+		String adapters = "manageServer_form:nw_ioproperties", modify = "manageServer_form:HCAModifyDialogView:",
+				page = "/jsps/manageserver/tabs/hca/ManageHCA.faces?task=VirtualServerProperties&target=1";
+		browser.get(page);
+		browser.post(adapters + "=0", adapters + ":form=");
+		browser.post(adapters + "=0", adapters + ":form=", adapters + ":task=0");
+		browser.post(modify + "CapabilityMenu=4", modify + "ok");
+		PropertySet hca = ManagedSystem.load().table("HCA").get(0);
+		assertEquals("4", ((String[]) hca.getValue("HCA_DEVICE_LPAR_CAPS"))[0]);
+		assertEquals("00025500100b2e00", ((String[]) hca.getValue("HCA_DEVICE_LPAR_GUID"))[0]);
+	}
+
+	@Test
+	public void generalPropertiesShowTheAutoStart() throws Exception
+	{
+		// vios1 starts with the system and reports no redundant error path
+		browser.get(PROPERTIES + "GeneralProperties.faces?task=VirtualServerProperties&target=1");
+		assertTrue(browser.page, browser.page.contains("cbAutoStart\">True<"));
+		assertTrue(browser.page, browser.page.contains("cbRedErrPath\">False<"));
 	}
 
 	@Test
