@@ -32,6 +32,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.io.StringReader;
 import java.io.Serializable;
 import java.util.List;
 
@@ -54,7 +55,7 @@ public class PISystemPlanDeployOS extends PISystemPlanDeployItem implements Seri
 	protected DataStore plan_dt;
 	protected boolean _force;
 	protected OSInstallStatusMessageStore msgStore;
-	protected PIActionDeployResult result;
+	protected volatile PIActionDeployResult result;
 	protected PIActionableItemProfileOS _osItem;
 	/**
 	 * Remains null here. getOSInstallRunner() returns whatever was assigned to this field.
@@ -63,7 +64,7 @@ public class PISystemPlanDeployOS extends PISystemPlanDeployItem implements Seri
 	/**
 	 * Written by the runner thread and read by pollers through isCmdEnded().
 	 */
-	protected boolean cmdEnded = false;
+	protected volatile boolean cmdEnded = false;
 	private String cmdToPrint = new String();
 
 	private static final String LDW_DIR_LABEL = "ldw";
@@ -95,6 +96,8 @@ public class PISystemPlanDeployOS extends PISystemPlanDeployItem implements Seri
 
 		super(osItem.getId(), osItem.getLabel(), label, mngSystem, CECClient, output,
 				commandOnly);
+		_osItem = osItem;
+		plan_dt = dt;
 
 		// The deploy action is set before the item is linked back to this object, so createScript
 		// cannot reach the item through that link.
@@ -590,8 +593,23 @@ public class PISystemPlanDeployOS extends PISystemPlanDeployItem implements Seri
 
 						DataInputStream inputstream = new DataInputStream(proc.getInputStream());
 						DataInputStream errstream = new DataInputStream(proc.getErrorStream());
-						BufferedReader errbufreader = new BufferedReader(new InputStreamReader(errstream));
+						final BufferedReader errbufreader = new BufferedReader(new InputStreamReader(errstream));
 						BufferedReader inbuffreader = new BufferedReader(new InputStreamReader(inputstream));
+						// Error output is collected on its own thread while standard output is read,
+						// so neither pipe can fill and stall the command.
+						final StringBuffer errtext = new StringBuffer();
+						Thread errreader = new Thread(new Runnable() {
+							public void run() {
+								try {
+									String line;
+									while ((line = errbufreader.readLine()) != null) {
+										errtext.append(line).append('\n');
+									}
+								} catch (IOException e) {
+								}
+							}
+						});
+						errreader.start();
 						String str;
 						// Standard output is read line by line until the stream closes or cmdEnded
 						// is set. Each line goes to the message store as it arrives, so progress
@@ -603,12 +621,10 @@ public class PISystemPlanDeployOS extends PISystemPlanDeployItem implements Seri
 							} 
 							msgstore.addMessage(str);		
 						} 
-						// set the flag so that publishing to client can start
-
-						cmdEnded = true; 
 						// waitFor() is reached only after standard output is drained. Waiting
 						// first could stall if the process blocks on a full output pipe.
 						returnVal = proc.waitFor();		
+						errreader.join();
 						if (returnVal == 0)
 						{
 							String [] msgArgs = {_osItem.get_osName(),
@@ -620,10 +636,11 @@ public class PISystemPlanDeployOS extends PISystemPlanDeployItem implements Seri
 						if (PISystemPlanUtils.isTracing()) {
 							PISystemPlanUtils.cliAddTrace("PISystemPlanDeployOS:OSInstallRunner:run() "+"Return code from OS_install cmd = "+returnVal);
 						}		
-						// The error stream is read only after a non-zero exit, and only then are
-						// its lines copied into the store. On success, error output is never read.
+						// The collected error output is copied into the store only after a non-zero
+						// exit. On success, error output is discarded.
 						if (returnVal != 0){
-							while ( ( (str = errbufreader.readLine()) != null) ) {
+							BufferedReader errlines = new BufferedReader(new StringReader(errtext.toString()));
+							while ( ( (str = errlines.readLine()) != null) ) {
 
 								if (PISystemPlanUtils.isTracing()) {
 									PISystemPlanUtils.cliAddTrace("PISystemPlanDeployOS:OSInstallRunner:run() "+"Got Error message from OS_install cmd= "+str);
@@ -641,27 +658,30 @@ public class PISystemPlanDeployOS extends PISystemPlanDeployItem implements Seri
 							String install_failure_message = HSCResourceBundleUtil.getMessage(CMD_LINE_BUNDLE, "OS_INSTALL_CMD_FAILED" , "" , msgArgs) +"\n";
 							msgstore.addErrorMessage(install_failure_message);
 						}
+						// set the flag so that publishing to client can start
+						cmdEnded = true;
 						
 					} catch (IOException e) {
 						if (PISystemPlanUtils.isTracing()) {
 							PISystemPlanUtils.cliAddTrace("PISystemPlanDeployOS:OSInstallRunner:run() "+"io Exception in main part of run() "+e.getMessage());
 						} 
+						result = new PIActionDeployResult(getItemUID(),-1,msgstore.getErrorMessageAsString());
 						// set the flag so that publishing to client can start
 						cmdEnded = true; 
-						result = new PIActionDeployResult(getItemUID(),-1,msgstore.getErrorMessageAsString());
 					} catch (InterruptedException e) {
 						if (PISystemPlanUtils.isTracing()) {
 							PISystemPlanUtils.cliAddTrace("PISystemPlanDeployOS:OSInstallRunner:run() "+"interrupted Exception in main part of run() "+e.getMessage());
 						}						
+						result = new PIActionDeployResult(getItemUID(),-1,msgstore.getErrorMessageAsString());
 						// set the flag so that publishing to client can start
 						cmdEnded = true;
-						result = new PIActionDeployResult(getItemUID(),-1,msgstore.getErrorMessageAsString());
 					} 
 					catch (Exception e1) {
 						if (PISystemPlanUtils.isTracing()) {
 							PISystemPlanUtils.cliAddTrace("PISystemPlanDeployOS:OSInstallRunner:run() "+"Exception try in run() "+e1.getMessage());
 						} 
 						e1.printStackTrace();
+						result = new PIActionDeployResult(getItemUID(),-1,msgstore.getErrorMessageAsString());
 					}
 					finally
 					{
@@ -855,7 +875,7 @@ public class PISystemPlanDeployOS extends PISystemPlanDeployItem implements Seri
 																// port of the matched card is returned. Port names
 																// are not compared at this point.
 																for (int k=0;k < portList.size();k++ ) {
-																	port = (com.ibm.p2v.ldw.csdmlbeans.logicalEntity.EthernetPort)portList.get(k);
+																	port = (com.ibm.p2v.ldw.csdmlbeans.logicalEntity.EthernetPort)((Reference)portList.get(k)).get_systemObject();
 																	if (port.getPropValue_macAddress() != null) {
 
 																		if (PISystemPlanUtils.isTracing()) {
