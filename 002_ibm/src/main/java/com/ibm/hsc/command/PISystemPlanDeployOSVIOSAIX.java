@@ -190,10 +190,13 @@ public class PISystemPlanDeployOSVIOSAIX extends PISystemPlanDeployOS implements
 						
 						String [] msgArgs = { _osItem.get_partitionName() };
 						String successmessage=HSCResourceBundleUtil.getMessage("PIHscCmdLineBundle", "OS_ALREADY_INSTALLED", "", msgArgs) + "\n";	
+						_osItem.setImplemented(true);
+						cmdEnded=true;
 						result = new PIActionDeployResult(getItemUID(), 0, successmessage);
 						if (PISystemPlanUtils.isTracing()) {
-							PISystemPlanUtils.cliAddTrace("PISystemPlanDeployOSVIOSAIX::deployOSVIOS()");
+							PISystemPlanUtils.cliPopTrace("PISystemPlanDeployOSVIOSAIX::deployOSVIOS()");
 						}
+						return;
 					}
 					VIOServer vioserver=viosprofile.getReference_VIOServer_OS();
 					PhysicalVolume pv=vioserver.getReference_PhysicalVolume_InstalledOSPhysicalVolume();
@@ -219,10 +222,13 @@ public class PISystemPlanDeployOSVIOSAIX extends PISystemPlanDeployOS implements
 								
 								String [] msgArgs = { _osItem.get_partitionName() };
 								String successmessage=HSCResourceBundleUtil.getMessage("PIHscCmdLineBundle", "OS_ALREADY_INSTALLED", "", msgArgs) + "\n";	
+								_osItem.setImplemented(true);
+								cmdEnded=true;
 								result = new PIActionDeployResult(getItemUID(), 0, successmessage);
 								if (PISystemPlanUtils.isTracing()) {
-									PISystemPlanUtils.cliAddTrace("PISystemPlanDeployOSVIOSAIX::deployOSVIOS()");
+									PISystemPlanUtils.cliPopTrace("PISystemPlanDeployOSVIOSAIX::deployOSVIOS()");
 								}
+								return;
 							}	
 						}
 					}
