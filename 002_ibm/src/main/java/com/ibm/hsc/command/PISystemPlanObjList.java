@@ -490,13 +490,13 @@ public class PISystemPlanObjList {
     	   
     	   // get corresponding HEA info from managed system 
     	   unitUID = (String) sysUnitTable.get(serNum);
-    	   unitM = (Unit) dt.getSystemObject(unitUID);
+    	   unitM = (unitUID == null) ? null : (Unit) dt.getSystemObject(unitUID);
     	   
     	   
     	   sysHEATable.clear();
-    	   if (PISystemPlanUtils.isTracing()) PISystemPlanUtils.cliAddTrace("PISystemPlanObjList:crtHEATable get managed system unit SN# " + serNum + " UID " +     unitM.getID() + "  HEA info...");
+    	   if (PISystemPlanUtils.isTracing()) PISystemPlanUtils.cliAddTrace("PISystemPlanObjList:crtHEATable get managed system unit SN# " + serNum + " UID " +     unitUID + "  HEA info...");
     	      
-    	   backplanes = unitM.getChildren_Backplane();
+    	   backplanes = (unitM == null) ? null : unitM.getChildren_Backplane();
     	   if (backplanes != null) {
     	   for (int i=0; i< backplanes.size(); i++) {
     		   backplane = (Backplane) backplanes.get(i);
@@ -540,7 +540,7 @@ public class PISystemPlanObjList {
     		   } else {
     		       HEATable.put(plannedHEAPhysPort.getID(), new PISystemPlanObjHEAPhysPort(plannedHEAPhysPort));
     		       _allItemsImplemented = false;
-    		       if (PISystemPlanUtils.isTracing()) PISystemPlanUtils.cliAddTrace("PISystemPlanObjList:crtHEATable managed sytem unit SN# " + serNum + " UID " +     unitM.getID() + " has HEA physical port that was not implemented. ");
+    		       if (PISystemPlanUtils.isTracing()) PISystemPlanUtils.cliAddTrace("PISystemPlanObjList:crtHEATable managed sytem unit SN# " + serNum + " UID " +     unitUID + " has HEA physical port that was not implemented. ");
     		   }
     	   }
       }
