@@ -454,10 +454,9 @@ public class PISystemPlanObjOSVIOS extends PISystemPlanObjOS {
 		    				if (port != null)
 		    				{
 		    					String portname = port.getPropValue_location_code();
-		    					// The insert index j assumes every earlier port was added. A
-		    					// skipped null HEA port makes a later add(j, ...) throw, because j
-		    					// then exceeds the list size.
-		    					padapterslots.add(j, portname);
+		    					// Ports are appended in order, so a skipped null HEA port
+		    					// leaves no gap in the list.
+		    					padapterslots.add(portname);
 		    				}
 		    			}
 		    		}
@@ -1486,7 +1485,7 @@ public class PISystemPlanObjOSVIOS extends PISystemPlanObjOS {
 						}
 					} else {
 						planSANVolumes = planObjSP.getMksysSANVolumes();
-						if ( planSANVolumes.size() > 0 && (planSANVolumes.size() == mngSANVolumes.size())) {
+						if ( planSANVolumes.size() > 0 && mngSPName != null && mngSPName.equals(planSPName) && (planSANVolumes.size() == mngSANVolumes.size())) {
 							if ( PISystemPlanUtils.isTracing()) 
 								PISystemPlanUtils.cliAddTrace("PISystemPlanObjOSVIOS:setImplementedStatus Get MKSYSPLAN SAN Volume for SP");
 							
@@ -1508,6 +1507,8 @@ public class PISystemPlanObjOSVIOS extends PISystemPlanObjOS {
 							    break;
 							}
 						}
+					} else {
+						misMatch = true;
 					}
 						
 					
@@ -1563,6 +1564,7 @@ public class PISystemPlanObjOSVIOS extends PISystemPlanObjOS {
 							if ( PISystemPlanUtils.isTracing()) 
 								PISystemPlanUtils.cliAddTrace("PISystemPlanObjOSVIOS:setImplementedStatus SP not deployable ");
 							deployable = false;
+							break;
 						}
 			    	}
 			    		
