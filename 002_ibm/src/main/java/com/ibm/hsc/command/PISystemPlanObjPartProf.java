@@ -200,9 +200,9 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
 
                     if (partProfVconnTable.containsKey(vlan.getPropValue_slot())) {
                         VirtualLAN VconnTbl = (VirtualLAN) partProfVconnTable.get(vlan.getPropValue_slot());
-                        // This passes the ID of the target's connection at that slot, so the
-                        // implemented UID follows whichever connection was processed last.
-                        setImplementedUID(VconnTbl.getID());
+                        // This passes the ID of the target's connection at that slot to the
+                        // planned connection's own object.
+                        vConn.setImplementedUID(VconnTbl.getID());
                     } else {
                         if (PISystemPlanUtils.isTracing()) {
                             PISystemPlanUtils.cliAddTrace("PISystemPlanObjPartProf: vlan for slot " + vlan.getPropValue_slot() + " was NOT implemented.");
@@ -237,7 +237,7 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
 
                         if (partProfVconnTable.containsKey(vscsi.getPropValue_slot())) {
                             VirtualSCSI VconnTbl = (VirtualSCSI) partProfVconnTable.get(vscsi.getPropValue_slot());
-                            setImplementedUID(VconnTbl.getID());
+                            vConn.setImplementedUID(VconnTbl.getID());
                         } else {
                             if (PISystemPlanUtils.isTracing()) {
                                 PISystemPlanUtils.cliAddTrace("PISystemPlanObjPartProf: Vscsi for slot "
@@ -305,7 +305,7 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
 
                         if (partProfVconnTable.containsKey(vser.getPropValue_slot())) {
                             VirtualSerial VconnTbl = (VirtualSerial) partProfVconnTable.get(vser.getPropValue_slot());
-                            setImplementedUID(VconnTbl.getID());
+                            vConn.setImplementedUID(VconnTbl.getID());
                         } else {
                             if (PISystemPlanUtils.isTracing()) {
                                 PISystemPlanUtils.cliAddTrace("PISystemPlanObjPartProf: Vserial for slot "
@@ -358,7 +358,7 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
 
                         if (partProfVconnTable.containsKey(vfc.getPropValue_slot())) {
                             VirtualFibreChannel VconnTbl = (VirtualFibreChannel) partProfVconnTable.get(vfc.getPropValue_slot());
-                            setImplementedUID(VconnTbl.getID());
+                            vConn.setImplementedUID(VconnTbl.getID());
                         } else {
                             if (PISystemPlanUtils.isTracing()) {
                                 PISystemPlanUtils.cliAddTrace("758944: PISystemPlanObjPartProf: Vfc for slot "
