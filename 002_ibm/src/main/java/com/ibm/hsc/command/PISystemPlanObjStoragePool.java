@@ -206,8 +206,8 @@ public class PISystemPlanObjStoragePool extends PISystemPlanObj {
 
 	/**
 	 * Builds a pool object from a storage pool, splitting its physical volumes into local disks
-	 * and SAN volumes. spSysObj is guarded for the name only; a null pool or a pool without a
-	 * volume group throws a NullPointerException further down.
+	 * and SAN volumes. spSysObj is guarded for the name only; a null pool throws a
+	 * NullPointerException further down, and a pool without a volume group gets empty disk lists.
 	 */
 	public static PISystemPlanObjStoragePool getSystemPlanObjSP(StoragePool spSysObj) {	
 		if (PISystemPlanUtils.isTracing())
@@ -226,7 +226,7 @@ public class PISystemPlanObjStoragePool extends PISystemPlanObj {
 		
 		VolumeGroup volGroup = (VolumeGroup) spSysObj.getReference_VolumeGroup_AssociatedVolumeGroup();
 
-		List disks = volGroup.getReferences_PhysicalVolume_AssociatedPhysicalVolume();
+		List disks = (volGroup == null) ? new Vector() : volGroup.getReferences_PhysicalVolume_AssociatedPhysicalVolume();
 				
 		Reference pVolRef = null;
 		PhysicalVolume pVol = null;
