@@ -227,6 +227,7 @@ public class PISystemPlanUtils
     FileOutputStream fos = null;
     InputStream input = null;
     ZipEntry entry = null;
+    ZipFile zipFile = null;
 
     if(osItem instanceof PIActionableItemProfileAIXInstall)
     {
@@ -235,7 +236,7 @@ public class PISystemPlanUtils
     }
     try
     {
-      ZipFile zipFile = new ZipFile(System.getProperty("hsc.data.dir", "/opt/hsc/data/") + "sysplan/" + sysPlanFileName);
+      zipFile = new ZipFile(System.getProperty("hsc.data.dir", "/opt/hsc/data/") + "sysplan/" + sysPlanFileName);
       for(int i = 0; i < autoinstallFiles.size(); i++)
       {
         autoFileName = (String)autoinstallFiles.get(i);
@@ -317,6 +318,7 @@ public class PISystemPlanUtils
                          " bytes to file to " + targetFileName);
         }
         fos.close();
+        input.close();
         if(isTracing())cliAddTrace("PISystemPlanUtils:extractAutoInstallFiles  finished copy of " + count +
                        " bytes from autoinstall file  " + autoFileName + " to " + targetFileName);
 
@@ -355,8 +357,9 @@ public class PISystemPlanUtils
       {
         fileName = (String)tempFiles.get(i);
         buffer = fileName.getBytes();
-        // The names are written back to back with no line separator between them.
+        // Each name is followed by a line separator.
         bos.write(buffer, 0, buffer.length);
+        bos.write('\n');
         if(isTracing())cliAddTrace("PISystemPlanUtils:extractAutoInstallFiles  wrote AIX autoinstall file name " +
                        tempFiles.get(i) + " to " + targetFileName);
       }
@@ -386,6 +389,12 @@ public class PISystemPlanUtils
       if(isTracing())cliPopTrace("PISystemPlanUtils:extractAutoInstallFiles Throwing other exception copying autoinstall file. " +
                      e.getMessage());
       throw new PIHscClientException("8016","PIHscCmdLineBundle","EXTRACTOSINSTALLFILE_UNKNOWNEXCEPTION", msgsubs);
+    }
+    finally
+    {
+      try { if(input != null) input.close(); } catch(IOException ignored) {}
+      try { if(fos != null) fos.close(); } catch(IOException ignored) {}
+      try { if(zipFile != null) zipFile.close(); } catch(IOException ignored) {}
     }
 
     if(isTracing())cliPopTrace("PISystemPlanUtils:extractAutoInstallFiles copied " + tempFiles.size() +
@@ -1128,11 +1137,14 @@ public class PISystemPlanUtils
      Vector possibleInstallFiles = new Vector();
      String osInstallFile = null;
      String osInstallShortFileName = new String();
+     ZipFile zipFile = null;
+     InputStream input = null;
+     FileOutputStream fos = null;
 
      try
      {
          // Open the sysplan zip archive
-         ZipFile zipFile = new ZipFile( System.getProperty("hsc.data.dir", "/opt/hsc/data/") + "sysplan/" + sysPlanFileName );
+         zipFile = new ZipFile( System.getProperty("hsc.data.dir", "/opt/hsc/data/") + "sysplan/" + sysPlanFileName );
          for (Enumeration entries = zipFile.entries();entries.hasMoreElements();)
          {
              ZipEntry entry = (ZipEntry)entries.nextElement();
@@ -1167,8 +1179,8 @@ public class PISystemPlanUtils
              }
 
              ZipEntry entry = new ZipEntry( osInstallFile );
-             InputStream input = zipFile.getInputStream( entry );
-             FileOutputStream fos = new FileOutputStream( filepath );
+             input = zipFile.getInputStream( entry );
+             fos = new FileOutputStream( filepath );
 
              byte buffer[] = new byte[1024];
              int bytesread =0;
@@ -1205,6 +1217,10 @@ public class PISystemPlanUtils
          ("8016","PIHscCmdLineBundle",
                  "EXTRACTOSINSTALLFILE_UNKNOWNEXCEPTION",
                  new String[]{osInstallShortFileName,sysPlanFileName});
+     } finally {
+         try { if (input != null) input.close(); } catch( IOException ignored ) {}
+         try { if (fos != null) fos.close(); } catch( IOException ignored ) {}
+         try { if (zipFile != null) zipFile.close(); } catch( IOException ignored ) {}
      }
  }
  
@@ -1292,10 +1308,9 @@ public class PISystemPlanUtils
      if(isTracing())cliPushTrace("PISystemPlanUtils:getEthernetUnitName" +
              "hport  is  " + hport );
      if (hport != null) {
-    	 // This checks for the Slot supertype but then casts to PCISlot, so another kind of Slot
-    	 // would throw ClassCastException.
+    	 // This checks for the Slot supertype and uses it, so any kind of Slot is accepted.
     	 if(hport.getParent().getParent() instanceof Slot) {
-    		 PCISlot slot  = (PCISlot) hport.getParent().getParent();
+    		 Slot slot  = (Slot) hport.getParent().getParent();
     		 Backplane backPlane = (Backplane) slot.getParent();
     		 unit = (Unit)backPlane.getParent();
     	 }
@@ -1522,9 +1537,10 @@ public class PISystemPlanUtils
       for(int j=0; j< disksM.size(); j++)
       {
           SANVolume diskDrive = (SANVolume)disksM.get(j);
-          // Disks without a DRC name share the null key. Hashtable.containsKey(null) throws
-          // NullPointerException, so such a disk ends the load.
+          // Disks without a DRC name cannot be keyed in the Hashtable, so they are skipped.
           String drcNameM = getDrcName(diskDrive);
+          if(drcNameM == null)
+              continue;
           
           if((m_mngSANDiskEntities.containsKey(drcNameM)) == true)
           {
