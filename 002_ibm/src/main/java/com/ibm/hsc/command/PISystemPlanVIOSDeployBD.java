@@ -265,7 +265,8 @@ public class PISystemPlanVIOSDeployBD extends PISystemPlanVIOSDeployItem impleme
 	/**
 	 * This function creates the configuration object map for the
 	 * configuration item. If the backing device can not be deployed
-	 * or an error occurs, the configuration object map is null.
+	 * or an error occurs, the configuration object map is null. Client
+	 * exceptions are passed on to the caller.
 	 * 
 	 * @param bdconfigItem
 	 *            the BD configuration item
@@ -508,6 +509,9 @@ public class PISystemPlanVIOSDeployBD extends PISystemPlanVIOSDeployItem impleme
 			} catch (Exception e) {
 				if(PISystemPlanUtils.isTracing()) {
 					PISystemPlanUtils.cliPopTrace("PISystemPlanVIOSDeployBD:createConfigObject: in the catch for exception >> " + e.getMessage());
+				}
+				if (e instanceof PIHscClientException) {
+					throw (PIHscClientException) e;
 				}
 				setConfigObjectMap(null);
 				return;
