@@ -395,10 +395,9 @@ public class PISystemPlanVIOSDeploySEA extends PISystemPlanVIOSDeployItem
 
                                     lport = heaPhysicalPort.getReference_EthernetPort_portAttributes();
 
-                                    // The path stops only when both the port table and the port
-                                    // attributes are missing. If just one is missing, processing
-                                    // goes on.
-                                    if (refportmap == null && lport == null) {
+                                    // The path stops when the port attributes are missing. A
+                                    // missing port table alone does not stop it.
+                                    if (lport == null) {
                                         setConfigObjectMap(null);
 
                                         if(PISystemPlanUtils.isTracing()){
