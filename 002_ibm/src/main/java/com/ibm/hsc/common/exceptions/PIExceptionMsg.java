@@ -60,8 +60,7 @@ class PIExceptionMsg
         for (int i=0;  i < v.size();  i++)
         {
             o = v.elementAt(i);
-            // Null entries stay null here, but getInputParmString calls toString on them and would
-            // throw NullPointerException.
+            // Null entries stay null here; getInputParmString renders them as the string "null".
             if (o == null)
                 input.add(o);
             else if (o instanceof PIExceptionMsg)
@@ -155,7 +154,7 @@ class PIExceptionMsg
             o = input.elementAt(i);
             // Nested messages are rendered in the default locale of the current user.
             result[i] =
-                (o instanceof PIExceptionMsg)? ((PIExceptionMsg)o).buildDefaultString() : o.toString();
+                (o instanceof PIExceptionMsg)? ((PIExceptionMsg)o).buildDefaultString() : String.valueOf(o);
         }
         return result;
     }
