@@ -301,7 +301,7 @@ public class PIHscBaseException extends Exception {
 
 	public PIHscBaseException(String msgId, Vector input) {
 		super();
-		setInfo("HSCCIMExceptionbundle", msgId, input);
+		setInfo("HSCCIMExceptionBundle", msgId, input);
 
 	}
 	public PIHscBaseException(String bundle, String msgId, Vector input) {
