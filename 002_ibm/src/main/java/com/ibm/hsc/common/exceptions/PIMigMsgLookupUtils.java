@@ -56,9 +56,12 @@ public class PIMigMsgLookupUtils {
 				}
 
 				// A line splits on single spaces into code, message id, bundle file, param count,
-				// then param types; a line with fewer than four tokens throws
-				// ArrayIndexOutOfBoundsException out of the constructor.
+				// then param types; a line with fewer than four tokens is skipped.
 				String[] tokens = line.split(" ");
+				if (tokens.length < 4) {
+					line = reader.readLine();
+					continue;
+				}
 
 				msgDetailsMsgCode = tokens[0];
 
