@@ -115,7 +115,7 @@ public abstract class ByteUtilities {
 	}
 	
 	public static final byte[] byteTrim(byte[] src,int offset){
-		return byteCopyAndTrim(src,offset,null,0,0);
+		return byteCopyAndTrim(src,offset,new byte[0],0,0);
 	}
 	
 	/**
@@ -372,18 +372,18 @@ public abstract class ByteUtilities {
 	/**
 	 * BitSet->byte[] conversion, starting at byte index offset. Fills in byte array backwards
 	 * @param bs
-	 * @param offset - index of the first byte to fill
+	 * @param offset - index of the first byte of bs to read
 	 * @param length - The length of array to return
 	 * @return - byte[length]
 	 */
 	public static final byte[] bitSetToByteArray(BitSet bs,  int offset, int length) {
 	    byte[] retval=new byte[length];
-	    for (int i = offset; i < offset + length; i++) {
+	    for (int i = 0; i < length; i++) {
 	        // take 8 bits, counted from the end of the array, and store them as byte [i]
 	        for (int j = 0; j < 8; j++) {
 	            // retval[length-1] holds bits 0-7, the inverse of byteArrayToBitSet. Example:
 	            // length 2 with only bit 0 set gives {0x00,0x01}.
-	            if (bs.get((length-1-i)*8 + j)) 
+	            if (bs.get((offset+length-1-i)*8 + j)) 
 	            	retval[i] |= 1 << j;                           
 	        }        
 	    }
@@ -477,11 +477,11 @@ public abstract class ByteUtilities {
 	    Vector<UnsignedInt8> retval = new Vector<UnsignedInt8>();
 	    // Padding with nulls first lets setElementAt fill by index.
 	    retval.setSize(length);
-	    for(int i = offset; i < offset + length; i++){
+	    for(int i = 0; i < length; i++){
 	        int byteValue = 0;
 	        for(int j=0; j < 8; j++) {
 	            // Same bit order as bitSetToByteArray: element length-1 holds bits 0-7.
-	            if(bs.get((length-1-i)*8 + j)) 
+	            if(bs.get((offset+length-1-i)*8 + j)) 
             		byteValue |= (1 << j); 
 	        }
 	        retval.setElementAt(new UnsignedInt8((short)byteValue), i);
