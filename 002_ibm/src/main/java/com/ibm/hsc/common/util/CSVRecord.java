@@ -65,11 +65,9 @@ public class CSVRecord implements Collection {
 		StringBuffer curCell=new StringBuffer("");
 
 		while(st.hasMoreTokens()){
-			String token=null;
-			if(trim)
-				token=st.nextToken().trim();
-			else
-				token=st.nextToken();
+			String token=st.nextToken();
+			if(trim && !token.equals(delimiter))
+				token=token.trim();
 
 			if(token.equals(delimiter)){ // delimiter means we got to the end of a cell
 				// An odd quote count means a quoted cell is still open, so the delimiter is cell
