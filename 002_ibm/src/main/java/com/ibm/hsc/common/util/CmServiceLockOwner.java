@@ -109,6 +109,16 @@ public class CmServiceLockOwner implements TraceUtilTraceable
         return bIsEqual;
     }
 
+    @Override
+    public int hashCode()
+    {
+        int iHash = iLockOwnerToolType;
+        iHash = 31 * iHash + (strLockOwnerClientId == null ? 0 : strLockOwnerClientId.hashCode());
+        iHash = 31 * iHash + iFruType;
+        iHash = 31 * iHash + (strFruLocCode == null ? 0 : strFruLocCode.hashCode());
+        return iHash;
+    }
+
     public boolean equals(int iLockOwnerToolType, String strClientId, int iFruType, String strFruLocCode)
     {
         boolean bIsEqual = false;
