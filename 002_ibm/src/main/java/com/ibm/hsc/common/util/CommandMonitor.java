@@ -1,5 +1,8 @@
 package com.ibm.hsc.common.util;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 import com.ibm.hmc.logger.HMCLogger;
 
 /**
@@ -71,6 +74,32 @@ public class CommandMonitor extends Thread {
     }
 
     /**
+     * Read and discard a stream of the process on a background thread so the
+     * command never blocks on a full output pipe.
+     *
+     * @param in stream to be read
+     */
+    private static void drain(final InputStream in)
+    {
+    	Thread t = new Thread() {
+    		public void run() {
+    			byte[] buf = new byte[4096];
+    			try {
+    				while (in.read(buf) != -1) {
+    				}
+    			}
+    			catch (IOException e) {
+    			}
+    			finally {
+    				try { in.close(); } catch (IOException e) { }
+    			}
+    		}
+    	};
+    	t.setDaemon(true);
+    	t.start();
+    }
+
+    /**
      * Execute the command and do not timeout
      * 
      * @param cmd command string
@@ -98,6 +127,8 @@ public class CommandMonitor extends Thread {
     	try {
 			Runtime rt = Runtime.getRuntime();
 			mProc = rt.exec(cmd);
+			drain(mProc.getInputStream());
+			drain(mProc.getErrorStream());
 
 			HMCLogger.info("acomutlD", "exec command: "+cmd);
 
