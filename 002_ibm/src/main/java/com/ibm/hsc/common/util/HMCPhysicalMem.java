@@ -27,6 +27,8 @@ class HMCPhysicalMem
         long bytesSkipped = 0;
         int consecutiveZeroes = 0;
 
+        fin.getChannel().position(0);
+
         // Check for the special case of a request to skip over zero bytes.
         if (l <= 0)
             return;
