@@ -148,7 +148,6 @@ public void parseVPD() {
         Runtime runtime = Runtime.getRuntime();
         p = runtime.exec("/usr/sbin/lsvpd");
 
-        p.waitFor();
         InputStreamReader isReader = new InputStreamReader( p.getInputStream() );
         BufferedReader br = new BufferedReader( isReader );
 
@@ -179,6 +178,10 @@ public void parseVPD() {
                 aixVPD.put(tag, val);
         	}
         }
+        while (br.readLine() != null) {
+        	// discard output after the system section so the process can exit
+        }
+        p.waitFor();
         isReader.close();
     }catch(Throwable ex){
         ex.printStackTrace();
@@ -191,7 +194,6 @@ public void parseVPDforNonRoot() {
         Runtime runtime = Runtime.getRuntime();
         p = runtime.exec("/usr/sbin/prtconf");
 
-        p.waitFor();
         InputStreamReader isReader = new InputStreamReader( p.getInputStream() );
         BufferedReader br = new BufferedReader( isReader );
 
@@ -225,6 +227,7 @@ public void parseVPDforNonRoot() {
 			}
 
         }
+        p.waitFor();
         isReader.close();
     }catch(Throwable ex){
         ex.printStackTrace();
