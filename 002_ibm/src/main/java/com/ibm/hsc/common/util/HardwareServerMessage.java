@@ -727,7 +727,7 @@ public class HardwareServerMessage
    */
   public int getErrorCode()
   {
-    if (m_bytes.length > HS_HEADER_LENGTH+4) return bytesToUInt(m_bytes, HS_HEADER_LENGTH);
+    if (m_bytes.length >= HS_HEADER_LENGTH+4) return bytesToUInt(m_bytes, HS_HEADER_LENGTH);
     return 0;
   }
 
