@@ -64,10 +64,10 @@ public abstract class HscConstantsBase {
 
     public static final int EXIT_SUCCESS = 0;
     /**
-     * EXIT_FAILURE has the same value as EXIT_SUCCESS, so an exit code alone cannot tell the two
+     * EXIT_FAILURE has a different value from EXIT_SUCCESS, so an exit code alone can tell the two
      * apart.
      */
-    public static final int EXIT_FAILURE = 0;
+    public static final int EXIT_FAILURE = 1;
 
     // Backup File constants
     public static final int  BACKUP_FILE_NAME_INDEX                 = 0;
