@@ -108,6 +108,9 @@ public class HscPrintStream extends PrintStream {
 			}
 		} catch (FileNotFoundException fnf) {
 			HMCLogger.info("acomutlL", "FileNotFoundException: ", fnf);
+			if (null == mCurPS) {
+				mCurPS = mEmptyPS;
+			}
 		}
 	}
 	
