@@ -147,7 +147,7 @@ public class HscUtil
     public static void setCIMAttribute(String hostName, CIMObjectPath cop,
             String property, CIMValue newPropertyValue) throws CIMException
     {
-        CIMClient cClient = _getCIMClient(hostName);
+        CIMClient cClient = _getWriteCIMClient(hostName);
         if (cClient != null)
         {
             try
@@ -470,7 +470,7 @@ public class HscUtil
         CIMObjectPath newCop = null;
         CIMClient cClient = null;
 
-        cClient = _getCIMClient(hostName);
+        cClient = _getWriteCIMClient(hostName);
         if (cClient != null)
         {
             try
@@ -493,7 +493,7 @@ public class HscUtil
     public static void deleteCIMInstance(String hostName, CIMObjectPath cop)
             throws CIMException
     {
-        CIMClient cClient = _getCIMClient(hostName);
+        CIMClient cClient = _getWriteCIMClient(hostName);
         if (cClient != null)
         {
             try
@@ -516,7 +516,7 @@ public class HscUtil
     {
         CIMClient cClient = null;
 
-        cClient = _getCIMClient(hostName);
+        cClient = _getWriteCIMClient(hostName);
         if (cClient != null)
         {
             try
@@ -669,9 +669,9 @@ public class HscUtil
     /**
      * Opens a new client on NAME_SPACE at the given host, using the credentials that match
      * s_utilOwner. Returns null until initHscUtil has moved the owner off HU_WEBSM_INIT, when
-     * HU_CMDCTRL has no current UserInfo, or when anything throws. Every public wrapper treats
-     * null as "do nothing" and returns null or void, so callers cannot tell a missing connection
-     * from an empty result.
+     * HU_CMDCTRL has no current UserInfo, or when anything throws. The read wrappers treat null
+     * as "do nothing" and return null, so their callers cannot tell a missing connection from an
+     * empty result. The set, create and delete wrappers throw once an owner is set.
      */
     private static CIMClient _getCIMClient(String hostName)
     {
@@ -718,6 +718,15 @@ public class HscUtil
             }
             return null;
         }
+    }
+
+    private static CIMClient _getWriteCIMClient(String hostName)
+            throws CIMException
+    {
+        CIMClient cClient = _getCIMClient(hostName);
+        if ((cClient == null) && (s_utilOwner != HU_WEBSM_INIT))
+            throw new CIMException(CIMException.CIM_ERR_FAILED);
+        return cClient;
     }
 
     private static void _closeCIMClient(CIMClient cClient)
