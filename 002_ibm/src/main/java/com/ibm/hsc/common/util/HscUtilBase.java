@@ -183,12 +183,11 @@ public class HscUtilBase
 		}
 
 		boolean needToQuote = false;
-		// Quote characters come back as tokens, so more than one token means the field contains a
-		// quote. Each quote after text is doubled and the field is wrapped, e.g. a"b becomes
-		// "a""b".
+		// Quote characters come back as tokens. Each quote is doubled and the field is wrapped,
+		// e.g. a"b becomes "a""b".
 		StringTokenizer theST = new StringTokenizer(theField, "\"", true);
 		StringBuffer mystring = null;
-		if (theST.countTokens() > 1)
+		if (theField.indexOf("\"") != -1)
 		{
 			while (theST.hasMoreTokens())
 			{
@@ -199,12 +198,9 @@ public class HscUtilBase
 				needToQuote = true;
 				String theToken = theST.nextToken();
 				mystring.append(theToken);
-				if (theST.hasMoreTokens())
+				if (theToken.equals("\""))
 				{
-					if (!theToken.equals("\""))
-					{
-						mystring.append("\"");
-					}
+					mystring.append("\"");
 				}
 			}
 		}
