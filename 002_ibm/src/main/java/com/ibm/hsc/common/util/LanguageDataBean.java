@@ -103,10 +103,13 @@ implements Comparator
 		LocaleDataBean loc = _sortedLocales[index];
 			
 		List localeList = new ArrayList(Arrays.asList(_sortedGuiDisplayableLocales));
-		localeList.add( loc );
+		if( !loc.selectableFromGui() )
+		{
+			localeList.add( loc );
+		}
 		
 		LocaleDataBean[] ret = (LocaleDataBean[]) localeList.toArray( new LocaleDataBean[ localeList.size() ]);
-		// The current locale is appended to the GUI list and the result re-sorted by locale name.
+		// The current locale is appended to the GUI list unless already in it, and the result re-sorted by locale name.
 		// This needs a non-null GUI list.
 		Arrays.sort( ret, ret[0] );
 		return ret;
