@@ -220,7 +220,7 @@ public class LparList {
     		// the source.
     		m_lstLparIDs = new ArrayList<UnsignedInt16>(lp.getLparIDList());
     	} else {
-    		m_lstLparNames = new ArrayList<String>(lp.getLparNameList());
+    		m_lstLparNames = new ArrayList<String>(lp.size() > 0 ? lp.getLparNameList() : new ArrayList<String>());
     	}
     }
     public LparList(UnsignedInt16[] ids) {
@@ -385,8 +385,8 @@ public class LparList {
 
         UnsignedInt8[] lparBitmap = new UnsignedInt8[bitmapLength];
         for (i=0; i<bitmapLength; i++) {
-        	// A byte at or above 0x80 becomes a negative short here.
-        	lparBitmap[i] = new UnsignedInt8((short)bitmap[i]);  // convert to short first
+        	// The byte is masked to 0..255 so a value at or above 0x80 stays positive as a short.
+        	lparBitmap[i] = new UnsignedInt8((short)(bitmap[i] & 0xFF));  // convert to short first
         }
 
         return lparBitmap;
@@ -435,7 +435,7 @@ public class LparList {
     		source = getLparIDList();
     		target = lpList.getLparIDList();    		
     	} else {
-    		source = getLparNameList();
+    		source = (size() > 0) ? getLparNameList() : new ArrayList<String>();
     		target = lpList.getLparNameList();
     	}
     	source.retainAll(target);
