@@ -19,10 +19,10 @@ class MsVersionRange
      */
     int containsVersion(int major, int minor)
     {
-        // Major and minor are each checked against their own bounds rather than as one ordered
+        // Major and minor are checked together against each bound as one ordered
         // pair.
-        if(minVersionMajor <= major  && minVersionMinor <= minor &&
-           maxVersionMajor >= major && maxVersionMinor >= minor)
+        if((minVersionMajor < major || (minVersionMajor == major && minVersionMinor <= minor)) &&
+           (maxVersionMajor > major || (maxVersionMajor == major && maxVersionMinor >= minor)))
             return 0;
         return 1;
     }
