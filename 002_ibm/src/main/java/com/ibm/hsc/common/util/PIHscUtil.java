@@ -79,9 +79,9 @@ public class PIHscUtil extends HscUtilBase {
 	}
 	int userNameLen = rawUserName.length;
 
-	for (int i = 0; i < rawUserName.length; i++) {
-	    if (Character.isISOControl((char) rawUserName[i])
-		    || (char) rawUserName[i] > 0x7e) {
+	for (int i = 0; i < name.trim().length(); i++) {
+	    if (Character.isISOControl(name.trim().charAt(i))
+		    || name.trim().charAt(i) > 0x7e) {
 		return false;
 	    }
 	}
@@ -383,11 +383,11 @@ public class PIHscUtil extends HscUtilBase {
     }
 
     public static String getStringMsgIdFromShortMsgId(short shortMsgId) {
-        short msgId = (short) (shortMsgId & 0xffff);
+        int msgId = shortMsgId & 0xffff;
 
-        int numZeros = 4;
+        int numZeros = 3;
 
-        while ((msgId & 0xf) != 0) {
+        while (msgId > 0xf) {
             msgId >>= 4;
             numZeros--;
     }
@@ -399,7 +399,7 @@ public class PIHscUtil extends HscUtilBase {
             numZeros--;
     } // end of while
 
-        stringMsgId = stringMsgId + Integer.toString(shortMsgId, 16);
+        stringMsgId = stringMsgId + Integer.toString(shortMsgId & 0xffff, 16);
 
         return stringMsgId;
 
@@ -799,8 +799,13 @@ public class PIHscUtil extends HscUtilBase {
          String retStr = "";
                  String[] data = new String[8];
                  String[] temp = ip.split(":");
+         int shift = 8 - temp.length;
+         boolean afterGap = false;
          for (int i = 0; temp != null && i < temp.length; i++) {
-             data[i] = temp[i];
+             if (temp[i].equals("")) {
+                 afterGap = true;
+             }
+             data[afterGap ? i + shift : i] = temp[i];
      }
          for (int i = 0; i < 8; i++) {
              if (data[i] == null || data[i].equals("")) {
