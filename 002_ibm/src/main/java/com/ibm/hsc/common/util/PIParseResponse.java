@@ -629,7 +629,7 @@ public class PIParseResponse
 								// Parse the expression repeats number of times
 								for (int structindex = 0; structindex < p_repeats; structindex++) {
 									Hashtable newHash = new Hashtable();
-									parsedLen = getParsedData(p_structexpr, newHash, false);
+									parsedLen += getParsedData(p_structexpr, newHash, false);
 									
 									p_structarray[structindex] = newHash;
 									
