@@ -147,8 +147,11 @@ public class PparInfoPacker {
             noSma            = 1;
           }
           if ( noSma != 1 ) {
-            if ( id != 0 ) {
-              smamodeBuf.append((char)(id + DELTA));
+            smamodeBuf.append((char)(id + DELTA));
+            if ( id == 0 ) {
+              smawinBuf.append('0');
+              smawinBuf.append('0');
+            } else {
               String[] devices = (String[])pparArray[i].get("SNIDeviceID");
               if ( devices == null ) {
                 smawinBuf.append('0');
@@ -346,7 +349,7 @@ public class PparInfoPacker {
           //
           // Get the SMA Information.
           //
-          if ( iStrs[_SMAMODE] != null ) {
+          if ( (iStrs[_SMAMODE] != null) && (iStrs[_SMAWIN] != null) ) {
             ppar.put("SNIConfigMode", new Short((short)(iStrs[_SMAMODE].charAt(sModeIdx++) - DELTA)));
             size      = getValueOfBytes(iStrs[_SMAWIN], swinIdx, 2);
             swinIdx   += 2;
