@@ -174,7 +174,7 @@ public class PropertyBean implements Serializable {
         if (tmpStruct == null) {
             // This row has not created yet.
             tmpStruct = new Vector();
-            tmpStruct.setSize(mIndexHash.size());
+            tmpStruct.setSize(mKeyVec.size());
             mStructVec.set(i, tmpStruct);
         }
         tmpStruct.set(keyIndex, value);
