@@ -417,7 +417,7 @@ public class TraceUtil {
                                           strSubArrayPrefix, null, (int[]) objKey);
                 } else {
                     String strTraceText = new StringBuffer(strKeyElementPrefix).
-                                          append(objKey.toString()).toString();
+                                          append(String.valueOf(objKey)).toString();
                     trace(strTraceMask, strTraceText);
                 }
                 Object objValue = aMapEntry[i].getValue();
@@ -457,7 +457,7 @@ public class TraceUtil {
                                           strSubArrayPrefix, null, (int[]) objValue);
                 } else {
                     String strTraceText = new StringBuffer(strValueElementPrefix).
-                                          append(objValue.toString()).toString();
+                                          append(String.valueOf(objValue)).toString();
                     trace(strTraceMask, strTraceText);                
                 }
                 // This blank line separates entries in multi-line output. It is written after
