@@ -3,7 +3,7 @@ package com.ibm.hsc.common.util;
 import java.io.InvalidObjectException;
 import java.io.ObjectStreamException;
 
-public class TraceUtilFormat implements java.lang.Comparable{
+public class TraceUtilFormat implements java.lang.Comparable, java.io.Serializable{
 	// String constants for the format values.
 	//
 	private static final String strSINGLE_LINE = "SINGLE_LINE";
