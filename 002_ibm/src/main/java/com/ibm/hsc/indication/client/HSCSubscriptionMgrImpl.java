@@ -400,7 +400,7 @@ public class HSCSubscriptionMgrImpl extends Thread implements HSCSubscriptionMgr
         Socket soc = null;
         InetAddress addr = null;
         while ((!mClosed && mRetry==-1)
-            || time > 0){
+            || time >= 0){
             try
             {
                 HSCSSLSocketCreator sockCreator = getSSLSockCreator();
@@ -880,6 +880,7 @@ public class HSCSubscriptionMgrImpl extends Thread implements HSCSubscriptionMgr
             }
         } catch (Throwable e) {
             println(getStackTrace(e));
+            mUnackSubs.removeElement(sub.getEventKey());
             // if in reconnect, cannot call reconnect
             if (mInReconnect) {
                 throw new RuntimeException("subscribe failed");
@@ -910,7 +911,7 @@ public class HSCSubscriptionMgrImpl extends Thread implements HSCSubscriptionMgr
             println("no existing subscription for id: " + idMap);
             throw new HSCException("Invalid subscription id");
         }
-        if(!userName.equals(sub.getUserName())||!password.equals(sub.getPassword())){
+        if(!isSameValue(userName, sub.getUserName())||!isSameValue(password, sub.getPassword())){
             println("user name and password doesn't match with the data in the subscription.");
             throw new HSCException("Authentication failed");
         }
@@ -1073,6 +1074,11 @@ public class HSCSubscriptionMgrImpl extends Thread implements HSCSubscriptionMgr
         }
     }
 
+    private static boolean isSameValue(String a, String b)
+    {
+        return a == null ? b == null : a.equals(b);
+    }
+
     private String needAuthenticate(String usr, String pass)
     {
         Enumeration subs = mSubscriptions.keys();
@@ -1080,7 +1086,7 @@ public class HSCSubscriptionMgrImpl extends Thread implements HSCSubscriptionMgr
             Object id = subs.nextElement();
             HSCCltSubscription sub =
             (HSCCltSubscription) mSubscriptions.get(id);
-            if (sub.getUserName().equals(usr) && sub.getPassword().equals(pass)) {
+            if (isSameValue(sub.getUserName(), usr) && isSameValue(sub.getPassword(), pass)) {
                 return sub.getAuthKey();
             }
         }
