@@ -35,7 +35,7 @@ class HscCimObjectInputStream extends ObjectInputStream {
 	{
 	    System.out.println("v.getSerialVersionUID: "+v.getSerialVersionUID());
 	    System.out.println("v.getName(): "+v.getName());
-	    return mLoaderData.getCimClassLoader().loadClass(v.getName());	
+	    return Class.forName(v.getName(), false, mLoaderData.getCimClassLoader());	
 	}
 	
 	Object convertEvent(HSCEvent evt) throws ObjectStreamException {
