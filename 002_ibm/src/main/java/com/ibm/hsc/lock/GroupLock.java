@@ -167,6 +167,7 @@ public class GroupLock implements Lockable {
                 return (Lock.RS_GOTLOCK);
             }
 
+            long deadline = System.currentTimeMillis() + timeout;
             do {
                 try {
                     if (Lock.debug) {
@@ -174,16 +175,19 @@ public class GroupLock implements Lockable {
                                " is waiting.");
                     }
                     if (timeout > 0) {
-                        // Any timed wait ends the attempt: even after a notify, the member
-                        // requests are cleaned up and a timeout is thrown without checking the
-                        // state again.
-                        RequestQueue.class.wait(timeout);
-                        for (int i = 0; i < mSize; i++) {
-                            ((Lock) mLockVec.get(i)).cleanup();
+                        // A timed wait ends the attempt only once the time is used up and the
+                        // last check still found locks missing; the member requests are then
+                        // cleaned up and a timeout is thrown.
+                        long remaining = deadline - System.currentTimeMillis();
+                        if (remaining <= 0) {
+                            for (int i = 0; i < mSize; i++) {
+                                ((Lock) mLockVec.get(i)).cleanup();
+                            }
+                            sGroupLockHash.remove(thisThread);
+                            sStatusHash.remove(thisThread);
+                            throw new PIHscServerException("3202");
                         }
-                        sGroupLockHash.remove(thisThread);
-                        sStatusHash.remove(thisThread);
-                        throw new PIHscServerException("3202");
+                        RequestQueue.class.wait(remaining);
                     } else {
                         RequestQueue.class.wait();
                     }
