@@ -532,17 +532,28 @@ public class Lock implements Lockable {
 
         // wait until the request is ready to run or has failed
 
+        long deadline = System.currentTimeMillis() + timeout;
         do {
             try
             {
                 if (timeout > 0) {
-                        // Any timed wait ends with a timeout exception, even if the request was
-                        // made ready in the meantime.
-                        RequestQueue.class.wait(timeout);
-                        reqQueue.remove(thisThread, this);
-                        throw new PIHscServerException("3202");
+                        // A timed wait ends with a timeout exception only if the request is
+                        // still neither ready nor failed when the time is up.
+                        long remaining = deadline - System.currentTimeMillis();
+                        if (remaining > 0) {
+                            RequestQueue.class.wait(remaining);
+                        }
+                        ri = reqQueue.get(thisThread, this);
+                        if (ri.getStatus() != Lock.ST_READY &&
+                            ri.getStatus() != Lock.ST_FAILED &&
+                            deadline - System.currentTimeMillis() <= 0) {
+                            reqQueue.remove(thisThread, this);
+                            reqQueue.reschedule();
+                            throw new PIHscServerException("3202");
+                        }
+                } else {
+                    RequestQueue.class.wait();
                 }
-                RequestQueue.class.wait();
             } catch (java.lang.InterruptedException ie) {
                 System.out.println("======= I'm awaken. " + thisThread.getName());
             }
