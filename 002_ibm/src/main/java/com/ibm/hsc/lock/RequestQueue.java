@@ -124,7 +124,7 @@ public class RequestQueue {
 
 	for (i = 0; i < lockVec.size(); i++) {
 	    Lock tmpLock = (Lock)lockVec.elementAt(i);
-	    RequestItem newReq = new RequestItem(thisThread, tmpLock, lockType);
+	    RequestItem newReq = new RequestItem(thisThread, tmpLock, 3);
 	    newReq.setStatus(2);
 	    // Adding at the front puts the group entries ahead of any waiting requests, so they keep
 	    // precedence over them.
