@@ -299,6 +299,9 @@ public class RObject implements Cloneable, RSerializableInterface {
         if (prop_index >= mClass.getNumOfProps() || prop_index < 0)
             throw new RException("R_ERR_NOT_FOUND");
         else {
+            if (mClass.isKey(prop_index)) {
+                mOid = null;
+            }
             if( mProp[prop_index] == null && obj == null ){
                 return false;
             }else if( mProp[prop_index] != null && obj != null ){
@@ -381,15 +384,16 @@ public class RObject implements Cloneable, RSerializableInterface {
 
     public RObjectId getObjectId() throws RException {
         if (mOid == null) {
-            mOid = new RObjectId(mNameSpaceId, mClass.getClassId());
+            RObjectId oid = new RObjectId(mNameSpaceId, mClass.getClassId());
             for (int keyIndex = 0; keyIndex < mClass.getNumOfKeys(); keyIndex++) {
                 Object obj = getProperty(mClass.getKeyPos(keyIndex));
                 if (obj == null) {
                     throw new RException("R_ERR_KEY_PROPERTY_NULL");
                 } else {
-                    mOid.setKeyValue(keyIndex, obj);
+                    oid.setKeyValue(keyIndex, obj);
                 }
             }
+            mOid = oid;
         }
         return mOid;
     }
@@ -843,6 +847,7 @@ public class RObject implements Cloneable, RSerializableInterface {
             RClass asso_schema = RNameSpace.getInstance(mNameSpaceId).getRClass(assoId);
             asso_schema.getOtherRefIndex(assoRefIdx);
             if (linkVec != null) {
+                linkVec = (Vector) linkVec.clone();
                 instVec = new Vector();
                 for (int i = 0; i < linkVec.size(); i++) {
                     RObjectId asso_oid = (RObjectId) linkVec.elementAt(i);
