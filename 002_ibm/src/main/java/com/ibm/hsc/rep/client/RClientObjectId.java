@@ -101,6 +101,12 @@ public class RClientObjectId implements RSerializableInterface {
         return true;
     }
 
+    public int hashCode() {
+        int h = (mClassName == null) ? 0 : mClassName.hashCode();
+        h = 31 * h + ((mNameSpace == null) ? 0 : mNameSpace.hashCode());
+        return 31 * h + mKeyHash.hashCode();
+    }
+
     public String toString() {
         StringBuffer s = new StringBuffer();
         s.append(mClassName);
