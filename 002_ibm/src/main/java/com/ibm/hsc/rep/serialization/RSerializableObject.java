@@ -1,5 +1,6 @@
 package com.ibm.hsc.rep.serialization;
 
+import java.io.InvalidObjectException;
 import java.io.ObjectStreamException;
 import java.io.Serializable;
 
@@ -60,8 +61,9 @@ public class RSerializableObject implements Serializable
             return rsi;
         } catch (Throwable t) {
             t.printStackTrace ();
+            InvalidObjectException e = new InvalidObjectException ("Cannot resolve " + mTargetClassName);
+            e.initCause (t);
+            throw e;
         }
-        
-        return null;
     }
 }
