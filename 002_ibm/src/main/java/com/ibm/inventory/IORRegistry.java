@@ -1281,7 +1281,7 @@ public class IORRegistry extends Registry {
 			        
 			                // A description containing "SES" marks an enclosure services device.
 			                // It goes to crtSES instead of being treated as a drive.
-			                if (drvDescription.indexOf("SES") < 0)
+			                if (drvDescription == null || drvDescription.indexOf("SES") < 0)
 			                {
 			                    if (amIPhysicalLoc)
 			                    {
@@ -1725,8 +1725,12 @@ public class IORRegistry extends Registry {
 			for(int i = 0; i < cimlst.size(); i++) 
 			{
 				Card sl = (Card)cimlst.get(i); 
-					// Every card is assumed to have a Slot parent. Otherwise the cast throws and
-					// the catch stops all remaining caches from being filled.
+					// A card without a Slot parent has no DRC name and is skipped.
+					if (!(sl.getParent() instanceof Slot))
+					{
+						SystemUtilities.addTrace("Card parent is not a slot: " + sl.getType());
+						continue;
+					}
 					String drc_name = ((Slot)sl.getParent()).getPropValue_drc_name();
 					if( "Device:Card:PCICard:PCISCSI".equalsIgnoreCase( sl.getType() ) ) 
 					{
@@ -2379,18 +2383,16 @@ public class IORRegistry extends Registry {
                                 if ( flag==0 && (secDevClass.equalsIgnoreCase( "0200" ) || 
                                         secDevClass.equalsIgnoreCase( "0C04" )) ) {
                                 	
-                                    // The flag remembers the first secondary class as a decimal
-                                    // parse of the hex text: "0200" gives 200. A later function
+                                    // The flag remembers the first secondary class as a hex
+                                    // parse of the class text: "0200" gives 0x200. A later function
                                     // whose parsed value does not contain all of those bits marks
                                     // a mix of classes. For example, a following "0200" gives
-                                    // 200&200==200 and is not marked. Note that "0C04" cannot be
-                                    // parsed as decimal, so parseInt throws and the catch returns
-                                    // the value found so far.
-                                    flag = Integer.parseInt( secDevClass );
+                                    // 0x200&0x200==0x200 and is not marked.
+                                    flag = Integer.parseInt( secDevClass, 16 );
                                     SystemUtilities.addTrace("736964: flag = " + flag );
                                 }
                                 else if ( flag > 0 ) {
-                                    if ((flag&Integer.parseInt(secDevClass)) != flag) {
+                                    if ((flag&Integer.parseInt(secDevClass, 16)) != flag) {
                                         isMIoa = true;
                                     }
                                 }                                
