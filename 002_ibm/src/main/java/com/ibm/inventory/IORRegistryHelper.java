@@ -458,20 +458,6 @@ public class IORRegistryHelper extends Registry {
               tgtCard.setPropValue_deviceClass(temp);
           }
         
-           // Feature codes are copied here and again in the loop below, so each code is added
-           // twice. The array cast throws ClassCastException when toArray returns Object[]; the
-           // catch then skips every property after this one.
-           List fc = srcCard.getPropValues_featureCode();
-           if(fc != null){
-               SystemUtilities.addTrace("726964: featureCodes=" + fc + ";"); 
-               SystemUtilities.addTrace("726964: number of tokens=" + fc.size());
-               String [] tArray =  (String [])(String []) fc.toArray();
-               for(int i = 0; i < fc.size() ; i++)
-               {
-                   tgtCard.addPropValue_featureCode(tArray[i]);
-               }
-           }
-          
           // These empty checks have no effect, and each setter runs even when the value is null.
           if( (temp =srcCard.getPropValue_ccin()) != null)
           {
