@@ -510,12 +510,15 @@ public abstract class Resource implements Copyable {
 	 */
 	public boolean equals(Object obj) {
 
+		if (obj == this)
+			return true;
+
 		/* If the input reference is not for a Resource */
 		if (!(obj instanceof Resource))
 			return false;
 
-		// Equality rests on the identifier alone; two resources with a null identifier are never
-		// equal, not even to themselves. hashCode is not overridden to match.
+		// Equality rests on the identifier alone; a resource with a null identifier is equal
+		// only to itself. hashCode follows the same rule.
 		String objRscId = ((Resource) obj).getResourceIdentifier();
 
 		/* If the resource identifier is equal to the objects resource identifier */
@@ -525,6 +528,16 @@ public abstract class Resource implements Copyable {
 		}
 
 		return false;
+	}
+
+	/**
+	 * Returns a hash code consistent with equals.
+	 * 
+	 * @return int hash code.
+	 */
+	public int hashCode() {
+		return (resourceIdentifier != null) ? resourceIdentifier.hashCode()
+				: System.identityHashCode(this);
 	}
 
 	/**
