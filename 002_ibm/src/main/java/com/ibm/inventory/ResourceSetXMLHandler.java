@@ -52,6 +52,8 @@ public class ResourceSetXMLHandler extends DefaultHandler {
 	 */
 	public void startDocument() throws SAXException {
 		cachedCharacters.setLength(0);
+		rootTag = false;
+		rscSetTag = false;
 
 		try {
 			/* Reset resourceSet information */
@@ -88,7 +90,7 @@ public class ResourceSetXMLHandler extends DefaultHandler {
 			/* If tag is not the root tag */
 			if (!"com.ibm.inventory".equals(tagName)) {
 				// The first element must be the root tag and the second the ResourceSet tag;
-				// neither flag is reset in startDocument.
+				// both flags are reset in startDocument.
 				throw new SAXException("Missing com.ibm.inventory tag!!!");
 			}
 
