@@ -332,10 +332,9 @@ public class ResourceSetXMLSerializer
         	
         	// truncate the value to at most 4 decimal places
         	double temp = ((Number)value).doubleValue() * 10000;
-        	// Casting to int truncates toward zero and caps at Integer range. For example 3.14159
-        	// becomes 31415.9, then 31415, then 3.1415; any value above about 214748.3647
-        	// saturates.
-        	int tempInt = (int)temp;
+        	// Casting to long truncates toward zero. For example 3.14159 becomes 31415.9, then
+        	// 31415, then 3.1415.
+        	long tempInt = (long)temp;
         	temp = ((double)tempInt / 10000.0);
         	val = String.valueOf(temp);
 	} 
@@ -398,16 +397,18 @@ public class ResourceSetXMLSerializer
     private static String toHexString(byte[] value)
     {
         String val = "";
-        // Arrays shorter than 8 bytes give an empty string, which is still written with type
-        // "hex".
-        if (value == null || value.length < 8) {
+        if (value == null) {
             return val;
         }
-        // Reads 8 bytes per step, so a length that is not a multiple of 8 runs past the end and
-        // throws ArrayIndexOutOfBoundsException. Long.toHexString drops leading zeros, so chunk
-        // boundaries are not fixed width.
-        for(int i=0; i<value.length; i+=8) {
-            val += Long.toHexString(byteArrayToLongBE(value, i));
+        // Reads 8 bytes per step, padded to 16 hex digits, then writes any remaining bytes as
+        // two hex digits each.
+        int i = 0;
+        for(; i+8<=value.length; i+=8) {
+            String chunk = Long.toHexString(byteArrayToLongBE(value, i));
+            val += "0000000000000000".substring(chunk.length()) + chunk;
+        }
+        for(; i<value.length; i++) {
+            val += Integer.toHexString((value[i] & 0xFF) | 0x100).substring(1);
         }
         return val;
     }
