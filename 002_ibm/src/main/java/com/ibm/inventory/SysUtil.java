@@ -2188,12 +2188,11 @@ public class SysUtil
 			int keyIndex = values.indexOf(key);
 			int nextValue, keyEnd;
 
-			// The loop only repeats while the character before the match is "_", but indexOf
-			// restarts at the same keyIndex and substring(keyIndex-1) takes the whole tail, so it
-			// compares a single "_" only when the match sits at the very end of the string.
-			while (keyIndex > 0 && keyIndex < lenValues && (values.substring(keyIndex-1).equalsIgnoreCase("_")))  {
+			// The loop repeats while the character before the match is "_", searching again
+			// after that match, so a key that ends a longer underscored key is skipped.
+			while (keyIndex > 0 && keyIndex < lenValues && (values.substring(keyIndex-1, keyIndex).equalsIgnoreCase("_")))  {
 				SystemUtilities.addTrace("keyIndex="+keyIndex);
-				keyIndex = values.indexOf(key,keyIndex);
+				keyIndex = values.indexOf(key,keyIndex+1);
 			}
 			SystemUtilities.addTrace("keyIndex="+keyIndex);
 			// A missing key gives -1 from indexOf and ends the search with null.
@@ -3130,7 +3129,6 @@ public class SysUtil
                                          // so clients can tell it accepts any partner. It is also
                                          // stored under the plain key below.
                                          hshServerSerials.put(keyThisSlot + '-' + "any" + "any", vssc);
-                                         pp.addChild_VirtualSerial(vssc);
 
                                      } else if (hshClientSerials.containsKey(keyThisSlot + '-' + keyRemoteSlot)) {
                                          VirtualSerialClient thruHsh=(VirtualSerialClient)hshClientSerials.get(keyThisSlot + '-' + keyRemoteSlot);
