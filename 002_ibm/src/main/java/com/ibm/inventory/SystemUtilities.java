@@ -338,9 +338,9 @@ public class SystemUtilities {
 					        }
 						}
 
-						// True only if every assigned partition exists on this CEC; an empty
-						// valVec (all entries malformed) also gives true.
-						if (lparInternalNames.containsAll(valVec)) {
+						// True only if every partition of this CEC is assigned; an empty
+						// valVec gives true only when the CEC has no partitions.
+						if (valVec.containsAll(lparInternalNames)) {
 					        if ( PISystemPlanUtils.isTracing() ){
 					        	PISystemPlanUtils.cliAddTrace("SystemUtilities:userHasAllResourceAccess user has access to all given lpars. Returning true.");
 					        }
