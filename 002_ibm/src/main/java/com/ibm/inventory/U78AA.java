@@ -36,8 +36,8 @@ public class U78AA extends UnitSlots {
         _slotMap.put("P1-C10",   new Integer( 9));
         _slotMap.put("P1-C11",   new Integer( 9));
         _slotMap.put("P1-C9",    new Integer( 4));
-        _slotMap.put("P1-C10",   new Integer( 4));
-        _slotMap.put("P1-C11",   new Integer( 4));
+        _slotMap.put("P1-C10",   new Integer( 9));
+        _slotMap.put("P1-C11",   new Integer( 9));
         _slotMap.put("P1-C12",   new Integer( 4));
         _slotMap.put("P1-C15-C1", new Integer( 3));
         _slotMap.put("P1-C15-C2", new Integer( 3));
