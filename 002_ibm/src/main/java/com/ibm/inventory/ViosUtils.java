@@ -42,6 +42,7 @@ import com.ibm.p2v.ldw.csdmlbeans.virtualEntity.VirtualLAN;
 import java.io.BufferedReader;
 import java.io.DataInputStream;
 import java.io.InputStreamReader;
+import java.io.StringReader;
 import java.net.InetAddress;
 import com.ibm.p2v.ldw.csdmlbeans.hardware.HostEthernetAdapter;
 import com.ibm.p2v.ldw.csdmlbeans.logicalEntity.StoragePool;
@@ -1019,9 +1020,8 @@ public final class ViosUtils {
 
 				log(CLASS + "::" + METHOD + " searching disk in datastore...",10, 3);
 				Disk disk = null;
-				// Only an existing disk whose size is still null is returned and updated here. A
-				// match that already has a size is passed over, and a new disk is created further
-				// down with the same location code.
+				// An existing disk with the same location code is returned. It is updated here only
+				// when its size is still null.
 				List disk_list = dt.getSystemObjects(Disk.CATEGORY,	"Device:Drive:Disk");
 				if (disk_list != null) {
 					for (int d = 0; d < disk_list.size(); d++) {
@@ -1084,9 +1084,9 @@ public final class ViosUtils {
 										}
 									}
 								}
-								log(CLASS + "::" + METHOD + " A disk : " + disk,10, 2);
-								return disk;
 							}
+							log(CLASS + "::" + METHOD + " A disk : " + disk,10, 2);
+							return disk;
 						}
 					}
 				}
@@ -2159,7 +2159,7 @@ public final class ViosUtils {
 						entmap.put("drc", fields[1]);
 						entmap.put("device_type","ent");
 						entmap.put("macaddress", fields[2]);
-						entmap.put("ent_type", fields[5]);
+						if (fields.length > 5) entmap.put("ent_type", fields[5]);
 						entmap.put("ent_path",fields[3]);
 						enthdd.add(entmap);
 					}
@@ -2183,7 +2183,7 @@ public final class ViosUtils {
 					if ((fields.length > 8) && (fields[8] != null)) {
 						diskmap.put("disk_os_version", fields[8]);
 					}
-					enthdd.add(diskmap);
+					if (diskmap.containsKey("device_type")) enthdd.add(diskmap);
 				}
 			}
 		} catch (Exception e) {
@@ -2203,8 +2203,9 @@ public final class ViosUtils {
 		
 	/**
 	 * Collects standard output line by line, each followed by "\n", and only then waits for the
-	 * exit code. Standard error is read only after a nonzero exit. Returns null on a nonzero exit
-	 * or an exception, because the code stays 1. Returns "" when the command succeeds silently.
+	 * exit code. Standard error is collected meanwhile and logged after a nonzero exit. Returns
+	 * null on a nonzero exit or an exception, because the code stays 1. Returns "" when the
+	 * command succeeds silently.
 	 */
 	public static String executeCLI(String cli) {
 		log("ViosUtils::executeCLI() cli : " + cli,10,1);
@@ -2217,6 +2218,8 @@ public final class ViosUtils {
 		try {
 			
 			proc = Runtime.getRuntime().exec(cli);
+			StringBuffer errbuf = new StringBuffer();
+			Thread errorDrain = drainStream(new BufferedReader(new InputStreamReader(proc.getErrorStream())), errbuf);
 
 			DataInputStream ins = new DataInputStream(proc.getInputStream());
 			DataInputStream ers = new DataInputStream(proc.getErrorStream());
@@ -2229,6 +2232,8 @@ public final class ViosUtils {
 			}
 
 			returnVal = proc.waitFor();
+			errorDrain.join();
+			errorreader = new BufferedReader(new StringReader(errbuf.toString()));
 			
 		} catch (Exception e) {
 			log("ViosUtils::executeCLI() Exception Occured:"+e.getMessage(),20,3);
@@ -2275,6 +2280,8 @@ public final class ViosUtils {
 		
 		try {
 			proc = Runtime.getRuntime().exec(cli);
+			StringBuffer errbuf = new StringBuffer();
+			Thread errorDrain = drainStream(new BufferedReader(new InputStreamReader(proc.getErrorStream())), errbuf);
 
 			DataInputStream ins = new DataInputStream(proc.getInputStream());
 			DataInputStream ers = new DataInputStream(proc.getErrorStream());
@@ -2287,6 +2294,8 @@ public final class ViosUtils {
 			}
 
 			returnVal = proc.waitFor();
+			errorDrain.join();
+			errorreader = new BufferedReader(new StringReader(errbuf.toString()));
 		} catch (Exception e) {
 			log("ViosUtils::executeCLI() Exception Occured:"+e.getMessage(),20,3);
 			StackTraceElement[] traceStack = e.getStackTrace();
@@ -3396,6 +3405,7 @@ public final class ViosUtils {
 			{
 				for( int i = 0; i < padapterslots.length; i++)
 				{
+					hasDLPARAdapter = true;
 					if(portrefmap.containsKey(padapterslots[i]))
 					{
 						com.ibm.p2v.ldw.csdmlbeans.logicalEntity.EthernetPort port = (com.ibm.p2v.ldw.csdmlbeans.logicalEntity.EthernetPort)portrefmap.get(padapterslots[i]);
@@ -4437,7 +4447,7 @@ public final class ViosUtils {
                     String levelAndFix = null;
                     // With two values, "a:b" is stored as "a-b" under LEVEL_KEY. Otherwise only
                     // the first value is stored.
-                    if(linetokens[2] != null)
+                    if(linetokens.length > 2 && linetokens[2] != null)
                     {
                         levelAndFix = linetokens[1] + "-" + linetokens[2]; // concat the value and
                         levelmap.put(LEVEL_KEY,levelAndFix);               // store it in the hashmap
@@ -4526,6 +4536,25 @@ public final class ViosUtils {
             return null;
         }
 
+    }
+
+    /* Reads a stream to its end on a daemon thread, appending each line and a "\n" to sink. */
+    private static Thread drainStream(final BufferedReader reader, final StringBuffer sink) {
+        Thread drainer = new Thread() {
+            public void run() {
+                try {
+                    String line;
+                    while ((line = reader.readLine()) != null) {
+                        sink.append(line).append("\n");
+                    }
+                } catch (Exception e) {
+                    // the stream ended early; what was read so far is kept
+                }
+            }
+        };
+        drainer.setDaemon(true);
+        drainer.start();
+        return drainer;
     }
 
     /* Quotes a value as a single literal word for /bin/sh. */
