@@ -8,6 +8,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.io.PrintWriter;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Properties;
@@ -382,6 +384,9 @@ private static void loadDebugFile()
       String sep = System.getProperty ("file.separator");
       debugFileName = sep + "tmp" + sep + "wsmdebug";
       usingSpecified = false;
+      // Only use the shared default file when it belongs to the current user.
+      if (!Files.getOwner(Paths.get(debugFileName)).getName().equals(System.getProperty("user.name")))
+        return;
     }
     // Plant this in the default properties
     try
