@@ -302,8 +302,11 @@ public final class EExec {
                 }
             }
 
-            // The reader checks this after each read, so it stops after its current read returns.
-            _stderrReader.killReader = true;
+            // The reader checks this after each read, so it stops after its current read returns
+            // and adds no output once it is set.
+            synchronized (_outputBuffers) {
+                _stderrReader.killReader = true;
+            }
 
             // Now we detect if we hit an endless loop. This works by checking
             // to see if the stdout buffers stop filling up. If they do, and
@@ -328,7 +331,9 @@ public final class EExec {
                 } catch (Exception ie) {
                 }
         }
-		_stdoutReader.killReader = true;
+		synchronized (_outputBuffers) {
+			_stdoutReader.killReader = true;
+		}
         } catch (Exception e) {
             addOutput(STDERR, e.toString());
             _rc = 1;
@@ -546,7 +551,9 @@ public final class EExec {
 	 * @param type STDOUT or STDERR.
 	 */
 	private int filledBufferSize(int type) {
-		return this._outputBuffers[type].size();
+		synchronized (_outputBuffers) {
+			return this._outputBuffers[type].size();
+		}
 	}
 	
 	/*****************************************************************************
@@ -590,7 +597,10 @@ public final class EExec {
 				}
 				
 				if (rc > 0) {
-					addOutput(this._type, buffer, rc);
+					synchronized (_outputBuffers) {
+						if (this.killReader) break;
+						addOutput(this._type, buffer, rc);
+					}
 				}
 				if( this.killReader ) break;
 			}
