@@ -32,7 +32,7 @@ public class CvMomBundle_ko extends ListResourceBundle {
                     {UNSUPPORTED_GET_OPERATION, "특성 {0}에 대한 가져오기 조작이 지원되지 않습니다. "},
                     {UNSUPPORTED_GET_OPERATIONS, "특성 {0}에 대한 가져오기 조작이 지원되지 않습니다. "},
                     {UNSUPPORTED_SET_OPERATION, "특성 {0}에 대한 설정 조작이 지원되지 않습니다. "},
-                    {UNSUPPORTED_SET_OPERATIONS, "특성 {0}에 대한 가져오기 조작이 지원되지 않습니다. "},
+                    {UNSUPPORTED_SET_OPERATIONS, "특성 {0}에 대한 설정 조작이 지원되지 않습니다. "},
             };
 
 
