@@ -77,7 +77,7 @@ static final Object[][] _contents =
 {"2333", "Sie k\u00F6nnen nicht mehrere Berechtigungsklassen ausw\u00E4hlen. W\u00E4hlen Sie nur eine Berechtigungsklasse aus der Liste aus."},
 {"2334", "Der Benutzer kann aus folgenden Gr\u00FCnden nicht erstellt oder ge\u00E4ndert werden:\n1. M\u00F6glicherweise kann die Datei 'rmcadduser' im Verzeichnis '/opt/hsc/bin' nicht gefunden werden.\n2. M\u00F6glicherweise kann die Datei 'ctrmc.acls' im Verzeichnis '/var/ct/cfg' nicht gefunden werden.\n3. M\u00F6glicherweise ist die Funktion 'Service-ZAVS' nicht installiert."},
 {"2335", "Der Anmeldename sollte mit 'hsc' beginnen\n\nSyntax: hsc<Benutzername>\n\nBeispiel: hscsysadmin\n                     hscuseradmin\n                     hscoperator"},
-{"2336", "Der angegebene Benutzername ist ung\u00FCltig. Der Benutzername sollte nicht mit einem der folgenden Zeichen beginnen:\n0 1 2 3 4 5 6 7 8 9 ! @ # $ % ^ & * - + = / | { } [ ] : ; '' , < > .  ? ~ ` _ \\ doppelte Anf\u00FChrungszeichen."},
+{"2336", "Der angegebene Benutzername ist ung\u00FCltig. Der Benutzername sollte nicht mit einem der folgenden Zeichen beginnen:\n0 1 2 3 4 5 6 7 8 9 ! @ # $ % ^ & * - + = / | '{ }' [ ] : ; '' , < > .  ? ~ ` _ \\ doppelte Anf\u00FChrungszeichen."},
 {"2337", "Der Benutzer kann aus folgenden Gr\u00FCnden nicht gel\u00F6scht werden:\n1. M\u00F6glicherweise kann die Datei 'rmcremoveuser' im Verzeichnis '/opt/hsc/bin' nicht gefunden werden\n2. M\u00F6glicherweise kann die Datei 'ctrmc.acls' im Verzeichnis '/var/ct/cfg' nicht gefunden werden. \n3. M\u00F6glicherweise ist die Funktion 'Service-ZAVS' nicht installiert."},
 {"2338", "Benutzername erforderlich."},
 {"2339", "Das Kennwort darf nicht leer sein."},

@@ -107,7 +107,7 @@ public class HSCExceptionBundle_es extends ListResourceBundle {
                                                                "Uso: hsc<nombre usuario>\n\n" +
                                                               "Por ejemplo: hscsysadmin\n                     hscuseradmin\n                     hscoperator"},
                                          {"2336","El nombre de usuario especificado no es válido. El nombre de usuario no debe comenzar por \n" +
-                                                               "0 1 2 3 4 5 6 7 8 9 ! @ # $ % ^ & * - + = / | { } [ ] : ; '' , < > .  ? ~ ` _ \\ DOUBLE QUOTE."},
+                                                               "0 1 2 3 4 5 6 7 8 9 ! @ # $ % ^ & * - + = / | '{ }' [ ] : ; '' , < > .  ? ~ ` _ \\ DOUBLE QUOTE."},
                                          {"2337","No se puede suprimir el usuario por uno de los motivos siguientes:\n" +
                                                  "1. No se puede localizar el archivo ''rmcremoveuser'' en el directorio /opt/hsc/bin\n" +
                                                  "2. No se puede localizar el archivo ''ctrmc.acls'' en el directorio /var/ct/cfg.\n" +

@@ -178,7 +178,7 @@ public class HSCExceptionBundle_fr extends ListResourceBundle
           "Le nom de connexion doit commencer avec hsc\n\nSyntaxe : hsc<nom utilisateur>\n\nPar exemple : hscsysadmin\n                     hscuseradmin\n                     hscoperator",
      }, {
           "2336",
-          "Le nom d\'\'utilisateur sp\u00E9cifi\u00E9 n\'\'est pas valide. Le nom d\'\'utilisateur ne doit pas commencer par \n0 1 2 3 4 5 6 7 8 9 ! @ # $ % ^ & * - + = / | { } [ ] : ; \'\' , < > .  ? ~ ` _ \\ GUILLEMET.",
+          "Le nom d\'\'utilisateur sp\u00E9cifi\u00E9 n\'\'est pas valide. Le nom d\'\'utilisateur ne doit pas commencer par \n0 1 2 3 4 5 6 7 8 9 ! @ # $ % ^ & * - + = / | '{ }' [ ] : ; \'\' , < > .  ? ~ ` _ \\ GUILLEMET.",
      }, {
           "2337",
           "Impossible de supprimer l'utilisateur pour les raisons suivantes :\n1. Impossible de localiser le fichier \'\'rmcremoveuser\'\' dans le r\u00E9pertoire /opt/hsc/bin\n2. Impossible de localiser le fichier \'\'ctrmc.acls\'\' dans le r\u00E9pertoire /var/ct/cfg. \n3. La fonction SFP (Service Focal Point) n'est peut-\u00EAtre pas install\u00E9e.",

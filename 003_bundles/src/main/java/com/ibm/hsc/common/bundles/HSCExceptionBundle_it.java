@@ -86,7 +86,7 @@ public class HSCExceptionBundle_it extends ListResourceBundle
 		{ "2333", "I ruoli multipli non sono consentiti. Selezionare solo un ruolo dall'elenco." },
 		{ "2334", "Impossibile creare o modificare l'utente a causa dei seguenti motivi: \n1. Impossibile trovare il file ''rmcadduser'' nella directory /opt/hsc/bin \n2. Impossibile trovare il file ''ctrmc.acls'' nella directory /var/ct/cfg \n3. La funzione Service Focal Point potrebbe non essere stata installata." },
 		{ "2335", "Il nome di collegamento deve cominciare con hsc\n\nUtilizzo : hsc<nome utente>\n\nAd esempio:          hscsysadmin\n                     hscuseradmin\n                     hscoperator" },
-		{ "2336", "Il nome utente specificato non \u00e8 valido. Il nome utente non pu\u00f2 cominciare con \n0 1 2 3 4 5 6 7 8 9 ! @ # $ % ^ & * - + = / | { } [ ] : ; '' , < > .  ? ~ ` _ \\ VIRGOLETTE DOPPIE." },
+		{ "2336", "Il nome utente specificato non \u00e8 valido. Il nome utente non pu\u00f2 cominciare con \n0 1 2 3 4 5 6 7 8 9 ! @ # $ % ^ & * - + = / | '{ }' [ ] : ; '' , < > .  ? ~ ` _ \\ VIRGOLETTE DOPPIE." },
 		{ "2337", "Impossibile eliminare l'utente a causa dei seguenti motivi: \n1. Impossibile trovare il file ''rmcremoveuser'' nella directory /opt/hsc/bin \n2. Impossibile trovare il file ''ctrmc.acls'' nella directory /var/ct/cfg. \n3. La funzione Service Focal Point potrebbe non essere stata installata." },
 		{ "2338", "Il nome utente \u00e8 richiesto." },
 		{ "2339", "La password non pu\u00f2 essere vuota." },

@@ -106,7 +106,7 @@ public class HSCExceptionBundle_pt_BR extends ListResourceBundle {
         {"2333","N\u00E3o s\u00E3o permitidas m\u00FAltiplas fun\u00E7\u00F5es. Selecione apenas uma fun\u00E7\u00E3o na lista de fun\u00E7\u00F5es."},
         {"2334","Imposs\u00EDvel criar ou modificar o usu\u00E1rio devido aos seguintes motivos:\n1. Pode n\u00E3o ser capaz de localizar o arquivo ''rmcadduser'' no diret\u00F3rio /opt/hsc/bin\n2. Pode n\u00E3o ser capaz de localizar o arquivo ''ctrmc.acls'' no diret\u00F3rio /var/ct/cfg.\n3. A funcionalidade Focal Point de Servi\u00E7os n\u00E3o pode ser instalada."},
         {"2335", "Nome de login deve iniciar com hsc\n\nUso : hsc<nome do usu\u00E1rio>\n\nPor exemplo : hscsysadmin\n                     hscuseradmin\n                     hscoperator"},
-        {"2336","O nome do usu\u00E1rio especificado n\u00E3o \u00E9 v\u00E1lido. O nome do usu\u00E1rio n\u00E3o deve iniciar com \n0 1 2 3 4 5 6 7 8 9 ! @ # $ % ^ & * - + = / | { } [ ] : ; '' , < > .  ? ~ ` _ \\ DOUBLE QUOTE."},
+        {"2336","O nome do usu\u00E1rio especificado n\u00E3o \u00E9 v\u00E1lido. O nome do usu\u00E1rio n\u00E3o deve iniciar com \n0 1 2 3 4 5 6 7 8 9 ! @ # $ % ^ & * - + = / | '{ }' [ ] : ; '' , < > .  ? ~ ` _ \\ DOUBLE QUOTE."},
         {"2337","Imposs\u00EDvel excluir o usu\u00E1rio devido ao seguinte motivo:\n1. Pode n\u00E3o ser capaz de localizar o arquivo ''rmcremoveuser'' no diret\u00F3rio /opt/hsc/bin\n2. Pode n\u00E3o ser capaz de localizar o arquivo ''ctrmc.acls'' no diret\u00F3rio /var/ct/cfg. \n3. A funcionalidade Focal Point de Servi\u00E7os n\u00E3o pode ser instalada."},
         {"2338","O nome do usu\u00E1rio \u00E9 obrigat\u00F3rio."},
         {"2339","O campo Senha n\u00E3o pode estar vazio."},
