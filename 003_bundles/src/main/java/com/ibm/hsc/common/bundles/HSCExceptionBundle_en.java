@@ -123,7 +123,7 @@ public class HSCExceptionBundle_en extends ListResourceBundle {
                 		 "                     hscuseradmin\n" +
                 		 "                     hscoperator" },
 				{"2336", "The user name specified is not valid. The user name should not start with \n" +
-						 "0 1 2 3 4 5 6 7 8 9 ! @ # $ % ^ & * - + = / | { } [ ] : ; '' , < > .  ? ~ ` _ \\ DOUBLE QUOTE."},  
+						 "0 1 2 3 4 5 6 7 8 9 ! @ # $ % ^ & * - + = / | '{ }' [ ] : ; '' , < > .  ? ~ ` _ \\ DOUBLE QUOTE."},  
 				{"2337", "Cannot delete the user due to the following reason:\n" +
 						"1. May not be able to locate the file ''rmcremoveuser'' in /opt/hsc/bin directory\n" +
 						"2. May not be able to locate the file ''ctrmc.acls'' in /var/ct/cfg directory. \n" +
