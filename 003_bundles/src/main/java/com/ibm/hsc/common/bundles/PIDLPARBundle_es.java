@@ -1041,7 +1041,7 @@ public class PIDLPARBundle_es extends ListResourceBundle {
     {DLPAR_VIRTUAL_IO_REMOVE_FAILED_SLOT_REQUIRED, "Este adaptador de E/S virtual es necesario para la partici\u00F3n."},
     {DLPAR_VIRTUAL_IO_REMOVE_FAILED_SLOT_RESERVED, "Este adaptador de E/S virtual est\u00E1 reservado por la partici\u00F3n."},
     {DLPAR_VIRTUAL_IO_REMOVE_FAILED_SLOT_NOT_EXISTS, "La ranura no existe."},
-    {DLPAR_VIRTUAL_IO_REMOVE_FAILED, "La operaci\u00F3n para eliminar de adaptador de E/S virtual en la ranura { 0} ha fallado. El error es:"},
+    {DLPAR_VIRTUAL_IO_REMOVE_FAILED, "La operaci\u00F3n para eliminar de adaptador de E/S virtual en la ranura {0} ha fallado. El error es:"},
     {LSNPORT_LOGIN_PROGRESS,"Operaci\u00F3n de listado de inicio de sesi\u00F3n NPort en curso. Espere, por favor.  "},
     {CHNPORT_LOGIN_PROGRESS,"Operaci\u00F3n de cambio de inicio de sesi\u00F3n NPort en curso. Espere, por favor.  "}
   };
