@@ -424,7 +424,7 @@ public class UpdatesBundle_fr extends ListResourceBundle {
          { FRU_UPDATE_NOT_REQUIRED, "Mise \u00E0 jour non requise" },
          { FRU_UPDATE_REQUIRED, "Mise \u00E0 jour requise" },
          { FRU_UPDATE_IN_PROGRESS, "Mise \u00E0 jour en cours" },
-         { FRU_UPDATE_PENDING, "Mise \u00E0 jour en cours" },
+         { FRU_UPDATE_PENDING, "Mise \u00E0 jour en attente" },
          { FRU_REDUNDANCY_FAILED, "Echec de la v\u00E9rification par redondance" },
          { FRU_UPDATE_COMPLETE, "Mise \u00E0 jour termin\u00E9e" },
          { FRU_UPDATE_FAILED, "Echec de la mise \u00E0 jour" },
