@@ -274,7 +274,7 @@ public class SSLConnection implements SSLConstants {
   private void closeConnection() throws IOException {
 	  
 	  // if alternate command was specified, use it to drop the connection.
-	  if ( (m_AlternateCommandToRun != null) && (! m_AlternateCommandToRun.isEmpty()) ) {
+	  if ( m_HasConnected && (m_AlternateCommandToRun != null) && (! m_AlternateCommandToRun.isEmpty()) ) {
   	      try {
   	    	debugPrint("-> running rmvt");
 			m_SshProcess = m_SecureSession.executeCommand(m_AlternateCommandToRun,false);
