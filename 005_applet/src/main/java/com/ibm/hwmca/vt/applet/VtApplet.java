@@ -142,7 +142,7 @@ ClipboardOwner, AdjustmentListener, ActionListener
 				// as the first format argument; a command with no space yields the whole command.
 				title = m_Msgs.getString("VtApplet.Title");
 				title = MessageFormat.format(title, new String[] {
-						commandToRun.substring(commandToRun.lastIndexOf(' ')),
+						commandToRun.substring(Math.max(0, commandToRun.lastIndexOf(' '))),
 						hostname
 				});
 			}
