@@ -226,15 +226,14 @@ public class VtKeyListener extends VtOutputHandler implements KeyListener, VtCon
     public void keyTyped(KeyEvent e) {
         try {
             // Alt plus a letter is sent as ESC followed by the letter, so Alt+x gives the bytes 27
-            // and 'x'; Alt with any other character sends nothing.
-            if (e.isAltDown()) {
-                char key = e.getKeyChar();
-                
-                if ( (key >= 'a' && key <= 'z')
-                     || (key >= 'A' && key <= 'Z') ) {  
-                    m_PipeOut.write( 27);
-                    m_PipeOut.write((byte)key);
-                }	
+            // and 'x'; Alt with any other character is sent as typed.
+            char key = e.getKeyChar();
+            if (e.isAltDown() && ( (key >= 'a' && key <= 'z')
+                     || (key >= 'A' && key <= 'Z') )) {
+                m_PipeOut.write( 27);
+                m_PipeOut.write((byte)key);
+            } else if (key == KeyEvent.VK_DELETE) {
+                // The Delete key is already sent as ESC [ 3 ~ by keyPressed.
             } else if (e.getKeyChar() == '\n') {
                 m_PipeOut.write('\r');
                 if (term != null && term.newLineMode) {
