@@ -144,8 +144,9 @@ public class VtParser
 					case 0x09 : // HORIZONAL TAB
 						xtr_trace ("XVTTPARF: read HT, tabbing");
 						// Stops at the next set tabstop or at the last column, whichever comes
-						// first. The scan starts at the current column, so a tabstop under the
-						// cursor does not move it.
+						// first. The scan starts after the current column, so a tabstop under the
+						// cursor does not stop it.
+						if (term.cursorCol<(term.width-1)) term.cursorCol++;
 						for (;term.cursorCol<(term.width-1) && !term.tabstops[term.cursorCol];term.cursorCol++) ;
 					break;
 					case 0x0a : // LINE FEED
@@ -194,9 +195,9 @@ public class VtParser
 						}
 					break;
 					case 0x1b : // ESCAPE
-						// An ESC inside a sequence does not restart parsing. It is ignored and the
-						// current sequence continues.
-						if (this.state==STATE_BASE) {
+						// An ESC inside a sequence other than extra controller data does not restart
+						// parsing. It is ignored and the current sequence continues.
+						if (this.state==STATE_BASE || this.state==STATE_EXTRA) {
 							xtr_trace ("XVTTPARF: read ESC, going to state ESC");
 							state=STATE_ESC;
 						}
