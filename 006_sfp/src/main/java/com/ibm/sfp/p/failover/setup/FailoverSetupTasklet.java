@@ -203,7 +203,7 @@ public class FailoverSetupTasklet
 						}
 						// cecBean is dereferenced by isSquadronsSystem() above this check, so a
 						// null bean fails there first; in both cases the exception goes to the
-						// catch below, which only traces it.
+						// catch below, which traces it and blocks the change.
 						if ( cecBean == null )
 						{
 							Trace.trace(getTraceMaskF(), "-- CEC data bean returned null.");
@@ -234,6 +234,7 @@ public class FailoverSetupTasklet
 				{
 					Trace.trace(getTraceMaskF(), "-- unexpected exception caught, e is :" + e );
 					Trace.trace( getTraceMaskF(), e);
+					operationProhibited = true;
 				}
 
 				// Proceed only if prohibiting condition(s) does not exist.
