@@ -157,9 +157,11 @@ public final class ProblemAnalysisManager {
 				try {
 					ProblemAnalysisData paData = ProblemAnalysisXMLParser
 							.parseXML(configFiles[i]);
-					// Each file replaces the whole list, so only the special refcodes from the
-					// last file read survive.
-					setSpecialRefcodes(paData.getSpecialRefcodes());
+					// Each file adds its special refcodes to the list built from earlier files.
+					ArrayList fileRefcodes = paData.getSpecialRefcodes();
+					if (fileRefcodes != null) {
+						specialRefcodes.addAll(fileRefcodes);
+					}
 					Iterator iterator = null;
 					RemoteSystemProvidersData rspsData = paData
 							.getRemoteSystemProvidersData();
