@@ -2,13 +2,14 @@ package com.ibm.sfp.p.pa;
 
 import com.ibm.hwmca.fw.util.LocalizableText;
 
+import java.io.Serializable;
 import java.util.Date;
 
 /**
  * This class contains the service history summary data.
  */
 
-public class ServiceHistorySummaryDataElement
+public class ServiceHistorySummaryDataElement implements Serializable
 {
 	
 	private Date _date;
