@@ -345,20 +345,23 @@ public abstract class CommonServiceAnalysisRoutine extends ProblemAnalysisRoutin
 
 		// pending pools first
 		Set pendingPoolKeys = _pendingPoolMap.keySet();
-		Iterator ppKI = pendingPoolKeys.iterator();
+		Iterator ppKI = null;
 		// timeInterval must be a decimal number, or this throws NumberFormatException. A value of
 		// 0 turns off the time filter.
 		long timeSpan = Long.parseLong(timeInterval);
-		// The filter keeps analyzing pools created at or before now plus timeSpan.
-		long ourTimeSpanEnd = new Date().getTime() + timeSpan;
+		// The filter keeps analyzing pools created at or after now minus timeSpan.
+		long ourTimeSpanEnd = new Date().getTime() - timeSpan;
 
 		String thisKey = null;
-		while (ppKI.hasNext()) {
-			thisKey = (String) ppKI.next();
-			// This is a substring match, so an id contained in a longer key also matches. The
-			// pending map is read here without its lock.
-			if (thisKey.indexOf(poolId) != -1) {
-				pools.add((IncidentPool) _pendingPoolMap.get(thisKey));
+		synchronized (_pendingPoolMap) {
+			ppKI = pendingPoolKeys.iterator();
+			while (ppKI.hasNext()) {
+				thisKey = (String) ppKI.next();
+				// This is a substring match, so an id contained in a longer key also matches. The
+				// pending map is read here under its lock.
+				if (thisKey.indexOf(poolId) != -1) {
+					pools.add((IncidentPool) _pendingPoolMap.get(thisKey));
+				}
 			}
 		}
 
@@ -375,7 +378,7 @@ public abstract class CommonServiceAnalysisRoutine extends ProblemAnalysisRoutin
 					pools.add(_analyzingPoolMap.get(thisKey));
 
 				} else if (Long.parseLong(thisKey.substring(thisKey
-						.lastIndexOf("//") + "//".length())) <= ourTimeSpanEnd) {
+						.lastIndexOf("//") + "//".length())) >= ourTimeSpanEnd) {
 					pools
 							.add(_analyzingPoolMap
 									.get(thisKey));
