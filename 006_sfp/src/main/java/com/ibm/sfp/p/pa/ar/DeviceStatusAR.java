@@ -118,8 +118,8 @@ public class DeviceStatusAR extends CommonServiceAnalysisRoutine implements Prob
 					Trace.trace(TRACE_MASKF, "deviceFailureIncidents.size() = " + deviceFailureIncidents.size());
 					// Fewer than five earlier failures means the device recovered, so they are
 					// suppressed. Five or more are kept so the repeated ups and downs get
-					// reported, and the list is not cleared, so its count carries over to the next
-					// OK event in this call.
+					// reported. The list is cleared either way, so each OK event counts only its
+					// own device's failures.
 					if (deviceFailureIncidents.size() < 5) {
 						Trace.trace(TRACE_MASKF, "deviceFailureIncidents.size() < 5");
 						Iterator iToRem = deviceFailureIncidents.iterator();
@@ -135,6 +135,7 @@ public class DeviceStatusAR extends CommonServiceAnalysisRoutine implements Prob
 					} else {
 						Trace.trace(TRACE_MASKF, "deviceFailureIncidents.size() >= 5");
 						Trace.trace(TRACE_MASKF, "too many ups and downs let report");
+						deviceFailureIncidents.clear();
 					}
 				} else if (devOkEvent.getSvcEventText() == null) {
 					Trace.trace(TRACE_MASKF, "devOkEvent.getSvcEventText() == null");
