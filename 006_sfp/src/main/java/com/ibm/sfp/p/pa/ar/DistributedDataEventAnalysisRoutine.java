@@ -66,10 +66,9 @@ public abstract class DistributedDataEventAnalysisRoutine extends CommonDataAnal
 				String poolName = (String) pkI.next();
 				Trace.trace(TRACE_MASKF, "pending pool name = " + poolName + " will it match " + poolId + "//"
 						+ event.getFirstReportedTime());
-				// Keys have the form "<poolId>//<firstReportedTime>". This test is a substring
-				// match, so a pool id that is contained in a longer id also matches that id's
-				// pools.
-				if (poolName.indexOf(poolId) != -1) {
+				// Keys have the form "<poolId>//<firstReportedTime>". This test matches only
+				// keys whose id part is exactly the given pool id.
+				if (poolName.startsWith(poolId + "//")) {
 					int indexOfSeparator = poolName.indexOf("//");
 					if (indexOfSeparator != -1) {
 						// A key with a non-numeric suffix after "//" makes parseLong throw
