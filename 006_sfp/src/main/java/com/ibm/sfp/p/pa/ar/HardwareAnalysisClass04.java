@@ -465,6 +465,7 @@ public class HardwareAnalysisClass04 extends HardwareAnalysis implements  Proble
             return;
         }
 
+        rule = null;
         try
         {
             rb = HardwareEvent0405XMLParser.parseXML(xmlFileToUse);
@@ -486,8 +487,8 @@ public class HardwareAnalysisClass04 extends HardwareAnalysis implements  Proble
             Trace.trace(TRACE_MASKF, e);
         } // catch
 
-        // rule is an instance field and is not reset before parsing, so if parsing throws or
-        // yields no rule base, a rule left over from an earlier event can still pass this check.
+        // rule is an instance field and is reset before parsing, so if parsing throws or
+        // yields no rule base, no rule from an earlier event can pass this check.
         if (rule == null)
         {
             Trace.trace(TRACE_MASKF, ": Unknown message number.");
@@ -952,9 +953,8 @@ public class HardwareAnalysisClass04 extends HardwareAnalysis implements  Proble
 
 
         ArrayList messages = rule.getMessageList();
-        // This trace reads the first three messages, so it needs the list to hold at least three
-        // entries.
-        Trace.trace(TRACE_MASKF, " Messages" + messages.get(0) + " " + messages.get(1) + " " + messages.get(2));
+        // This trace shows the whole message list, whatever its length.
+        Trace.trace(TRACE_MASKF, " Messages" + messages);
         setMessages(getProblem(), messages);
 
         getProblem().setCategory(1);
