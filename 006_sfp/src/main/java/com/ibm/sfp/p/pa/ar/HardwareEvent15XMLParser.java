@@ -244,14 +244,18 @@ public class HardwareEvent15XMLParser extends CommonXMLParser implements ErrorHa
 			if (comma == -1){
 				finished = true;
 				// The last entry drops its first and last character; an entry shorter than two
-				// characters throws StringIndexOutOfBoundsException.
-				Trace.trace(TRACE_MASKD, "refCode Added " + refCodeStr.trim().substring(i + 1, refCodeStr.length() - 1));
-				returnList.add(refCodeStr.trim().substring(i + 1, refCodeStr.length() - 1)); 
+				// characters is skipped.
+				if (refCodeStr.length() >= 2) {
+					Trace.trace(TRACE_MASKD, "refCode Added " + refCodeStr.trim().substring(i + 1, refCodeStr.length() - 1));
+					returnList.add(refCodeStr.trim().substring(i + 1, refCodeStr.length() - 1)); 
+				}
 			} else {
-				Trace.trace(TRACE_MASKD, "refCode Being Added " + refCodeStr.trim().substring(i + 1, comma - 1));
-				// The character just before the comma is dropped, so a space between the closing
-				// quote and the comma would remove the quote's partner wrongly.
-				returnList.add(refCodeStr.trim().substring(i + 1, comma - 1)); 
+				if (comma >= 2) {
+					Trace.trace(TRACE_MASKD, "refCode Being Added " + refCodeStr.trim().substring(i + 1, comma - 1));
+					// The character just before the comma is dropped, so a space between the closing
+					// quote and the comma would remove the quote's partner wrongly.
+					returnList.add(refCodeStr.trim().substring(i + 1, comma - 1)); 
+				}
 				// The remainder is trimmed so that the next entry again starts with its wrapping
 				// character.
 				refCodeStr = refCodeStr.substring(comma + 1).trim();
