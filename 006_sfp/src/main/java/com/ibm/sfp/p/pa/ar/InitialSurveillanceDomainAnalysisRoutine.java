@@ -112,9 +112,10 @@ public class InitialSurveillanceDomainAnalysisRoutine
         {
         	Trace.trace(TRACE_MASKF, "Surveillance need to look for pools with the same system. Discard this Surveillance Error if those exist");
 
-        		// Runs before the refcode checks. A surveillance event for a system that already
-        		// has a non-empty pool is dropped, even a positive one.
-        		if(ifTrumped(ourEvent, timeInterval)){
+        		// Runs before the refcode checks. A surveillance event with a refcode for a system
+        		// that already has a non-empty pool is dropped.
+        		if(ourEvent.getRefcode() != null && ourEvent.getRefcode().length() != 0 &&
+        		   ifTrumped(ourEvent, timeInterval)){
             		Trace.trace(TRACE_MASKF, "Trumped problem event exists in other pools for the system in this event");
 
             		com.ibm.hwmca.fw.log.Log theLog = new com.ibm.hwmca.fw.log.Log((byte) 0xAA,
@@ -177,9 +178,10 @@ public class InitialSurveillanceDomainAnalysisRoutine
 
             					CommonServiceIncident csi = (CommonServiceIncident)tpI.next();
 
-            					// Compares MTMS strings. A null failing system or null endpoint B
-            					// here throws NullPointerException.
-            					if(csi.getProblem().getFailingSystem().getMTMS().equals(
+            					// Compares MTMS strings. Without endpoint B nothing matches. A null
+            					// failing system here throws NullPointerException.
+            					if(((SurveillanceNotificationDataEvent)ourEvent).getEndPointB() != null &&
+            					   csi.getProblem().getFailingSystem().getMTMS().equals(
             							((SurveillanceNotificationDataEvent)ourEvent).getEndPointB().getMTMS())){
             						CSItoRemove.add(csi);
             						csi.cancel();
