@@ -46,8 +46,8 @@ public class MicroCodeAnalysisRoutine0A extends CommonDataAnalysisRoutine implem
 
   /**
    * This per-event state lives in fields, so one instance analyses only one event at a time.
-   * criticalProblem and runSeIML are never reset, so a flag set by one event carries over to the
-   * next event on this instance.
+   * runSeIML is never reset, so a flag set by one event carries over to the next event on this
+   * instance.
    */
   private boolean criticalProblem = false;
 
@@ -288,6 +288,7 @@ public class MicroCodeAnalysisRoutine0A extends CommonDataAnalysisRoutine implem
   private void isEventCritical()
   {
     short usrerrorreason = 0;
+    setCriticalProblem(false);
 
     // The switch compares bytes, so a type above 0x7F needs a (byte) cast in its case label to
     // match.
@@ -350,7 +351,7 @@ public class MicroCodeAnalysisRoutine0A extends CommonDataAnalysisRoutine implem
         }
         break;
       default:
-        // Only types not listed above clear the flag.
+        // Types not listed above also clear the flag.
         setCriticalProblem(false);
     }
   }
