@@ -287,7 +287,7 @@ public class MicroCodeAnalysisRoutine0A extends CommonDataAnalysisRoutine implem
    */
   private void isEventCritical()
   {
-    short usrerrorreason = 0;
+    int usrerrorreason = getErrorReason();
     setCriticalProblem(false);
 
     // The switch compares bytes, so a type above 0x7F needs a (byte) cast in its case label to
@@ -344,8 +344,7 @@ public class MicroCodeAnalysisRoutine0A extends CommonDataAnalysisRoutine implem
         }
         break;
       case 0x7D:
-        // usrerrorreason is always 0 here, so this branch never sets runSeIML.
-        if ((getErrorId() == 0xC012) && (usrerrorreason == 0x0280))
+        if ((getErrorId() == (short) 0xC012) && (usrerrorreason == 0x0280))
         {
           setRunSeIML(true);
         }

@@ -145,9 +145,10 @@ public class MicroCodeBaseAnalysisRoutine extends CommonDataAnalysisRoutine impl
 
 		String byteOne = HexString.toHex(dataLog.getLogClass(), true);
 		Trace.trace(TRACE_MASKD, "About to retrieve the Summary_BLOCK_ID");
-		// The logData and primaryLogData fields are only assigned when their block is present. If
-		// a block is missing, the field keeps the value from the previous event this instance
-		// analyzed.
+		// logData is cleared first, so it stays null when the summary block is missing. The
+		// primaryLogData field is only assigned when its block is present. If that block is
+		// missing, the field keeps the value from the previous event this instance analyzed.
+		logData = null;
 		if (dataLog.getLogBlock((byte) 0xF0) != null) {
 			logData = (byte[]) dataLog.getLogBlock((byte) 0xF0).getData();
 			if (logData != null) {
@@ -261,8 +262,8 @@ public class MicroCodeBaseAnalysisRoutine extends CommonDataAnalysisRoutine impl
 	 * Sets the critical, IML and immediate-open flags from the event type and error id.
 	 */
 	private void isEventCritical() {
-		// Nothing in this method assigns this value, so the type 125 branch compares against 0.
-		short usrerrorreason = 0;
+		// The full error reason of this event, which the type 125 branch compares against.
+		int usrerrorreason = getErrorReason();
 
 
 		// These four flags are reset on every call. criticalProblem and liccRef are not reset, so
@@ -338,17 +339,17 @@ public class MicroCodeBaseAnalysisRoutine extends CommonDataAnalysisRoutine impl
 				break;
 			case 0x0067: // 103
 				// This check only affects tracing. A type 103 event is always marked critical. It
-				// reads bytes 14 to 31 of the summary block, which must be present and at least 32
-				// bytes long for error id 0x03.
-				if (getErrorId() == 0x03)
+				// reads bytes 14 to 31 of the summary block when that block is present and at
+				// least 32 bytes long for error id 0x03.
+				if (getErrorId() == 0x03 && getLogData() != null && getLogData().length >= 32)
 					if (new String(getLogData(), 14, 18).equals("IQYP")) {
 						Trace.trace(TRACE_MASKT, ": set Problem is critical" + getEventType());
 					}
 				setCriticalProblem(true);
 				break;
 			case -0x0062: // -98
-			 if (getErrorId() == 0x3C04 || getErrorId() == 0xA817
-									|| getErrorId() == 0xA816 || getErrorId() == 0xA814) {
+			 if (getErrorId() == 0x3C04 || getErrorId() == (short) 0xA817
+									|| getErrorId() == (short) 0xA816 || getErrorId() == (short) 0xA814) {
 				setImmediateProblemOpen(true);
 			}
 				break;
@@ -391,7 +392,7 @@ public class MicroCodeBaseAnalysisRoutine extends CommonDataAnalysisRoutine impl
 			case 0x007d: // 125
 				// errorId is a short, so each constant compared with it must lie in its signed
 				// range to ever match.
-				if (getErrorId() == 0xC012 && usrerrorreason == 0x0280
+				if (getErrorId() == (short) 0xC012 && usrerrorreason == 0x0280
 						&& isCGeneratedEvent(getEventClass())) {
 					setRunSeIML(true);
 					Trace.trace(TRACE_MASKT, " A07DC012 00000280: setRunSeIML(true)");
