@@ -406,7 +406,10 @@ public class PIDumpAnalysisRoutine extends CommonServiceAnalysisRoutine
 
                 //need to read in the next header
                 if (!atEndOfDirectory) {
-                    bis.read(data, 0, 32);
+                    if (bis.read(data, 0, 32) < 0) {
+                        Trace.trace(TRACE_MASKF, "end of file before the last section");
+                        break;
+                    }
                     Trace.trace(TRACE_MASKF, "the next header:\n" + data);
                 } else {
                     Trace.trace(TRACE_MASKF, "at the end don't read the next chunk");
