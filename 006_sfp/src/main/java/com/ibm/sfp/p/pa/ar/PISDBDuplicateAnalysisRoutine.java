@@ -241,7 +241,7 @@ public class PISDBDuplicateAnalysisRoutine extends CommonServiceAnalysisRoutine
         Iterator frulI;
 
         if (poolProblem instanceof PIProblem){
-            frulI = poolProblem.getParts().iterator();
+            frulI = new ArrayList(poolProblem.getParts()).iterator();
             while (frulI.hasNext()) {
                 PIFru thisFru = (PIFru)frulI.next();
                 //these are symbolic frus
