@@ -102,7 +102,7 @@ implements ProblemAnalysisEventListener {
         
         ArrayList sortedIncidents=new ArrayList(numIncidents);
         // Each pass rescans the whole pool and picks the incident whose first-reported timestamp
-        // is the smallest one strictly greater than the previous pick. This gives an ascending
+        // is the smallest one, among those not yet picked, that is not below the previous pick. This gives an ascending
         // order without a comparator. For example, timestamps 30, 10 and 20 come out as 10, 20, 30
         // over three passes.
         for (int i=0;i<numIncidents;i++){
@@ -114,12 +114,13 @@ implements ProblemAnalysisEventListener {
                 anIncident=(CommonServiceIncident)tmpIterator.next();
                 CommonProblem poolProblem = anIncident.getProblem(); 
                 if (poolProblem.getFirstReportedTimestamp() < oldest   &&
-                    poolProblem.getFirstReportedTimestamp() > mostRecent) {
+                    poolProblem.getFirstReportedTimestamp() >= mostRecent &&
+                    !sortedIncidents.contains(anIncident)) {
                     oldest=poolProblem.getFirstReportedTimestamp();
                     firstIncident=anIncident; 
                 }
             }
-            // The next pass only accepts timestamps above this one, so each chosen incident is
+            // The next pass only accepts timestamps at or above this one, and each chosen incident is
             // excluded from the passes that follow.
             mostRecent=oldest;
             sortedIncidents.add(firstIncident);
@@ -178,9 +179,9 @@ implements ProblemAnalysisEventListener {
                                                  "FEDCCollectionFactory");
 
 					Trace.trace(TRACE_MASKF, "now get the goodies");
-					// Goodies are applied in list order. Each threshold goodie assigns
-					// isOpenProblem outright, so a later goodie in the list can override an
-					// earlier decision.
+					// Goodies are applied in list order. A threshold goodie can only keep or
+					// clear isOpenProblem, so it never overrides an earlier decision not to
+					// open.
 					List 	goodieList=agent.getGoodies(poolProblem);
 					Iterator goodieIt=goodieList.iterator();
 					while (goodieIt.hasNext()){
@@ -214,7 +215,7 @@ implements ProblemAnalysisEventListener {
 						if (goodie.name.equalsIgnoreCase("threshold")) {
 							// The return is true when the problem should be opened. This covers no
 							// criteria match, threshold exceeded, and any error.
-							isOpenProblem=handleThresholdGoodie(goodie,poolProblem);
+							isOpenProblem=handleThresholdGoodie(goodie,poolProblem) && isOpenProblem;
 						}
  
 						//check for MCL level
@@ -320,10 +321,10 @@ implements ProblemAnalysisEventListener {
 			{
 				//paNothing
 				Trace.trace(TRACE_MASKF, "got a paNothing Incident. Skip it.");
-				// A no-results incident is dropped from the sorted list and ends the loop.
-				// Incidents after it in timestamp order are not processed.
+				// A no-results incident is dropped from the sorted list, and the loop goes on
+				// with the incidents after it in timestamp order.
 				poolIterator.remove();
-				break;
+				continue;
 			}
 			
 		}
