@@ -163,6 +163,8 @@ public class RioDomainAnalysisRoutine
 		  {
 		  	String timeKey = (String)tniI.next();
 		  	ArrayList timedIncidents = (ArrayList)timeNincidents.get(timeKey);
+		  	topIncident = null;
+		  	remList.clear();
 		  	
  
 		  	Trace.trace(TRACE_MASKD,key+ " timeFrame has of " + timeKey + " has " + timedIncidents.size() + " incidents ");
@@ -192,8 +194,8 @@ public class RioDomainAnalysisRoutine
 						priority = csi.getPriority();
 					}
 					
-					// topIncident and remList are declared outside the loops and never reset, so
-					// one top incident and its list run on across every time frame and system.
+					// topIncident and remList are declared outside the loops and reset at the start
+					// of each time frame, so each frame gets its own top incident and list.
 					if(topIncident == null)
 					{
 						//this is the first one so setup a highest priority
@@ -230,8 +232,7 @@ public class RioDomainAnalysisRoutine
 		  	{
 		  		CommonServiceIncident associateIncident = (CommonServiceIncident)rlI.next();
 		  		
-		  		// Every list entry is merged on each pass, because remList is never cleared. An
-		  		// incident still left from an earlier time frame is attached again.
+		  		// Every list entry of this time frame is merged into its top incident.
 		  		if(topIncident!= null)
 		  		{
 		  			topIncident.getProblem().addSecondaryDataEvent(associateIncident.getProblem().getPrimaryDataEvent());
@@ -244,6 +245,7 @@ public class RioDomainAnalysisRoutine
 		  	Trace.trace(TRACE_MASKD,"all problems except top problem are now removed  = " + thePool.size());
 
 		  	PIFru highFru = null;
+		  	powerFailure = false;
 
 		  	if(topIncident != null)
 		  	{
@@ -255,8 +257,8 @@ public class RioDomainAnalysisRoutine
 		  		powerFailure = isPowerFailure(highFru);
 		  	}
 		  		  	
-		  	// powerFailure is also declared outside the loops and only updated when a high FRU is
-		  	// found, so a frame without one keeps the previous frame's result.
+		  	// powerFailure is also declared outside the loops. It is reset for each frame and only
+		  	// set when a high FRU is found.
 		  	if(powerFailure)
 		  	{
 		  		Trace.trace(TRACE_MASKT, "this is attributed to a power failure don't report it don't add back to the pool");
