@@ -63,7 +63,7 @@ public class SecondaryAnalysisRoutine extends CommonServiceAnalysisRoutine imple
 				if (secondaryEvent instanceof PooledEvent)
 				{
 					((PooledEvent)secondaryEvent).setIncidentPoolId(poolId);
-					((PooledEvent)secondaryEvent).setIncident(ourEvent.getIncident());
+					((PooledEvent)secondaryEvent).setIncident(anIncident);
 				}
 				eventManager.handleEvent(secondaryEvent);
 				eventSet.add(secondaryEvent);
