@@ -282,14 +282,14 @@ public abstract class DistributedAnalysisDomain extends DistributedDomain
 	}
 
 	/**
-	 * Settles the primary: the holder of the domain's arbitration lock stays primary while it is
-	 * acceptable, else this console takes the lock and the primary role and tells the others.
+	 * Settles the primary: an acceptable primary stays, else the holder of the domain's arbitration
+	 * lock becomes it, else this console takes the lock and the primary role and tells the others.
 	 */
 	public void beginPrimaryArbitration() {
 		Trace.trace(TRACE_MASKF, "-> beginPrimaryArbitration " + getDomainId());
 		try {
 			PASystem holder = getArbitrationLockHolder();
-			if (holder != null) {
+			if (holder != null && !isPrimaryAcceptible()) {
 				primary = holder;
 			}
 			if (holder == null || !isPrimaryAcceptible()) {
