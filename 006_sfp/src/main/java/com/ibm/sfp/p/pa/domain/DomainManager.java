@@ -235,9 +235,12 @@ public class DomainManager {
     * @return String - the domain description, or NO_DOMAIN_FOUND.
     */
    public synchronized String getDomainInfo(String mtms) {
-      // getDomains returns null when nothing is registered, so this throws NullPointerException in
+      // getDomains returns null when nothing is registered, so NO_DOMAIN_FOUND is returned in
       // that case.
       Set allDomains = getDomains();
+      if (allDomains == null) {
+         return (NO_DOMAIN_FOUND);
+      }
       Iterator adI = allDomains.iterator();
       boolean found = false;
       // Order is HashSet order: a domain that owns the CEC wins only if it is reached before a
@@ -283,9 +286,11 @@ public class DomainManager {
    throws DomainNotFoundException {
       Trace.trace(TRACE_MASKF, "isHMCPrimaryFor " + mtms);
 
-      // Null when no domain exists, which throws NullPointerException instead of
-      // DomainNotFoundException.
+      // Null when no domain exists, which throws DomainNotFoundException.
       Set allDomains = getDomains();
+      if (allDomains == null) {
+         throw new DomainNotFoundException(mtms);
+      }
       Trace.trace(TRACE_MASKF, "domainset size " + allDomains.size());
       Iterator adI = allDomains.iterator();
       boolean found = false;
@@ -347,6 +352,9 @@ public class DomainManager {
 
       // Same null-set precondition as isHMCPrimaryFor.
       Set allDomains = getDomains();
+      if (allDomains == null) {
+         throw new DomainNotFoundException(mtms);
+      }
       Iterator adI = allDomains.iterator();
       boolean found = false;
       while (adI.hasNext() && !found) {
@@ -421,6 +429,9 @@ public class DomainManager {
       Trace.trace(TRACE_MASKF, "getHMCPrimaryFor " + mtms);
 
       Set allDomains = getDomains();
+      if (allDomains == null) {
+         throw new DomainNotFoundException(mtms);
+      }
       Iterator adI = allDomains.iterator();
       boolean found = false;
       // found is never set in the own-domain branch, so if neither a primary nor a local console
