@@ -450,7 +450,7 @@ public class RioAnalysisDomain extends DistributedAnalysisDomain {
  
     public static String getMachineName(String machine) {
     	String value = machine.replace('-','/');
-    	value = machine.replace('*','-');
+    	value = value.replace('*','-');
     	Trace.trace(TRACE_MASKT, "<> RioAnalysisDomain.getMachineName(): " + machine + " returns " + value);
     	return value;
     	
