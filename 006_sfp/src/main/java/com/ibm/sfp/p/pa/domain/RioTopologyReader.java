@@ -354,8 +354,7 @@ public class RioTopologyReader
     if (!parsed)
     {
       // Only the file named after this MTMS is read here, yet parsed stays false. A later call
-      // that finds parsed false reads the whole directory, and that adds this file's ports,
-      // port-to-key entries and CEC serials a second time.
+      // that finds parsed false clears the maps and then reads the whole directory.
       parseFile(mtms);
     }
 
@@ -651,6 +650,10 @@ public class RioTopologyReader
     try
     {
 
+      mtmsToPortMapping.clear();
+      mtmsToCecMapping.clear();
+      portToMtmsMapping.clear();
+
       // When the configured path is missing, the hard-coded directory is used. The file name is
       // appended directly to this path, so a configured path needs a trailing separator.
       String filePath = BaseFileControl.getFilePath(DEFAULT_RIO_TOPO_PATH);
@@ -675,7 +678,7 @@ public class RioTopologyReader
 
       // The flag is set only after every file has been read. An exception anywhere, such as
       // listFiles returning null for a missing directory, leaves it false, so the next call
-      // retries the whole scan on top of whatever was already stored.
+      // clears the maps and retries the whole scan.
       parsed = true;
     }
     catch (Exception e)
