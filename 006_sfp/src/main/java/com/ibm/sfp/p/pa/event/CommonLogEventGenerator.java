@@ -211,12 +211,13 @@ public abstract class CommonLogEventGenerator extends ProblemAnalysisEventGenera
 			}
 		} catch (Exception e) {
 			Trace.trace(TRACE_MASKF, "getLog() got exception", e);
-			// Refcode is the prefix, the hex of 0x32, then "100b". This problem is built but never
-			// posted here, unlike the one in newEvent.
+			// Refcode is the prefix, the hex of 0x32, then "100b". This problem is posted here, as
+			// is the one in newEvent.
 			refcode = refcodePrefix + HexString.toHex((byte) 0x32) + Integer.toHexString(0x100b);
 			
 			CriticalProblem critProb = new CriticalProblem(refcode.toUpperCase(), "00000000");
 			critProb.setUnavailableServices(Long.MAX_VALUE);
+			critProb.postIt();
 		}
 
 		return null;
@@ -339,7 +340,7 @@ public abstract class CommonLogEventGenerator extends ProblemAnalysisEventGenera
 				refcode = refcodePrefix + HexString.toHex((byte) 0x32) + Integer.toHexString(0x100a);
 				CriticalProblem critProb = new CriticalProblem(refcode.toUpperCase(), "00000000");
 				critProb.setUnavailableServices(Long.MAX_VALUE);
-				// Unlike getLog and DelayPost, a failure to build the event posts the critical
+				// As in getLog and DelayPost, a failure to build the event posts the critical
 				// problem. The method then returns null, as it does when no class is configured.
 				critProb.postIt();
 			}
@@ -494,6 +495,7 @@ public abstract class CommonLogEventGenerator extends ProblemAnalysisEventGenera
 				refcode = refcodePrefix + HexString.toHex((byte) 0x32) + Integer.toHexString(0x100c);
 				CriticalProblem critProb = new CriticalProblem(refcode.toUpperCase(), "00000000");
 				critProb.setUnavailableServices(Long.MAX_VALUE);
+				critProb.postIt();
 			} finally {
 				if (fis != null) {
 					try {
