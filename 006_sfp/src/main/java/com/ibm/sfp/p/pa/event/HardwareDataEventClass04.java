@@ -183,9 +183,9 @@ public class HardwareDataEventClass04 extends HardwareDataEvent
       Trace.trace(TRACE_MASKD, "getTpsretc " + retc );
       Trace.trace(TRACE_MASKD, "67" + HexString.toHex(logData[67], true) + " 66" + HexString.toHex(logData[66], true) +  " 65" + HexString.toHex(logData[65], true));
       Trace.trace(TRACE_MASKD, "getTpsretc logData" + HexString.toHex(logData));
-      // parseInt overflows on values of 0x80000000 and above, because eight hex digits can exceed
-      // the int range; such a value throws NumberFormatException instead of going negative.
-      tpsretc = Integer.parseInt(retc, 16); 
+      // Eight hex digits can exceed the int range, so the value is parsed as a long and narrowed;
+      // values of 0x80000000 and above go negative.
+      tpsretc = (int) Long.parseLong(retc, 16); 
     }
     return tpsretc;
   }
@@ -259,9 +259,8 @@ public class HardwareDataEventClass04 extends HardwareDataEvent
       logData = (byte[])((Log) this.getData()).getLogBlock((byte) 3).getData(); 
     }
     
-    // There is no null guard here: a missing block 3 passes null to the String constructor and
-    // throws NullPointerException, and the block must hold at least 435 bytes.
-    return new String(logData, 374, 61);
+    // A missing block 3 gives an empty string; otherwise the block must hold at least 435 bytes.
+    return logData == null ? "" : new String(logData, 374, 61);
   }
   
   /**
