@@ -4,8 +4,8 @@ import com.ibm.hwmca.fw.log.Log;
 import com.ibm.hwmca.fw.util.Trace;
 
 /**
- * Log block 3 accessors for this event class; apart from getLanAddr, none guards against a missing
- * block, so they throw NullPointerException instead.
+ * Log block 3 accessors for this event class; each returns an empty string when the block is
+ * missing.
  */
 public class HardwareDataEventClass0D extends HardwareDataEvent
 {
@@ -33,6 +33,11 @@ public class HardwareDataEventClass0D extends HardwareDataEvent
     if(((Log) this.getData()).getLogBlock((byte) 3) != null)
     {
       logData = (byte[])((Log) this.getData()).getLogBlock((byte) 3).getData(); 
+    }
+    else
+    {
+      Trace.trace(TRACE_MASKT, "<- HardwareDataEventClass0D.getPccadd3()");
+      return "";
     }
     // These traces build strings before the Trace call, so they run, and can throw on a short
     // block, even when tracing is off.
@@ -62,6 +67,11 @@ public class HardwareDataEventClass0D extends HardwareDataEvent
     if(((Log) this.getData()).getLogBlock((byte) 3) != null)
     {
       logData = (byte[])((Log) this.getData()).getLogBlock((byte) 3).getData(); 
+    }
+    else
+    {
+      Trace.trace(TRACE_MASKT, "<- HardwareDataEventClass0D.getNodeId()");
+      return "";
     }
     Trace.trace(TRACE_MASKD, ": nodeId logData = " + new String(logData, 44, 8));
     Trace.trace(TRACE_MASKT, "<- HardwareDataEventClass0D.getNodeId()");
@@ -107,6 +117,11 @@ public class HardwareDataEventClass0D extends HardwareDataEvent
     {
       logData = (byte[])((Log) this.getData()).getLogBlock((byte) 3).getData(); 
     }
+    else
+    {
+      Trace.trace(TRACE_MASKT, "<- HardwareDataEventClass0D.getSerial()");
+      return "";
+    }
     Trace.trace(TRACE_MASKD, ": serial logData = " + new String(logData, 75, 12));
     Trace.trace(TRACE_MASKT, "<- HardwareDataEventClass0D.getSerial()");
     // Only these text getters trim padding; getNodeId, getNetId and getNAU return their fixed
@@ -125,6 +140,11 @@ public class HardwareDataEventClass0D extends HardwareDataEvent
     {
       logData = (byte[])((Log) this.getData()).getLogBlock((byte) 3).getData(); 
     }
+    else
+    {
+      Trace.trace(TRACE_MASKT, "<- HardwareDataEventClass0D.getLocation()");
+      return "";
+    }
     Trace.trace(TRACE_MASKD, ": Location logData = " + new String(logData, 92, 4));
     Trace.trace(TRACE_MASKT, "<- HardwareDataEventClass0D.getLocation()");
     return new String(logData, 92, 4).trim();
@@ -141,6 +161,11 @@ public class HardwareDataEventClass0D extends HardwareDataEvent
     {
       logData = (byte[])((Log) this.getData()).getLogBlock((byte) 3).getData(); 
     }
+    else
+    {
+      Trace.trace(TRACE_MASKT, "<- HardwareDataEventClass0D.getNetId()");
+      return "";
+    }
     Trace.trace(TRACE_MASKD, ": netID logData = " + new String(logData, 17, 8));
     Trace.trace(TRACE_MASKT, "<- HardwareDataEventClass0D.getNetId()");
     return new String(logData, 17, 8);
@@ -156,6 +181,11 @@ public class HardwareDataEventClass0D extends HardwareDataEvent
     if(((Log) this.getData()).getLogBlock((byte) 3) != null)
     {
       logData = (byte[])((Log) this.getData()).getLogBlock((byte) 3).getData(); 
+    }
+    else
+    {
+      Trace.trace(TRACE_MASKT, "<- HardwareDataEventClass0D.getNAU()");
+      return "";
     }
     Trace.trace(TRACE_MASKD, ": NAU logData = " + new String(logData, 26, 8));
     Trace.trace(TRACE_MASKT, "<- HardwareDataEventClass0D.getNAU()");
