@@ -173,9 +173,10 @@ public class PelRetrievalThread
          for(int i=0; i<pelVector.size(); i++){
             try{
                Trace.trace(TRACE_MASKF, "processing PEL "+(i+1)+" of "+pelVector.size());
-               pde = new PelDataEvent(thisFsp);
-               pde.setSystem(thisFsp);
-               pde.setData((byte[])pelVector.get(i));
+               PelDataEvent built = new PelDataEvent(thisFsp);
+               built.setSystem(thisFsp);
+               built.setData((byte[])pelVector.get(i));
+               pde = built;
                
                Trace.trace(TRACE_MASKF, "logging PEL "+(i+1)+" of "+pelVector.size()
                      +" (leid="+Integer.toHexString(pde.getFipsLogID())
@@ -206,7 +207,7 @@ public class PelRetrievalThread
                theLog.log(MicrocodeLogAttributes.ERROR_LOG);          
             }
          }  
-         // pde holds the last PEL built, even if that one failed, so its FIPS log ID becomes the
+         // pde holds the last PEL whose data was set successfully, so its FIPS log ID becomes the
          // next start point.
          if(pde!=null){
             Trace.trace(TRACE_MASKF, " setting lastLeid="+Long.toString(pde.getFipsLogID(), 16));
