@@ -510,6 +510,8 @@ public class SaelDataEvent extends DistributedDataEvent {
         }
         
         //extract the reporting system element's type, model, serial. 
+        if (cecMT.length == 0) cecMT = new String[] { "" };
+        if (cecMS.length == 0) cecMS = new String[] { "" };
         Trace.trace(TRACE_MASKD, "the cecMT[0] is " + cecMT[0] + " the cecMS[0] is "
                     + cecMS[0]);
         // Reads cecMT[0] and cecMS[0], so both arrays need at least one element. The initial { ""
@@ -1217,8 +1219,8 @@ public class SaelDataEvent extends DistributedDataEvent {
     
     /**
      * Returns the RIO loop as a decimal string. With a refcode longer than 50 characters,
-     * characters 48 to 51 are read as hex, e.g. "00FF" gives "255". Otherwise the fixed default
-     * "1668" is returned.
+     * characters 48 to 51 are read as hex, e.g. "00FF" gives "255". Otherwise, or when those
+     * characters are not hex, the fixed default "1668" is returned.
      */
     private String getRioLoopId(){
         String loopId,decLoopString = "1668";
@@ -1230,10 +1232,13 @@ public class SaelDataEvent extends DistributedDataEvent {
             //the loop id is characters 48-51
             loopId = refcode.substring(48,52);
             Trace.trace(TRACE_MASKD,"the loop id is "+ loopId);
-            // A non-hex substring throws NumberFormatException out of this method and out of
-            // determineDomain.
-            Integer i = Integer.valueOf( loopId, 16 );//decodes a signed string
-            decLoopString = i.toString();
+            // A non-hex substring leaves the default loop ID in place.
+            try {
+                Integer i = Integer.valueOf( loopId, 16 );//decodes a signed string
+                decLoopString = i.toString();
+            } catch (NumberFormatException e) {
+                Trace.trace(TRACE_MASKD,"the loop id is not hex");
+            }
             Trace.trace(TRACE_MASKD,"the decimal value is"+decLoopString);
         }
         return decLoopString;
