@@ -103,6 +103,9 @@ public class SurveillanceNotificationDataEvent extends DistributedDataEvent
                 } else {
                     //keep the event text from the xml if it came with one
                     Trace.trace(TRACE_MASKF, "setting based off of failure reason   = " + event.getSRC());
+                    if(getFailureReason() == 0) {
+                        setFailureReason(5);
+                    }
                     setRefcodeAndSvcEventText();
                     setSRC(getRefcode()); 
                     // setRefcodeAndSvcEventText overwrites the event text, so the text from the
@@ -178,6 +181,9 @@ public class SurveillanceNotificationDataEvent extends DistributedDataEvent
             // parsePointer is 124 here, the sum of all four preceding field lengths.
             setFailureReason((int)ByteArray.extractU32(this.logData, parsePointer, true));
             Trace.trace(TRACE_MASKF, "failureReason  = " + getFailureReason());
+            if(getFailureReason() == 0) {
+                setFailureReason(5);
+            }
             setRefcodeAndSvcEventText();
             Trace.trace(TRACE_MASKF, "refCode  = " + getRefcode() + " svcEventText  = " + getSvcEventText()); 
             
