@@ -108,6 +108,10 @@ public class SymFruResolver
 	private static ZipFile getZipFile (PASystem failingSystem)
 	{        
 	   	ZipFile zf = null;
+	   	if (failingSystem == null)
+	   	{
+	   	    return zf;
+	   	}
 	   	
 	   	//need to get machine type model and generate file name. 
 	 	try
@@ -207,6 +211,7 @@ public class SymFruResolver
 		    else
 		    {
 		        Trace.trace (TRACE_MASKF, "getSubFru::no partNumber to search with"); 
+		        closeZip (zf);
 		    }
 		    return rl;
 		}
@@ -231,7 +236,20 @@ public class SymFruResolver
 	      	}
 		}	
 		
+		closeZip (zf);
 		return rl;
+	}
+	
+	private static void closeZip (ZipFile zf)
+	{
+	    try
+	    {
+	        zf.close ();
+	    }
+	    catch (IOException e)
+	    {
+	        Trace.trace (TRACE_MASKF, "closeZip:: could not close file " + e);
+	    }
 	}
 	
 
@@ -272,7 +290,7 @@ public class SymFruResolver
 				Trace.trace (TRACE_MASKF, "symEnclosure " + symFru.getEnclosureSystem().getMTMS () + " replTypeAndModel " + replacement.getTypeAndModel ()); 
 				// Substring test: the row's type-model must appear somewhere inside the
 				// enclosure's MTMS text.
-				if (symFru.getEnclosureSystem().getMTMS ().indexOf (replacement.getTypeAndModel ()) != -1)
+				if (replacement.getTypeAndModel () != null && symFru.getEnclosureSystem().getMTMS ().indexOf (replacement.getTypeAndModel ()) != -1)
 				{
 					//it matches, what is important now is the location codes. 
 					//lets get out the location codes and see if we find on that matches. 
@@ -284,7 +302,7 @@ public class SymFruResolver
 					{
 						String locationCode = (String) locI.next ();
 						Trace.trace (TRACE_MASKF, "ModelAndType matched check location codes " + locationCode + " replLocationCode  " + replacement.getLocationCode ());
-						if (locationCode.indexOf (replacement.getLocationCode ()) != -1)
+						if (replacement.getLocationCode () != null && locationCode.indexOf (replacement.getLocationCode ()) != -1)
 						{
 							//convert this replFru to a PI fru. 
 							rl.add (replacement.getRealFru (symFru));
