@@ -70,11 +70,12 @@ public abstract class Incident implements IncidentTimerInterface
      */
     public final synchronized void schedule( long delay )
     {
-        if( timer == null )
+        if( timer != null )
         {
-            timer = new IncidentTimer( this );
-            timer.addListener(this);
+            timer.clear();
         }
+        timer = new IncidentTimer( this );
+        timer.addListener(this);
         
         timer.schedule(delay);
     }    
