@@ -148,9 +148,9 @@ public final class IncidentPool {
         Iterator iter;
 
         set = new HashSet();
-        // Walks the live set without the pool lock, so a concurrent add or remove can throw
-        // ConcurrentModificationException.
-        iter = incidents.iterator();
+        // Walks a copy taken under the pool lock, so a concurrent add or remove does not disturb
+        // the walk.
+        iter = iterator();
         while(iter.hasNext()){
             i = (Incident)iter.next();
             if(i.correlate(filter)){
