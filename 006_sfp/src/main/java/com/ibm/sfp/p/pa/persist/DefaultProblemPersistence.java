@@ -441,6 +441,10 @@ public class DefaultProblemPersistence implements ServiceableEventPersistence, C
         catch (ServiceableEventPersistenceException e) {
             Trace.trace(TRACE_MASKD, e);                  
             CommonPaLogger.logIt((short) 4138, 9, e, false);    
+            returnList.addAll(closedProblems);
+            returnList.addAll(dupProblems);
+            returnList.addAll(createdProblems);
+            returnList.addAll(openProblems);
         }
     
         Trace.trace(TRACE_MASKF, "<-- purgeProblems returning " + returnList.size() +
