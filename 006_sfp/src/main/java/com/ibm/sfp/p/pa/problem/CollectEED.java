@@ -164,9 +164,23 @@ public class CollectEED implements Runnable, FEDCJavaExecutable
                     Process pid = RootProcess.startProgram(parmString);
                     if (pid != null) {
                         InputStream ips = pid.getInputStream();
-                        // The exit code is ignored; output is read only after the process exits,
-                        // with the same pipe limit as a blocking wait.
-                        pid.waitFor();
+                        final InputStream eps = pid.getErrorStream();
+                        if (eps != null) {
+                            Thread errDrain = new Thread(new Runnable() {
+                                public void run() {
+                                    try {
+                                        byte[] eb = new byte[1255];
+                                        while (eps.read(eb) != -1) { }
+                                    } catch (IOException ioe) {
+                                        Trace.trace(TRACE_MASKF, ioe);
+                                    }
+                                }
+                            });
+                            errDrain.setDaemon(true);
+                            errDrain.start();
+                        }
+                        // The exit code is ignored; output is read before waiting for the process
+                        // to exit, and its error stream is drained on a separate thread.
 
                         byte[] b = new byte[1255];
                         StringBuffer sb = new StringBuffer();
@@ -196,6 +210,7 @@ public class CollectEED implements Runnable, FEDCJavaExecutable
                                     }
                             }
                         }
+                        pid.waitFor();
                     }
                 }            
             } //-- if Problem instance of CommonProblem
