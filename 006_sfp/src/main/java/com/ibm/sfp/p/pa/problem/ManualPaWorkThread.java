@@ -148,10 +148,11 @@ public class ManualPaWorkThread implements WorkPerformer, WorkListener {
 						Trace.trace( TRACE_MASKD, "listener is" + listener );
 						ManualPaServiceDataProvider sdp = workRequest.getSDP();
 						
-						// A null provider is only traced and the request still counts as
-						// successful, so no report of any kind reaches the listener.
+						// A null provider is traced and fails the request, so the catch below
+						// sends a FAIL report to the listener.
 						if ( sdp == null ) {
 							Trace.trace( TRACE_MASKF, "got a null sdp" );
+							throw new HException( "Couldn't find the interface" );
 						}
 						else {
 							sdp.getAnalysisBean( manPaElement, listener );
@@ -170,6 +171,7 @@ public class ManualPaWorkThread implements WorkPerformer, WorkListener {
 						
 						if ( sdp == null ) {
 							Trace.trace( TRACE_MASKD, "got a null sdp" );
+							throw new HException( "Couldn't find the interface" );
 						}
 						else {
 							Trace.trace( TRACE_MASKD, "got a good sdp" );								
