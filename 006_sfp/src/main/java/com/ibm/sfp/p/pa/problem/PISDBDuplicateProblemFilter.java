@@ -416,8 +416,8 @@ public class PISDBDuplicateProblemFilter implements ProblemSummaryFilter
 		Trace.trace(TRACE_MASKF, "-> PISDBDuplicateProblemFilter.checkForCollection(" + addProblem
 				+ ", " + masterProblem + ")");
 
-		// This returns only when neither problem is a PIProblem. If just one of them is, the
-		// PIProblem casts below throw ClassCastException.
+		// This returns only when neither problem is a PIProblem. If just one of them is, only
+		// the special refcode check can lead to collection.
 		if (!(addProblem instanceof PIProblem) && !(masterProblem instanceof PIProblem))
 		{
 			Trace
@@ -448,7 +448,8 @@ public class PISDBDuplicateProblemFilter implements ProblemSummaryFilter
 			}
 
 			// check if both plids match and are not null
-			if ((((PIProblem) addProblem).getPlatformLogID() != null)
+			if (addProblem instanceof PIProblem && masterProblem instanceof PIProblem
+					&& (((PIProblem) addProblem).getPlatformLogID() != null)
 					&& ((PIProblem) masterProblem).getPlatformLogID() != null
 					&& !((PIProblem) addProblem).getPlatformLogID().equals("0")
 					&& ((PIProblem) masterProblem).getPlatformLogID().equals(
