@@ -82,7 +82,7 @@ public abstract class Problem extends com.ibm.sfp.p.service.serviceableevent.Ser
     protected long problemTimeStamp = System.currentTimeMillis();
 
     /**
-     * Transient and not persisted, so every constructor except the XML one creates a fresh
+     * Transient and not persisted, so every constructor creates a fresh
      * MetaData.
      */
     transient private MetaData metaData = null;
@@ -169,8 +169,9 @@ public abstract class Problem extends com.ibm.sfp.p.service.serviceableevent.Ser
  	* @param xfProblem the element to fill attributes from	
  	*/
     public Problem(org.w3c.dom.Node xfProblem) {
-        // The fields come only from the XML node. metaData is never initialised on this path and
-        // stays null.
+        // The fields come only from the XML node. metaData is created fresh, as in the other
+        // constructors.
+        metaData = new MetaData();
         fromXML(xfProblem);
     }
     
@@ -278,7 +279,7 @@ public abstract class Problem extends com.ibm.sfp.p.service.serviceableevent.Ser
 
             Object[] parms = { sb, superClass, instanceObj };
 
-            if (methodIndex > 0) {
+            if (methodIndex >= 0) {
                 // The method is invoked on this object, not on instanceObj, although instanceObj
                 // is passed along for the field values.
                 allMethods[methodIndex].invoke(this, parms);
