@@ -49,10 +49,10 @@ public class RSFData implements PersistentData, XMLEncodeable
          sb.append ("/>");
       else
       {
-         // Part and problem-data text is appended without escaping, so values are assumed to
-         // contain no XML markup characters.
+         // Part and problem-data text is escaped so that XML markup characters in the values
+         // do not break the document.
          for (int i = 0; i < parts.length; i++)
-            sb.append (XMLHelper.createTag ("java.lang.String", "part") + parts [i] + "</part>");
+            sb.append (XMLHelper.createTag ("java.lang.String", "part") + XMLHelper.convertQuote (parts [i]) + "</part>");
          sb.append ("</parts>");
       }
 
@@ -60,7 +60,7 @@ public class RSFData implements PersistentData, XMLEncodeable
       if (problemData == null)
          sb.append ("<problem-data/>");
       else
-         sb.append ("<problem-data class=\"java.lang.String\">".concat (problemData).concat ("</problem-data>"));
+         sb.append ("<problem-data class=\"java.lang.String\">".concat (XMLHelper.convertQuote (problemData)).concat ("</problem-data>"));
 
       sb.append ("</rsf-data>");
    }
