@@ -110,11 +110,13 @@ public class ReferenceCodeRetriever extends CommonXMLParser
     }
 
     /**
-     * These arrays are loaded lazily on first use and then kept for the life of the instance. They
-     * are read from whatever patternDir is set when the first load happens.
+     * These arrays are loaded lazily on first use and then kept while patternDir stays the same.
+     * A change of patternDir makes them load again from the new directory.
      */
     private PatternIdPair [] codePatterns = null;
     private PatternIdPair [] dirPatterns = null;
+    private File codePatternsDir = null;
+    private File dirPatternsDir = null;
     
     private static final String HTML_BASE_DIR=folder(System.getProperty("com.ibm.sfp.p.pa.infoDir", "/opt/ccfw/www/info/"));
     private static final String TOPIC_BASE_DIR="/help/topic/";
@@ -137,9 +139,8 @@ public class ReferenceCodeRetriever extends CommonXMLParser
     private static final String P7_HTML_DIR="p7eai";
     private static final String PI_BLADE_HTML_DIR="p7edy";
     /**
-     * getDescription sets this on every call. The pattern arrays are cached after their first
-     * load, though, so a later call with a different version still uses patterns read from the
-     * first directory.
+     * getDescription sets this on every call. The pattern arrays are cached per directory, so a
+     * later call with a different version loads the patterns of its own directory.
      */
     private File patternDir=null;
     
@@ -319,9 +320,11 @@ public class ReferenceCodeRetriever extends CommonXMLParser
                                  Locale locale)
     {
         String refCodeAllUpper = null;
-        // A null refCode stays null here and is passed on to the pattern lookups as it is.
+        // A null refCode has no description, so null is returned at once.
         if (refCode != null)
             refCodeAllUpper = refCode.toUpperCase();
+        else
+            return null;
 
         Trace.trace(TRACE_MASKD, 
                 "-> ReferenceCodeRetriever.getDescription version: '" + version 
@@ -382,6 +385,13 @@ public class ReferenceCodeRetriever extends CommonXMLParser
         // Synchronized so that concurrent callers do not load twice or count the same attempt
         // twice. A failed load leaves the field null, which allows another attempt on a later
         // call.
+        File dir = patternDir;
+        if (!dir.equals(codePatternsDir))
+        {
+            codePatterns = null;
+            codePatternLoadAttempts = 0;
+            codePatternsDir = dir;
+        }
         if ((codePatterns==null) && 
              (codePatternLoadAttempts < MAX_PATTERN_LOAD_ATTEMPTS))
         {
@@ -389,7 +399,7 @@ public class ReferenceCodeRetriever extends CommonXMLParser
             
             codePatternLoadAttempts++;
             
-            File patternConfig = new File(patternDir, CODE_PATTERN_CFG_FNAME);
+            File patternConfig = new File(dir, CODE_PATTERN_CFG_FNAME);
             ArrayList pl = parseCfgFile(patternConfig);
             if (pl != null)
                 codePatterns = (PatternIdPair[])pl.toArray(
@@ -405,6 +415,13 @@ public class ReferenceCodeRetriever extends CommonXMLParser
     
     private synchronized PatternIdPair[] getDirPatterns()
     {
+        File dir = patternDir;
+        if (!dir.equals(dirPatternsDir))
+        {
+            dirPatterns = null;
+            dirPatternLoadAttempts = 0;
+            dirPatternsDir = dir;
+        }
         if ((dirPatterns==null) && 
              (dirPatternLoadAttempts < MAX_PATTERN_LOAD_ATTEMPTS))
         {
@@ -412,7 +429,7 @@ public class ReferenceCodeRetriever extends CommonXMLParser
             
             dirPatternLoadAttempts++;
             
-            File patternConfig = new File(patternDir, DIR_PATTERN_CFG_FNAME);
+            File patternConfig = new File(dir, DIR_PATTERN_CFG_FNAME);
             ArrayList pl = parseCfgFile(patternConfig);
             if (pl != null)
                 dirPatterns = (PatternIdPair[])pl.toArray(
