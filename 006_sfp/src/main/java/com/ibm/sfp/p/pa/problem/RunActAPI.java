@@ -116,7 +116,7 @@ public class RunActAPI implements Runnable, FEDCJavaExecutable {
 
 		// A collect with a null or empty EED has nothing to fetch, so no command is run.
 		if (((_parms != null) && (_parms.equals("collect")))
-				&& ((myPIProblem.getEED()==null)
+				&& ((myPIProblem == null) || (myPIProblem.getEED()==null)
 				|| ((myPIProblem.getEED()!=null) && (myPIProblem.getEED().equals(""))))) {
 			Trace.trace(TRACE_MASKF,
 					"<-- Nothing to collect we don't need to do this return ");
