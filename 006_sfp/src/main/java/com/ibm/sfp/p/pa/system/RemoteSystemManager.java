@@ -319,9 +319,9 @@ public class RemoteSystemManager implements RemoteSystemStateListener {
             throw new HException("System not in the live set");
         }
 
-        // liveUpdate runs only when the unique keys differ, but the system is persisted and a
-        // CHANGE event is fired in every case.
-        if (!mgrSystem.getUniqueKey().equals(system.getUniqueKey())) {
+        // liveUpdate runs only when the incoming object is not the managed instance, but the
+        // system is persisted and a CHANGE event is fired in every case.
+        if (mgrSystem != system) {
             Trace.trace(TRACE_MASKD, "updating system (" + mgrSystem + ";" + mgrSystem.getUniqueKey() + ") from system (" + system + ";" + system.getUniqueKey() + ")");
 
             mgrSystem.liveUpdate(system);
