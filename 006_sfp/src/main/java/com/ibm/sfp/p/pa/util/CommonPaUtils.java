@@ -71,7 +71,7 @@ public class CommonPaUtils {
 	        	 // BaseFileControl.
 	        	 if (directory.startsWith("/")) {
 	        		Trace.trace(TRACE_MASKD, "don't use dfc to look up the directory");
-	        		path = getPath(directory);
+	        		path = directory.endsWith("/") ? directory : directory + "/";
 	        	 } else {
 		        	 Trace.trace(TRACE_MASKD, "use dfc");
 		        	 path = BaseFileControl.getFilePath(directory);
@@ -95,7 +95,7 @@ public class CommonPaUtils {
              {
             	Trace.trace(TRACE_MASKF, "Sort the pound # file list !" );
             	// Sorted newest first so the loop below takes the most recently modified match.
-            	Collections.sort(files, sortComparator);
+            	Collections.sort(files, pathComparator(path));
              }
              
              for(int i = 0; i < count; i ++)
@@ -184,36 +184,16 @@ public class CommonPaUtils {
   }
   
   /**
-   * Comparator for sorting a list of filenames in Desc order of
-   * their lastModified attribute.
+   * Comparator for sorting a list of filenames, all under the given path,
+   * in Desc order of their lastModified attribute.
    */
-  private static final Comparator sortComparator = new Comparator(){
-	  public int compare(Object obj1, Object obj2){
-		  String str1 = null;
-		  String str2 = null;
-		  String filePath = null;
-		  str1 = obj1.toString();
-		  str2 = obj2.toString();
-		  try{
-			  // The path is looked up from the first name only and used for both files.
-			  filePath = BaseFileControl.getFilePath(str1);
-		  } catch (Exception e){
-			  Trace.trace(TRACE_MASKF, "Exception: "+e);
-			  // On failure a single space is prefixed, so both files likely do not exist and
-			  // lastModified is 0, making them compare equal.
-			  filePath = " " ;
+  private static Comparator pathComparator(final String path) {
+	  return new Comparator(){
+		  public int compare(Object obj1, Object obj2){
+			  long t1 = new File(path + obj1.toString()).lastModified();
+			  long t2 = new File(path + obj2.toString()).lastModified();
+			  return t1 > t2 ? -1 : (t1 < t2 ? 1 : 0);
 		  }
-		  str1 = filePath +str1;
-		  str2 = filePath +str2;
-
-		  File f1 = new File(str1);
-		  File f2 = new File(str2);
-		  // Larger lastModified sorts first, giving descending order.
-		  if (f1.lastModified() > f2.lastModified()){
-			  return -1;
-		  } else if (f1.lastModified() < f2.lastModified()) {
-			  return 1;
-		  }else return 0;
-	  }
-  };
+	  };
+  }
 }
