@@ -102,12 +102,15 @@ public class DataPortListener
                     Iterator it = list.iterator();
                     while (it.hasNext())
                     {
-                        // An exception thrown by handle() is not caught here, so it ends the
-                        // listener thread and nothing more is dispatched.
+                        // A runtime exception thrown by handle() is traced and the remaining
+                        // listeners are still called.
                         Trace.trace(TRACE_MASKD,"calling listener" + it);
+                        try {
                          ((DataPortListenerInterface) it.next()).handle(element.command
                                                           ,element.data
                                                           ,element.dataLength);
+                        } catch (RuntimeException e)
+                        {Trace.trace(TRACE_MASKD,e);}
                     }
                     // clean up our clone.
                     list = null;
