@@ -116,7 +116,7 @@ public class ProblemFromXML {
         NodeList problems2create    = null;
         ArrayList problemList       = new ArrayList();
         
-        if(problemsNode != null) {
+        if(problemsNode != null && problemsNode.getLength() > 0) {
             // More than one problems element is refused outright and yields an empty list.
             if(problemsNode.getLength() > 1){
                 Trace.trace(TRACE_MASKD, " too many problems nodes " + problemsNode.getLength());
