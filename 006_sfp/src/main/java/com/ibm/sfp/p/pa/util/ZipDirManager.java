@@ -1874,12 +1874,11 @@ private ZipFile getZipFile(String dirKey, String zipId) throws HException {
         BufferedReader in  = null;
         BufferedReader inError = null;
         String line = null;
-        String errorLine = null;
         String cmdResults = "";
         String errorResults = "";
         String[] results = new String[2];
 
-        // Standard output is read to its end before standard error is read. Callers treat an empty
+        // Standard error is read on its own thread while standard output is read. Callers treat an empty
         // error string as success. If an exception is caught here, both strings stay as they are,
         // usually empty, so the caller also sees success.
         try {
@@ -1891,6 +1890,23 @@ private ZipFile getZipFile(String dirKey, String zipId) throws HException {
             // Get a stream for the standard output and response.
             // Plug that stream into a BufferedReader so that we can
             // read the Process's output one line at a time.
+            final BufferedReader errReader = new BufferedReader(new InputStreamReader(pid.getErrorStream()));
+            inError = errReader;
+            final StringBuffer errorBuffer = new StringBuffer();
+            Thread errThread = new Thread() {
+                public void run() {
+                    try {
+                        String errLine = null;
+                        while ((errLine = errReader.readLine()) != null) {
+                            errorBuffer.append(errLine).append("\n");
+                        }
+                    } catch (java.io.IOException x) {
+                        // ignore - cannot do anything
+                    }
+                }
+            };
+            errThread.start();
+
             in = new BufferedReader(new InputStreamReader(pid.getInputStream()));
             do {
                 line = in.readLine();
@@ -1899,13 +1915,8 @@ private ZipFile getZipFile(String dirKey, String zipId) throws HException {
                 }
             } while (line != null);
 
-            inError = new BufferedReader(new InputStreamReader(pid.getErrorStream()));
-            do {
-                errorLine = inError.readLine();
-                if (errorLine != null) {
-                    errorResults = errorResults + errorLine + "\n";
-                }
-            } while (errorLine != null);
+            errThread.join();
+            errorResults = errorBuffer.toString();
         } catch (java.io.IOException e) {
             Trace.trace(TRACE_MASKT, "caught IOException: " + e.getMessage());
             e.printStackTrace();
