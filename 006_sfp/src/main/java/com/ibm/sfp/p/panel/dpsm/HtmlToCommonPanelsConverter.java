@@ -192,25 +192,25 @@ public class HtmlToCommonPanelsConverter implements HtmlTagConstants
       String inputTagType = currentTag.getAttribute(HTMLATTR_TYPE);
       // Input type is compared case-sensitively for button and radio but case-insensitively for
       // submit.
-      if (inputTagType.equals(HTMLATTR_INPUT_BUTTON))
+      if (HTMLATTR_INPUT_BUTTON.equals(inputTagType))
       {
         processButtonInput(currentNode);
       }
-      else if (inputTagType.equals(HTMLATTR_INPUT_RADIO))
+      else if (HTMLATTR_INPUT_RADIO.equals(inputTagType))
       {
         processRadioInput(currentNode);
       }
-      else if (inputTagType.equalsIgnoreCase(HTMLATTR_INPUT_SUBMIT)) //SUBMIT
+      else if (HTMLATTR_INPUT_SUBMIT.equalsIgnoreCase(inputTagType)) //SUBMIT
       {
         String name = currentTag.getAttribute(HTMLATTR_NAME);
         String buttonID;
         // Submit buttons named NEXT or PREV take the fixed IDs ButtonNext or ButtonPrev, whatever
         // id they carry.
-        if (name.equalsIgnoreCase("NEXT"))
+        if ("NEXT".equalsIgnoreCase(name))
         {
           buttonID = NEXTID;
         }
-        else if (name.equalsIgnoreCase("PREV"))
+        else if ("PREV".equalsIgnoreCase(name))
         {
           buttonID = PREVID;
         }
@@ -248,7 +248,10 @@ public class HtmlToCommonPanelsConverter implements HtmlTagConstants
         processLegendTag(currentNode);
         return;
       case BR:
-        processBrTag(currentNode);
+        if (!noOutput)
+        {
+          processBrTag(currentNode);
+        }
         return;
       case IMG:
         processImgTag(currentNode);
@@ -416,7 +419,7 @@ public class HtmlToCommonPanelsConverter implements HtmlTagConstants
   private void processDefaultTag(XHTMLNode inNode, boolean noOutput)
   {
     String startTag = inNode.getStartTag();
-    if (startTag.length() > 0)
+    if (!noOutput && startTag.length() > 0)
     {
       outputTextBuffer.write(startTag);
     }
@@ -430,7 +433,7 @@ public class HtmlToCommonPanelsConverter implements HtmlTagConstants
       }
     }
     String endTag = inNode.getEndTag();
-    if (endTag != null)
+    if (!noOutput && endTag != null)
     {
       outputTextBuffer.write(endTag);
     }
