@@ -178,7 +178,7 @@ public class PsxmlCommonPanelAdapter
         // Button names match regardless of case.
         if (buttonNames[i].compareToIgnoreCase(buttonSelection) == 0)
         {
-            if( !useAlt )
+            if( !useAlt || i >= clusterButtonActions.length )
             {
                 psxmlAction = psxmlButtonActions[i];
             }
