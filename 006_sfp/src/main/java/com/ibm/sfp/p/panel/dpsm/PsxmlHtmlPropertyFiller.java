@@ -137,9 +137,9 @@ public class PsxmlHtmlPropertyFiller {
         	// so the marker stays in the page.
         	Method targetMethod = bean.getClass().getMethod(methodName,(Class[])null);
         	Object retValue = targetMethod.invoke(bean, (Object[])null);
-        	// A getter returning null throws NullPointerException here; it is not among the caught
-        	// exceptions.
-        	value = retValue.toString();
+        	// A getter returning null leaves value null, so the marker stays in the page.
+        	if (retValue != null)
+        		value = retValue.toString();
      	}
      	catch (IllegalArgumentException e)
         {
