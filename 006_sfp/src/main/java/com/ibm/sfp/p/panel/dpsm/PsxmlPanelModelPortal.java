@@ -134,7 +134,10 @@ public class PsxmlPanelModelPortal {
 				
 					//notify the model is changed and re-render the model
 					PsxmlModelActionEvent ppme= new PsxmlModelActionEvent(currentPanel, currentPanel.getInputSource().getSource(), "newpanel");					
-					Iterator<PsxmlModelActionListener> iterator = panelChangeListeners.iterator();
+					Iterator<PsxmlModelActionListener> iterator;
+					synchronized(portalKey){
+						iterator = new ArrayList<PsxmlModelActionListener>(panelChangeListeners).iterator();
+					}
 					PsxmlModelActionListener panelChange;
 					while(iterator.hasNext()){
 						panelChange = iterator.next();
