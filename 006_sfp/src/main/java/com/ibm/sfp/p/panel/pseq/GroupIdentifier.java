@@ -8,6 +8,7 @@ import com.ibm.sfp.p.panel.pseq.parse.nodes.PsxmlTag;
 import com.ibm.sfp.p.panel.pseq.parse.nodes.Visitor;
 import com.ibm.sfp.p.panel.pseq.util.PseqTrace;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Properties;
 
@@ -105,13 +106,18 @@ public class GroupIdentifier {
 			geTag.setResource( dynamicGt.getResource() );
 			gt.addChild( geTag );
 		}
-		// Popping empties post, so a second call, such as another toString, gets no post entries.
+		// Popped entries are pushed back afterwards, so a second call still gets all post entries.
+		ArrayList popped = new ArrayList();
 		while ( ! post.empty() ) { // Re-establish new->old, originally was old->new
 			GroupElementTag geTag = new GroupElementTag();
 			GroupTag dynamicGt = (GroupTag)post.pop();
+			popped.add( dynamicGt );
 			geTag.setName( dynamicGt.getName() );
 			geTag.setResource( dynamicGt.getResource() );
 			gt.addChild( geTag );			
+		}
+		for ( int i = popped.size() - 1; i >= 0; i-- ) {
+			post.push( popped.get( i ) );
 		}
 		return root;		
 	}
