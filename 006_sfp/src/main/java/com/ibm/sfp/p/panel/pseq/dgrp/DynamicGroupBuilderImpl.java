@@ -15,9 +15,11 @@ import com.ibm.sfp.p.panel.pseq.util.PseqTrace;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Properties;
 
@@ -53,6 +55,9 @@ public class DynamicGroupBuilderImpl implements DynamicGroupAccumulator {
 	/*********************************************************/
 
 	PsxmlRoot root;
+	
+	/** Original (unprefixed) names of group nodes in the parsed model */
+	private final Map groupNames = new IdentityHashMap();
 		
 	class PathFinder extends Visitor {
 		PathTag toReturn = null;
@@ -104,8 +109,13 @@ public class DynamicGroupBuilderImpl implements DynamicGroupAccumulator {
 		public boolean visit(GroupTag node) {
 			stack.push(node);
 			// With a token "A:B", a group "g" is renamed "A:B:g". The rename is made on the parsed
-			// node itself, so it persists in the model across later visits.
-			if(isolateToken!=null) node.setName(isolateToken+":"+node.getName()); //$NON-NLS-1$
+			// node itself; its original name is kept so each visit prefixes it only once.
+			String baseName = (String)groupNames.get(node);
+			if(baseName==null) {
+				baseName = node.getName();
+				groupNames.put(node,baseName);
+			}
+			node.setName(isolateToken!=null?isolateToken+":"+baseName:baseName); //$NON-NLS-1$
 			// Later groups overwrite earlier keys with the same name, so the last group visited
 			// wins.
 			properties.putAll(node.getProperties());
@@ -297,18 +307,19 @@ public class DynamicGroupBuilderImpl implements DynamicGroupAccumulator {
 		if(post!=null) {
 			// Find/compute ancestor dynamic groups...so long as we aren't in a variant.
 			if(Visitor.findParentOf(post, VariantTag.class)==null) {
-				// Walk up from the nearest ancestor so that outer postamble groups end up last.
+				// First dive to the top, so that outer postamble groups end up last.
 				class HandleAncestors {
 					void handle(PathTag path) {
 						if(path!=null) {
+							handle(path.getPathParent());
 							GroupFinder gf1 = new GroupFinder(postStack,properties,isolateToken);
 							gf1.doReverseVisit(path.getPost());
-							handle(path.getPathParent());
 						}
 					}
 				}
-				// Here each ancestor is pushed before its parent, and the current level goes on
-				// after all of them, the reverse order of the preamble walk.
+				// As in the preamble walk, outer ancestors are pushed first and the current level
+				// last; the post stack is popped, so the current level comes first and the
+				// outermost last.
 				new HandleAncestors().handle(((PathTag)Visitor.findParentOf(post,PathTag.class)).getPathParent());
 			}
 			// Add any stuff at this level to the current runtime
