@@ -252,7 +252,7 @@ class GroupEngineResumeData {
                             }
                         };
                         currentProperties = currentElement.resolvedUnion.getProperties();
-                        return false;
+                        return true;
                     }
                 }
                 ExecutionElementVisitor eev = new ExecutionElementVisitor();
