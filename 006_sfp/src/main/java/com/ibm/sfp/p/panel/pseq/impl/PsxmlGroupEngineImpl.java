@@ -845,8 +845,8 @@ public class PsxmlGroupEngineImpl implements PsxmlEngine {
             }
 
             try {
-                // After a ReconsiderException the scan restarts at the given group and order. Note
-                // that the inner loop then starts every later group at that same order, not at 0.
+                // After a ReconsiderException the scan restarts at the given group and order. Every
+                // later group starts at order 0.
                 int group = 0;
                 int order = 0;
                 boolean finished = false;
@@ -854,7 +854,7 @@ public class PsxmlGroupEngineImpl implements PsxmlEngine {
                 while (finished == false) {
                     try {
                         for (int i = group; i < candidates.length; i++) {
-                            for (int j = order; j < candidates[i].length; j++) {
+                            for (int j = (i == group) ? order : 0; j < candidates[i].length; j++) {
                                 // Checked before each element so terminate() stops the scan
                                 // between elements.
                                 synchronized (completeLock) {
