@@ -328,10 +328,12 @@ public class PsxmlSingleEngineImpl implements PsxmlEngine {
 				}
 			}
 		}
+		String resumeString = Context.COMPLETE_STATUS_SUSPEND.equals(completeStatus) ? getResumeData()
+				.getResumeString() : null;
 		disposePanels();
 		listeners.sequenceEnd(sequenceName, context);
 		if (Context.COMPLETE_STATUS_SUSPEND.equals(completeStatus)) {
-			throw new SuspendException("Suspending", sequenceName, getResumeData().getResumeString());
+			throw new SuspendException("Suspending", sequenceName, resumeString);
 		}
 		if (completeThrowable != null) {
 			throw completeThrowable instanceof PsxmlException ? (PsxmlException) completeThrowable : new PsxmlException(
