@@ -18,8 +18,8 @@ import org.xml.sax.SAXException;
 public class ResumeParserHandler extends PsxmlHandler {
 
     /**
-     * Maps element name to its TagHandler. The handlers are single static instances shared by
-     * every ResumeParserHandler, so their state outlives a single parse.
+     * Maps element name to its TagHandler. These instances are only models: each
+     * ResumeParserHandler parses with its own copies of them (see getTagHandler).
      */
     public static final Map tagHandlers = new HashMap(); // String, TagHandler
 
@@ -60,17 +60,29 @@ public class ResumeParserHandler extends PsxmlHandler {
     }
 
     /**
-     * Returns the shared handler for an element name, rebound to this parser through setHandler on
-     * every lookup.
+     * Per-parser copies of the entries in tagHandlers, so that concurrent parses never share
+     * handler state.
+     */
+    private final Map ownHandlers = new HashMap(); // String, TagHandler
+
+    /**
+     * Returns this parser's own handler for an element name, bound to this parser through
+     * setHandler on every lookup.
      */
     public TagHandler getTagHandler(String name) throws InstantiationException, IllegalAccessException,
         IllegalArgumentException, InvocationTargetException {
 
         TagHandler th = null;
-        th = (TagHandler) tagHandlers.get(name);
+        th = (TagHandler) ownHandlers.get(name);
+        if (th == null) {
+            TagHandler shared = (TagHandler) tagHandlers.get(name);
+            if (shared != null) {
+                th = (TagHandler) shared.getClass().newInstance();
+                ownHandlers.put(name, th);
+            }
+        }
         if (th != null) {
-            // The shared instance still points at whichever parser used it last, so it is rebound
-            // before being returned.
+            // This parser's own instance is bound to it before being returned.
             th.setHandler(this);
             return th;
         } else {
