@@ -54,6 +54,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.EmptyStackException;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Stack;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.ContentHandler;
@@ -81,7 +82,7 @@ public class PsxmlHandler extends DefaultHandler implements ContentHandler, Erro
    /** maps element names to their TagHandler classes */
    public static final Map tagHandlers = new HashMap();
    static {
-      // Shared handler instances keep the node of their latest startElement in a field, so one
+      // Shared handler instances keep the node of their innermost open element in a field, so one
       // instance serves every occurrence of its tag.
       tagHandlers.put("when", new WhenTagHandler());
       tagHandlers.put("action", new ActionTagHandler());
@@ -517,10 +518,11 @@ public class PsxmlHandler extends DefaultHandler implements ContentHandler, Erro
    public abstract static class TagHandler 
    {  
       /**
-       * Set by each startElement, so on a shared handler it always refers to the latest element of
-       * that tag.
+       * Set by each startElement and restored by endElement, so on a shared handler it refers to
+       * the innermost open element of that tag.
        */
       protected PsxmlNode node;   // the node instance corresponding to the tag this handler represents
+      private Stack savedNodes = new Stack();  // nodes of enclosing open elements of the same tag
       protected String name;
       protected PsxmlHandler handler;  // the PsxmlHandler instance which encloses this TagHandler instance
       
@@ -545,11 +547,13 @@ public class PsxmlHandler extends DefaultHandler implements ContentHandler, Erro
             // The order matters: the parent is read from the stack before this handler is pushed,
             // so the new node joins the enclosing element and then becomes the parent of what
             // follows.
+            PsxmlNode parent = ((TagHandler)handler.stack.peek()).getNode();
+            PsxmlNode previous = node;
             node = getNewPsxmlNodeInstance();
             node.setTagName(name);  
-            PsxmlNode parent = ((TagHandler)handler.stack.peek()).getNode();
             // subclasses can do other things too
             parent.addChild(node);
+            savedNodes.push(previous);
             handler.stack.push(this);  
          } catch ( UnsupportedOperationException uoe ) {
             // A parent that takes no children causes this; the message carries the tag and its
@@ -571,6 +575,7 @@ public class PsxmlHandler extends DefaultHandler implements ContentHandler, Erro
             handler.traceException(se);
             throw se;
          }
+         top.node = (PsxmlNode)top.savedNodes.pop();
          // subclasses can do other things too
       }
       
