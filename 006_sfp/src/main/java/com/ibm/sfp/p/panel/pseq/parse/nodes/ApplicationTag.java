@@ -33,6 +33,7 @@ public class ApplicationTag extends PsxmlNode implements PsxmlConstants {
   private boolean busyTagSearched=false;
   private PanelModel busyModel = null;
   private boolean scheduled=false;
+  private int busyGeneration=0;
   private PanelModelTaskPortal portal=null;
 
   public String toString(){
@@ -140,11 +141,14 @@ public class ApplicationTag extends PsxmlNode implements PsxmlConstants {
   private void scheduleBusy(final BusyTag bt,int delay){
     info(TRACE_MASKF,"scheduleBusy()");
     scheduled = true;
+    final int gen = ++busyGeneration;
     portal = PanelModel.getThreadLocalPanelModelTaskPortal();
     HMCTimer.getHMCTimer().schedule(new HMCTimerTask(){
       public void run(TimerTaskExecutionControl timerTaskExecutionControl,Object runParms){
 	info(TRACE_MASKF,"busy timer pop");
-	doBusy();
+	synchronized(ApplicationTag.this){
+	  if(gen==busyGeneration)doBusy();
+	}
       }
     },delay);
   }
