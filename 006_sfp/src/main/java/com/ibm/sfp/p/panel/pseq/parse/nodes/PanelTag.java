@@ -121,7 +121,7 @@ public class PanelTag extends PsxmlNode implements NavigationTarget
     }
     
     /**
-     * Commit failures are discarded, and nothing happens if no model was built by execute.
+     * Commit failures are logged and not rethrown, and nothing happens if no model was built by execute.
      */
     public void commit()
     {
@@ -133,6 +133,7 @@ public class PanelTag extends PsxmlNode implements NavigationTarget
             }
             catch (Exception e)
             {
+                trace.warn(TRACE_MASKF, "Exception committing panel changes: " + e);
             }
         }
     }
