@@ -5,6 +5,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.InvalidPropertiesFormatException;
 import java.util.Map;
@@ -154,12 +155,12 @@ public class UnmodifiableProperties extends Properties {
 
 	@Override
 	public Set entrySet() {
-		throw new UnsupportedOperationException("this properties object is read only");
+		return Collections.unmodifiableMap(properties).entrySet();
 	}
 
 	@Override
 	public Collection values() {
-		throw new UnsupportedOperationException("this properties object is read only");
+		return Collections.unmodifiableCollection(properties.values());
 	}
 
 	@Override
