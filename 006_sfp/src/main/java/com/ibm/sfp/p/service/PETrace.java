@@ -2103,7 +2103,9 @@ public class PETrace {
 		trace(hmTraceControl, traceMaskT, sbTraceLine.toString());
 		// Write the method's parameter names and values
 		// into the trace text.
-		for (int i = 0; i < astrParmName.length; i++) {
+		boolean bParmArraysValid = astrParmName != null && aParmValue != null
+				&& astrParmName.length == aParmValue.length;
+		for (int i = 0; bParmArraysValid && i < astrParmName.length; i++) {
 			// Get the parm name and value.
 			String strParmName = astrParmName[i];
 			Object objParmValue = aParmValue[i];
