@@ -126,14 +126,14 @@ public enum ServiceInterfaceTrace {
 	}
 
 	/**
-	 * Calls stop on every PETrace instance whose owner is not the specified object.
+	 * Calls stop on every PETrace instance whose owner is the specified object.
 	 */
 	public static void stopAllTracing(Object inTraceOwner) {
 	    for (ServiceInterfaceTrace serviceInterfaceTrace : ServiceInterfaceTrace.values()) {
 	        for (PETrace peTrace : serviceInterfaceTrace.peTraceMap.values()) {
-	            // Stops only traces owned by some other object; the caller's own traces keep
+	            // Stops only traces owned by the caller; other owners' traces keep
 	            // running.
-	            if (inTraceOwner != peTrace.getOwner()) peTrace.stop(inTraceOwner);
+	            if (inTraceOwner == peTrace.getOwner()) peTrace.stop(inTraceOwner);
 	        }
 	    }
     }
