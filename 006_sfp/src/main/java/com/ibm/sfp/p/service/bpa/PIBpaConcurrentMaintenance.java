@@ -227,7 +227,7 @@ public class PIBpaConcurrentMaintenance extends DefaultServiceableElementMainten
 		} catch (Exception e) {
 			throw new ServiceableElementMaintenanceException(e);
 		}
-		checkResults("bpaFruLevelDeactivate", deactivateAndGetResults(powerDomainLocation));
+		checkResults("bpaFruLevelDeactivate", deactivateAndGetResults(getPowerDomainLocation(powerDomainLocation)));
 		PETrace.petrace(userData, TRACE_MASKT, "<- PIBpaConcurrentMaintenance.elementLevelDeactivate");
 	}
 
@@ -249,7 +249,8 @@ public class PIBpaConcurrentMaintenance extends DefaultServiceableElementMainten
 		PETrace.petrace(userData, TRACE_MASKT, "-> PIBpaConcurrentMaintenance.elementLevelActivate(" + powerDomainLocation + "), skipBPCSync=" + skipBPCSync);
 		Hashtable results;
 		try {
-			results = skipBPCSync ? frameClient_.bpaFruLevelActivateV0(powerDomainLocation) : frameClient_.bpaFruLevelActivate(powerDomainLocation);
+			String location = getPowerDomainLocation(powerDomainLocation);
+			results = skipBPCSync ? frameClient_.bpaFruLevelActivateV0(location) : frameClient_.bpaFruLevelActivate(location);
 		} catch (PIHscClientException e) {
 			throw new ServiceableElementMaintenanceException(e);
 		}
