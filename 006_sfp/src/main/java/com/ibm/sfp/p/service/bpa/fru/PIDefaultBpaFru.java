@@ -180,7 +180,7 @@ public abstract class PIDefaultBpaFru extends DefaultFru implements GenericBpaFr
 		PETrace.petrace(userData, TRACE_MASKF, "    Short FRU location is: " + sShortLocation );
 
 		// Loops until the user either confirms redundancy with continue, or confirms a power off;
-		// declining a panel sets the delay flag and loops again, rechecking redundancy.
+		// declining a panel sets the delay flag and ends the loop.
 		boolean bDone = false;
 		while (!bDone) {
 			String strServiceEffectResult = null;
@@ -251,7 +251,7 @@ public abstract class PIDefaultBpaFru extends DefaultFru implements GenericBpaFr
 			} 
 			
 			// No usable redundancy: the user must power off and confirm, or delay; this inner loop
-			// only exits on a confirmed power off.
+			// exits on a confirmed power off or a delay.
 			if (strServiceEffectResult.equals("NOT_REDUNDANT") || strServiceEffectResult.equals("UNKNOWN")) {
 				// Ask the user to power off and confirm
 				boolean bConfirmDone = false;
@@ -270,10 +270,11 @@ public abstract class PIDefaultBpaFru extends DefaultFru implements GenericBpaFr
 							bConfirmDone = false;
 						}
 					} else {
-						// Declining power off sets delay but does not leave the inner loop; the
-						// power off panel is shown again.
+						// Declining power off sets delay and leaves both loops.
 						strServiceEffectResult = "DELAY";
 						RVInterfaceUtils.setDelay(userData);
+						bConfirmDone = true;
+						bDone = true;
 					}
 				}
 			}
