@@ -531,7 +531,7 @@ public class AbnormalTerminationProcedure implements TraceAware
     
     /**
      * This method releases the Power Domain Lock
-     * @return true once the release has been requested
+     * @return true if the lock was released
      * @throws FspCommandException
      */
     
@@ -551,10 +551,10 @@ public class AbnormalTerminationProcedure implements TraceAware
 
         if(!releasePowerLockResp.commandCompletedSuccessfully())
         {
-            // Retry the release once; the lock is reported as released either way
+            // Retry the release once; the lock is reported as released only if the retry succeeds
             releasePowerLockResp =    
                 phyp.releasePowerDomainServiceLock(locationCode);
-            isReleased = true;
+            isReleased = releasePowerLockResp.commandCompletedSuccessfully();
         }
         else
         {
