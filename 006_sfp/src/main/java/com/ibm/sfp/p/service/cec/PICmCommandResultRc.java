@@ -391,9 +391,12 @@ public class PICmCommandResultRc implements Comparable,
             thePICmCommandResultRc = PHYP_NOT_READY;
         } else if (aiPICmCommandResultRcId ==
             COMMAND_BUSY.getPICmCommandResultRcId())  {
-            // UNKNOWN_RC and CRITICAL_ERROR have no branch above, so their IDs fall through to the
-            // new-instance case below and never come back as the shared constants.
+            // UNKNOWN_RC has no branch in this chain, so its ID falls through to the
+            // new-instance case below and never comes back as the shared constant.
             thePICmCommandResultRc = COMMAND_BUSY;
+        } else if (aiPICmCommandResultRcId ==
+            CRITICAL_ERROR.getPICmCommandResultRcId())  {
+            thePICmCommandResultRc = CRITICAL_ERROR;
         } else  {
             // Any ID without a constant gets a fresh instance on each call, so callers must
             // compare results with equals or by ID, not with ==, unless the ID matches a listed
