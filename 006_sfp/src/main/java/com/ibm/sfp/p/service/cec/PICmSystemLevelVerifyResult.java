@@ -88,11 +88,11 @@ public class PICmSystemLevelVerifyResult extends PICmCommandResult
 			// both present and functional.
 			if (strRvType.equals(ServiceActionType.MES_REMOVE_FRU.toString()))
 			{
-				bCommandCompletedSuccessfully = !this.fruStatus.isFruPresent();
+				bCommandCompletedSuccessfully = this.fruStatus == null || !this.fruStatus.isFruPresent();
 			}
 			else
 			{
-				bCommandCompletedSuccessfully = this.fruStatus.isFruPresent() && this.fruStatus.isFruFunctional();
+				bCommandCompletedSuccessfully = this.fruStatus != null && this.fruStatus.isFruPresent() && this.fruStatus.isFruFunctional();
 			}
 		}
 		return bCommandCompletedSuccessfully;
@@ -118,7 +118,7 @@ public class PICmSystemLevelVerifyResult extends PICmCommandResult
 			// location as its only argument.
 			if (strRvType.equals(ServiceActionType.MES_REMOVE_FRU.toString()))
 			{
-				if (this.fruStatus.isFruPresent())
+				if (this.fruStatus != null && this.fruStatus.isFruPresent())
 				{
 					strMessage = MessageFormat.format(FRU_NOT_PRESENT_AFTER_INSTALL_ERR_MSG,
 					                                  new Object[] {super.getPowerDomainLocation()});
@@ -128,7 +128,7 @@ public class PICmSystemLevelVerifyResult extends PICmCommandResult
 			{
 				// Presence is tested before function, so a missing FRU reports not-present rather
 				// than not-functional.
-				if (!this.fruStatus.isFruPresent())
+				if (this.fruStatus == null || !this.fruStatus.isFruPresent())
 				{
 					strMessage = MessageFormat.format(FRU_NOT_PRESENT_AFTER_INSTALL_ERR_MSG,
 					                                  new Object[] {super.getPowerDomainLocation()});
