@@ -94,8 +94,6 @@ public class PIMLFspMaintenance extends PIFspMaintenance implements FspHardwareI
 	public void elementLevelActivate(String strPowerDomainLocation) throws ServiceableElementMaintenanceException
 	{
 		
-		CommandExecutionResult cmdExecResult = null;
-		
 		// Entry trace pairs with the exit trace at the end, which is reached only when activation
 		// does not throw.
 		PETRACE_UTIL.traceMethod(userData, 1, "XRVCMWRF", "-> ", TraceUtilFormat.SINGLE_LINE, "PIMLFspMaintenance", "elementLevelActivate", new String[]{"strPowerDomainLocation"}, new Object[]{strPowerDomainLocation},
@@ -116,7 +114,7 @@ public class PIMLFspMaintenance extends PIFspMaintenance implements FspHardwareI
 				// Any non-zero RC ends the maintenance operation for this location.
 				if(iRc != 0)
 				{
-					exitMaintenanceOperation(strPowerDomainLocation, cmdExecResult.getResultMessage());
+					exitMaintenanceOperation(strPowerDomainLocation, "FSP activation failed, RC = " + iRc);
 				}
 		}
 		catch(ServiceableElementMaintenanceException seme)
