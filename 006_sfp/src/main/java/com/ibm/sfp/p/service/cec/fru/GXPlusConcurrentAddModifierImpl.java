@@ -89,10 +89,10 @@ public class GXPlusConcurrentAddModifierImpl implements
     }
 
     /**
-     * Reports the cold-repair modifier, not the add modifier that init evaluates.
+     * Reports the add modifier that init evaluates.
      */
     public short getModifier() {
-        return adapter.getColdRepairAvailabilityModifier().toShort();
+        return adapter.getAddAvailabilityModifier().toShort();
     }
 
     public boolean isAvailableForAdd() {
