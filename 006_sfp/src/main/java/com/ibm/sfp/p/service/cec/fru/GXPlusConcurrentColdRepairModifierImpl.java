@@ -177,7 +177,7 @@ public class GXPlusConcurrentColdRepairModifierImpl implements ConcurrentRepairM
             // Every path in this branch reports an error, so callers see errorOccurred true
             // whenever the cold repair bit is not set.
             errorOccurred = true;
-            if(!isFunctional && (adapter.getSlotStatusBitmask().isAvailableForColdRepair() == StatusBit.SET)) {
+            if(!isFunctional) {
             	// This reaches the option list without CONTINUE; every other not-available case
             	// gets all three unless a modifier below narrows it to DELAY.
             	recoveryOptions = new ErrorHandlerRecoveryOption[]{
