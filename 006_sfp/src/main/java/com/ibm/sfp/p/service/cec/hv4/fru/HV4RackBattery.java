@@ -139,20 +139,20 @@ public class HV4RackBattery extends DefaultNonConcurrentCecFru
     {     
     	if (pb == null) 
     	{
-    		// The superclass activate runs here because the overriding elementLevelActivate below
-    		// does nothing. Its exception is only traced, and the flag is set anyway, so a failed
-    		// activate is not retried.
+    		// The superclass activate runs here so that it comes before the restore panels. Its
+    		// exception is only traced here, and the flag is set only on success, so a failed
+    		// activate is run again by the framework's activate call below.
     		if (!alreadyActivated)
     		{
     			try
     			{
     				super.elementLevelActivate(userData);
+    				alreadyActivated = true;
     			}
     			catch (Exception e)
     			{
     				PETrace.petrace(userData,"!!! HV4RackBattery.elementLevelActivate exception caught: " + e); // $NON-NLS-1$
     			}
-    			alreadyActivated = true;
     		}
     		// Panel 45 is the entry to the restore sequence and is shown whether or not activation
     		// succeeded.
@@ -193,15 +193,20 @@ public class HV4RackBattery extends DefaultNonConcurrentCecFru
     }
 
     /**
-     * This is left empty on purpose. The framework's activate call must not repeat the activation
-     * already done at the start of reset service position.
+     * This activates only if the activation at the start of reset service position did not succeed.
+     * The framework's activate call must not repeat an activation that already succeeded.
      */
     @Override
     @SuppressWarnings({ "rawtypes", "unchecked" })
 	public void elementLevelActivate(Map userData) throws ActivateException 
     {
     	PETrace.petrace(userData,"-> HV4RackBattery - elementLevelActivate"); // $NON-NLS-1$
-    	PETrace.petrace(userData,"NOOP because already performed in resetServicePosition");
+    	if (!alreadyActivated)
+    	{
+    		super.elementLevelActivate(userData);
+    		alreadyActivated = true;
+    	}
+    	else PETrace.petrace(userData,"NOOP because already performed in resetServicePosition");
     	PETrace.petrace(userData,"<- HV4RackBattery - elementLevelActivate"); // $NON-NLS-1$
 	}	       
 }
