@@ -126,16 +126,17 @@ public class HV8RackBattery extends DefaultNonConcurrentCecFru {
 	@Override
 	public CommonDataBean getNextResetServicePositionBean(CommonDataBean pb) {
 		if (pb == null) {
-			// The real activation is done once here; elementLevelActivate is a no-op.
+			// The real activation is done once here; elementLevelActivate only retries a failed one.
 			if (!alreadyActivated) {
-				// An activation failure is traced but not rethrown, and the flag is still set, so
-				// the restore panels are shown and activation is not retried.
+				// An activation failure is traced and ends the flow; the flag is set only on success,
+				// so the restore panels are not shown and elementLevelActivate retries the activation.
 				try {
 					super.elementLevelActivate(userData);
+					alreadyActivated = true;
 				} catch (Exception e) {
 					PETrace.petrace(userData, "!!! HV8RackBattery.elementLevelActivate exception caught: " + e);
+					return null;
 				}
-				alreadyActivated = true;
 			}
 			return new PBHV8RackRestoreSystemSettings45();
 		} else if (pb instanceof PBHV8RackRestoreSystemSettings45) {
@@ -184,13 +185,18 @@ public class HV8RackBattery extends DefaultNonConcurrentCecFru {
 
 
 	/**
-	 * Deliberately does not call super. The real activation happens in
-	 * getNextResetServicePositionBean, and calling it here too would activate twice.
+	 * Calls super only when the activation in getNextResetServicePositionBean did not succeed;
+	 * calling it again after a success would activate twice.
 	 */
 	@Override
 	public void elementLevelActivate(Map userData) throws ActivateException {
 		PETrace.petrace(userData, "-> HV8RackBattery - elementLevelActivate");
-		PETrace.petrace(userData, "NOOP because already performed in resetServicePosition");
+		if (!alreadyActivated) {
+			super.elementLevelActivate(userData);
+			alreadyActivated = true;
+		} else {
+			PETrace.petrace(userData, "NOOP because already performed in resetServicePosition");
+		}
 		PETrace.petrace(userData, "<- HV8RackBattery - elementLevelActivate");
 	}
 
