@@ -75,11 +75,11 @@ public class HV8RackPCICard extends SquadronsPCIAdapter {
 				// serviced with power on.
 				boolean bPoweredOff = RVInterfaceUtils.isCecPoweredOff(userData);
 				
-				// When rvType is neither MES install nor a repair, no branch matches and the
+				// When rvType is neither MES install, MES remove nor a repair, no branch matches and the
 				// sequence returns null at once.
-				if (repairOperation && (removalRequiresEnclosurePowerDown() || bPoweredOff)) {
+				if ((repairOperation || mesRemove) && (removalRequiresEnclosurePowerDown() || bPoweredOff)) {
 					nextPanelBean = new PBHV8RackRemovePCICardWithPowerOff10();
-				} else if (repairOperation && !removalRequiresEnclosurePowerDown()) {
+				} else if ((repairOperation || mesRemove) && !removalRequiresEnclosurePowerDown()) {
 					nextPanelBean = new PBHV8RackRemovePCICardWithPowerOn10();
 				}
 			}
