@@ -140,13 +140,14 @@ public class HV8RackVPDCard
 		            // userData is not a parameter of this method, so it is a member visible from
 		            // this class.
 		            super.elementLevelActivate(userData); // Activation is done here instead of in elementLevelActivate
+		            alreadyActivated = true;
 				}
 				catch (Exception e) {
-					// Activation failures are only traced; the flag is still set and the restore
-					// panels are still returned.
+					// Activation failures are traced; the flag stays clear so elementLevelActivate
+					// retries and reports it, and the restore panels are not returned.
 					PETrace.petrace(userData,"!!! HV8RackVPDCard.elementLevelActivate exception caught: "+e);
+					return null;
 				}
-				alreadyActivated = true;
 			}
     		
 	        return new PBeclipzAccessASMIUsingHMC();
@@ -160,16 +161,20 @@ public class HV8RackVPDCard
     
     
     /**
-     * Left as a no-op so the framework's activation step does not activate a second time; the real
-     * activation runs once from getNextResetServicePositionBean.
+     * Does not activate a second time; the real activation runs once from
+     * getNextResetServicePositionBean, and is only run here if that did not succeed.
      */
     public void elementLevelActivate(Map userData) throws ActivateException
     {
-    	//Do not perform here...
-    	//Activation is performed in getNextResetServicePositionBean()
- 
         PETrace.petrace(userData,"-> HV8RackVPDCard - elementLevelActivate");
-        PETrace.petrace(userData,"NOOP because already performed in resetServicePosition");
+    	//Activation is normally performed in getNextResetServicePositionBean()
+    	if ( !alreadyActivated ) {
+    		super.elementLevelActivate(userData);
+    		alreadyActivated = true;
+    	}
+    	else {
+            PETrace.petrace(userData,"NOOP because already performed in resetServicePosition");
+    	}
         PETrace.petrace(userData,"<- HV8RackVPDCard - elementLevelActivate");
     }
     
