@@ -86,12 +86,13 @@ public class HV16Rack4USystemPlanar extends DefaultNonConcurrentCecFru implement
                 try {
                     // suppress the superclass panels while it activates
                     userData.put("SUPRESS_PANELS",true);
-                    // If this throws, the flag stays true and the failure is swallowed;
+                    // If this throws, the flag is still cleared and the failure is swallowed;
                     // alreadyActivated is still set.
                     super.elementLevelActivate(userData);
-                    userData.put("SUPRESS_PANELS",false);
                 } catch (Exception e) {
                     PETrace.petrace(userData, "!!! HV16Rack4USystemPlanar.elementLevelActivate exception caught: " + e);
+                } finally {
+                    userData.put("SUPRESS_PANELS",false);
                 }
                 // Set even when the superclass activate failed, so it will not be retried.
                 alreadyActivated = true;
