@@ -29,7 +29,7 @@ public class eclipzMLRackVPDCard extends DefaultNonConcurrentCecFru
 
     
     /**
-     * This becomes true after the first elementLevelActivate call, even when that call failed.
+     * This becomes true after the first elementLevelActivate call that succeeded.
      * Every later call is then a no-op.
      */
     boolean alreadyActivated = false;
@@ -98,9 +98,10 @@ public class eclipzMLRackVPDCard extends DefaultNonConcurrentCecFru
                 userData.put( "SUPRESS_PANELS", false);                                              
             }
             catch (Exception e) {
-                // A failure is only traced, not thrown, and alreadyActivated is still set below.
+                // A failure is traced and thrown again, so alreadyActivated is not set below.
                 // SUPRESS_PANELS may also be left true after it.
                 PETrace.petrace(userData, "!!! eclipzMLRackVPDCard.elementLevelActivate exception caught: " + e);
+                throw e;
             }
             alreadyActivated = true;
         }
@@ -141,8 +142,8 @@ public class eclipzMLRackVPDCard extends DefaultNonConcurrentCecFru
             userData = thisFruClass.getUserData();
             PETrace.trace(userData, 2, "GENAPADF", "-- ", null, TraceFormat.SINGLE_LINE, "->AlreadyActivated.task()");
             try {
-                // Any exception is turned into a PsxmlException. Because elementLevelActivate
-                // catches its own parent failures, this mostly sees other errors.
+                // Any exception is turned into a PsxmlException, including a failure of the
+                // parent activate.
                 thisFruClass.elementLevelActivate(userData);
             }
             catch (Exception e) {
