@@ -356,8 +356,8 @@ public class MLRackFans extends SF2PowerFru {
     }
 
     /**
-     * Reinstalls the media enclosure and then one media panel per counted device. A count of 0
-     * skips straight to the alternate enclosure panel.
+     * Reinstalls the media enclosure and then one media panel per counted device. On the
+     * powered-on path, a count of 0 skips straight to the alternate enclosure panel.
      */
     @Override
     public CommonDataBean getNextResetServicePositionBean(CommonDataBean pb)
@@ -365,7 +365,8 @@ public class MLRackFans extends SF2PowerFru {
     	 if (pb == null)
          {return new PBMLRackInstallMediaDeviceEnclosure10();}
          
-     else if((pb instanceof PBMLRackInstallMediaDeviceEnclosure10) && (iMediaDeviceCount == 0))
+     else if((pb instanceof PBMLRackInstallMediaDeviceEnclosure10) && (iMediaDeviceCount == 0)
+             && removalRequiresEnclosurePowerDown() != true)
              return new PBMLRackInstallMediaDeviceEnclosure30();
 		 
      if (removalRequiresEnclosurePowerDown() != true) {
