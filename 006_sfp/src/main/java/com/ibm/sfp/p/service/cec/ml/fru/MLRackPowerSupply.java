@@ -24,6 +24,9 @@ public class MLRackPowerSupply extends SF2PowerSupply
 {
     private static final long serialVersionUID = -6649040680614278802L;
 
+    /** True when the power-off replacement was chosen on the second concurrency check. */
+    private boolean powerOffReplaceSelected = false;
+
     /**
 	 * Get next power redundancy check bean.
 	 *
@@ -81,6 +84,7 @@ public class MLRackPowerSupply extends SF2PowerSupply
 		}
 		else if(pb instanceof PBMLRackPowerSupplyConcurrencyCheck10)
 		{
+			powerOffReplaceSelected = false;
 			// CONCURRENT REPLACE
 			if(((PBMLRackPowerSupplyConcurrencyCheck10)pb).isFirstRadioButtonSelected())
 			{
@@ -95,6 +99,7 @@ public class MLRackPowerSupply extends SF2PowerSupply
 		}
 		else if(pb instanceof PBMLRackPowerSupplyConcurrencyCheck20)
 		{
+			powerOffReplaceSelected = false;
 			// CONCURRENT REPLACE
 			if(((PBMLRackPowerSupplyConcurrencyCheck20)pb).isFirstRadioButtonSelected())
 			{
@@ -105,6 +110,7 @@ public class MLRackPowerSupply extends SF2PowerSupply
 			// NON-CONCURRENT REPLACE WITH POWER OFF
 			else if(((PBMLRackPowerSupplyConcurrencyCheck20)pb).isSecondRadioButtonSelected())
 			{
+				powerOffReplaceSelected = true;
 				return new PBMLRackRemovePowerSupplyWithPowerOff10();
 			}
 			// CANCEL OPERATION
@@ -163,10 +169,10 @@ public class MLRackPowerSupply extends SF2PowerSupply
 	 */
 	public CommonDataBean getNextResetServicePositionBean(CommonDataBean pb)
 	{
-		if(pb ==null && removalRequiresEnclosurePowerDown())
+		if(pb ==null && (removalRequiresEnclosurePowerDown() || powerOffReplaceSelected))
 		{
 			// Power-on is needed only when the enclosure was powered down for removal. This uses
-			// the same condition as the set service position step.
+			// the same conditions as the set service position step, including a power-off choice.
 			return new PBManagedSystemPowerOn();
 		}
 		return null;
