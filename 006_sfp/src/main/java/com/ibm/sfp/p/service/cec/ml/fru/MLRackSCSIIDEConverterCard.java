@@ -12,7 +12,6 @@ import com.ibm.sfp.p.service.cec.ml.panel.PBMLRackInstallSCSIIDEConverterCard10;
 import com.ibm.sfp.p.service.cec.ml.panel.PBMLRackRemoveControlPanel22;
 import com.ibm.sfp.p.service.cec.ml.panel.PBMLRackRemoveDiskUnit25;
 import com.ibm.sfp.p.service.cec.ml.panel.PBMLRackRemoveDiskUnitEnclosure20;
-import com.ibm.sfp.p.service.cec.ml.panel.PBMLRackRemoveFan20;
 import com.ibm.sfp.p.service.cec.ml.panel.PBMLRackRemoveFan25;
 import com.ibm.sfp.p.service.cec.ml.panel.PBMLRackRemoveFrontCover10;
 import com.ibm.sfp.p.service.cec.ml.panel.PBMLRackRemoveMediaDeviceEnclosure15;
@@ -60,11 +59,10 @@ public class MLRackSCSIIDEConverterCard extends DefaultNonConcurrentCecFru {
             return new PBMLRackRemoveMediaDeviceEnclosure20();
         } else if (pb instanceof PBMLRackRemoveMediaDeviceEnclosure20)
         {
-            // This step shows PBMLRackRemoveFan25, but the next branch tests PBMLRackRemoveFan20,
-            // so when Fan25 is passed back no branch matches and the sequence returns null at this
-            // point.
+            // This step shows PBMLRackRemoveFan25, which the next branch tests when it is passed
+            // back.
             return new PBMLRackRemoveFan25();
-        } else if (pb instanceof PBMLRackRemoveFan20)
+        } else if (pb instanceof PBMLRackRemoveFan25)
         {
             return new PBMLRackRemoveDiskUnit25();
         } else if (pb instanceof PBMLRackRemoveDiskUnit25)
