@@ -33,16 +33,15 @@ public class MLStandaloneFans extends SF2PowerFru {
 	 */
 	public com.ibm.sfp.p.service.panel.CommonDataBean getNextSetServicePositionBean(com.ibm.sfp.p.service.panel.CommonDataBean pb)
 	{
-		// The power-off and front cover steps are shown only when removal needs the enclosure
-		// powered down; otherwise the set service position sequence is empty and null is returned
-		// at once.
+		// The power-off step is shown only when removal needs the enclosure powered down;
+		// otherwise the set service position sequence starts with the front cover step.
 		if (pb == null && removalRequiresEnclosurePowerDown())
 		{
 			return new com.ibm.sfp.p.service.cec.ml.panel.PBMLStandaloneRemoveFanWithPowerOff10();
 		}
-		else if (pb instanceof com.ibm.sfp.p.service.cec.ml.panel.PBMLStandaloneRemoveFanWithPowerOff10)
+		else if (pb == null || pb instanceof com.ibm.sfp.p.service.cec.ml.panel.PBMLStandaloneRemoveFanWithPowerOff10)
 		{
-			// Only reached after the power-off bean, so the front cover step always follows it.
+			// Reached first when no power-off is needed, or after the power-off bean.
 			return new com.ibm.sfp.p.service.cec.ml.panel.PBMLStandaloneRemoveFrontCover10();
 		}
 		else
