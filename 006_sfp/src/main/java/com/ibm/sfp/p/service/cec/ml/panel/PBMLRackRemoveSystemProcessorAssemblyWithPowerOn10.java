@@ -34,12 +34,11 @@ public class PBMLRackRemoveSystemProcessorAssemblyWithPowerOn10 extends
                 setGraphic("com/ibm/sfp/p/service/images/eclipzMLRackLocationP2-C1.gif");
             if (loc.endsWith("P2-C2"))
                 setGraphic("com/ibm/sfp/p/service/images/eclipzMLRackLocationP2-C2.gif");
-            setText(getString("MLRemoveSystemProcessorAssemblyWithPowerOff10.text"));
+            setText(getString("MLRemoveSystemProcessorAssemblyWithPowerOn10.text"));
         } else {
-            // The non-Eclipz text also carries the HMC power-off instructions.
+            // The non-Eclipz text shows the power-on removal procedure.
             setGraphic("com/ibm/sfp/p/service/images/MLRackLocations.gif");
-            setText(getString("MLRemoveSystemProcessorAssemblyWithPowerOff10.text")
-                            + getString("ManagedSystemPowerOffFromHmc.text"));
+            setText(getString("MLRemoveSystemProcessorAssemblyWithPowerOn10.text"));
         }
 
         // Hide unused buttons
