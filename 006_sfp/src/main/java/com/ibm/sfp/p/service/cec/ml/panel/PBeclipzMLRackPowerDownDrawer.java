@@ -212,7 +212,7 @@ public class PBeclipzMLRackPowerDownDrawer extends TextAndGraphicDataBean {
      /**
      * The equals method. Redefined for this bean to compare based on
      * attributes with the given bean; considered equal if the given object is a
-     * PBeclipzMLRackPowerDownDrawers with the same drawer, number of drawers, text and graphic.
+     * PBeclipzMLRackPowerDownDrawer with the same drawer, number of drawers, text and graphic.
      * @param obj The object to compare to.
      * @return boolean Whether the objects are equal
      */
@@ -220,10 +220,10 @@ public class PBeclipzMLRackPowerDownDrawer extends TextAndGraphicDataBean {
     public boolean equals(Object obj) {
         boolean isEqual;
 
-        isEqual = obj instanceof PBeclipzMLRackPowerDownDrawers; // Not really a comparison, obviously, but we should still fail through instead of
+        isEqual = obj instanceof PBeclipzMLRackPowerDownDrawer; // Not really a comparison, obviously, but we should still fail through instead of
                                                                   // throwing exception in this case.
         if (isEqual) {
-            PBeclipzMLRackPowerDownDrawers inPBeclipzMLRackPowerDownDrawers = (PBeclipzMLRackPowerDownDrawers) obj;
+            PBeclipzMLRackPowerDownDrawer inPBeclipzMLRackPowerDownDrawers = (PBeclipzMLRackPowerDownDrawer) obj;
             // Compares both drawer numbers first, then text and graphic. getText() and
             // getGraphic() are dereferenced, so load() must have set them on this bean before it
             // is compared.
