@@ -213,7 +213,7 @@ public class PBeclipzMLRackPowerUpDrawer extends TextAndGraphicDataBean {
      /**
      * The equals method. Redefined for this bean to compare based on
      * attributes with the given bean; considered equal if the given object is a
-     * PBeclipzMLRackPowerUpDrawers with the same drawer, number of drawers, text and graphic.
+     * PBeclipzMLRackPowerUpDrawer with the same drawer, number of drawers, text and graphic.
      * @param obj The object to compare to.
      * @return boolean Whether the objects are equal
      */
@@ -221,10 +221,10 @@ public class PBeclipzMLRackPowerUpDrawer extends TextAndGraphicDataBean {
     public boolean equals(Object obj) {
         boolean isEqual;
 
-        isEqual = obj instanceof PBeclipzMLRackPowerUpDrawers; // Not really a comparison, obviously, but we should still fail through instead of
+        isEqual = obj instanceof PBeclipzMLRackPowerUpDrawer; // Not really a comparison, obviously, but we should still fail through instead of
                                                                // throwing exception in this case.
         if (isEqual) {
-            PBeclipzMLRackPowerUpDrawers inPBeclipzMLRackPowerUpDrawers = (PBeclipzMLRackPowerUpDrawers) obj;
+            PBeclipzMLRackPowerUpDrawer inPBeclipzMLRackPowerUpDrawers = (PBeclipzMLRackPowerUpDrawer) obj;
             // Compares both drawer numbers first, then text and graphic. getText() and
             // getGraphic() are dereferenced, so load() must have set them before the comparison.
             isEqual = (getServiceProcessorDrawer() == inPBeclipzMLRackPowerUpDrawers.getServiceProcessorDrawer());
