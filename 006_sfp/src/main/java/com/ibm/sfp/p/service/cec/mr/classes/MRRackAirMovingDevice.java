@@ -64,6 +64,8 @@ public class MRRackAirMovingDevice extends SF2PowerFru implements
     setConcurrent(false);
     // Reset so the tool answer is set only by this action's panel sequence.
     MRRackApplicationAdapter.setIsFrontCoverRemovalToolNeeded(false);
+    PBMRFrontCoverQueryDelay = false;
+    PBMRFrontCoverToolNeeded = false;
 
     // Run PanelSequenceController to display necessary panels
     try {
@@ -116,8 +118,8 @@ public class MRRackAirMovingDevice extends SF2PowerFru implements
   	// Instance fields
 	boolean PBMRFrontCoverQueryDelay = false;
 	/**
-	 * These two flags are never reset here, so a second sequence run on the same instance keeps
-	 * any earlier true value.
+	 * These two flags are reset at the start of each displayServiceEffect run, so each sequence
+	 * run sets them afresh.
 	 */
 	boolean PBMRFrontCoverToolNeeded = false;
 
