@@ -197,4 +197,36 @@ public class SystemPlanTest {
         assertTrue(installs.get(0) instanceof PIActionableItemProfileAIXInstall);
         assertEquals("aix71_lpp_source", ((PIActionableItem) installs.get(0)).getLabel());
     }
+
+    @Test
+    public void osInstallEndsWhenTheCommandWritesMuchErrorOutput() throws Exception {
+        DataStore plan = makePlan();
+        AIX aix = new AIX(plan);
+        aix.setPropertyValue("version", "7.1");
+        OSInstallResource image = new OSInstallResource(plan);
+        image.setPropValue_resourcename("aix71_lpp_source");
+        aix.setReference("InstallImageResource", image);
+        system(plan).addChild(aix);
+        system(plan).addChild(image);
+        ((AIXLinuxPartition) partition(plan, "aix1")).getChildren_AIXLinuxPartitionProfile().get(0).setReference("OS", aix);
+        PIActionHandle handle = handle(plan, "install.sysplan");
+        PIActionableItemProfileAIXInstall item = (PIActionableItemProfileAIXInstall) PIActionGetItemOSList.getList(handle, new Hashtable()).get(0);
+
+        OSInstallStatusMessageStore store = new OSInstallStatusMessageStore();
+        PISystemPlanDeployOSAIX deploy = new PISystemPlanDeployOSAIX(item, store, SYS, handle, plan, PISystemPlanUtils.getCeC(SYS), QUIET, false);
+        // an install command that writes more error output than a pipe holds before it ends
+        PISystemPlanDeployOS.OSInstallRunner runner = deploy.new OSInstallRunner(
+                new String[] {"sh", "-c", "yes install warning | head -n 20000 >&2; echo installed", "install"}, store);
+        Thread install = new Thread(runner);
+        install.setDaemon(true);
+        install.start();
+        install.join(120000);
+        try {
+            assertFalse("the install never ends", install.isAlive());
+            assertTrue(deploy.isCmdEnded());
+            assertEquals(0, deploy.getResult().getRc());
+        } finally {
+            runner.getProcess().destroy();
+        }
+    }
 }
