@@ -101,6 +101,12 @@ public class CommandLineToolsTest {
 		assertEquals(128 + 15, monitor.getProcess().exitValue());
 	}
 
+	/** A command that writes more than a pipe holds still ends with its own code. */
+	@Test
+	public void commandMonitorEndsAfterLargeOutput() {
+		assertEquals(0, new CommandMonitor().exec("head -c 1000000 /dev/zero", 60000));
+	}
+
 	/** A console user reads its VPD from the cache and its machine type-model*serial from lsconfig. */
 	@Test
 	public void consoleVpdFromCacheAndLsconfig() throws Exception {
