@@ -1,5 +1,7 @@
 package com.ibm.hsc.indication.client;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -50,5 +52,22 @@ public class HSCSubscriptionMgrFactoryTest {
         }
         assertTrue(out.toString(), out.toString().contains("handleAcknowledge key: test-1"));
         assertTrue(out.toString(), out.toString().contains("handleAcknowledge key: test-4"));
+    }
+
+    @Test
+    public void managerWithoutRetryOrUserConnectsAndRemovesASubscriptionById() throws Exception {
+        try {
+            HSCSubscriptionMgr mgr = HSCSubscriptionMgrFactory.createSubscriptionMgr("127.0.0.1", "root/ibmhscS1_0", PORT, false, 0,
+                new HSCConnErrHandlerImpl(), null);
+            int created = mgr.subscribe(1, "test", new HSCEventHandlerImpl());
+            int changed = mgr.subscribe(4, "test", new HSCEventHandlerImpl());
+            assertFalse(mgr.isClosed());
+            mgr.allAcknowledged();
+            mgr.unsubscribe(created);
+            mgr.unsubscribe(changed);
+            assertEquals(0, mgr.getSubscriptionNum());
+        } finally {
+            HSCSubscriptionMgrFactory.closeAll();
+        }
     }
 }
