@@ -66,6 +66,13 @@ public class VtParserTest
 	}
 
 	@Test
+	public void tabAtATabStopMovesToTheNextOne()
+	{
+		feed("a\tb\t\tc");
+		assertEquals("a       b               c", row(0));
+	}
+
+	@Test
 	public void answersIdentityStatusAndCursorQueries()
 	{
 		feed("\033Z\033[c\033[5n\033[3;4H\033[6n");
