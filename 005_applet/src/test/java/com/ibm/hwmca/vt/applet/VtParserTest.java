@@ -73,6 +73,13 @@ public class VtParserTest
 	}
 
 	@Test
+	public void textAfterControllerDataEndedByStringTerminatorIsShown()
+	{
+		feed("\033]0;aix1\033\\login:");
+		assertEquals("login:", row(0));
+	}
+
+	@Test
 	public void answersIdentityStatusAndCursorQueries()
 	{
 		feed("\033Z\033[c\033[5n\033[3;4H\033[6n");
