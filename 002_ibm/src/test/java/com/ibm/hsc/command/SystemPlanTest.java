@@ -9,6 +9,7 @@ import com.ibm.hmc.idp.client.PIHSCCECClient;
 import com.ibm.hsc.common.exceptions.PIHscClientException;
 import com.ibm.inventory.HPIRegistry;
 import com.ibm.inventory.SysUtil;
+import com.ibm.inventory.ViosUtils;
 import com.ibm.p2v.csdml.data.DataStore;
 import com.ibm.p2v.csdml.reader.CSDMLReader;
 import com.ibm.p2v.csdml.reader.XMLFormatter;
@@ -177,6 +178,15 @@ public class SystemPlanTest {
         PIActionableItem item = adapters(PIActionGetItemList.getList(commandOnly));
         String command = PIActionDeployItem.deployItem(commandOnly, item, PISystemPlanUtils.getCeC(SYS), QUIET).getResultMessages().get(0).toString();
         assertTrue(command, command.endsWith(",\\\"virtual_fc_adapters+=\\\"\\\"9/server/-1/null/-1//0\\\"\\\"\\\""));
+    }
+
+    @Test(timeout = 300000)
+    public void aCommandWithMuchErrorOutputGivesItsOutput() throws Exception {
+        File script = File.createTempFile("stderr", ".sh");
+        script.deleteOnExit();
+        Files.write(script.toPath(), "yes warning | head -n 50000 >&2; echo done\n".getBytes());
+        assertEquals("done\n", ViosUtils.executeCLI(new String[] { "/bin/sh", "-c", "/bin/sh " + script }));
+        assertEquals("done\n", ViosUtils.executeCLI("/bin/sh " + script));
     }
 
     @Test
