@@ -320,6 +320,23 @@ public class ServiceJobsTest {
 	}
 
 	@Test
+	public void aDumpCutShortBeforeItsLastSectionIsLookedAtAndMatchesNoProblem() throws Exception {
+		// the seeded dump's file header and its directory entry, not the last one, and there the file ends
+		byte[] cut = new byte[64 + 32];
+		cut[64 + 9] = 32;
+		File dump = new File(folder.getRoot(), "FSPDUMP.10A1B2C.90000005.20261212120000");
+		Files.write(dump.toPath(), cut);
+		com.ibm.sfp.p.pa.system.PASystem system = new com.ibm.sfp.p.pa.system.PASystem("8203", "E8A", "10A1B2C");
+		Object[] match = { "not looked at" };
+		// the dump retrieval's look for the problem of the dump's PLID (the bound only ends a broken run)
+		Thread look = new Thread(() -> match[0] = com.ibm.sfp.p.pa.ar.PIDumpAnalysisRoutine.checkForPlidMatchProblem(dump, system));
+		look.setDaemon(true);
+		look.start();
+		look.join(600000);
+		assertEquals(null, match[0]);
+	}
+
+	@Test
 	public void identifyLedsOfTheEnclosureAndItsFrusAreTurnedOnAndOff() throws Exception {
 		String fan1 = "U78A0.001.10A1B2C-A1", fan2 = "U78A0.001.10A1B2C-A2";
 		String panels = runTask("com.ibm.sfp.ui.sys.led.id.IdentifyLEDTask", new HashMap<String, Object>(),
