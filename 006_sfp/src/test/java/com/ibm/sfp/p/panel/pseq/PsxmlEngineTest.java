@@ -62,4 +62,11 @@ public class PsxmlEngineTest {
 		assertEquals("wentA", engine.getCompleteStatus());
 		assertEquals(Arrays.asList("start walk", "decide", "end walk"), path);
 	}
+
+	@Test
+	public void eventAfterANestedChooseStaysWithTheOuterWhen() throws Exception {
+		PsxmlEngine engine = new PsxmlEngineFactory().getEngine("com/ibm/sfp/p/panel/pseq/nested.psxml", new Properties());
+		engine.execute();
+		assertEquals("outerX", ((PsxmlSingleEngineImpl) engine).getCompleteStatus());
+	}
 }
