@@ -20,7 +20,8 @@ import org.junit.Test;
 /**
  * Bulk power repair on the seeded system's frame 9458-100 from the service start through the console
  * host: a bulk power controller exchanged with the power on while the other side runs, and one whose
- * redundant side the user does not confirm, exchanged with the system powered off; both in service after.
+ * redundant side the user does not confirm, exchanged with the system powered off; both in service after;
+ * and one whose power off the user declines, delayed.
  */
 public class BulkPowerRepairTest {
 
@@ -58,5 +59,14 @@ public class BulkPowerRepairTest {
 			assertEquals("running", bpc.getValue("STATE"));
 			assertEquals("off", bpc.getValue("LED"));
 		}
+	}
+
+	@Test
+	public void decliningThePowerOffDelaysTheExchange() throws Exception {
+		// the front side's LEDs not confirmed, then the power off declined: the procedure is delayed,
+		// the power off panel is not shown again and nothing is exchanged
+		String window = replaceFru("9458-100*10F0001", "Next\n2\nNext\n2\nNext\nNext\nNext\nNext\n", "U9458.100.10F0001-P2-C1");
+		assertEquals(window, Arrays.asList("PBESDWarning10", "PBBPACheckFrontLeds10", "PBBPACheckFrontLeds10", "PBBPAPowerOff",
+				"PBBPAPowerOff", "ServiceCompleteDataBean"), panels(window));
 	}
 }
