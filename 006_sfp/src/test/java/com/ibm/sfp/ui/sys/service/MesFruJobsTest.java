@@ -28,7 +28,7 @@ import org.junit.Test;
 /**
  * FRUs removed and installed (MES) on the seeded system from the service start, each task as the console starts it
  * on the system, answered from a script: the installed FRUs of a type listed by enclosure, the chosen ones removed one
- * after the other (none chosen: nothing starts), and a PCI adapter installed in the free slot.
+ * after the other (none chosen: nothing starts), a PCI adapter removed and a PCI adapter installed in the free slot.
  */
 public class MesFruJobsTest {
 
@@ -98,6 +98,22 @@ public class MesFruJobsTest {
 		assertEquals(window, Arrays.asList("PBESDWarning10", "PBHV8RackAddPCICardWithPowerOff10", "PBHV8RackServicePosition10",
 				"PBHV8RackServicePosition20", "PBHV8RackRemoveCover10", "PBHV8RackInstallPCICard10", "PBHV8RackInstallCover10",
 				"PBHV8RackOperatingPosition10", "PBHV8RackOperatingPosition20", "PBHV8AddExternalCables10", "ServiceCompleteDataBean"),
+				panels(window));
+	}
+
+	@Test
+	public void aPciAdapterIsRemovedFromTheDrawerInItsServicePosition() throws Exception {
+		// before the adapter comes out the drawer is powered off, its cables disconnected and its cover
+		// taken off, the cover that is put back after
+		Map<String, Object> data = new HashMap<String, Object>();
+		data.put("rvType", "MES_REMOVE_FRU");
+		data.put("SYSTEM_MTMS", "8203-E8A*10A1B2C");
+		data.put("LOCATIONS", new String[] { "U78A0.001.10A1B2C-P1-C3" });
+		String window = run("com.ibm.sfp.p.service.tasklet.DpsmRepairAndVerifyTasklet", data,
+				"Next\nNext\nNext\nNext\nNext\nNext\nNext\nNext\nNext\nNext\nNext\n");
+		assertEquals(window, Arrays.asList("PBESDWarning10", "PBHV8RackRemovePCICardWithPowerOff10", "PBHV8DisconnectExternalCables10",
+				"PBHV8RackServicePosition10", "PBHV8RackServicePosition20", "PBHV8RackRemoveCover10", "PBHV8RackRemovePCICard20",
+				"PBHV8RackInstallCover10", "PBHV8RackOperatingPosition10", "PBHV8RackOperatingPosition20", "ServiceCompleteDataBean"),
 				panels(window));
 	}
 }
