@@ -9,6 +9,7 @@ import com.ibm.hmc.idp.client.PIHSCCECClient;
 import com.ibm.hsc.common.exceptions.PIHscClientException;
 import com.ibm.inventory.HPIRegistry;
 import com.ibm.inventory.SysUtil;
+import com.ibm.inventory.ViosUtils;
 import com.ibm.p2v.csdml.data.DataStore;
 import com.ibm.p2v.csdml.reader.CSDMLReader;
 import com.ibm.p2v.csdml.reader.XMLFormatter;
@@ -179,6 +180,15 @@ public class SystemPlanTest {
         assertTrue(command, command.endsWith(",\\\"virtual_fc_adapters+=\\\"\\\"9/server/-1/null/-1//0\\\"\\\"\\\""));
     }
 
+    @Test(timeout = 300000)
+    public void aCommandWithMuchErrorOutputGivesItsOutput() throws Exception {
+        File script = File.createTempFile("stderr", ".sh");
+        script.deleteOnExit();
+        Files.write(script.toPath(), "yes warning | head -n 50000 >&2; echo done\n".getBytes());
+        assertEquals("done\n", ViosUtils.executeCLI(new String[] { "/bin/sh", "-c", "/bin/sh " + script }));
+        assertEquals("done\n", ViosUtils.executeCLI("/bin/sh " + script));
+    }
+
     @Test
     public void listsTheOSInstallOfAProfile() throws Exception {
         DataStore plan = makePlan();
@@ -196,5 +206,37 @@ public class SystemPlanTest {
         assertEquals(1, installs.size());
         assertTrue(installs.get(0) instanceof PIActionableItemProfileAIXInstall);
         assertEquals("aix71_lpp_source", ((PIActionableItem) installs.get(0)).getLabel());
+    }
+
+    @Test
+    public void osInstallEndsWhenTheCommandWritesMuchErrorOutput() throws Exception {
+        DataStore plan = makePlan();
+        AIX aix = new AIX(plan);
+        aix.setPropertyValue("version", "7.1");
+        OSInstallResource image = new OSInstallResource(plan);
+        image.setPropValue_resourcename("aix71_lpp_source");
+        aix.setReference("InstallImageResource", image);
+        system(plan).addChild(aix);
+        system(plan).addChild(image);
+        ((AIXLinuxPartition) partition(plan, "aix1")).getChildren_AIXLinuxPartitionProfile().get(0).setReference("OS", aix);
+        PIActionHandle handle = handle(plan, "install.sysplan");
+        PIActionableItemProfileAIXInstall item = (PIActionableItemProfileAIXInstall) PIActionGetItemOSList.getList(handle, new Hashtable()).get(0);
+
+        OSInstallStatusMessageStore store = new OSInstallStatusMessageStore();
+        PISystemPlanDeployOSAIX deploy = new PISystemPlanDeployOSAIX(item, store, SYS, handle, plan, PISystemPlanUtils.getCeC(SYS), QUIET, false);
+        // an install command that writes more error output than a pipe holds before it ends
+        PISystemPlanDeployOS.OSInstallRunner runner = deploy.new OSInstallRunner(
+                new String[] {"sh", "-c", "yes install warning | head -n 20000 >&2; echo installed", "install"}, store);
+        Thread install = new Thread(runner);
+        install.setDaemon(true);
+        install.start();
+        install.join(120000);
+        try {
+            assertFalse("the install never ends", install.isAlive());
+            assertTrue(deploy.isCmdEnded());
+            assertEquals(0, deploy.getResult().getRc());
+        } finally {
+            runner.getProcess().destroy();
+        }
     }
 }
