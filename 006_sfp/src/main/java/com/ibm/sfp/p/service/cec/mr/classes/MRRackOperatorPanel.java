@@ -39,6 +39,8 @@ public class MRRackOperatorPanel extends DefaultCecFru implements
 			throws ServiceableElementException {
 		
 		final Map uData = userData;
+		PBMRFrontCoverQueryDelay = false;
+		PBMRFrontCoverToolNeeded = false;
 		
 		try {
 			// The controller starts with a null bean and ends on null. Its answers are stored in
@@ -111,8 +113,8 @@ public class MRRackOperatorPanel extends DefaultCecFru implements
 			throw new ServiceableElementException(e);
 		}
 		
-		// The delay and tool flags are fields and are never cleared here, so a delay or tool
-		// answer from an earlier call on this instance still applies.
+		// The delay and tool flags are fields cleared at the start of each call, so only
+		// the answers from this call apply.
 		if (PBMRFrontCoverQueryDelay) {
 			PETrace.petrace(userData, "--> MRRackOperatorPanel:UserSelectedDelay");
 			// user selected "not now" from PBMRFrontCoverQuery
