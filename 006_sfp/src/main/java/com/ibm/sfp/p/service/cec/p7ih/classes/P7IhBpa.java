@@ -143,7 +143,7 @@ public class P7IhBpa extends ePIDefaultBpaFru implements BpaNetworkFru, BpaResid
 					// REDUNDANT_POWER_OFF through handleLEDBeansSecondRadioButton.
 					strServcieEffectResult = super.getRedundancyStatus();
 					
-					if (strServcieEffectResult != "NOT_REDUNDANT") {
+					if ((strServcieEffectResult != "NOT_REDUNDANT") && (strServcieEffectResult != "REDUNDANT_POWER_OFF")) {
 						if (isLowPowerModeRequired()) {
 							queryConcurrencyLPMAction(userData);
 							setRedundancyStatus("REDUNDANT");
@@ -167,7 +167,7 @@ public class P7IhBpa extends ePIDefaultBpaFru implements BpaNetworkFru, BpaResid
 
 					strServcieEffectResult = super.getRedundancyStatus();
 					
-					if (strServcieEffectResult != "NOT_REDUNDANT") {
+					if ((strServcieEffectResult != "NOT_REDUNDANT") && (strServcieEffectResult != "REDUNDANT_POWER_OFF")) {
 						if (isLowPowerModeRequired()) {
 							queryConcurrencyLPMAction(userData);
 							setRedundancyStatus("REDUNDANT");
@@ -296,8 +296,8 @@ public class P7IhBpa extends ePIDefaultBpaFru implements BpaNetworkFru, BpaResid
 						
 						String bpaRedundancy = queryBpaRedundancy(userData);
 						
-						// Makes at most three checks, waiting 300 seconds after each unexpected
-						// result, so a CEC that never leaves low power mode holds this thread for
+						// Makes at most four checks, waiting 300 seconds after each of the first
+						// three unexpected results, so a CEC that never leaves low power mode holds this thread for
 						// about 15 minutes. A status of "REDUNDANT_LPM_REQUIRED" counts as
 						// success.
 						for (int i = 0; i < 3; i++) {
@@ -313,6 +313,9 @@ public class P7IhBpa extends ePIDefaultBpaFru implements BpaNetworkFru, BpaResid
 								bpaRedundancy = queryBpaRedundancy(userData);
 							}
 						}
+
+						// the result of the last requery counts as well
+						outOfLPM = (bpaRedundancy == "REDUNDANT_LPM_REQUIRED");
 
 						// The success or failure panel is shown whichever way the loop ended. A
 						// failure here does not stop the activate or throw.
