@@ -137,6 +137,11 @@ public class P7IhCecDrawerAdd extends SqIHCecEnclosure {
 
 			PETrace.petrace(userData,
 					e);
+
+			if (e instanceof ActivateException) {
+				throw (ActivateException) e;
+			}
+			throw new ActivateException(e);
 		}
 	}
 
