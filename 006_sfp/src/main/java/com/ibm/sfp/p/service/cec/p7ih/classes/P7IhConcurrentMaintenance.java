@@ -285,7 +285,15 @@ public class P7IhConcurrentMaintenance extends PIBpaConcurrentMaintenance
                                 // as above.
                                 while (concurrencyStatus != "REDUNDANT") {
                                     // get the redundancy status
-                                    concurrencyStatus = getRedundancy(frameData, powerDomainLocation, userData);
+                                    PIFrameReturnBean currentFrameData;
+                                    try {
+                                        currentFrameData = frameClient_.bpaDisplayServiceEffectV2(powerDomainLocation);
+                                    } catch (Exception e) {
+                                        PETrace.petrace(this.userData, "<-! bpaDisplayServiceEffectV2 exception caught: " + e);
+                                        PETrace.petrace(this.userData, e);
+                                        throw new ServiceableElementException(e);
+                                    }
+                                    concurrencyStatus = getRedundancy(currentFrameData, powerDomainLocation, userData);
                                     if (concurrencyStatus == "REDUNDANT") {
                                         // concurrencyStatus == redundancy 0x00 means the user powered off the CECs.
                                         PETrace.petrace(this.userData, TRACE_MASKF, "concurrencyStatus is 0x00. Continue!");
