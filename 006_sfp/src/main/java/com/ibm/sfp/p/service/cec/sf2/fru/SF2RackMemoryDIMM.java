@@ -193,8 +193,8 @@ public class SF2RackMemoryDIMM extends DefaultNonConcurrentCecFru
 		    isFirstRadioButtonSelected_ = false;
 		}
 	    }
-	    // Without the first choice, the device check returns nothing here and falls through to the
-	    // reset below. The front cover and cover steps are then not offered on this path.
+	    // Without the first choice, the device check goes straight to the cover step. The fan tray
+	    // 20 and front cover steps are then not offered on this path.
 	    if (isFirstRadioButtonSelected_) {
 		if (pb instanceof PBSCSIMediaDeviceCheck) {
 		    // install memory step 90
@@ -204,7 +204,12 @@ public class SF2RackMemoryDIMM extends DefaultNonConcurrentCecFru
 		    return new PBSF2RackInstallFrontCover10();
 		}
 	    }
-	} else if (pb instanceof PBSF2RackInstallFrontCover10) {
+	    if (pb instanceof PBSCSIMediaDeviceCheck) {
+		// install memory step 100
+		return new PBSF2RackInstallCover10();
+	    }
+	}
+	if (pb instanceof PBSF2RackInstallFrontCover10) {
 	    // install memory step 100
 	    return new PBSF2RackInstallCover10();
 	} else if (pb instanceof PBSF2RackInstallCover10) {
