@@ -119,6 +119,7 @@ public class SF2RackP3DeviceBoard extends DefaultNonConcurrentCecFru
 		    return new PBSF2RackRemoveFanTray20();
 		} else if (pb instanceof PBSF2RackRemoveFanTray20) {
 		    // remove device board step 45
+		    isDeviceCheckDone_ = false;
 		    return new PBSF2RackRemoveFanTray35();
 		}
 	    }
@@ -126,6 +127,7 @@ public class SF2RackP3DeviceBoard extends DefaultNonConcurrentCecFru
 	    // 20.
 	    if (isSecondRadioButtonSelected_ && pb instanceof PBSCSIMediaDeviceCheck) {
 		// remove device board step 140
+		isDeviceCheckDone_ = false;
 		return new PBSF2RackRemoveFanTray35();
 	    }
 	}
