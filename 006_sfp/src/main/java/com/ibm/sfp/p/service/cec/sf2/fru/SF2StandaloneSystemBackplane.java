@@ -142,12 +142,13 @@ public class SF2StandaloneSystemBackplane extends DefaultNonConcurrentCecFru {
 		} else if (pb instanceof PBSCSIMediaDeviceCheck) {
 			// The answer on this panel decides the rest of the install. The first choice continues
 			// through the second fan tray step, disks, media enclosure, service processor, power
-			// supply, PCI parts and power-on. The second choice ends the procedure at once.
+			// supply, PCI parts and power-on. The second choice skips the second fan tray step and
+			// continues with the disks.
 			// Neither choice also ends it, via the final return.
 			if (((PBSCSIMediaDeviceCheck)pb).isFirstRadioButtonSelected()) {
 				return new PBSF2StandaloneInstallFanTray20();
 			} else if (((PBSCSIMediaDeviceCheck)pb).isSecondRadioButtonSelected()) {
-				return null; // finished
+				return new PBSF2StandaloneInstallDiskUnit10();
 			} 
 			
 		} else if (pb instanceof PBSF2StandaloneInstallFanTray20 || pb instanceof PBSCSIMediaDeviceCheck) {
