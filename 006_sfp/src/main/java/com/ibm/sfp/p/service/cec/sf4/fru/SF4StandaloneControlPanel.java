@@ -3,7 +3,6 @@ package com.ibm.sfp.p.service.cec.sf4.fru;
 import com.ibm.sfp.p.service.cec.sf2.panel.PBSF2StandaloneInstallControlPanel10;
 import com.ibm.sfp.p.service.cec.sf2.panel.PBSF2StandaloneInstallFrontCover10;
 import com.ibm.sfp.p.service.cec.sf2.panel.PBSF2StandaloneRemoveControlPanel20;
-import com.ibm.sfp.p.service.cec.sf2.panel.PBSF2StandaloneRemoveControlPanelWithPowerOff10;
 import com.ibm.sfp.p.service.cec.sf2.panel.PBSF2StandaloneRemoveFrontCover10;
 import com.ibm.sfp.p.service.cec.sf4.panel.PBSF4StandaloneRemoveControlPanelWithPowerOff10;
 import com.ibm.sfp.p.service.managedsystem.fru.DefaultNonConcurrentCecFru;
@@ -21,7 +20,7 @@ public class SF4StandaloneControlPanel extends DefaultNonConcurrentCecFru {
 	public CommonDataBean getNextSetServicePositionBean(CommonDataBean pb) {
 		if (pb == null)
 			return new PBSF4StandaloneRemoveControlPanelWithPowerOff10();
-		else if (pb instanceof PBSF2StandaloneRemoveControlPanelWithPowerOff10)
+		else if (pb instanceof PBSF4StandaloneRemoveControlPanelWithPowerOff10)
 			return new PBSF2StandaloneRemoveFrontCover10();
 		else
 			return null;
