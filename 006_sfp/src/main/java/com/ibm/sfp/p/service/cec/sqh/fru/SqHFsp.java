@@ -120,10 +120,10 @@ public class SqHFsp extends DefaultCecFru implements
 				// This reads the field userData, not the parameter; both must carry STS_CONTEXT.
 				Context context = (Context)this.userData.get("STS_CONTEXT");
 
-				// These are reference comparisons with ==, so they hold only when the context
-				// stores these same string instances.
-				if ((((Context)context).getVariable("USER_SELECTION_VARIABLE").getValue() == "CONTINUE") &&
-				     (((Context)context).getVariable("OVERALL_STATUS_VARIABLE").getValue() == "CONTINUE"))
+				// These are value comparisons, so they hold whenever the context
+				// stores strings equal to CONTINUE.
+				if (("CONTINUE".equals(((Context)context).getVariable("USER_SELECTION_VARIABLE").getValue())) &&
+				     ("CONTINUE".equals(((Context)context).getVariable("OVERALL_STATUS_VARIABLE").getValue())))
 
 				{
 				//  
