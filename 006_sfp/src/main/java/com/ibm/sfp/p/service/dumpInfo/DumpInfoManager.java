@@ -118,6 +118,7 @@ public class DumpInfoManager {
 			File aFile = (File) iterator.next();
 
 			CommonProblem commonProblem = null;
+			NEW_DUMP = true;
 
 			// The dumpManagerInfo we'll be filling out
 			DumpManagerInfo thisDI = DumpManagerInfo.getDumpInfoForFile(aFile);
