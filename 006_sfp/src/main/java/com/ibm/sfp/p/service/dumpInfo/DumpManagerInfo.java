@@ -769,7 +769,7 @@ public class DumpManagerInfo {
 						// traced, so a short read leaves the stream short of the end of the entry.
 						// A directoryLength below 32 gives a negative count, which makes read
 						// throw, and the catch below ends parsing.
-						int remainder = bis.read(data, 0, bytesToRead);
+						int remainder = bis.read(bytesToRead > data.length ? new byte[bytesToRead] : data, 0, bytesToRead);
 						Trace.trace(TRACE_MASKF, "the remainder data is: " + remainder);
 						Trace.trace(TRACE_MASKF, "read the next header: ");
 						if (!atEndOfDirectory) {
