@@ -104,10 +104,9 @@ public abstract class ePIDefaultBpaFru extends ePIBPAAutoPowerFru
 
         setRedundancyStatus(strServiceEffectResult);
 
-        // The LED check runs only for a REDUNDANT result on a BpaResidentFru. A
-        // REDUNDANT_LPM_REQUIRED or DELAY result fails the first clause, so with the current
-        // values no other path reaches checkLeds.
-        if (    (strServiceEffectResult.equals("REDUNDANT") || strServiceEffectResult.equals("DELAY")) &&
+        // The LED check runs for a REDUNDANT result on a BpaResidentFru, or for a
+        // REDUNDANT_LPM_REQUIRED result. A DELAY result does not reach checkLeds.
+        if (    (strServiceEffectResult.equals("REDUNDANT") || strServiceEffectResult.equals("REDUNDANT_LPM_REQUIRED")) &&
                 (((this instanceof BpaResidentFru) && strServiceEffectResult.equals("REDUNDANT")) ||
                  strServiceEffectResult.equals("REDUNDANT_LPM_REQUIRED")) )
         {
