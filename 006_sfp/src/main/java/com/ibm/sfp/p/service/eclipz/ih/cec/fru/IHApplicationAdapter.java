@@ -80,11 +80,13 @@ public class IHApplicationAdapter {
             
             if ( userData!= null ) {
                 
-                // A map without an rvType entry makes svcActionType null, and the equals call
-                // below then throws NullPointerException instead of returning "unknown".
+                // A map without an rvType entry makes svcActionType null, which is reported
+                // as "unknown".
                 String svcActionType = (String)userData.get("rvType"); //$NON-NLS-1$
                 
-                if ( svcActionType.equals(ServiceActionType.MES_INSTALL_FRU.toString()) ) {
+                if ( svcActionType == null ) {
+                    tbd = "unknown";
+                } else if ( svcActionType.equals(ServiceActionType.MES_INSTALL_FRU.toString()) ) {
                     tbd = "install";
                 } else if ( svcActionType.equals(ServiceActionType.REPAIR_PROBLEM.toString()) || svcActionType.equals(ServiceActionType.REPLACE_FRU.toString()) ) {
                     tbd = "exchange";
