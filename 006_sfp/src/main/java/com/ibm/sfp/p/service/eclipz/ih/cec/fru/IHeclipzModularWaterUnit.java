@@ -631,6 +631,7 @@ public class IHeclipzModularWaterUnit extends  IHeclipzFillAndDrainTool implemen
 										LocalizableText errMsgText = new LocalizableText(
 										RVUtility.getString("_eclipzih.SetMWUServiceModeFailed.text",
 										substArgMap));
+										destroyBusyDialog(userData);
 										
 										handleError(userData, errMsgText,
 												new ErrorHandlerRecoveryOption[] { ErrorHandlerRecoveryOption.DELAY });
@@ -691,7 +692,7 @@ public class IHeclipzModularWaterUnit extends  IHeclipzFillAndDrainTool implemen
 		
 		MwuControlReturn mwuControlResult = resetMWUServiceMode(side);
 	
-			if ( mwuControlResult.getReturnCode().equals(BpcCommandReturnCode.COMMAND_SUCCESSFUL)) {
+			if ( mwuControlResult != null && mwuControlResult.getReturnCode().equals(BpcCommandReturnCode.COMMAND_SUCCESSFUL)) {
 				/*
 				 * Cycle MWU
 				 */
@@ -826,6 +827,7 @@ public class IHeclipzModularWaterUnit extends  IHeclipzFillAndDrainTool implemen
 
 		} catch (Exception e) {
 			PETrace.trace(2, TRACE_MASKF, "<!- ", e, Exception.class, userData);
+			destroyBusyDialog(userData);
 			LocalizableText errorMsgText = new LocalizableText(RVUtility.getString("ResetMWUServiceModeExceptionMsg.text"));
 			handleException(userData, errorMsgText, e,
 					new ErrorHandlerRecoveryOption[] { ErrorHandlerRecoveryOption.DELAY });
@@ -992,6 +994,7 @@ public class IHeclipzModularWaterUnit extends  IHeclipzFillAndDrainTool implemen
 
 		} catch (Exception e) {
 			PETrace.trace(2, TRACE_MASKF, "<!- ", e, Exception.class, userData);
+			destroyBusyDialog(userData);
 			LocalizableText errorMsgText = new LocalizableText(RVUtility
 					.getString("RunMWUPumpExceptionMsg.text"));
 			handleException(userData, errorMsgText, e,
@@ -1122,6 +1125,7 @@ public class IHeclipzModularWaterUnit extends  IHeclipzFillAndDrainTool implemen
 
 		} catch (Exception e) {
 			PETrace.trace(2, TRACE_MASKF, "<!- ", e, Exception.class, userData);
+			destroyBusyDialog(userData);
 			LocalizableText errorMsgText = new LocalizableText(RVUtility
 					.getString("OpenRearDoorHeatExchangerValveExceptionMsg.text"));
 			handleException(userData, errorMsgText, e,
@@ -1255,6 +1259,7 @@ public class IHeclipzModularWaterUnit extends  IHeclipzFillAndDrainTool implemen
 		} catch (Exception e) {
 			PETrace.trace(2, TRACE_MASKF, "<!- ", e, Exception.class,
 					userData);
+			destroyBusyDialog(userData);
 			LocalizableText errorMsgText = new LocalizableText(RVUtility
 					.getString("CloseRearDoorHeatExchangerValveExceptionMsg.text"));
 			handleException(userData, errorMsgText, e,
@@ -1385,6 +1390,7 @@ public class IHeclipzModularWaterUnit extends  IHeclipzFillAndDrainTool implemen
 
 		} catch (Exception e) {
 			PETrace.trace(2, TRACE_MASKF, "<!- ", e, Exception.class, userData);
+			destroyBusyDialog(userData);
 			LocalizableText errorMsgText = new LocalizableText(RVUtility
 					.getString("OpenMWUControlValveExceptionMsg.text"));
 			handleException(userData, errorMsgText, e,
