@@ -199,11 +199,14 @@ public class Tres19EmcCard
 		    "Tres19EmcCard after elementLevelDeactivate(" + newLocationCode + ")");
 
 	    // 240000 ms is 4 minutes. The config id and MTMS are written only after this wait.
-	    Thread.currentThread().sleep(240000); // Sleep for four minutes
+	    try {
+		Thread.currentThread().sleep(240000); // Sleep for four minutes
+	    }
+	    finally {
+		destroyBusyDialog(userData);
 
-	    destroyBusyDialog(userData);
-
-	    userData.put("POWER_OFF_UTILITY_MODE", "DO_NOT_IGNORE_REFCODES");
+		userData.put("POWER_OFF_UTILITY_MODE", "DO_NOT_IGNORE_REFCODES");
+	    }
 
 	    PETrace.petrace(userData,
 		    "Tres19EmcCard oldModel=" + oldModel +
@@ -278,9 +281,11 @@ public class Tres19EmcCard
 
 	}
 	catch (InterruptedException exc) { 
-	    // An interrupt during a wait is only traced: no exception is thrown, and the parent
-	    // activation still runs.
+	    // An interrupt during a wait is traced, the interrupt status is kept, and activation
+	    // fails without running the parent activation.
 	    PETrace.petrace(userData, "<!- " + exc + InterruptedException.class); 
+	    Thread.currentThread().interrupt();
+	    throw new ActivateException (exc);
 	}
 	catch (Exception e) {
 	    // if an error occurs make sure the service lock is not set on the new drawer.
