@@ -106,7 +106,7 @@ public abstract class IOUnitPowerFru extends DefaultIOUnitPowerFru {
 		// Find the locations that are not the inputBadLocation.
 		String[] asGoodLocs = new String[numLocs + 1];
 		if (asAllLocations != null) {
-			for (int i = 0, j = 0; i < asAllLocations.length; ++i)
+			for (int i = 0, j = 0; i < asAllLocations.length && j < asGoodLocs.length; ++i)
 				if (!(asAllLocations[i]).equalsIgnoreCase(sBadFruLocation))
 					asGoodLocs[j++] = asAllLocations[i];
 		}
