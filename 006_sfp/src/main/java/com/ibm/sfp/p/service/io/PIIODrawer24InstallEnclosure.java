@@ -512,7 +512,7 @@ public class PIIODrawer24InstallEnclosure extends PIBpaConcurrentMaintenance imp
             + "PIIODrawer24InstallEnclosure.processIODrawerAdd()");
 
       // hscEventOccured reacts to cage modify events only while this flag is set.
-      // waitForIODrawerAddDone clears it.
+      // It is cleared once all waits for the add event have ended.
       this.runningIOTowerAdd = true;
 
       // we will support one enclosure at a time.
@@ -580,6 +580,10 @@ public class PIIODrawer24InstallEnclosure extends PIBpaConcurrentMaintenance imp
          waitForIODrawerAddDone();
          ioWaitRetryCount--;
       }
+
+      // Clearing this flag makes hscEventOccured ignore later cage modify events until the next
+      // add starts.
+      this.runningIOTowerAdd = false;
 
       destroyBusy();
 
@@ -731,9 +735,6 @@ public class PIIODrawer24InstallEnclosure extends PIBpaConcurrentMaintenance imp
          } // end synchronized
       } // end while we should wait
 
-      // Clearing this flag makes hscEventOccured ignore later cage modify events until the next
-      // add starts.
-      this.runningIOTowerAdd = false;
       PETrace.petrace(userData, TRACE_MASKT, "<- "
             + "PIIODrawer24InstallEnclosure.waitForIODrawerAddDone()");
    } // end waitForIODrawerAddDone()
@@ -759,7 +760,7 @@ public class PIIODrawer24InstallEnclosure extends PIBpaConcurrentMaintenance imp
             // Each pass waits up to acdlMinutes * 60000 ms, which is 30 * 60000 = 1800000 ms (30
             // minutes). The limit applies per event, not to the whole ACDL, so steady non-zero
             // progress events can keep this method waiting.
-            while (this.gotAcdlAsync == false)
+            while ((this.gotAcdlAsync == false) && (!this.acdlReturnCode.equals(this.acdlTimeout)))
             {
                try
                {
@@ -1156,6 +1157,13 @@ public class PIIODrawer24InstallEnclosure extends PIBpaConcurrentMaintenance imp
       {
          // populate our return array
          results = new Hashtable[cageNames.size()];
+
+         // default first entry, replaced when the power on API returns data
+         results[0] = new Hashtable();
+         results[0].put("ReturnCode", new Integer(97));
+         results[0].put("ErrorData", new Integer(97));
+         results[0].put("Poweroff", Boolean.TRUE);
+         results[0].put("RetValType", new Integer(0));
 
          try
          {
