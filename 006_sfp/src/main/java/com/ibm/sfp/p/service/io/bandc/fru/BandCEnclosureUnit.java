@@ -193,13 +193,15 @@ public class BandCEnclosureUnit extends DefaultFru implements VetoableChangeList
 			 super.displayServiceEffect(userData);
 	  }
 	  catch (Exception e) {
-	   // Exceptions are traced and swallowed, and the busy dialog is closed in case it was still
-	   // showing.
+	   // Exceptions are traced, the busy dialog is closed in case it was still showing, and
+	   // passed on to the caller unless the user chose to delay.
 	   PETrace.petrace(this.userData, "XRVFRUNT" , "-- BandCEnclosureUnit caught exception "+e );
 
 	   try {
 		guiHandle.destroyBusyDialog(userData);
 	   } catch (Exception e1) {}
+	   if (!RVInterfaceUtils.isDelayed(userData))
+		throw new ServiceableElementException(e);
 	  }
 	}
 
