@@ -102,6 +102,7 @@ public class SundanceD10PowerSupply extends IOUnitPowerFru {
 			}
 			else if (((PBSundanceD10RemovePowerSupplyTimeCheck)bean).isSecondRadioButtonSelected())
 			{
+				m_bRedundant = false;
 				return new PBSundanceD10RemovePowerSupplyWithPowerOff10();
 			}
 			else if (((PBSundanceD10RemovePowerSupplyTimeCheck)bean).isThirdRadioButtonSelected())
