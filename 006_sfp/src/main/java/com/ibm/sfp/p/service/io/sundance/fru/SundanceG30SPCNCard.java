@@ -252,6 +252,9 @@ public class SundanceG30SPCNCard extends SundanceCommonFru implements VetoableCh
       }
     } catch (InterruptedException exc) {
       PETrace.petrace(userData, "SundanceG30SPCNCard exception " + exc + " during showBusyDialog");
+      destroyBusyDialog(userData);
+      Thread.currentThread().interrupt();
+      throw new ActivateException(exc);
     } catch (Exception e) {
       try {
         PETrace.petrace(userData, "SundanceG30SPCNCard exception " + e + " during elementLevelActivate");
