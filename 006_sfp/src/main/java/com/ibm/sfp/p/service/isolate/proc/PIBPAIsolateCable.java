@@ -235,10 +235,8 @@ public class PIBPAIsolateCable extends PIDefaultBpaIsolateProc
 						}
 						else if (tempFru instanceof PIDca)
 						{
-							// This branch tests for PIDca but casts to SqHDca. A PIDca that is not
-							// an SqHDca throws ClassCastException, which the catch below logs
-							// before the scan moves to the next FRU.
-							deactivateFru = (SqHDca) tempFru;
+							// Any PIDca, an SqHDca or not, is taken as the FRU to deactivate.
+							deactivateFru = tempFru;
 							break;
 						}
 
