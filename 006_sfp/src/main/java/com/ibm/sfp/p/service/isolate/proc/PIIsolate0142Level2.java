@@ -683,6 +683,8 @@ public class PIIsolate0142Level2
 							Trace.trace(TRACE_MASKF, "  LocationList: "+locationList);
 
 							// get the service effect for the first DCA
+							if ( fruElements.size() >= 2 )
+							{
 							Fru fru1 = (Fru)fruElements.get(0);
 							// Only the first DCA's service effect is queried. The second DCA is
 							// kept so the two can trade places below.
@@ -729,6 +731,7 @@ public class PIIsolate0142Level2
 							// Gets only the DCA entries, in the order decided above, never the
 							// full FRU_LIST.
 							utility.reorganizeFrulist( data_area,fruElements);
+							}
 							
 							 
 						}
