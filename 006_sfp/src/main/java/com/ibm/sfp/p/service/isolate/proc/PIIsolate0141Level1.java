@@ -251,6 +251,10 @@ public class PIIsolate0141Level1 extends DefaultProcedure {
 					    }
 					   Trace.trace(TRACE_MASKF, "  FruElements: "+fruElements);
 					   Trace.trace(TRACE_MASKF, "  LocationList: "+locations);
+					   if (fruElements.size() < 2) {
+							setNextStep(999);
+							break;
+					   }
 					   	// The first two PIDca entries collected above are the pair compared here.
 					   	// Their order follows the order in FRU_LIST, with any non-PIDca entries
 					   	// skipped.

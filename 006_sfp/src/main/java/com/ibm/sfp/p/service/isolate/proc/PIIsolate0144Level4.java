@@ -170,10 +170,14 @@ public class PIIsolate0144Level4 extends DefaultProcedure {
                         Trace.trace(TRACE_MASKF, "  FruElements: " + theFruElements);
                         Trace.trace(TRACE_MASKF, "  LocationList: " + theLocationList);
 
+                        // With fewer than two PIDca entries there is nothing to reorder, so the
+                        // list is kept as it is, as with a missing FRU_LIST.
+                        if (theFruElements.size() < 2) {
+                            setNextStep(999, theBean30.getElementName());
+                            break;
+                        }
                         // find out where component stands!!!
                         Fru element0 = (Fru) theFruElements.get(0);
-                        // This needs at least two PIDca FRUs. With fewer,
-                        // IndexOutOfBoundsException escapes start.
                         Fru element1 = (Fru) theFruElements.get(1);
                         if ((element0 != null) && (theLocationList.get(0) != null)) {
                             try {

@@ -317,11 +317,14 @@ public class PIIsolate0148Level8 extends DefaultProcedure {
 					    		Trace.trace(TRACE_MASKF, "  FruElements: " + fruElements);
 					    		Trace.trace(TRACE_MASKF, "  LocationList: " + locations);
 					    		
+					    		// With fewer than two PIDca entries there is nothing to reorder,
+					    		// so the list is kept as it is, as with a null FRU_LIST.
+					    		if (fruElements.size() < 2) {
+					    			setNextStep(999, bean100.getElementName());
+					    			break;
+					    		}
 					    		// queries if the DCA is redundant
 					    		Fru dca0 = (Fru)fruElements.get(0);
-					    		// Both the first and second DCA entries are read without a size
-					    		// check, so FRU_LIST must hold at least two PIDca entries; with
-					    		// fewer, get(1) throws IndexOutOfBoundsException out of start().
 					    		Fru dca1 = (Fru)fruElements.get(1);
 					    		// Only the first DCA's service effect is queried; the answer
 					    		// decides the order of both DCAs.
