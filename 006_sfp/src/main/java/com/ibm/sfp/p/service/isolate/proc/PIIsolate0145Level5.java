@@ -418,9 +418,9 @@ public class PIIsolate0145Level5 extends DefaultProcedure
 								
                             // At least two DCA FRUs are expected in FRU_LIST. The first two found,
                             // in list order, are the pair compared, and locations is index-aligned
-                            // with fruElements.
-                            Fru firstDcaFru = (Fru) fruElements.get(0);
-                            Fru secondDcaFru = (Fru) fruElements.get(1);
+                            // with fruElements. With fewer than two, no pair is compared.
+                            Fru firstDcaFru = (fruElements.size() > 1) ? (Fru) fruElements.get(0) : null;
+                            Fru secondDcaFru = (fruElements.size() > 1) ? (Fru) fruElements.get(1) : null;
 						
                             if (firstDcaFru != null && locations.get(0)!= null)
                             {
@@ -441,10 +441,10 @@ public class PIIsolate0145Level5 extends DefaultProcedure
 						}
 					
 						
-                            // Status stays null when the first location is null or the hardware
-                            // query threw. The procedure then returns with no service-decision
-                            // value set and no further step run.
-                            if (status == null)
+                            // When a pair was found, status stays null if the first location is null
+                            // or the hardware query threw. The procedure then returns with no
+                            // service-decision value set and no further step run.
+                            if (firstDcaFru != null && status == null)
                             {
                                 Trace.trace(TRACE_MASKF, " status is null!" );
                                 return;
@@ -454,7 +454,7 @@ public class PIIsolate0145Level5 extends DefaultProcedure
                             // When the first DCA reports NOT_REDUNDANT, the two entries swap. For
                             // example, [DCA at A, DCA at B] becomes [DCA at B, DCA at A] before
                             // the FRU list is reordered. Any other status keeps list order.
-                            if (status.equalsIgnoreCase("NOT_REDUNDANT"))
+                            if (status != null && status.equalsIgnoreCase("NOT_REDUNDANT"))
 						{
                                 fruElements.set(0, secondDcaFru);
 						    fruElements.set(1, firstDcaFru);
