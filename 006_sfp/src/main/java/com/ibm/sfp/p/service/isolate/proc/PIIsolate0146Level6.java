@@ -338,8 +338,9 @@ public class PIIsolate0146Level6 extends DefaultProcedure {
             				Trace.trace(TRACE_MASKF, "  FruElements: " + fruElements);
             				Trace.trace(TRACE_MASKF, "  LocationList: " + locations);
 	            			
-            		        // Both gets throw IndexOutOfBoundsException if fewer than two PIDca
-            		        // FRUs were found; nothing here catches it.
+            		        // With fewer than two PIDca FRUs the reordering is skipped and the
+            		        // step still goes to 999.
+            		        if (fruElements.size() >= 2) {
             		        Fru fruElement1 = (Fru)fruElements.get(0);
             	            Fru fruElement2 = (Fru)fruElements.get(1);
 
@@ -376,6 +377,7 @@ public class PIIsolate0146Level6 extends DefaultProcedure {
             	            // Only the first two entries can have been swapped; any further PIDca
             	            // FRUs keep their found order.
             	            utility.reorganizeFrulist(dataMap, fruElements);
+            		        }
                 		}	            				               
                         setNextStep(999);
                     } else {
