@@ -274,6 +274,10 @@ public class PIIsolate0147Level7 extends DefaultProcedure {
 						}
 						Trace.trace(TRACE_MASKF, "  FruElements: " + fruElements);
 						Trace.trace(TRACE_MASKF, "  LocationList: " + locations);
+						if (fruElements.size() < 2) {
+							setNextStep(999);
+							break;
+						}
 						// Both DCAs are captured before any swap, so the two set calls below can
 						// exchange them without a temporary.
 						Fru firstDca = (Fru) fruElements.get(0);
