@@ -234,10 +234,10 @@ public void start(Map dataMap) {
               Trace.trace("XRVPI35F", e);
             } 
           }
-	  // Deactivation at step 14 happens only when the BPC service effect is reported as REDUNDANT.
-	  // A null status, a failed query or any other value skips the service path and ends at step
-	  // 997.
-	  if (status != null && status.equalsIgnoreCase("REDUNDANT")) {
+	  // Deactivation at step 14 happens only when the BPC service effect is reported as REDUNDANT
+	  // and at least one BPD was found. A null status, a failed query, any other value or an empty
+	  // BPD list skips the service path and ends at step 997.
+	  if (status != null && status.equalsIgnoreCase("REDUNDANT") && !bpdLocation.isEmpty()) {
 	  setNextStep(14);
           }else {
 	    setNextStep(997);
@@ -267,9 +267,8 @@ public void start(Map dataMap) {
           bean15.setDataMap(hmFruInfo);
           bean15.disablePreviousButton();
           try {
-	    // If no BPD FRUs were found, bpdLocation is empty and get(0) throws
-	    // IndexOutOfBoundsException. It is caught below and start returns without choosing a
-	    // terminal step.
+	    // Step 15 is reached only when bpdLocation holds at least one entry, because step 10
+	    // skips the service path when no BPD FRUs were found.
 	    hmFruInfo.put("bpdloc", (String)bpdLocation.get(bpdNum));
 	    bean15 = (PBBulkPower0130Isolate15)guiHandle.replace("com.ibm.sfp.p.service.panel.res.CommonPanels", ((PBBulkPower0130Isolate15)bean15).getTemplateName(), bean15, dataMap);
           } catch (Exception e) {
