@@ -52,16 +52,15 @@ public class PIIsolateBPRFailure extends PIDefaultBpaIsolateProc {
 		fruList = (List) dataMap.get("FRU_LIST");
 		if (fruList != null) {
 			Iterator it = fruList.iterator();
-			while (it.hasNext()) { // the element following the first BPA FRU supplies the location
+			while (it.hasNext()) { // the first BPA FRU supplies the location
 
 				nextFru = (Fru) it.next();
 				Trace.trace(TRACE_MASKF, "  processing FRU: " + nextFru);
 
 				if (nextFru instanceof GenericBpaFru) {
-					// Assumes the BPA FRU is always followed by another element; the element after
-					// it supplies the location and is later cast to PIDefaultBpaFru for its side,
-					// so a BPA FRU last in the list throws NoSuchElementException here.
-					fruElement = (Fru) it.next();
+					// The BPA FRU supplies the location and is later cast to PIDefaultBpaFru for
+					// its side.
+					fruElement = nextFru;
 					try {
 						location = (String) fruElement.getProperties().get("LOCATION");
 					} catch (Exception e) {
@@ -251,9 +250,9 @@ public class PIIsolateBPRFailure extends PIDefaultBpaIsolateProc {
 							Trace.trace(TRACE_MASKF, "   elementLevelDeactivate exception caught: " + e);
 							Trace.trace(TRACE_MASKF, e);
 							Trace.trace(TRACE_MASKT, "<- PIIsolateMissingPhase::start");
-							// Only an activation failure clears activated; a failure while taking
-							// the lock is caught by the outer catch and still counts as activated,
-							// leading to PROBLEM_FIXED.
+							// An activation failure clears activated; a failure while taking
+							// the lock is caught by the outer catch, which clears it as well,
+							// so neither leads to PROBLEM_FIXED.
 							activated = false;
 						}
 					} catch (Exception e) {
@@ -261,6 +260,7 @@ public class PIIsolateBPRFailure extends PIDefaultBpaIsolateProc {
 							TRACE_MASKT,
 							"<- ??? PIIsolateUEPOBypass::start Exception caught - exiting ");
 						Trace.trace(TRACE_MASKT, e);
+						activated = false;
 					} finally {
 						if (bprFru != null) {
 							try {
