@@ -239,9 +239,9 @@ public class PIIsolateEPO extends PIDefaultBpaIsolateProc
 				{
 					if(uepoFru != null)
 					{
-						// The service lock is taken before deactivation. It is released only in
-						// the finally block of step 50, so any return between here and step 50
-						// leaves the lock held.
+						// The service lock is taken before deactivation. It is released in the
+						// finally block of step 50 or when deactivation fails, so any other return
+						// between here and step 50 leaves the lock held.
 						uepoFru.setServiceLock(dataMap);
 						Trace.trace(TRACE_MASKF,"   uepoFru.setServiceLock ");
 					}
@@ -263,6 +263,16 @@ public class PIIsolateEPO extends PIDefaultBpaIsolateProc
 					{
 						Trace.trace(TRACE_MASKF,"   elementLevelDeactivate exception caught: " + e);
 						Trace.trace(TRACE_MASKF, e);
+						try
+						{
+							if (uepoFru != null)
+								uepoFru.resetServiceLock(dataMap);
+						}
+						catch(Exception toss)
+						{
+							Trace.trace(TRACE_MASKF,"   tossing resetServiceLock exception: " + toss);
+							Trace.trace(TRACE_MASKF, toss);
+						}
 						return;			// time to go
 					}
                 }
@@ -270,6 +280,7 @@ public class PIIsolateEPO extends PIDefaultBpaIsolateProc
 				{
 					Trace.trace(TRACE_MASKT,"<- ??? PIIsolateEPO::start Exception caught - exiting ");
 					Trace.trace(TRACE_MASKT, e);
+					return;
 				}
 				
 				if (bean30 == null)
