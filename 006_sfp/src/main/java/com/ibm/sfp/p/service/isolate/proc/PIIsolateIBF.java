@@ -65,6 +65,7 @@ public class PIIsolateIBF extends PIDefaultBpaIsolateProc
         String                    refcode = null;
         String                    tms = null;
         HashMap                   hmFruInfo = new HashMap();
+        boolean                   activateFailed = false;
 
         PIDefaultBpaFru bpaFru = null;
         Fru   fruElement     = null;
@@ -105,7 +106,7 @@ public class PIIsolateIBF extends PIDefaultBpaIsolateProc
 		    	Trace.trace(TRACE_MASKF, "  processing FRU: " + nextFru);
 				if (nextFru instanceof GenericBpaFru)
 				{
-					fruElement = (Fru)it.next();
+					fruElement = nextFru;
 
                     try
                     {
@@ -320,6 +321,7 @@ public class PIIsolateIBF extends PIDefaultBpaIsolateProc
                 {
                     Trace.trace( TRACE_MASKT, "<- ??? PIBPAIsolateIBF::start Exception caught - exiting ");
                     Trace.trace( TRACE_MASKT, e);
+                    return;
                 }
 
                 //..
@@ -356,8 +358,9 @@ public class PIIsolateIBF extends PIDefaultBpaIsolateProc
                             {
                                 Trace.trace(TRACE_MASKF, "   elementLevelDeactivate exception caught: " + e);
                                 Trace.trace(TRACE_MASKF, e);
-                                // If any deactivation fails, start returns with earlier IBFs still
-                                // deactivated and the service lock still held.
+                                // If any deactivation fails, earlier IBFs are reactivated and the
+                                // service lock is released before start returns.
+                                undoDeactivate(fruList, nextFru, bpcFru, dataMap);
                                 return;
                             }
                         }
@@ -522,7 +525,7 @@ public class PIIsolateIBF extends PIDefaultBpaIsolateProc
                         Trace.trace(TRACE_MASKF, "  processing FRU: " + bpaFru);
 
                         // Reactivation runs for every IBF before the lock is released. A failure
-                        // returns early with the lock still held.
+                        // returns after the lock is released.
                         if(bpaFru instanceof PIBPAIbf)
                         {
                             ibfFru = (PIBPAIbf)bpaFru;
@@ -535,7 +538,7 @@ public class PIIsolateIBF extends PIDefaultBpaIsolateProc
                             {
                                 Trace.trace(TRACE_MASKF, "   elementLevelActivate exception caught: " + e);
                                 Trace.trace(TRACE_MASKF, e);
-                                return;
+                                activateFailed = true;
                             }
                         }
                     }
@@ -556,6 +559,11 @@ public class PIIsolateIBF extends PIDefaultBpaIsolateProc
                     Trace.trace( TRACE_MASKT, toss);
                 }
         }
+                if (activateFailed)
+                {
+                    Trace.trace(TRACE_MASKT, "<- PIIsolateIBF::start");
+                    return;
+                }
 
                 // The first choice means the problem is fixed (step 996). Otherwise the BPRs, IBFs
                 // and IBF cables are all queued for replacement (step 999).
@@ -690,7 +698,7 @@ public class PIIsolateIBF extends PIDefaultBpaIsolateProc
                             {
                                 Trace.trace(TRACE_MASKF, "   elementLevelActivate exception caught: " + e);
                                 Trace.trace(TRACE_MASKF, e);
-                                return;
+                                activateFailed = true;
                             }
                         }
                     }
@@ -711,6 +719,11 @@ public class PIIsolateIBF extends PIDefaultBpaIsolateProc
                     Trace.trace( TRACE_MASKT, toss);
                 }
         }
+				if (activateFailed)
+				{
+					Trace.trace(TRACE_MASKT, "<- PIIsolateIBF::start");
+					return;
+				}
 				setNextStep(996);
 	            break;
 
@@ -889,5 +902,43 @@ public class PIIsolateIBF extends PIDefaultBpaIsolateProc
         }
 
         Trace.trace(TRACE_MASKT, "<- PIIsolateIBF::start");
+    }
+
+    /**
+     * Reactivates the IBFs listed before the failed one and releases the service lock.
+     */
+    private void undoDeactivate(List fruList, Fru failed, PIBPABpc bpcFru, Map dataMap)
+    {
+        Iterator it = fruList.iterator();
+        while (it.hasNext())
+        {
+            Object o = it.next();
+            if (o == failed)
+            {
+                break;
+            }
+            if (o instanceof PIBPAIbf)
+            {
+                try
+                {
+                    ((PIBPAIbf)o).elementLevelActivate(dataMap);
+                }
+                catch (Exception e)
+                {
+                    Trace.trace(TRACE_MASKF, e);
+                }
+            }
+        }
+        if (bpcFru != null)
+        {
+            try
+            {
+                bpcFru.resetServiceLock(dataMap);   // reset protection framework
+            }
+            catch (Exception e)
+            {
+                Trace.trace(TRACE_MASKT, e);
+            }
+        }
     }
 }
