@@ -98,8 +98,8 @@ public class PIIsolateMissingPhase extends PIDefaultBpaIsolateProc {
 	                nextFru = (Fru)it2.next();
 	                Trace.trace(TRACE_MASKF, "  processing FRU: " + nextFru);
 	               if (nextFru instanceof GenericBpaFru) {
-	              	  // the element fru is the entry following the BPA fru
-	              	  fruElement = (Fru)it2.next();
+	              	  // the element fru is the BPA fru itself
+	              	  fruElement = nextFru;
 	              	  try{
 	              	  	  location = (String) fruElement.getProperties().get("LOCATION");
 	              	  }catch(Exception e){
@@ -331,7 +331,7 @@ public class PIIsolateMissingPhase extends PIDefaultBpaIsolateProc {
 						}catch(Exception ex){
 							Trace.trace(TRACE_MASKT, "<- ??? PIIsolateMissingPhase:start Exception caught - exiting " );
 							Trace.trace(TRACE_MASKT,ex);
-							break;
+							return;
 						}finally {
 							if(bpcFru != null) try {
 								bpcFru.resetServiceLock(dataMap);
