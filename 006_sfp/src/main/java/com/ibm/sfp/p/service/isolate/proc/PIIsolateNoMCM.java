@@ -64,7 +64,7 @@ public class PIIsolateNoMCM extends PIDefaultBpaIsolateProc
       if (fruList != null)
       {
          // Only the first GenericBpaFru matters: the loop stops at the first one and reads the
-         // location from the element after it.
+         // location from it.
          for (Iterator it = fruList.iterator(); it.hasNext(); )
          {
             bpaFru = (DefaultFru) it.next();
@@ -74,10 +74,8 @@ public class PIIsolateNoMCM extends PIDefaultBpaIsolateProc
             {
                continue;
             }
-            // The LOCATION comes from the entry that follows the BPA FRU, not from the BPA FRU
-            // itself, so the list is expected to hold them in pairs. If the BPA FRU is the last
-            // entry, this call throws NoSuchElementException.
-            fruElement = (Fru) it.next();
+            // The LOCATION comes from the BPA FRU itself.
+            fruElement = (Fru) bpaFru;
             try
             {
                location = (String) fruElement.getProperties().get("LOCATION");
