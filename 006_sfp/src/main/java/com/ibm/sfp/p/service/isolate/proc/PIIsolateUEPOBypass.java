@@ -80,8 +80,7 @@ public class PIIsolateUEPOBypass extends PIDefaultBpaIsolateProc
       fruList = (List) dataMap.get("FRU_LIST");
       if (fruList != null)
       {
-         // The first GenericBpaFru is used, and its LOCATION and side are read from the entry that
-         // follows it. This throws if the BPA FRU is the last entry in the list.
+         // The first GenericBpaFru is used, and its LOCATION and side are read from that entry.
          for (Iterator it = fruList.iterator(); it.hasNext(); )
          {
             nextFru = (Fru) it.next();
@@ -91,7 +90,7 @@ public class PIIsolateUEPOBypass extends PIDefaultBpaIsolateProc
             {
                continue;
             }
-            fruElement = (Fru) it.next();
+            fruElement = nextFru;
             try
             {
                location = (String) fruElement.getProperties().get("LOCATION");
@@ -110,7 +109,7 @@ public class PIIsolateUEPOBypass extends PIDefaultBpaIsolateProc
             // Only the text before the first dash is kept and the side is appended after a space.
             // For example, "U78-P1" with side "A" gives "U78 A".
             tms = utility.getLocationTrunk(location);
-            // The cast assumes the entry after the BPA FRU is a PIDefaultBpaFru.
+            // The cast assumes the BPA FRU is a PIDefaultBpaFru.
             side = ((PIDefaultBpaFru) fruElement).getSide();
             if (side != null)
             {
@@ -286,9 +285,10 @@ public class PIIsolateUEPOBypass extends PIDefaultBpaIsolateProc
                catch (Exception e)
                {
                   // This handler catches failures from setServiceLock or isDelayed. After it, the
-                  // flow goes on to the refcode check.
+                  // procedure returns without reaching the refcode check.
                   Trace.trace(TRACE_MASKT, "<- ??? PIIsolateUEPOBypass::start Exception caught - exiting ");
                   Trace.trace(TRACE_MASKT, e);
+                  return;
                }
                finally
                {
