@@ -110,8 +110,8 @@ public class ManagedSystem {
     Trace.trace(TRACE_MASKT,
         "-> ManagedSystem.filter(" + "filter[" + filter + "])");
 
-    // Not synchronized, unlike add, delete and update, so a load can run alongside a write or a
-    // first handler resolution.
+    // Not synchronized, unlike add, delete and update, so a load can run alongside a write; only
+    // the handler resolution itself is synchronized.
     List list = resolvePersistence(filter.getType()).load(filter);
 
     Trace.trace(TRACE_MASKT, "<- ManagedSystem.filter");
@@ -178,7 +178,7 @@ public class ManagedSystem {
    * method to resolve persistence handler
    * 
    */
-  private ServiceableElementPersistence resolvePersistence(String type)
+  private synchronized ServiceableElementPersistence resolvePersistence(String type)
       throws ServiceableElementPersistenceException {
 
     // A type missing from the cache triggers creation; a failed creation caches nothing, so the
