@@ -148,7 +148,7 @@ public final class ManagedSystemManager {
      * found, this method will attempt to return a default ManagedSystem object. If that is also not
      * available, then the original error will be thrown.
      */
-    public ManagedSystem getManagedSystem(String machineType, String machineModel,
+    public synchronized ManagedSystem getManagedSystem(String machineType, String machineModel,
                                           String machineSerialNumber)
             throws ManagedSystemResolutionException {
         try {
