@@ -16,7 +16,7 @@ public class PIFspAcquireFspLockResponseData {
 	}
 	
 	/**
-	 * All fields stay null unless the return code differs from 31.
+	 * All fields stay null unless the return code is 31.
 	 */
 	static public PIFspAcquireFspLockResponseData parse( PropertyBean pb ) {
 		int iToolType = 0;
@@ -27,7 +27,7 @@ public class PIFspAcquireFspLockResponseData {
 		String locCode = null;
 	    
 		Short shResponseStatus = (Short)pb.getProperty("FSP_RC");
-		if (shResponseStatus.intValue() != 31) {
+		if (shResponseStatus.intValue() == 31) {
 			// Tool type and FRU type are stored as Integer codes and mapped through valueOf.
 			iToolType = ((Integer)pb.getProperty("FSP_LOCK_OWNER_TOOL_TYPE")).intValue();
 			fspToolType = PIFspToolType.valueOf(iToolType);

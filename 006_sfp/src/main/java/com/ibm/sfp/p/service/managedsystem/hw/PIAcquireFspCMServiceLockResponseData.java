@@ -20,9 +20,8 @@ public class PIAcquireFspCMServiceLockResponseData implements AcquireFspCMServic
     }
 
     /**
-     * When FSP_RC is 0x1f, every field stays null, and the owning response calls this only in that
-     * case. For any other code, each owner property must be present with the cast type, or
-     * unboxing throws.
+     * All fields stay null unless FSP_RC is 0x1f, the only code the owning response calls this
+     * for. Then each owner property must be present with the cast type, or unboxing throws.
      */
     static PIAcquireFspCMServiceLockResponseData parse(PropertyBean pb) {
         int         iToolType   = 0;
@@ -34,7 +33,7 @@ public class PIAcquireFspCMServiceLockResponseData implements AcquireFspCMServic
         
         
         Short shResponseStatus = (Short) pb.getProperty("FSP_RC");
-        if (shResponseStatus.intValue() != 0x1f ) {
+        if (shResponseStatus.intValue() == 0x1f ) {
             iToolType = ((Integer) pb.getProperty("FSP_LOCK_OWNER_TOOL_TYPE")).intValue();
             fspToolType = ToolType.valueOf(iToolType);
             clientID = (String) pb.getProperty("FSP_LOCK_OWNER_ID");
