@@ -11,18 +11,17 @@ import java.util.Map;
 public class PServiceMode implements ServiceMode {
 	protected PIHSCCECClient cecClient_ = null;
 	/**
-	 * userData and isBpa are static, so every new instance overwrites the values seen by all
-	 * existing instances.
+	 * userData and isBpa are held per instance.
 	 */
-	private  static Map userData = null;
-	private static boolean isBpa = false;
+	private  Map userData = null;
+	private boolean isBpa = false;
 	
 	/**
 	 * Fails if the managed system type, model or serial is missing from userData, or if client
 	 * creation fails.
 	 */
 	public PServiceMode(Map userData) throws ServiceableElementMaintenanceException {
-		PServiceMode.userData = userData;
+		this.userData = userData;
 		try {
 			setCecClient();
 		}
