@@ -93,10 +93,13 @@ public abstract class  Default19InchCecFramePowerFru extends DefaultPowerFru {
 				
 					// Blocks until the FSP connection check returns; the busy dialog stays up
 					// throughout.
-					connected = commonUtilities.fspConnected();
+					try {
+						connected = commonUtilities.fspConnected();
+					} finally {
 				
-					// If fspConnected throws, this is skipped and the busy dialog is left open.
-					this.destroyBusyDialog(userData);
+						// Runs even if fspConnected throws, so the busy dialog is always closed.
+						this.destroyBusyDialog(userData);
+					}
 				} catch(Exception e) {
 		  			Trace.trace("XRVPOOFT", "<-! AutoPowerFru.elementLevelActivate exception caught: " + e );
 					throw new ActivateException(e);

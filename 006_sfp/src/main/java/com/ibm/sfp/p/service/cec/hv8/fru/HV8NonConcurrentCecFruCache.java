@@ -55,9 +55,12 @@ public abstract class HV8NonConcurrentCecFruCache extends DefaultNonConcurrentCe
   	    		RVCommonUtilities  commonUtilities = RVInterfaceUtils.getCommonUtilitiesInterface(userData);
   	    		showBusyDialog(strTitle,strText, userData);
 	        	// The busy dialog stays up for the duration of this connection check and is
-	        	// destroyed only when the check returns normally.
-	        	connected = commonUtilities.fspConnected();
-	        	destroyBusyDialog(userData);
+	        	// destroyed when the check returns or throws.
+	        	try {
+	        		connected = commonUtilities.fspConnected();
+	        	} finally {
+	        		destroyBusyDialog(userData);
+	        	}
   	        } catch (Exception e) {
   	        	Trace.trace(TRACE_MASKT, "<-! HV8NonConcurrentCecFruCache.elementLevelActivate exception caught: " + e);
   	            throw new ActivateException(e);

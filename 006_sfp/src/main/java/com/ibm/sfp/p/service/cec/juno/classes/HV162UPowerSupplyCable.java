@@ -132,8 +132,11 @@ public class HV162UPowerSupplyCable extends HV162UPowerSupply implements DgxmlEx
 
                 // wait for the FSP to connect
                 this.showBusyDialog(strTitle,strText,userData);
-                connected = commonUtilities.fspConnected();
-                this.destroyBusyDialog(userData);
+                try {
+                    connected = commonUtilities.fspConnected();
+                } finally {
+                    this.destroyBusyDialog(userData);
+                }
 
               }catch (Exception e) {
                 PETrace.petrace(userData, "XRVPOOFT",

@@ -158,11 +158,14 @@ public class HV16Rack4UPowerSupply extends SF2PowerSupply implements
 				pb = new PBCommonCloseBackDoor();
 				pb.disablePreviousButton();
 				displayPanel(pb, userData);
-				// The busy dialog stays up while fspConnected runs. If that call throws,
-				// destroyBusyDialog is skipped.
+				// The busy dialog stays up while fspConnected runs and is destroyed even if
+				// that call throws.
 				showBusyDialog(strTitle, strText, userData);
-				connected = commonUtilities.fspConnected();
-				destroyBusyDialog(userData);
+				try {
+					connected = commonUtilities.fspConnected();
+				} finally {
+					destroyBusyDialog(userData);
+				}
 			} catch (Exception e) {
 				Trace.trace("XRVPOOFT",
 				"<-! HV16Rack4UPowerSupply.elementLevelActivate exception caught: "

@@ -137,9 +137,12 @@ public class HV16Rack4UPowerSupplyCord extends SF2PowerSupply implements
 				displayPanel(pb, userData);
 
 				showBusyDialog(strTitle, strText, userData);
-				// Blocks behind the busy dialog; if this throws, the dialog is not destroyed here.
-				connected = commonUtilities.fspConnected();
-				destroyBusyDialog(userData);
+				// Blocks behind the busy dialog, which is destroyed even if this throws.
+				try {
+					connected = commonUtilities.fspConnected();
+				} finally {
+					destroyBusyDialog(userData);
+				}
 			} catch (Exception e) {
 				PETrace.petrace(userData, "XRVPOOFT",
 						"-> HV16Rack4UPowerSupplyCord.elementLevelActivate exception caught: "

@@ -108,11 +108,16 @@ public class MRRackPowerSupply extends SF2PowerSupply implements DgxmlExchange {
             CommonDataBean pb = new PBCommonCloseBackDoor();
             displayPanel(pb, userData);
             
-			// The busy dialog is closed only when fspConnected returns normally; an exception
-			// skips destroyBusyDialog.
+			// The busy dialog is closed when fspConnected returns or throws.
 			showBusyDialog(strTitle, strText, userData);
-            connected = commonUtilities.fspConnected();
-			destroyBusyDialog(userData);
+			try
+			{
+				connected = commonUtilities.fspConnected();
+			}
+			finally
+			{
+				destroyBusyDialog(userData);
+			}
 
 		}
 		catch (Exception e)

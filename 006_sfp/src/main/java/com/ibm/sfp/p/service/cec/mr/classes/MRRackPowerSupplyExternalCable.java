@@ -270,11 +270,16 @@ public class MRRackPowerSupplyExternalCable extends PIConcurrentCable
             CommonDataBean pb = new PBCommonCloseBackDoor();
             
             displayPanel(pb, userData);
-			// The dialog stays open if displayPanel succeeds but fspConnected throws, because
-			// destroyBusyDialog is skipped.
+			// The dialog is closed even if fspConnected throws.
 			showBusyDialog(strTitle, strText, userData);
-            connected = commonUtilities.fspConnected();
-			destroyBusyDialog(userData);
+			try
+			{
+				connected = commonUtilities.fspConnected();
+			}
+			finally
+			{
+				destroyBusyDialog(userData);
+			}
 		}
 		catch (Exception e)
 		{

@@ -686,11 +686,17 @@ public class SqHCecCage extends DefaultSemiConcurrentCecFru
         try
         {
             commonUtilities = RVInterfaceUtils.getCommonUtilitiesInterface(userData);
-            // The busy dialog is removed only when fspConnected returns. If an exception is
-            // thrown, it is rethrown as ActivateException without calling destroyBusyDialog.
+            // The busy dialog is removed when fspConnected returns or throws; an exception is
+            // rethrown as ActivateException.
             showBusyDialog(strTitle, strText, userData);
-            connected = commonUtilities.fspConnected();
-            destroyBusyDialog(userData);
+            try
+            {
+                connected = commonUtilities.fspConnected();
+            }
+            finally
+            {
+                destroyBusyDialog(userData);
+            }
         }
         catch (Exception e)
         {
