@@ -367,6 +367,10 @@ public abstract class DefaultFru extends Fru implements VetoableChangeListener {
 	}
 
 	public void setConcurrent(boolean concurrent) {
+		// A dummy interface set on purpose stays; any other is made again for the new way.
+		if (concurrent != isConcurrent_ && !(hardwareInterface instanceof DummyServiceableElementMaintenance)) {
+			hardwareInterface = null;
+		}
 		isConcurrent_ = concurrent;
 	}
 
