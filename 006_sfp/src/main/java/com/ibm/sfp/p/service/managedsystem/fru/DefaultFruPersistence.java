@@ -500,7 +500,7 @@ public class DefaultFruPersistence extends FruPersistence
                                     fruProps.putAll(fteProps);
                                     fru.setProperties(fruProps);
                                 } else {
-                                    fru.setProperties(fteProps);
+                                    fru.setProperties(new HashMap(fteProps));
                                 }
                             }
 
