@@ -22,8 +22,8 @@ public class CecIplMinorType {
 	}
 	
 	public static final CecIplMinorType valueOf(int id) {
-		// Every call creates a new object, so equals, which compares identity, is false for two
-		// separately obtained instances with the same id.
+		// Every call creates a new object; equals compares ids, so two separately obtained
+		// instances with the same id are equal.
 		CecIplMinorType theCecIplMinorType = new CecIplMinorType(id);
 		
 		return theCecIplMinorType;
@@ -33,8 +33,14 @@ public class CecIplMinorType {
 	 * Overrides Object.equals
 	 */
 	public boolean equals(Object obj) {
-		// Identity only; hashCode returns id, so equal ids hash alike but still compare unequal.
-		return ( obj == this );
+		// Compares ids, consistent with hashCode, which returns id.
+		if ( obj == this ) {
+			return true;
+		}
+		if ( !(obj instanceof CecIplMinorType) ) {
+			return false;
+		}
+		return ( this.id == ((CecIplMinorType)obj).getCecIplMinorTypeId() );
 	}
 	
 	public int compareTo(Object obj) {
