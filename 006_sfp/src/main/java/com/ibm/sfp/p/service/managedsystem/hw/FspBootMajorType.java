@@ -49,9 +49,9 @@ public class FspBootMajorType
     */
    public boolean equals(Object obj)
    {
-      // Equality is by identity only, so two instances with the same ID are unequal even though
-      // compareTo returns 0 and hashCode matches.
-      return obj == this;
+      // Equality is by ID, consistent with compareTo and hashCode.
+      return obj == this || (obj instanceof FspBootMajorType
+            && ((FspBootMajorType)obj).getFspBootMajorTypeId() == id);
    }
    
    /*
