@@ -47,9 +47,8 @@ public class FspBootMinorType
     */
    public boolean equals(Object obj)
    {
-      // Equality is by identity only, so two instances with the same ID are unequal even though
-      // compareTo returns 0 and hashCode matches.
-      return obj == this;
+      // Equality is by ID, consistent with compareTo and hashCode.
+      return (obj instanceof FspBootMinorType) && ((FspBootMinorType)obj).id == id;
    }
 
    /*
