@@ -181,6 +181,6 @@ public enum GXPlusAddAvailabilityModifier implements TraceAware {
      * @return whether the add can proceed
      */
     public boolean canProceedWithAdd() {
-        return this.canProceedWithAdd;
+        return Boolean.TRUE.equals(this.canProceedWithAdd);
     }
 }

@@ -164,8 +164,7 @@ public enum NodeAddAvailabilityModifier implements TraceAware {
      * @return true if the FRU is available for CM add, else false.
      */
     public boolean canProceedWithAdd() {
-        // Unboxing the null flag of NOT_APPLICABLE throws NullPointerException.
-        return canProceedWithAdd;
+        return Boolean.TRUE.equals(canProceedWithAdd);
     }
 
 }
