@@ -174,6 +174,6 @@ public enum GXPlusColdRepairAvailabilityModifier implements TraceAware {
      * @return whether the cold repair can proceed
      */
     public boolean canProceedWithColdRepair() {
-        return this.canProceedWithColdRepair;
+        return Boolean.TRUE.equals(this.canProceedWithColdRepair);
     }
 }
