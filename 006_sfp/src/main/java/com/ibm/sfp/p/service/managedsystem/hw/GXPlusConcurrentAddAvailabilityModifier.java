@@ -85,14 +85,13 @@ public class GXPlusConcurrentAddAvailabilityModifier implements TraceAware,
 						+ "RESOURCE_SUBTYPE_NOT_SUPPORTED"));
 
 	/**
-	 * This constant reuses the resource key of
-	 * PREREQUISITE_CM_OPERATION_ON_OTHER_FRU_TYPE_REQUIRED. toString therefore returns the same
-	 * text for both, and so hashCode and compareTo treat them alike even though equals does not.
+	 * This constant uses its own resource key, so toString, hashCode and compareTo distinguish it
+	 * from PREREQUISITE_CM_OPERATION_ON_OTHER_FRU_TYPE_REQUIRED.
 	 */
 	public static final GXPlusConcurrentAddAvailabilityModifier VERIFY_NO_PCI_ADAPTER_INSTALLED = new GXPlusConcurrentAddAvailabilityModifier(
 			19, true, new LocalizableText(BUNDLE_NAME,
 				"GXPlusConcurrentAddAvailabilityModifier."
-						+ "PREREQUISITE_CM_OPERATION_ON_OTHER_FRU_TYPE_REQUIRED"));
+						+ "VERIFY_NO_PCI_ADAPTER_INSTALLED"));
 
 	private int id;
 
@@ -242,7 +241,7 @@ public class GXPlusConcurrentAddAvailabilityModifier implements TraceAware,
      */
     public int hashCode() {
     	// Hashing on the text keeps equal (identical) objects with equal hashes. Constants that
-    	// share a resource key, such as ids 17 and 19, collide.
+    	// share a resource key would collide.
     	return toString().hashCode();
     }
 
