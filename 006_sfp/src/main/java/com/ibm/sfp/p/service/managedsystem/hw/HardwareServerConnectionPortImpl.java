@@ -46,6 +46,13 @@ abstract class HardwareServerConnectionPortImpl
     }
 
     /**
+     * @see Object#hashCode()
+     */
+    public int hashCode() {
+        return vport;
+    }
+
+    /**
      * @see Comparable#compareTo(Object)
      */
     public int compareTo(Object inObj) {
