@@ -305,7 +305,7 @@ public final class HardwareServerPacketHeader implements TraceAware, Serializabl
     {
         LinkedHashMap<String, Object> objAttrMap = new LinkedHashMap<String, Object>();
 
-        // Insertion order sets the field order of toString, and toString also drives hashCode.
+        // Insertion order sets the field order of toString.
         objAttrMap.put("eyecatcher", eyecatcher);
         objAttrMap.put("majorOpcode", majorOpcode);
         objAttrMap.put("minorOpcode", minorOpcode);
@@ -346,9 +346,14 @@ public final class HardwareServerPacketHeader implements TraceAware, Serializabl
      */
     public int hashCode()
     {
-        // The hash comes from toString, which prints the eye catcher array by identity. Two equal
-        // headers can therefore hash differently, and the hash differs between runs.
-        return this.toString().hashCode();
+        // The hash comes from the same fields that equals compares; the eye catcher is left out.
+        int hash = majorOpcode;
+        hash = 31 * hash + minorOpcode;
+        hash = 31 * hash + length;
+        hash = 31 * hash + virtualPort;
+        hash = 31 * hash + commandTimeout;
+        hash = 31 * hash + clientCorrelator.toString().hashCode();
+        return hash;
     }
 
     /**
