@@ -51,8 +51,8 @@ public enum NodeColdRepairAvailabilityModifier implements TraceAware {
         (short) 31),
 
     /**
-     * Null flag: only code 0 reaches this constant, and isAvailableForColdRepair() throws
-     * NullPointerException on it.
+     * Null flag: only code 0 reaches this constant, and isAvailableForColdRepair() returns
+     * false for it.
      */
     NOT_APPLICABLE(null, (short) 0);
 
@@ -147,8 +147,8 @@ public enum NodeColdRepairAvailabilityModifier implements TraceAware {
      * @return true if the FRU is available for CM cold repair, else false.
      */
     public boolean isAvailableForColdRepair() {
-        // Unboxes the flag, so NOT_APPLICABLE throws NullPointerException here.
-        return canProceedWithColdRepair;
+        // A null flag, as on NOT_APPLICABLE, counts as not available.
+        return Boolean.TRUE.equals(canProceedWithColdRepair);
     }
 
 }
