@@ -64,8 +64,7 @@ public enum NodeHotRepairAvailabilityModifier implements TraceAware {
 	POWER_SAVER_AUTO_DISABLE_FAILURE(Boolean.FALSE, (short) 30), 
 	POWER_SAVER_MANUAL_DISABLE_REQUIRED(Boolean.FALSE, (short) 31), 
 	/**
-	 * NOT_APPLICABLE has a null flag, so canProceedWithHotRepair on it throws NullPointerException
-	 * when unboxed.
+	 * NOT_APPLICABLE has a null flag, so canProceedWithHotRepair on it returns false.
 	 */
 	NOT_APPLICABLE(null,(short)0);
 	private short modifierValue;
@@ -156,8 +155,8 @@ public enum NodeHotRepairAvailabilityModifier implements TraceAware {
 	 * @return <code>true</code> if the modifier can proceed with a hot-repair action and <code>false</code> otherwise.
 	 */
 	public boolean canProceedWithHotRepair() {
-		// Auto-unboxes the flag: true for codes 1, 10, 20, 23 and 32, false for the other listed
-		// codes.
-		return canProceedWithHotRepair;
+		// True for codes 1, 10, 20, 23 and 32, false for the other listed codes and for a null
+		// flag.
+		return Boolean.TRUE.equals(canProceedWithHotRepair);
 	}	
 }
