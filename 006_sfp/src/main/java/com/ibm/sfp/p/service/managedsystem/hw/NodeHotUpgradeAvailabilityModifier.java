@@ -66,7 +66,7 @@ public enum NodeHotUpgradeAvailabilityModifier implements TraceAware {
 	POWER_SAVER_AUTO_DISABLE_FAILURE(Boolean.FALSE, (short) 30), 
 	POWER_SAVER_MANUAL_DISABLE_REQUIRED(Boolean.FALSE, (short) 31), 
 	/**
-	 * Null flag here means canProceedWithHotUpgrade throws NullPointerException on this constant.
+	 * Null flag here means canProceedWithHotUpgrade returns false on this constant.
 	 */
 	NOT_APPLICABLE(null,(short)0);
 
@@ -152,7 +152,7 @@ public enum NodeHotUpgradeAvailabilityModifier implements TraceAware {
 	 * @return <code>true</code> if the modifier can proceed with a hot upgrade action and <code>false</code> otherwise.
 	 */
 	public boolean canProceedWithHotUpgrade() {
-		// Unboxing: true only for codes 1, 10, 20, 23 and 32.
-		return canProceedWithHotUpgrade;
+		// True only for codes 1, 10, 20, 23 and 32.
+		return Boolean.TRUE.equals(canProceedWithHotUpgrade);
 	}
 }
