@@ -14,13 +14,13 @@ import java.util.Vector;
 public class PIActivatePowerDomainResponse implements
         ActivatePowerDomainResponse
 {
-    private boolean bProgressEnded = false;
+    private volatile boolean bProgressEnded = false;
     
     /***  SRC listeners  ***/
     private Vector vSrcEventListeners = new Vector();
     
     private PIActivatePowerDomainResponseData responseData = null;
-    private PIActivatePowerDomainResponseStatus responseStatus = null;
+    private volatile PIActivatePowerDomainResponseStatus responseStatus = null;
 
     /**
      * Builds the response from the "RC" short and the "NUM_PROGRESS_CODES" integer in the bean.
@@ -140,15 +140,15 @@ public class PIActivatePowerDomainResponse implements
      */
     void endProgress(Short shFspResponseStatus)
     {
-        // Set before the status is replaced, so a waiter may see completion a moment before the
-        // new status is stored.
-        bProgressEnded = true;
         // Keeps the FRU type, activation reason and location code of the earlier status, so only
         // the response value changes.
         responseStatus = new PIActivatePowerDomainResponseStatus(responseStatus.getFruType(),
                                                                  responseStatus.getActivationReason(),
                                                                  responseStatus.getLocationCode(),
                                                                  shFspResponseStatus);
+        // Set after the status is replaced, so a waiter that sees completion also sees the new
+        // status.
+        bProgressEnded = true;
     }
 
     /**
