@@ -56,14 +56,14 @@ public class PIAssignHCAResourcesResponse implements AssignHCAResourcesResponse
 	public boolean equals(Object obj)
     {
         boolean isEqual = (obj != null) &&
-	            (obj instanceof GetCecStateResponse);
+	            (obj instanceof AssignHCAResourcesResponse);
         if (isEqual)
         {
-            GetCecStateResponseData inRespData = ((GetCecStateResponse)obj).getResponseData();
+            AssignHCAResourcesResponseData inRespData = ((AssignHCAResourcesResponse)obj).getResponseData();
             isEqual &= (responseData == null ? inRespData == null : responseData.equals(inRespData));
             if (isEqual)
             {
-                GetCecStateResponseStatus inRespStatus = ((GetCecStateResponse)obj).getResponseStatus();
+                AssignHCAResourcesResponseStatus inRespStatus = ((AssignHCAResourcesResponse)obj).getResponseStatus();
                 isEqual &= (responseStatus == null ? inRespStatus == null : responseStatus.equals(inRespStatus));
             }
         }
