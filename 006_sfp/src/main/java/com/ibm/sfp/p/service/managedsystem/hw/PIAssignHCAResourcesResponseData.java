@@ -10,7 +10,7 @@ public class PIAssignHCAResourcesResponseData implements AssignHCAResourcesRespo
 
 	@Override
 	public FspCommandName getCommandName() {
-		return ConfigNetworkInterfaceResponseData.COMMAND_NAME;
+		return AssignHCAResourcesResponseData.COMMAND_NAME;
 	}
 
 	@Override
