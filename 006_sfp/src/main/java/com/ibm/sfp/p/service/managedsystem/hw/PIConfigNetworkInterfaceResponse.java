@@ -48,21 +48,21 @@ public class PIConfigNetworkInterfaceResponse implements ConfigNetworkInterfaceR
     @Override
 	public FspCommandName getCommandName()
     { 
-    	return GetCecStateResponse.COMMAND_NAME;
+    	return ConfigNetworkInterfaceResponse.COMMAND_NAME;
     }
 
     @Override
 	public boolean equals(Object obj)
     {
         boolean isEqual = (obj != null) &&
-	            (obj instanceof GetCecStateResponse);
+	            (obj instanceof ConfigNetworkInterfaceResponse);
         if (isEqual)
         {
-            GetCecStateResponseData inRespData = ((GetCecStateResponse)obj).getResponseData();
+            ConfigNetworkInterfaceResponseData inRespData = ((ConfigNetworkInterfaceResponse)obj).getResponseData();
             isEqual &= (responseData == null ? inRespData == null : responseData.equals(inRespData));
             if (isEqual)
             {
-                GetCecStateResponseStatus inRespStatus = ((GetCecStateResponse)obj).getResponseStatus();
+                ConfigNetworkInterfaceResponseStatus inRespStatus = ((ConfigNetworkInterfaceResponse)obj).getResponseStatus();
                 isEqual &= (responseStatus == null ? inRespStatus == null : responseStatus.equals(inRespStatus));
             }
         }
