@@ -66,8 +66,8 @@ public class PIFdtAsyncEventListener implements FdtAsyncEventListener, Runnable,
 	}
 
 	/**
-	 * Replaces whatever response object was passed in with a fresh one, so listeners added to the
-	 * caller's object are not notified unless setResponseObject is called afterwards.
+	 * Keeps the response object passed in (a fresh one when none is given), so listeners added to
+	 * the caller's object are notified; setResponseObject may replace it afterwards.
 	 */
 	public void initialize(FdtAsyncEventResponse serviceActionResponse,
 						HardwareServerConnection hwsConnection,
@@ -81,7 +81,7 @@ public class PIFdtAsyncEventListener implements FdtAsyncEventListener, Runnable,
 				new String[] { "serviceActionResponse" },
 				new Object[] { serviceActionResponse }, TraceReturnVoid.INSTANCE);
 		
-		this.serviceActionResponse = new PIFdtAsyncEventResponseImpl();
+		this.serviceActionResponse = ( serviceActionResponse != null ) ? serviceActionResponse : new PIFdtAsyncEventResponseImpl();
 		this.timeout = timeout;
 		this.userData = userData;
 
