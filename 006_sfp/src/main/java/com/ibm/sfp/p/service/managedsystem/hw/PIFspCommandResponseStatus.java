@@ -78,16 +78,17 @@ public abstract class PIFspCommandResponseStatus implements FspCommandResponse {
     public final String getResolutionMessage() {
         String bundleName = "com.ibm.sfp.p.service.panel.FspCommandResponseStatusMessages";
         String resolutionMsgKey = this.fspCommandName.getFspCommandNameId() + ".Resolution";
-        // The lookup key ends in ".Resolution.Resolution" while the comparison uses a key with a
-        // single suffix, so the match test depends on what LocalizableText returns for an unknown
+        // The lookup key and the comparison key are the same, so the match test depends on what
+        // LocalizableText returns for an unknown
         // key.
-        LocalizableText locText = new LocalizableText(bundleName, resolutionMsgKey + ".Resolution" );
+        LocalizableText locText = new LocalizableText(bundleName, resolutionMsgKey );
         String resolutionMsg = locText.toString();
         if (resolutionMsg.equals(resolutionMsgKey))
         {
             resolutionMsgKey = "Default.Resolution";
-            // The same locText is read again, so changing resolutionMsgKey does not change the
-            // lookup; only the comparison target changes.
+            // A new locText is built for the default key, so both the lookup and the
+            // comparison target change.
+            locText = new LocalizableText(bundleName, resolutionMsgKey );
             resolutionMsg = locText.toString();
             if (resolutionMsg.equals(resolutionMsgKey))
             	resolutionMsg = "Contact your next level of support.";
