@@ -71,19 +71,19 @@ public class PIGetHCADeviceResponse implements GetHCADeviceResponse
 
     public boolean equals(Object obj)
     {
-        // Equality only accepts GetCecStateResponse objects and compares against their data and
+        // Equality only accepts GetHCADeviceResponse objects and compares against their data and
         // status.
-        boolean isEqual = obj != null && obj instanceof GetCecStateResponse;
+        boolean isEqual = obj != null && obj instanceof GetHCADeviceResponse;
         if( isEqual )
         {
             // check the respData
-            GetCecStateResponseData inRespData = ((GetCecStateResponse)obj).getResponseData();
+            GetHCADeviceResponseData inRespData = ((GetHCADeviceResponse)obj).getResponseData();
             isEqual &= responseData == null ? inRespData == null: responseData.equals(inRespData);
 
             if( isEqual )
             {
                 // check the status
-                GetCecStateResponseStatus inRespStatus = ((GetCecStateResponse)obj).getResponseStatus();
+                GetHCADeviceResponseStatus inRespStatus = ((GetHCADeviceResponse)obj).getResponseStatus();
                 isEqual &= responseStatus == null ? inRespStatus == null: responseStatus.equals(inRespStatus);
             }
         }
