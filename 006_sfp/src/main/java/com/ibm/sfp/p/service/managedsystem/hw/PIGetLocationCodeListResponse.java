@@ -171,21 +171,26 @@ public class PIGetLocationCodeListResponse implements GetLocationCodeListRespons
 		for (int i = 0; i < enclosures.length; i++) {
 			PILocationCodeStructure nextEncLocCodeStruct = getLocationCodeStructure(locationCodes[i], ccins[i], states[i], status[i]);
 			
-			// A later enclosure row never resets the match, so collection keeps going past it.
+			// A later enclosure row ends the match, so collection stops there.
 			if( enclosures[i].equals(ENCLOSURE_TAG) ) {
 				if( nextEncLocCodeStruct.getLocationCode().equals(locationCode) ) {
 				    // Found it.
 					enclLocCodeStruct = nextEncLocCodeStruct;				
+				} else if( enclLocCodeStruct != null ) {
+				    // The next enclosure ends the desired one.
+					break;
 				}
 			} else {
 				if( enclLocCodeStruct != null ) {
-				    // Collect every resource listed after the desired enclosure.
+				    // Collect every resource listed after the desired enclosure, up to the next enclosure.
 					fruLocCodeStructVector.add( getLocationCodeStructure(locationCodes[i], ccins[i], states[i], status[i]) );
 				}				
 			}
 		} 
-		// With no match the key is null, and the comparator then throws NullPointerException.
-		enclLocCodeStructMap.put( enclLocCodeStruct, (PILocationCodeStructure[])fruLocCodeStructVector.toArray(new PILocationCodeStructure[0]) );
+		// With no match there is no key, so the map stays empty.
+		if( enclLocCodeStruct != null ) {
+			enclLocCodeStructMap.put( enclLocCodeStruct, (PILocationCodeStructure[])fruLocCodeStructVector.toArray(new PILocationCodeStructure[0]) );
+		}
 
 		LocationCodeList locCodeList = new LocationCodeList( enclLocCodeStructMap );
 		
@@ -266,11 +271,12 @@ public class PIGetLocationCodeListResponse implements GetLocationCodeListRespons
 			PILocationCodeStructure nextEncLocCodeStruct =
 				getLocationCodeStructure( locationCodes[i], ccins[i], states[i], status[i] );
 			
-			// With getEnclosuresOnly set, a sys row falls through to the resource branch, because
-			// its tag is not encl.
+			// With getEnclosuresOnly set, a sys row is skipped and not reported.
 			if( enclosures[i].equals(SYSTEM_TAG) &&
 				!getEnclosuresOnly                   ) {
 			    sysLocCodeStruct = nextEncLocCodeStruct;				
+			} else if( enclosures[i].equals(SYSTEM_TAG) ) {
+				// Enclosures only: the system entry is suppressed.
 			} else if( enclosures[i].equals(ENCLOSURE_TAG) ) {
 				// Relies on PILocationCodeStructure.equals; an encl row equal to the current one
 				// keeps collecting into the same group.
