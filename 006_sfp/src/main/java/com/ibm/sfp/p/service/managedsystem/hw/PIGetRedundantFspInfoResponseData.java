@@ -638,6 +638,14 @@ public class PIGetRedundantFspInfoResponseData implements GetRedundantFspInfoRes
 			isEqual &= siblingFspHardwarePresence == respData.siblingFspHardwarePresence;
 			isEqual &= siblingFspHardwareFunctionality == respData.siblingFspHardwareFunctionality;
 			isEqual &= siblingFspCodeLevelMatches == respData.siblingFspCodeLevelMatches;
+			isEqual &= fspMasterRedundancyEnablementPolicy == null ? respData.fspMasterRedundancyEnablementPolicy == null :
+				fspMasterRedundancyEnablementPolicy.equals( respData.fspMasterRedundancyEnablementPolicy );
+			// The bitmask has no equals of its own, so its three flags are compared.
+			isEqual &= rfspCapRestrictionsBitmask == null ? respData.rfspCapRestrictionsBitmask == null :
+				respData.rfspCapRestrictionsBitmask != null &&
+				rfspCapRestrictionsBitmask.isRedundancyEnablementSupported() == respData.rfspCapRestrictionsBitmask.isRedundancyEnablementSupported() &&
+				rfspCapRestrictionsBitmask.areRedundantFspsAndFailoverSupported() == respData.rfspCapRestrictionsBitmask.areRedundantFspsAndFailoverSupported() &&
+				rfspCapRestrictionsBitmask.canSetRedundantFspPoliciesCapabilitiesBit() == respData.rfspCapRestrictionsBitmask.canSetRedundantFspPoliciesCapabilitiesBit();
 			
 			// The addresses are compared null-safely with equals, because separate parses produce
 			// distinct Inet4Address objects.
