@@ -56,15 +56,15 @@ public class PIGetSPCNLoopStatusResponse implements GetSPCNLoopStatusResponse {
     public boolean equals(Object obj) {
         // Equality is decided only by comparing the response data and then the response status.
         // The status is checked only when the data already matches.
-        boolean isEqual = (obj != null) && (obj instanceof GetCecStateResponse);
+        boolean isEqual = (obj != null) && (obj instanceof GetSPCNLoopStatusResponse);
 
         if (isEqual) {
-            GetCecStateResponseData inRespData = ((GetCecStateResponse) obj).getResponseData();
+            Object inRespData = ((GetSPCNLoopStatusResponse) obj).getResponseData();
 
             isEqual &= (this.responseData == null) ? (inRespData == null) : this.responseData.equals(inRespData);
 
             if (isEqual) {
-                GetCecStateResponseStatus inRespStatus = ((GetCecStateResponse) obj).getResponseStatus();
+                Object inRespStatus = ((GetSPCNLoopStatusResponse) obj).getResponseStatus();
 
                 isEqual &= (this.responseStatus == null) ? (inRespStatus == null) : this.responseStatus
                         .equals(inRespStatus);
