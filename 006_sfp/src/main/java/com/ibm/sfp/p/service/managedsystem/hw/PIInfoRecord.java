@@ -161,9 +161,9 @@ class PIInfoRecord implements FspInfoRecord {
 	public boolean equals(Object obj) {
 
 		boolean isEqual = (obj != null && (obj instanceof PIInfoRecord));
-		// The cast runs before the instanceof result is checked, but inRec is only read when
+		// The cast runs only when the instanceof check passed, and inRec is only read when
 		// isEqual is true.
-		PIInfoRecord inRec = (PIInfoRecord) obj;
+		PIInfoRecord inRec = isEqual ? (PIInfoRecord) obj : null;
 		if (isEqual) {
 			if (this.fspPosition != null) {
 				isEqual &= (inRec.fspPosition != null) ? this.fspPosition.equals(inRec.fspPosition) : false;
