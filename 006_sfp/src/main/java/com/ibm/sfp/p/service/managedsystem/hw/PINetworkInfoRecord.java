@@ -231,8 +231,8 @@ class PINetworkInfoRecord implements FspNetworkInfoRecord {
 			ipV4AddressDefaultConfigFlag = IpV4AddressDefaultConfigurationFlag.evaluate(netCfgBean.getIPv4AddressDftConfigFlag(repeatedDataBeanIndex).byteValue());
 			
 			ExtendedIPaddressBean extIpAddressBean=netCfgBean.getIPv4Address(repeatedDataBeanIndex);
-			// A missing IPv4 address bean leaves ipV4Address null. The V4 constructor still
-			// dereferences it whenever IPv4 is enabled and supported.
+			// A missing IPv4 address bean leaves ipV4Address null. The V4 constructor then
+			// leaves the general ipAddress null.
 			if (extIpAddressBean!=null) {
 				ipV4Address = ExtendedIpAddressImpl.evaluate(extIpAddressBean.getAddressConfigType().byteValue(),
 	                                                         extIpAddressBean.getPrefixLength(),
@@ -285,7 +285,7 @@ class PINetworkInfoRecord implements FspNetworkInfoRecord {
 			}
 			
 			// The stateful dynamic address is read only under DHCP_ENABLED. The constructor's IPv6
-			// DHCP case then needs it to be non-null.
+			// DHCP case leaves ipAddress null when it is missing.
 			if (ipV6DhcpPolicy==IpV6DhcpPolicy.DHCP_ENABLED) {
 				extIpAddressBean = netCfgBean.getStatefulDynamicIPv6Address(repeatedDataBeanIndex);	
 				if (extIpAddressBean!=null) {
@@ -540,7 +540,7 @@ class PINetworkInfoRecord implements FspNetworkInfoRecord {
 		// set the general level IP address fields from the IPv4 fields, or else from the IPv6 fields
 		if (this.enabledNetworkStacks.isIpV4NetworkingEnabled() && this.supportedNetworkStacks.isIpV4NetworkingSupported()) {
 			// move the ip
-			this.ipAddress = ipV4Address.getIpAddress();
+			this.ipAddress = ipV4Address != null ? ipV4Address.getIpAddress() : null;
 			// set the configuration type general field
 			switch(this.ipV4DhcpPolicy) {
 			  case DHCP_ENABLED:
@@ -575,7 +575,7 @@ class PINetworkInfoRecord implements FspNetworkInfoRecord {
 			// set the ipv6AddressConfiguration field and ip address
 			switch(this.ipV6DhcpPolicy) {
 			  case DHCP_ENABLED:
-				  this.ipAddress = this.statefulDynamicIpV6Address.getIpAddress();
+				  this.ipAddress = this.statefulDynamicIpV6Address != null ? this.statefulDynamicIpV6Address.getIpAddress() : null;
 				  this.fspIPAddressConfigurationType = FspIPAddressConfigurationType.DYNAMIC;
 				  break;
 			  case DHCP_DISABLED:
