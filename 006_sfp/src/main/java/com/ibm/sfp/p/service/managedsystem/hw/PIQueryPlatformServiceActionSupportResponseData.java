@@ -34,9 +34,10 @@ public class PIQueryPlatformServiceActionSupportResponseData implements QueryPla
   static final PIQueryPlatformServiceActionSupportResponseData parse(final PICmDataBean bean) {
 
       // The last parsed instance is also kept in a static field shared by all callers.
-      serviceActionSupportResp = new PIQueryPlatformServiceActionSupportResponseData(bean);
+      final PIQueryPlatformServiceActionSupportResponseData resp = new PIQueryPlatformServiceActionSupportResponseData(bean);
+      serviceActionSupportResp = resp;
 
-      return serviceActionSupportResp;
+      return resp;
 
   }
 
