@@ -87,15 +87,14 @@ public class PISetAnchorCardStatusResponse implements SetAnchorCardStatusRespons
   }
 
   /**
-   * Returns the constant, {@code GetCecStateResponse COMMAND_NAME}
+   * Returns the constant, {@code SetAnchorCardStatusResponse COMMAND_NAME}
    * 
-   * @return the command name, {@code GetCecStateResponse COMMAND_NAME}
+   * @return the command name, {@code SetAnchorCardStatusResponse COMMAND_NAME}
    */
   public FspCommandName getCommandName()
   {
-    // Returns the Get CEC State command name, not SET_ANCHOR_CARD_STATUS, so the response status
-    // and this response report different command names.
-    return GetCecStateResponse.COMMAND_NAME;
+    // Returns the Set Anchor Card Status command name.
+    return SetAnchorCardStatusResponse.COMMAND_NAME;
   }
 
   /**
