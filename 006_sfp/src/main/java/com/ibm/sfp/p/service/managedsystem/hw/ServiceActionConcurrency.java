@@ -16,7 +16,7 @@ public enum ServiceActionConcurrency implements TraceAware, HardwareInterfaceTyp
    * entry would replace an earlier one in lookupMap.
    */
   CONCURRENT_OPERATION     (0x01, new LocalizableText(BUNDLE_NAME, "ServiceActionConcurrency.CONCURRENT_OPERATION")),
-  NON_CONCURRENT_OPERATION (0x02, new LocalizableText(BUNDLE_NAME, "ServiceActionConcurrency.CONCURRENT_OPERATION"));
+  NON_CONCURRENT_OPERATION (0x02, new LocalizableText(BUNDLE_NAME, "ServiceActionConcurrency.NON_CONCURRENT_OPERATION"));
   
   /**
    * This map is filled once, in the static block below, after every constant exists, and is only
