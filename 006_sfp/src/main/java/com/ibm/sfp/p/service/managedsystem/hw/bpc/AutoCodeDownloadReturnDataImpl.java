@@ -98,7 +98,9 @@ public class AutoCodeDownloadReturnDataImpl implements AutoCodeDownloadReturnDat
 		boolean isEqual = false;
 		if (inObj != null && inObj instanceof AutoCodeDownloadReturnData) {
 			BpaSide inBpaSide = ((AutoCodeDownloadReturnData)inObj).getBpaSide();
-			if (bpaSide == inBpaSide) {
+			if (bpaSide == inBpaSide
+					&& numberOfFrusComplete == ((AutoCodeDownloadReturnData)inObj).getNumberOfFrusComplete()
+					&& numberOfFrusToBeLoaded == ((AutoCodeDownloadReturnData)inObj).getNumberOfFrusToBeLoaded()) {
 				AcdlSystemStatus inAcdlSysStatus = ((AutoCodeDownloadReturnData)inObj).getSystemStatus();
 				// This throws NullPointerException when this instance was created with a null
 				// system status.
