@@ -10,7 +10,7 @@ import java.util.Map;
  * BpcCapabilities represents the capabilities of the given BPC
  *
  */
-final class BpcCapabilitiesImpl implements TraceAware, Serializable {
+final class BpcCapabilitiesImpl implements BpcCapabilities, TraceAware, Serializable {
 
     /**
      * serialVersionUID
