@@ -38,8 +38,8 @@ public enum BpcCommandReturnCode implements TraceAware {
     FRU_HAS_NO_SEEPROM((byte) 0x47),
     NO_CAGE_TRANSLATION_DATA_AVAILABLE((byte) 0x48),
     /**
-     * Declared ahead of the 0x4a entries that have a secondary rc, so evaluate returns this for
-     * every 0x4a reply.
+     * Returned for a 0x4a reply whose secondary rc is missing or matches no 0x4a entry with a
+     * secondary rc.
      */
     INVALID_COMMAND_NO_SECONDARY((byte) 0x4a),
     INVALID_COMMAND((byte) 0x4a, (byte) 0x01),
@@ -101,8 +101,8 @@ public enum BpcCommandReturnCode implements TraceAware {
     VPD_ERROR_MATCHING_DATA_SETS((byte) 0x87, (byte) 0x04),
     VPD_ERROR_RESOLUTION_INCOMPLETE((byte) 0x87, (byte) 0x05),
     /**
-     * Precedes all 0x94 entries, so evaluate never reaches EXT_COMM_ERROR_NO_ERROR or the later
-     * 0x94 constants.
+     * Returned for a 0x94 reply whose secondary rc is missing or matches no later 0x94
+     * constant.
      */
     EXT_COMM_ERROR((byte) 0x94),
     EXT_COMM_ERROR_NO_ERROR((byte) 0x94, (byte) 0x00),
@@ -316,16 +316,17 @@ public enum BpcCommandReturnCode implements TraceAware {
 	    dataInStream.skipBytes(1);
 	    // -128 marks a missing secondary return code
 	    byte inBpcCmdRc2 = (dataInStream.available() > 0) ? dataInStream.readByte() : (byte) -128;
-	    // Constants are tried in declaration order and the first match wins. An entry without a
-	    // secondary rc matches every reply with its primary, so it hides any later entries with
-	    // the same primary. With the current order, 0x4a, 0x4b and 0x94 replies always resolve to
-	    // INVALID_COMMAND_NO_SECONDARY, INVALID_CEC_CAGE_NO_SECONDARY and EXT_COMM_ERROR.
-	    // Reordering the constants changes what evaluate returns.
+	    // Constants are tried in declaration order. An entry whose primary and secondary rc both
+	    // match wins; an entry without a secondary rc is used only when no entry with the same
+	    // primary matches the secondary rc. So 0x4a, 0x4b and 0x94 replies resolve to
+	    // INVALID_COMMAND_NO_SECONDARY, INVALID_CEC_CAGE_NO_SECONDARY and EXT_COMM_ERROR only then.
+	    // Reordering the constants can change what evaluate returns.
 	    for (BpcCommandReturnCode anInstance : BpcCommandReturnCode.values()) {
 		if (anInstance.bpcCmdRc == inBpcCmdRc) {
 		    if (!anInstance.hasSecondaryRc) {
-			outBpcCommandReturnCode = anInstance;
-			break;
+			if (outBpcCommandReturnCode == null) {
+			    outBpcCommandReturnCode = anInstance;
+			}
 		    } else if (inBpcCmdRc2 == anInstance.getSecondaryReturnCodeValue()) {
 			outBpcCommandReturnCode = anInstance;
 			break;
