@@ -138,7 +138,7 @@ public enum CageType implements TraceAware {
      * <br/>
      * 
      * <pre>
-     * boolean isCecCage = (cageType &amp; CEC_CAGE_MASK) == CEC_CAGE_MASK;
+     * boolean isCecCage = (cageType &amp; 0xF0) == CEC_CAGE_MASK;
      * </pre>
      */
     private static final byte CEC_CAGE_MASK = (byte) 0x10;
@@ -150,7 +150,7 @@ public enum CageType implements TraceAware {
      * <br/>
      * 
      * <pre>
-     * boolean isIODrawer = (cageType &amp; IO_DRAWER_CAGE_MASK) == IO_DRAWER_CAGE_MASK;
+     * boolean isIODrawer = (cageType &amp; 0xF0) == IO_DRAWER_CAGE_MASK;
      * </pre>
      */
     private static final byte IO_DRAWER_CAGE_MASK = (byte) 0x20;
@@ -205,7 +205,7 @@ public enum CageType implements TraceAware {
      * <br/>
      * 
      * <pre>
-     * boolean isT24Cage = this.isIODrawer() ? (cageType &amp; TRES_24_IO_DRAWER_CAGE_MASK) == cageType : false;
+     * boolean isT24Cage = this.isIODrawer() ? cageType == TRES_24_IO_DRAWER_CAGE_MASK : false;
      * </pre>
      */
     private static final byte TRES_24_IO_DRAWER_CAGE_MASK = (byte) 0x24;
@@ -282,10 +282,8 @@ public enum CageType implements TraceAware {
      */
     public boolean isCecCage() {
 
-        // Tests a single bit, so any value with 0x10 set matches: FED_SWITCH (0x30),
-        // COOLING_CAGE_AIR (0x50), COOLING_CAGE_WATER (0x51) and NOT_INSTALLED (0xFF) also return
-        // true.
-        return (this.cageType & CEC_CAGE_MASK) == CEC_CAGE_MASK;
+        // Tests the whole high nibble, so only the 0x1X values (the CEC cages) match.
+        return (this.cageType & 0xF0) == CEC_CAGE_MASK;
     }
 
     /**
@@ -294,9 +292,9 @@ public enum CageType implements TraceAware {
      * @return true if this instance represents an fan cage.
      */
     public boolean isFanCage() {
-        // 0x50 needs both bits 0x40 and 0x10, so both cooling cages match, and so does
-        // NOT_INSTALLED (0xFF).
-        return (this.cageType & FAN_CAGE_MASK) == FAN_CAGE_MASK;
+        // 0x50 needs both bits 0x40 and 0x10, so both cooling cages match; NOT_INSTALLED (0xFF) is
+        // excluded.
+        return (this.cageType & FAN_CAGE_MASK) == FAN_CAGE_MASK && !this.isUninstalledCage();
     }
 
     /**
@@ -305,9 +303,8 @@ public enum CageType implements TraceAware {
      * @return true if this instance represents an I/O drawer cage.
      */
     public boolean isIODrawer() {
-        // Single-bit test on 0x20, so FED_SWITCH (0x30) and NOT_INSTALLED (0xFF) also count as I/O
-        // drawers.
-        byte result = (byte) (this.cageType & IO_DRAWER_CAGE_MASK);
+        // Tests the whole high nibble, so only the 0x2X values count as I/O drawers.
+        byte result = (byte) (this.cageType & 0xF0);
         return result == IO_DRAWER_CAGE_MASK;
     }
 
@@ -318,9 +315,8 @@ public enum CageType implements TraceAware {
      * 
      */
     public boolean isMwuCage() {
-        // Requires bits 0x30 and 0x02 together. None of the defined values except NOT_INSTALLED
-        // (0xFF) has both.
-        return ((this.cageType & MWU_CAGE_MASK) == MWU_CAGE_MASK);
+        // Requires bits 0x30 and 0x02 together; NOT_INSTALLED (0xFF) is excluded.
+        return ((this.cageType & MWU_CAGE_MASK) == MWU_CAGE_MASK) && !this.isUninstalledCage();
     }
 
     /**
@@ -353,8 +349,8 @@ public enum CageType implements TraceAware {
      * @return true if the this instance represents a federation switch cage.
      */
     public boolean isFedSwitchCage() {
-        // Also true for NOT_INSTALLED (0xFF).
-        return ((this.cageType & FED_SWITCH_CAGE_MASK) == FED_SWITCH_CAGE_MASK);
+        // NOT_INSTALLED (0xFF) is excluded.
+        return ((this.cageType & FED_SWITCH_CAGE_MASK) == FED_SWITCH_CAGE_MASK) && !this.isUninstalledCage();
     }
 
     /**
@@ -378,8 +374,8 @@ public enum CageType implements TraceAware {
     public boolean isTres24Cage() {
         boolean isTres24 = false;
         if (this.isIODrawer()) {
-            // Subset of 0x24, so IO_BCIO_DRAWER (0x20) also passes along with 0x24.
-            isTres24 = (this.cageType & TRES_24_IO_DRAWER_CAGE_MASK) == this.cageType;
+            // Only the exact value 0x24 passes.
+            isTres24 = this.cageType == TRES_24_IO_DRAWER_CAGE_MASK;
         }
         return isTres24;
     }
@@ -396,9 +392,8 @@ public enum CageType implements TraceAware {
     public boolean isUnknownIODrawerTypeCage() {
         boolean isUnknownType = false;
         if (this.isIODrawer()) {
-            // Subset of 0x2F, which every value from 0x20 to 0x2F satisfies, so every I/O drawer
-            // type returns true here, not only IO_UNKNOWN_TYPE.
-            isUnknownType = (this.cageType & UNKNOWN_IO_DRAWER_CAGE_MASK) == this.cageType;
+            // Only IO_UNKNOWN_TYPE (0x2F) returns true here.
+            isUnknownType = this.cageType == UNKNOWN_IO_DRAWER_CAGE_MASK;
         }
         return isUnknownType;
     }
