@@ -80,10 +80,9 @@ public class DcvpOnBpdScb implements TraceAware, Serializable
             throw new IllegalArgumentException(excMsg.toString());
         }
 
-        // The extracted value is cast to short, which keeps only its low 16 bits and sign-extends
-        // them back to int. So bits 17 and 18 never survive, and when bit 16 is set every higher
-        // bit becomes set as well, which makes isDcvpOnScb17 and isDcvpOnScb18 report true.
-        short dcvpOnBpdScbs = (short) ByteArray.extractS32(inDcvpOnBpdScbs, 0, false);
+        // The extracted value is kept as an int and masked to the width of the field, so bits 17
+        // and 18 survive and no sign extension can set bits above the field.
+        int dcvpOnBpdScbs = ByteArray.extractS32(inDcvpOnBpdScbs, 0, false) & ((1 << (8 * inDcvpOnBpdScbs.length)) - 1);
 
         return new DcvpOnBpdScb(dcvpOnBpdScbs);
     }
