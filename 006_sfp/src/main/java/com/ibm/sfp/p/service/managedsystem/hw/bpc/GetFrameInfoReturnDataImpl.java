@@ -129,7 +129,7 @@ cageDataVector.remove( myCageData ); }
      *
      */
 @Override
-public int hashCode() { return toString().hashCode(); }
+public int hashCode() { int hash = 0; if ( this.cageData != null ) { for ( CageData data : this.cageData ) { hash += ( data == null ) ? 0 : data.hashCode(); } } return hash; }
 
 /**
      * <pre>
