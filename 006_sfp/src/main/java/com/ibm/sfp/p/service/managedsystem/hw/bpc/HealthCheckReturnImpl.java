@@ -95,6 +95,6 @@ public class HealthCheckReturnImpl implements HealthCheckReturn
      *
      */
     @Override
-    public String toString() { StringBuffer toStringBuffer = new StringBuffer( this.getClass().getSimpleName() ); toStringBuffer.append( "\n    returnCode=" ).append( this.bpcCmdRc.toString() ); toStringBuffer.append( "\n    returnData=" ); toStringBuffer.append( ( this.healthCheckReturnData != null ) ? this.healthCheckReturnData.toString() : "null" ); toStringBuffer.append( "\n}" ); return toStringBuffer.toString(); }
+    public String toString() { StringBuffer toStringBuffer = new StringBuffer( this.getClass().getSimpleName() ); toStringBuffer.append( "\n    returnCode=" ).append( this.bpcCmdRc ); toStringBuffer.append( "\n    returnData=" ); toStringBuffer.append( ( this.healthCheckReturnData != null ) ? this.healthCheckReturnData.toString() : "null" ); toStringBuffer.append( "\n}" ); return toStringBuffer.toString(); }
 
 }
