@@ -84,9 +84,9 @@ public class HwsActivateFruResponse
 
         if (inObj instanceof HwsActivateFruResponse) {
             HwsActivateFruResponse hwsResponse = (HwsActivateFruResponse) inObj;
-            // Both return data values are always null, so for two instances of this class this is
-            // always true, whatever their return codes.
-            isEqual = hwsResponse.getReturnData() == getReturnData();
+            // Both return data values are always null, so the return codes decide equality.
+            isEqual = (hwsResponse.getReturnData() == getReturnData())
+                      && (getReturnCode() == hwsResponse.getReturnCode());
         } else if (inObj instanceof ActivateFruReturn) {
             ActivateFruReturn activateFruReturn = (ActivateFruReturn) inObj;
             // A different ActivateFruReturn implementation is compared by return code alone.

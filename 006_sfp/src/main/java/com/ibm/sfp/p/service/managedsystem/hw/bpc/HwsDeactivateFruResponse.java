@@ -83,9 +83,9 @@ public class HwsDeactivateFruResponse extends BpcCommandResponse
 
         if (inObj instanceof HwsDeactivateFruResponse) {
             HwsDeactivateFruResponse hwsResponse = (HwsDeactivateFruResponse) inObj;
-            // Both sides always return null here, so any two instances of this class compare equal
-            // regardless of their return codes.
-            isEqual = hwsResponse.getReturnData() == getReturnData();
+            // Both sides always return null here, so the return codes decide equality.
+            isEqual = (hwsResponse.getReturnData() == getReturnData())
+                      && (getReturnCode() == hwsResponse.getReturnCode());
         } else if (inObj instanceof DeactivateFruReturn) {
             DeactivateFruReturn deactivateFruReturn = (DeactivateFruReturn) inObj;
             // A different DeactivateFruReturn implementation is compared on its BPC return code
