@@ -81,13 +81,12 @@ public class LockReturnImpl implements LockReturn
 	}
 	
 	/**
-	 * The result starts as true for any non-null object and is only reassessed inside the
-	 * instanceof branch, so a non-null object that is not a LockReturn compares equal. The return
+	 * The result is false unless the object is a LockReturn. The return
 	 * code is compared by identity, and the data by equals when present.
 	 */
 	public boolean equals(Object inObj)
 	{
-		boolean isEqual = ( inObj != null);
+		boolean isEqual = ( inObj instanceof LockReturn);
 		if ( isEqual && inObj instanceof LockReturn) 
 		{
 			isEqual = (this.lockReturnCode == ((LockReturn)inObj).getReturnCode() ) ;
