@@ -38,23 +38,26 @@ public class MwuControlResponseDisplayer extends BpcCommandResponseDisplayer
 	public static final String APP_STATUS_NA_FORMAT = "Application Status:  N/A\n\n";
 	public static final String APP_STATUS_FORMAT = 
 		"Application Status:\n"
-		+ "    Tank empty:                   {0}\n"
-		+ "    Tank low:                     {1}\n"
-		+ "    Tank lower half:              {2}\n"
-		+ "    Tank upper half:              {3}\n"
-		+ "    Tank full:                    {4}\n"
-		+ "    Air pump running:             {5}\n"
-		+ "    Water pump running:           {6}\n"
-		+ "    READY:                        {7}\n"
-		+ "    Solenoid 1 open:              {8}\n"
-		+ "    Solenoid 2 open:              {9}\n"
-		+ "    Solenoid 3 open:              {10}\n"
-		+ "    Solenoid 4 open:              {11}\n"
-		+ "    Solenoid 5 open:              {12}\n"
-		+ "    Solenoid 6 open:              {13}\n"
-		+ "    Solenoid 7 open:              {14}\n"
-		+ "    Solenoid 8 open:              {15}\n"
-		+ "    Solenoid 9 open:              {16}\n\n";
+		+ "    MDAW VPD SEEPROM error:       {0}\n"
+		+ "    DSP boot mode:                {1}\n"
+		+ "    DSP code load failed:         {2}\n"
+		+ "    DSP code load in process:     {3}\n"
+		+ "    DSP comm fault:               {4}\n"
+		+ "    EV1 24V AC motor homing:      {5}\n"
+		+ "    EV2 rear door HX valve fault: {6}\n"
+		+ "    MDAW internal SEEPROM error:  {7}\n"
+		+ "    MWU on:                       {8}\n"
+		+ "    MWU SEEPROM error:            {9}\n"
+		+ "    Power mode high:              {10}\n"
+		+ "    Power mode low:               {11}\n"
+		+ "    Pre-cool:                     {12}\n"
+		+ "    Primary side HX reversed:     {13}\n"
+		+ "    Primary side temp fault:      {14}\n"
+		+ "    Progress:                     {15}\n"
+		+ "    Pump down:                    {16}\n"
+		+ "    Pump fault:                   {17}\n"
+		+ "    Sec thermistor miscompare:    {18}\n"
+		+ "    Tank mode:                    {19}\n\n";
 	public static final String FAULT_STATUS_NA_FORMAT = "Fault and Error Status:  N/A\n\n";
 	public static final String FAULT_STATUS_FORMAT = 
 		"Fault and Error Status:\n"
@@ -155,9 +158,8 @@ public class MwuControlResponseDisplayer extends BpcCommandResponseDisplayer
 	}
 	
 	/**
-	 * The format has 17 placeholders and 20 values are supplied; MessageFormat ignores the extra
-	 * three, and each value lands on the label at the same index, which need not name the same
-	 * flag.
+	 * The format has 20 placeholders and 20 values are supplied; each value lands on the label at
+	 * the same index, which names the same flag.
 	 */
 	public String getMwuApplicationStatus(MwuApplicationStatus mwuAppStatus)
 	{
