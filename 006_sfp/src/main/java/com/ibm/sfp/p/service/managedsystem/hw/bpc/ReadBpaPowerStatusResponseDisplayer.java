@@ -33,8 +33,8 @@ public class ReadBpaPowerStatusResponseDisplayer
 	 "    Power On:                {0}\n" +
 	 "    BPA Fault:               {1}\n" +
 	 "    DCVP on Configured SCBs: {2}\n" +
-	 "    Access Error :           {4}\n" +
-	 "    FRU Miscabled:           {3}\n" +
+	 "    Access Error :           {3}\n" +
+	 "    FRU Miscabled:           {4}\n" +
 	 "    BPF Good:                {5}\n";
 	
 	/**
