@@ -126,8 +126,10 @@ public class ReadBpaPowerStatusReturnDataImpl implements ReadBpaPowerStatusRetur
 			// for good, and every later attribute is still evaluated.
 			isEqual &= bpaStatus == null ? inBpaStatus == null : true;
 
-			// systemStatus is never compared, so two payloads that differ only in systemStatus are
-			// equal, while their hashCodes, built from toString, can differ.
+			SystemStatus inSystemStatus = inReturnData.getSystemStatus();
+			isEqual &= systemStatus != null ? inSystemStatus != null && systemStatus.equals(inSystemStatus) : true;
+			isEqual &= systemStatus == null ? inSystemStatus == null : true;
+
 			DcvpOnBpcScb inDcvpOnBpcScb = inReturnData.getDcvpOnBpcScbs();
 			isEqual &= dcvpOnBpcScbs != null ? inDcvpOnBpcScb != null && dcvpOnBpcScbs.equals(inDcvpOnBpcScb) : true;
 			isEqual &= dcvpOnBpcScbs == null ? inDcvpOnBpcScb == null : true;
@@ -173,8 +175,7 @@ public class ReadBpaPowerStatusReturnDataImpl implements ReadBpaPowerStatusRetur
 	}
 
 	public int hashCode() {
-		// The hash depends on each attribute's toString, including systemStatus, which equals
-		// ignores.
+		// The hash depends on each attribute's toString, including systemStatus.
 		return toString().hashCode();
 	}
 
