@@ -136,11 +136,11 @@ public class UpsIbfInstalled implements TraceAware {
 	 */
 	public byte[] toBytes() {
 		byte[] upsIbfInstalledBytes = new byte[FIELD_LENGTH];
-		// write32 takes the byte widened to int, so the sign is extended. A status of 0x80 becomes
-		// 0xFFFFFF80 over four bytes, and if write32 writes big-endian with false, all four bytes
-		// are 0xFF 0xFF 0xFF 0x80. toBytes() therefore does not have to reproduce the array
-		// evaluate() was given.
-		ByteArray.write32(this.upsIbfInstalled, upsIbfInstalledBytes, 0, false);
+		// write32 takes an int, so the byte is masked to keep the sign from being extended. A status
+		// of 0x80 becomes 0x00000080 over four bytes, and if write32 writes big-endian with false,
+		// the bytes are 0x00 0x00 0x00 0x80. evaluate() keeps only the last byte, so the three
+		// leading bytes always come back as zero.
+		ByteArray.write32(this.upsIbfInstalled & 0xFF, upsIbfInstalledBytes, 0, false);
 		return upsIbfInstalledBytes;
 	}
 	
