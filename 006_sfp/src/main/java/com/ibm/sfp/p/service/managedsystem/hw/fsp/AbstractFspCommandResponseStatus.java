@@ -56,9 +56,8 @@ public abstract class AbstractFspCommandResponseStatus implements FspCommandResp
         // the concrete subclass.
         String resolutionMsgKey = getCommandName().getFspCommandNameId() + ".Resolution";
 
-        // The lookup key passed to LocalizableText carries ".Resolution" a second time, so it
-        // differs from resolutionMsgKey.
-        LocalizableText locText = new LocalizableText(bundleName, resolutionMsgKey + ".Resolution");
+        // The lookup key passed to LocalizableText is resolutionMsgKey itself.
+        LocalizableText locText = new LocalizableText(bundleName, resolutionMsgKey);
         resolutionMsg = locText.toString();
         // A resolved text equal to the key is read as "no message found", the same convention the
         // later Default.Resolution check relies on.
@@ -67,8 +66,8 @@ public abstract class AbstractFspCommandResponseStatus implements FspCommandResp
             // *  Look for a resolution message that is not command-specific
 
             resolutionMsgKey = "Default.Resolution";
-            // The same LocalizableText object is read again here, so this text is the same one the
-            // first check already received.
+            // A new LocalizableText object is read here for the Default.Resolution key.
+            locText = new LocalizableText(bundleName, resolutionMsgKey);
             resolutionMsg = locText.toString();
             if (resolutionMsg.equals(resolutionMsgKey)) {
                 // Could not find a resolution message that is not command-specific.
