@@ -67,9 +67,10 @@ abstract class FspAsynchResponseImpl implements FspAsynchResponse {
     void signalCommandCompleted(FspResponseStatus inFspResponseStatus) {
         setFinalfspResponseStatus(inFspResponseStatus);
         commandCompleted = true;
-        // notify() requires this object's monitor. Because the method is not synchronized, it
-        // throws IllegalMonitorStateException unless the caller already holds that lock.
-        notify();
+        // notify() requires this object's monitor, so the lock is taken here before calling it.
+        synchronized (this) {
+            notify();
+        }
     }
     
     // -------------------------------------------------------------------------------------------------------------
