@@ -161,8 +161,7 @@ class GXPlusStatusBitmaskImpl implements GXPlusStatusBitmask
 		if (null != inObj && inObj instanceof GXPlusStatusBitmask) { 
 			GXPlusStatusBitmask inBitmask = (GXPlusStatusBitmask)inObj;
 			// Equality uses only the derived flags, so raw values differing in other bits, version
-			// or concurrency still compare equal. hashCode uses toString, which does include
-			// those, so equal objects may hash differently.
+			// or concurrency still compare equal. hashCode uses the same derived flags.
 			isEqual = (this.isAvailableForAdd() == inBitmask.isAvailableForAdd() &&
 		               this.isAvailableForColdRepair() == inBitmask.isAvailableForColdRepair() &&
 		               this.isAvailableForHotRepair() == inBitmask.isAvailableForHotRepair() &&
@@ -173,7 +172,7 @@ class GXPlusStatusBitmaskImpl implements GXPlusStatusBitmask
 	}
 
 	public int hashCode() {
-		return this.toString().hashCode();
+		return this.traceObjectAttributes().hashCode();
 	}
 
 	/**
