@@ -25,8 +25,8 @@ public class GetNodeControllerConfigResponseDisplayer extends FspCommandResponse
                     + "        Functionality bit:              {3}\n"
                     + "        Cold repair availability bit:   {4}\n"
                     + "        Service action disablement bit: {5}\n"
-                    + "    Cold Repair Availability Modifier:  {6}\n\n" + "    PSI Link Role/State:  {6}\n\n"
-                    + "    Node Controller Role:  {6}\n\n";
+                    + "    Cold Repair Availability Modifier:  {6}\n\n" + "    PSI Link Role/State:  {7}\n\n"
+                    + "    Node Controller Role:  {8}\n\n";
 
     /**
      * Shown when the response data holds a null or empty structure list; {0} is the command-line
@@ -78,13 +78,14 @@ public class GetNodeControllerConfigResponseDisplayer extends FspCommandResponse
 
             if ( ( nodeCfgStructList != null ) && ( nodeCfgStructList.size() > 0 ) )
             {
+                int index = 0;
                 for (NodeControllerConfigStructure nodeCfgStruct : nodeCfgStructList)
                 {
                     // Fetched once and reused for the four bitmask fields below; a null bitmask
                     // throws NullPointerException.
                     NodeControllerStatusBitmask statusBitmask = nodeCfgStruct.getNodeControllerStatusBitmask();
 
-                    Object[] args = { nodeCfgStruct.getNodeControllerLocationCode().format(), statusBitmask.isPresent().toString(),
+                    Object[] args = { String.valueOf( index++ ), nodeCfgStruct.getNodeControllerLocationCode().format(), statusBitmask.isPresent().toString(),
                                       statusBitmask.isFunctional().toString(),
                                       statusBitmask.isAvailableForColdRepair().toString(),
                                       statusBitmask.areServiceActionsDisabled().toString(),
