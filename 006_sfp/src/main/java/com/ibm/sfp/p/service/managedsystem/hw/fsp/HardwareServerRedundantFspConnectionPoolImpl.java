@@ -476,9 +476,9 @@ public class HardwareServerRedundantFspConnectionPoolImpl implements HardwareSer
                 long endTime = (new GregorianCalendar()).getTimeInMillis();
                 timeRemaining=timeRemaining-(endTime-startTime);
                 if (timeRemaining > 0) {
-                    // Here the pool wait receives maxTimeInSeconds itself, not the remaining
+                    // Here the pool wait receives the remaining
                     // milliseconds computed above.
-                    hwsConn = hwsConnPool.waitForConnection(maxTimeInSeconds);
+                    hwsConn = hwsConnPool.waitForConnection((int)timeRemaining);
                 } else {
                      hwsConn = hwsConnPool.getConnection();
                 }
