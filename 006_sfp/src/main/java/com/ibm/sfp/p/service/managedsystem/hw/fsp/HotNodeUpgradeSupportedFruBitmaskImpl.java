@@ -88,9 +88,8 @@ class HotNodeUpgradeSupportedFruBitmaskImpl implements HotNodeUpgradeSupportedFr
 
     @Override
     public int hashCode() {
-        // The hash is built from the raw fields while equals uses only the derived status, so two
-        // equal objects can have different hashes.
-        return toString().hashCode();
+        // The hash is built from the derived memory-DIMM status, matching equals.
+        return areMemoryDimmsSupported().hashCode();
     }
 
     @Override
