@@ -212,10 +212,8 @@ public class HwsGetGXPlusConfigResponse
     // other class's equals may not return the same answer.
     if (inObj instanceof HwsGetGXPlusConfigResponse) {
       if (super.equals(inObj)) {
-        // This cast succeeds only if this class also implements GetNodeConfigResponse; its
-        // declared interface is GetGXPlusConfigResponse, so otherwise a ClassCastException is
-        // thrown.
-        GetNodeConfigResponseData inResponseData = ((GetNodeConfigResponse)inObj).getResponseData();
+        // The instanceof check above guarantees that this cast succeeds.
+        GetGXPlusConfigResponseData inResponseData = ((HwsGetGXPlusConfigResponse)inObj).getResponseData();
         
         // Two null response data values are equal, for example when both commands failed; one null
         // and one non-null are never equal.
