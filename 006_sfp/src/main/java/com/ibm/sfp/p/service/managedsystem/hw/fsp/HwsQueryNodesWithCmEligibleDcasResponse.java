@@ -140,12 +140,14 @@ public class HwsQueryNodesWithCmEligibleDcasResponse extends HwsCecFspPassThroug
                 // array allocation throws NegativeArraySizeException.
                 locCodeBytes = new byte[locCodeLength];
                 dataInStream.readFully(locCodeBytes);
+                // skip any bytes in the structure past the location code
+                dataInStream.skipBytes(lengthOfStruct - 4 - locCodeLength);
                 try {
                   LocationCode cecNodeLocCode = LocationCode.parse(locCodeBytes);
                   this.peTrace.traceObject("parseFspCommandResponseData", "cecNodeLocCode", 
                       TraceFormat.SINGLE_LINE, cecNodeLocCode);
                   // Only the location code is kept; any bytes in the structure past the location
-                  // code are not skipped, so the next read begins right after it.
+                  // code have been skipped, so the next read begins at the next structure.
                   dcaCmCandidateStructVector.add(DcaCmCandidateStructureImpl.create(cecNodeLocCode));
                 } catch (LocationCodeParseException e) {
                   HardwareServerMessageParseException hwsExc = new HardwareServerMessageParseException(e);
@@ -242,7 +244,8 @@ public class HwsQueryNodesWithCmEligibleDcasResponse extends HwsCecFspPassThroug
         && super.equals(inObj)) {
       // same type and equal parent object, so compare the public interface
       isEqual = equals((QueryNodesWithCmEligibleDcasResponse) inObj);
-    } else if (inObj instanceof QueryNodesWithCmEligibleDcasResponse) {
+    } else if (!(inObj instanceof HwsQueryNodesWithCmEligibleDcasResponse)
+        && inObj instanceof QueryNodesWithCmEligibleDcasResponse) {
       // the object is a QueryNodesWithCmEligibleDcasResponse object, so let's compare the public 
       // interfaces
       isEqual = equals((QueryNodesWithCmEligibleDcasResponse) inObj);

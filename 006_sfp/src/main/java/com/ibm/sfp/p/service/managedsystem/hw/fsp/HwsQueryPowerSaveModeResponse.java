@@ -201,7 +201,8 @@ public class HwsQueryPowerSaveModeResponse extends HwsCecFspPassThroughResponse 
     if (inObj != null && inObj instanceof HwsQueryPowerSaveModeResponse && super.equals(inObj)) {
       // same type and equal parent object, so compare the public interface
       isEqual = equals((QueryPowerSaveModeResponse) inObj);
-    } else if (inObj instanceof QueryPowerSaveModeResponse) {
+    } else if (!(inObj instanceof HwsQueryPowerSaveModeResponse)
+        && inObj instanceof QueryPowerSaveModeResponse) {
       // the object is a QueryPowerSaveModeResponse object, so let's compare the public 
       // interfaces
       isEqual = equals((QueryPowerSaveModeResponse) inObj);
