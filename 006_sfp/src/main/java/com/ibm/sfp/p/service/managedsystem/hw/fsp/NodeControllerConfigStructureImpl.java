@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * The node controller config structure is decoded from the response to a node controller config
@@ -261,12 +262,12 @@ class NodeControllerConfigStructureImpl implements NodeControllerConfigStructure
 
     
     /**
-     * The hash is derived from toString, which includes every traced attribute, so adding an
-     * attribute changes the hash.
+     * The hash is derived from the location code, role and PSI link role state, all of which
+     * equals compares, so equal structures share a hash.
      */
     public int hashCode() { 
         
-        return(this.toString().hashCode());
+        return(Objects.hash(this.nodeControllerLocCode, this.nodeControllerRole, this.psiLinkRoleState));
     }
     
 
