@@ -177,9 +177,9 @@ final class NodeControllerStatusBitmaskImpl implements
 	 * @return the hash code for this NodeControllerStatusBitmask
 	 */	
 	public int hashCode() {
-		// The hash comes from toString, which includes areServiceActionsDisabled while equals does
-		// not. Two objects can therefore be equal but hash differently.
-		return toString().hashCode();
+		// The hash is built from the same decoded StatusBit values that equals compares.
+		return java.util.Arrays.hashCode(new Object[] { isAvailableForAdd(), isAvailableForColdRepair(),
+			isAvailableForHotRepair(), isFunctional(), isPresent() });
 	}
 
 }
