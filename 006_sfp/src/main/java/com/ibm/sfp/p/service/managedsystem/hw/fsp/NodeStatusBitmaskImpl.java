@@ -190,7 +190,7 @@ class NodeStatusBitmaskImpl implements NodeStatusBitmask {
 		StringBuffer toStringBuffer = new StringBuffer(getClass()
 				.getSimpleName()).append("{ ");
 		// This throws if interfaceVersionNumber is null. create passes it through unchecked, so
-		// toString and hashCode require it to be non-null.
+		// toString requires it to be non-null.
 		toStringBuffer.append(interfaceVersionNumber.toString()).append(", ");
 		toStringBuffer.append(nodeId).append(", ");
 		toStringBuffer.append(svcActionConcurrency).append(", ");
@@ -232,11 +232,10 @@ class NodeStatusBitmaskImpl implements NodeStatusBitmask {
 	}
 
 	/**
-	 * The hash includes the node id, interface version, concurrency and the raw bits that equals
-	 * ignores, so equal objects can hash differently.
+	 * The hash is built only from the decoded status values that equals compares.
 	 */
 	public int hashCode() {
-		return this.toString().hashCode();
+		return this.traceObjectAttributes().hashCode();
 	}
 	
 	
