@@ -135,9 +135,14 @@ class QueryNodesWithCmEligibleDcasResponseDataImpl implements
 	}
 
 	public int hashCode() {
-		// The hash comes from toString, which follows list order, while equals ignores order.
-		// Equal objects can therefore hash differently.
-		return this.toString().hashCode();
+		// The hash sums the candidate hashes, so it ignores list order just as equals does.
+		int hash = this.supportFlag == null ? 0 : this.supportFlag.hashCode();
+		if (this.dcaCmCandidateStructs != null) {
+			for (DcaCmCandidateStructure dcaCmCandidateStruct : this.dcaCmCandidateStructs) {
+				hash += dcaCmCandidateStruct == null ? 0 : dcaCmCandidateStruct.hashCode();
+			}
+		}
+		return hash;
 	}
 
 }
