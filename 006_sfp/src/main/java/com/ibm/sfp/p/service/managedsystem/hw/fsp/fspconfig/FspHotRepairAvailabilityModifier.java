@@ -132,8 +132,8 @@ public enum FspHotRepairAvailabilityModifier implements TraceAware {
      *         false if not.
      */
     public boolean isAvailableForHotRepair() {
-        // This unboxes the verdict given to the constant.
-        return canProceedWithHotRepair.booleanValue();
+        // This reads the verdict given to the constant; a null verdict counts as not available.
+        return Boolean.TRUE.equals(canProceedWithHotRepair);
     }
     
 }
