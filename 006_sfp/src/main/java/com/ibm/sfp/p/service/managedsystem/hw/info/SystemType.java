@@ -52,7 +52,7 @@ public class SystemType
         // Feature codes are registered both with and without a leading "U". This lets the first
         // token of a location code such as "U787E" match as well as the bare "787E".
         FEATURE_CODE_MAP.put("789A", B60);
-        FEATURE_CODE_MAP.put("789f", B60);
+        FEATURE_CODE_MAP.put("789F", B60);
 
         MTM_MAP.put("9110.51A", B70);
         MTM_MAP.put("9110.510", B70);
@@ -127,7 +127,7 @@ public class SystemType
         MTM_MAP.put("9124.720", SF4);
         MTM_MAP.put("9133.55A", SF4);
         // Multiple MTMs can point at one type; lookups are exact, case-sensitive string matches.
-        MTM_MAP.put("9406.550", SF2);
+        MTM_MAP.put("9406.550", SF4);
         
         FEATURE_CODE_MAP.put("787B", SF4);
         FEATURE_CODE_MAP.put("U787B", SF4);
