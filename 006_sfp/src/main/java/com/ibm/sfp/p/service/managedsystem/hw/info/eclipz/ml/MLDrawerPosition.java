@@ -167,8 +167,10 @@ public class MLDrawerPosition implements TraceAware, MLHardwareInfoTypeSafeEnume
     public Object readResolve() throws ObjectStreamException {
 
         // Looks up the shared constant by id so that identity-based equals keeps working after
-        // deserialization. An id outside 1 to 4 surfaces as IllegalArgumentException from valueOf.
-        MLDrawerPosition theMLDrawerPosition = MLDrawerPosition.valueOf (this.id);
+        // deserialization. UNKNOWN's id resolves to UNKNOWN; any other id outside 1 to 4 surfaces as
+        // IllegalArgumentException from valueOf.
+        MLDrawerPosition theMLDrawerPosition = (this.id == MLDrawerPosition.UNKNOWN.getMLDrawerPositionId())
+                ? MLDrawerPosition.UNKNOWN : MLDrawerPosition.valueOf (this.id);
 
         if (theMLDrawerPosition == null) {
             throw new InvalidClassException("The MLDrawerPosition instance with id=\"" + this.id + " does not exist.");
