@@ -124,7 +124,7 @@ public abstract class CommonDataBean extends SynchronousPanelBean implements Gen
 				// When the fru info group is shown, hide it again if it was also
 				// requested hidden, and re-hide the system and enclosure MTMS controls
 				// that were requested hidden.
-				if (strControlName.equals("FruInfoGroup"))
+				if (strControlName.equals(getTemplateName() + ".FruInfoGroup") && prepareHideVector != null)
 				{
 					// Showing the group here would undo an earlier hide of the group or its MTMS
 					// controls, so those hides are applied again.
@@ -136,8 +136,8 @@ public abstract class CommonDataBean extends SynchronousPanelBean implements Gen
 						{
 							taskletUtm.setShown(strControlName, false);
 						}
-						else if(strCurrentElement.equals("SystemMTMS") || strCurrentElement
-								                                       .equals("EnclosureMTMS"))
+						else if(strCurrentElement.equals(getTemplateName() + ".SystemMTMS") || strCurrentElement
+								                                       .equals(getTemplateName() + ".EnclosureMTMS"))
 						{
 							taskletUtm.setShown(strCurrentElement, false);
 						}
