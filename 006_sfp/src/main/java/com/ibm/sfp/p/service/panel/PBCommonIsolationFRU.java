@@ -18,5 +18,6 @@ public class PBCommonIsolationFRU extends QueryAnd3ButtonGroupDataBean {
     hideControl("Location");
     // Only the first radio button is offered; RadioButton2 and the location row are hidden.
     hideControl("RadioButton2");
+    hideControl("RadioButton3");
   }
 }
