@@ -616,7 +616,7 @@ public class RVUtility {
 		// unchanged. '%' is not a delimiter, so "%serverName." splits into "%serverName" and ".".
 		// An underscore is not a delimiter either, so it stays part of the key.
 		StringTokenizer st = new StringTokenizer(sourceString,
-				" \t\n\r\f.,;:?/!<>(*-=\"", true); 
+				" \t\n\r\f.,;:?/!<>()*-=\"", true); 
 		while (st.hasMoreTokens()) {
 
 			String strToken = st.nextToken();
