@@ -236,7 +236,7 @@ public class RVUtility2 extends RVUtility {
         String strReturnString = "";
 
         // Use a tokenizer to parse the incoming string into tokens that can be processed for possible substitutions
-        StringTokenizer st = new StringTokenizer(sourceString, " \t\n\r\f.,;:?/!<>(*-=", true);
+        StringTokenizer st = new StringTokenizer(sourceString, " \t\n\r\f.,;:?/!<>()*-=", true);
         // The delimiters are returned as tokens, so joining every token rebuilds the source text
         // exactly apart from the substitutions. A %key ends at the first delimiter; for example
         // "%loc." gives key "loc" followed by ".".
