@@ -331,7 +331,7 @@ public class SquadronsPCIAdapterCassetteML extends SquadronsPCIAdapter {
 		      return null;
 
 		    // Use this code for non-eClipz transactions
-		    if (pb == null && !removalRequiresEnclosurePowerDown()) {
+		    if (pb == null) {
 		      return new PBMLRackCloseBackDoor10();
 		    }
 		    else if ((pb instanceof PBMLRackCloseBackDoor10) &&
