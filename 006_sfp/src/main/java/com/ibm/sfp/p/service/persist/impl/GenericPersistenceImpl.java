@@ -88,6 +88,7 @@ public class GenericPersistenceImpl implements GenericPersistence {
 		Trace.trace(TRACE_MASKT, "-> GenericPersistenceImpl.store( uniqueId[" + uniqueId + "])");
 		
 		synchronized (lockObject) {
+			loadMap();
 			// An existing key is overwritten in place under its old persistent id, so the map does
 			// not change and is not rewritten.
 			if(keyMap.containsKey(uniqueId)) {
@@ -120,6 +121,7 @@ public class GenericPersistenceImpl implements GenericPersistence {
 		Persistable persistable = null;
 		
 		synchronized (lockObject) {
+			loadMap();
 			// On an empty map the control is not consulted and the method returns null rather than
 			// throwing for an unknown key.
 			if(keyMap.size() > 0) {
@@ -180,6 +182,7 @@ public class GenericPersistenceImpl implements GenericPersistence {
 		 Iterator it;
 		 
 		 synchronized (lockObject) {
+			 loadMap();
 			 // The keys are iterated over a copy because each load below may remove entries from
 			 // keyMap.
 			 it = ((Map)keyMap.clone()).keySet().iterator();
@@ -212,6 +215,7 @@ public class GenericPersistenceImpl implements GenericPersistence {
 		Trace.trace(TRACE_MASKT, "-> GenericPersistenceImpl.remove(uniqueId[" 
 			+ uniqueId + "])");
 		synchronized (lockObject) {
+			loadMap();
 			if(keyMap.containsKey(uniqueId)) {
 				persistenceManager.delete(((PersistentObjectDescriptor)keyMap
 					.get(uniqueId)).persistentId);
@@ -232,14 +236,14 @@ public class GenericPersistenceImpl implements GenericPersistence {
 		synchronized (lockObject) {
 			if (keyMap == null) {
 				try {
-					// A missing map or one that cannot be read both start an empty map, so earlier
-					// child objects become unreachable by key.
+					// A missing map starts an empty map; a map that cannot be read leaves keyMap
+					// unset so the load is tried again on the next call.
 					keyMap = (PersistableMap)persistenceManager.read(mapKey);
 					if (keyMap == null) {
 						keyMap = new PersistableMap();
 					}
 				} catch (PersistenceException pe) {
-					keyMap = new PersistableMap();
+					throw pe;
 				}
 			}
 		}		
@@ -287,7 +291,7 @@ public class GenericPersistenceImpl implements GenericPersistence {
         {
             // The count comes from the key map and can include entries that a filter would expire
             // on their next load.
-            result = keyMap.size();
+            result = (keyMap == null) ? 0 : keyMap.size();
         }
         return result;
     }
