@@ -36,7 +36,7 @@ public abstract class ServiceableEventManager
 	public static final String PROPERTY_EVENT_INVENTORY = "ServiceableEventInventoryProperty";
 	public static final String PROPERTY_EVENT_CHANGED = "ServiceableEventChangedProperty";
 	
-	protected Map serviceableEventsUuid = new HashMap();
+	protected Map serviceableEventsUuid = Collections.synchronizedMap(new HashMap());
 
 	protected PropertyChangeSupport propertyChangeSupport = null;
 	protected VetoableChangeSupport vetoChangeSupport = null;
