@@ -326,9 +326,9 @@ public class PIEndOfCall {
 					
 				if(servActType.equals(ServiceActionType.REPAIR_PROBLEM.getValue()) ||
 						servActType.equals("OPEN_PROBLEM")) {
-					// Unlike the other lookups, tempDate is not reset here, so when no code 2
-					// entry exists the open timestamp found above is written as the
-					// reported-to-customer time.
+					// As with the other lookups, tempDate is reset here, so when no code 2
+					// entry exists the reported-to-customer time is written as not available.
+					tempDate = null;
 					PETrace.petrace(userData,TRACE_MASKF, " Get reported to customer timestamp from problem");
 				
 					for(Iterator iterator = historyList.iterator(); iterator.hasNext();) {
