@@ -110,7 +110,7 @@ public class PIInfoCenterRepair extends DefaultServiceAction {
 		PETrace.petrace(userData, TRACE_MASKT, "-> PIInfoCenterRepair.start");
 
 		GenericGui guiHandle = (GenericGui) userData.get("DISPLAY_HANDLE");
-		PIProblem problem = (PIProblem) userData.get("SERVICEABLE_EVENT");
+		PIProblem problem = userData.get("SERVICEABLE_EVENT") instanceof PIProblem ? (PIProblem) userData.get("SERVICEABLE_EVENT") : null;
 
 		String endOfCallComments = "", additionalFrusExchanged = "", hmcIPAddress;
 		boolean isP5, isP6, isP7, isLinuxSystem;
@@ -234,10 +234,12 @@ public class PIInfoCenterRepair extends DefaultServiceAction {
 							// additionalFrusExchanged is never reassigned in this method. So if
 							// the user enters "replaced fan", the fix description is "replaced
 							// fan\n". If the edit box returns null, an empty string is recorded.
+							if (problem != null) {
 							problem.addFixDescription(endOfCallComments == null ? additionalFrusExchanged : endOfCallComments + "\n" + additionalFrusExchanged);
 							// The same text is stored as CE comments, with an empty first
 							// argument.
 							problem.addCeComments("", endOfCallComments == null ? additionalFrusExchanged : endOfCallComments + "\n" + additionalFrusExchanged);
+							}
                             // The fix description and comments are added before the close, so they
                             // are attached to the problem when it is closed. End-of-call
                             // processing runs only after a successful close.
