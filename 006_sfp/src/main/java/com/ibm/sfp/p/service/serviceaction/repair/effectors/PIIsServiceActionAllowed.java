@@ -122,9 +122,9 @@ public class PIIsServiceActionAllowed implements Effector {
                         Trace.trace(TRACE_MASKT, "number of rows: " + v.size());
                         PBSelectMESOrderNumber mesBean = new PBSelectMESOrderNumber(columns, v);
                         mesBean = (PBSelectMESOrderNumber) displayHandle.replace("com.ibm.sfp.p.service.panel.res.CommonPanels", mesBean.getTemplateName(), mesBean, userData);
-                        // The comparison is by reference, so it is true only when the value is the
-                        // same String instance as the "DELAY" literal.
-                        if (context.getVariable("USER_SELECTION_VARIABLE").getValue() != "DELAY") {
+                        // The comparison is by value, so any String equal to "DELAY" counts as a
+                        // delay.
+                        if (!"DELAY".equals(context.getVariable("USER_SELECTION_VARIABLE").getValue())) {
                             // process the MES order selection
                             int[] aiSelected = mesBean.getFruTableSelection();
                             // If several rows are selected, each overwrites MES_NUMBER_KEY, and
