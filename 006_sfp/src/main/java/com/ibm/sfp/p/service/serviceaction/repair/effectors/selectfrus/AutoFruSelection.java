@@ -128,8 +128,9 @@ public class AutoFruSelection implements Effector
                   CommonDataBean bean = new PBCommonFruListExhausted();
                   bean = (CommonDataBean) guiHandle.replace("com.ibm.sfp.p.service.panel.res.CommonPanels", bean.getTemplateName(), bean, userData);
                   context.getVariable("FRU_SELECTION_STATUS_VARIABLE").setValue("FRU_LIST_EXHAUSTED");
-                  // The trace mentions type 2, but this path only sets the status variables.
+                  // All callout FRUs are used up, so the problem is marked as type 2.
                   Trace.trace(TRACE_MASKF, "AutoFruSelection.fire, all frus exchanged? ...setting type 2");
+                  makeType2(context);
                   context.getVariable("OVERALL_STATUS_VARIABLE").setValue("EXIT");
                }
                else
