@@ -627,6 +627,7 @@ public class StateTransitionSupport extends CommonXMLParser implements Serializa
   private void parseAndSetupAllowableValues(Node nodeToParse, ValueSetListener v, String sourceObjectName, String sourceObjectType) throws ValueException,
       MalformedXMLException {
     NodeList valueNodes = nodeToParse.getChildNodes();
+    boolean internalValueSetAttached = false;
     for (int i = 0; i < valueNodes.getLength(); i++) {
       Node vnode = valueNodes.item(i);
       if (vnode.getNodeType() == Node.ELEMENT_NODE) {
@@ -644,9 +645,15 @@ public class StateTransitionSupport extends CommonXMLParser implements Serializa
             vs.setType(sourceObjectType);
             vs.setDesc("internal value set for variable " + sourceObjectName);
             context.addValueSet(vs.getName(), vs);
-            // The listener is registered only when the set is created. Later literals reach the
-            // owner through setValues notifications.
+          } else if (!internalValueSetAttached) {
+            // values left by an earlier definition of the same name are dropped for this owner
+            vs.resetValues();
+          }
+          // The owner is registered on its first literal here. Later literals reach the owner
+          // through setValues notifications.
+          if (!internalValueSetAttached) {
             v.addValueSet(vs);
+            internalValueSetAttached = true;
           }
 
           List dummyValueSetVals = vs.getValues();
@@ -849,7 +856,11 @@ public class StateTransitionSupport extends CommonXMLParser implements Serializa
         // its new value. The listener reads the attempted value from getValue(), so currentValue
         // must already be assigned at this point. If a listener vetoes, the catch restores the
         // previous value.
-        vetoChangeSupport.fireVetoableChange(new PropertyChangeEvent(this, PROPERTY_VALUE_CHANGED, committedValue, saveCurrentValue));
+        PropertyChangeEvent event = new PropertyChangeEvent(this, PROPERTY_VALUE_CHANGED, committedValue, saveCurrentValue);
+        VetoableChangeListener[] listeners = vetoChangeSupport.getVetoableChangeListeners();
+        for (int i = 0; i < listeners.length; i++) {
+          listeners[i].vetoableChange(event);
+        }
       } catch (PropertyVetoException e) {
         this.currentValue = saveCurrentValue; // rollback to previous setting...
         throw new UpdateNotAllowedException(e);
@@ -2299,17 +2310,17 @@ public class StateTransitionSupport extends CommonXMLParser implements Serializa
 
     /**
      * A local global is looked up in the parent context first. Only a global found there is
-     * returned from the parent; a non-global parent variable yields null.
+     * returned from the parent; a non-global parent variable is ignored.
      */
     public Variable getVariable(String variableName) {
       Variable v = (Variable) this.variables.get(variableName);
       if (v == null || v.isGlobal()) {
         // try parent context for possible global variable...
         if (this.parentContext != null) {
-          v = this.parentContext.getVariable(variableName);
-          if (v != null && !v.isGlobal()) {
-            // only REALLY return a variable if it is global, otherwise null...
-            v = null;
+          Variable pv = this.parentContext.getVariable(variableName);
+          if (pv != null && pv.isGlobal()) {
+            // only REALLY return a parent variable if it is global, otherwise keep the local one...
+            v = pv;
           }
         }
       }
@@ -2338,7 +2349,7 @@ public class StateTransitionSupport extends CommonXMLParser implements Serializa
               // running code of the engine (i.e. not performing updates outside the control of the engine...).
               // this should be a 'first update' (i.e. value == commitValue)...
 
-              if (committedValue.equals(uncommittedValue) || newValue.equals(uncommittedValue)) {
+              if ((committedValue == null ? uncommittedValue == null : committedValue.equals(uncommittedValue)) || newValue.equals(uncommittedValue)) {
                 // old value == new value is the same as commited value and that is present in the new (we allow for changed values to be reset)
                 Trace.trace(TRACE_MASKF, "Variable [" + v.getName() + "] updated with value:" + newValue);
               } else {
