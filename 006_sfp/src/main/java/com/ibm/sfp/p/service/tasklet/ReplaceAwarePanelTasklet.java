@@ -41,10 +41,11 @@ public abstract class ReplaceAwarePanelTasklet extends PanelTasklet  {
     private CyclicBarrier initialServiceBarrier = new CyclicBarrier(2);
     
     /**
-     * A Boolean flag with no synchronization; the request thread clears it after the barrier, and
-     * replace() reads it on the other thread.
+     * A Boolean flag; either thread clears it after the barrier, and it is read together with the
+     * busy flag under busyLock.
      */
     protected Boolean initialService = true;
+    private final Object busyLock = new Object();
     protected PanelBean responseBean;  
     protected MasterCommonDataBean masterBean;
     protected boolean resetDefaults = true;
@@ -74,18 +75,23 @@ public abstract class ReplaceAwarePanelTasklet extends PanelTasklet  {
 
         // A new panel replaces any busy display, so the busy flag is cleared before the bean is
         // associated.
-        this.notDrawingBusy();
+        boolean awaitInitialService;
+        synchronized (busyLock) {
+            this.notDrawingBusy();
+            awaitInitialService = initialService;
+        }
         masterBean.setResetDefaults(resetDefaults);
         masterBean.associateCommonDataBean(panelBean); // update the panelbeans being displayed
         // Defaults are reset on every replace unless a caller sets resetDefaults to false again
         // before the next one.
         resetDefaults = true;
 
-        if( initialService ){
+        if( awaitInitialService ){
             try {
                 // An interrupt or broken barrier is only traced, and replace() goes on as if the
                 // initial request had arrived.
                 initialServiceBarrier.await();
+                initialService = false;
             } catch (InterruptedException e) {
                 Trace.trace(TRACE_MASKF, "ERROR: ReplaceAwarePanelTasklet.replace() - " + e.toString());
             } catch (BrokenBarrierException e) {
@@ -145,9 +151,16 @@ public abstract class ReplaceAwarePanelTasklet extends PanelTasklet  {
      */
     protected void serviceInitialRequest(PanelTaskletRequest request, PanelTaskletResponse response) {
 
-        // When busy is already drawing, the barrier is skipped and the busy branch below clears
-        // initialService instead.
-        if(initialService && !this.drawingBusy) {
+        // When busy is already drawing, the barrier is skipped and initialService is cleared in
+        // the same step as reading busy.
+        boolean busy;
+        synchronized (busyLock) {
+            busy = this.drawingBusy;
+            if (busy) {
+                this.initialService = false;
+            }
+        }
+        if(initialService && !busy) {
             // the business logic thread waits on this barrier in its first replace()
             try {
                 Trace.trace(TRACE_MASKT, "<-> ReplaceAwarePanelTasklet.serviceInitialRequest() - awaiting barrier");
@@ -207,8 +220,12 @@ public abstract class ReplaceAwarePanelTasklet extends PanelTasklet  {
         masterBean.associateCommonDataBean(endBean);
         // Work that ended without showing a panel never met the initial request at the barrier of
         // replace(); meeting it here serves that request.
-        this.notDrawingBusy();
-        if (initialService) {
+        boolean awaitInitialService;
+        synchronized (busyLock) {
+            this.notDrawingBusy();
+            awaitInitialService = initialService;
+        }
+        if (awaitInitialService) {
             try {
                 initialServiceBarrier.await();
             } catch (InterruptedException e) {
