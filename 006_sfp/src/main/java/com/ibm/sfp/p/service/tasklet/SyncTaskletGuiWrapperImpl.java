@@ -161,6 +161,7 @@ public class SyncTaskletGuiWrapperImpl
     // null action draws the panel again.
     while (!done) {
       reRender = false;
+      this.newGuiHandleSignal.drainPermits();
       this.drawnBean = ((CommonDataBean)panelBean);
       this.groupName = dataGroup;
 
@@ -235,8 +236,8 @@ public class SyncTaskletGuiWrapperImpl
     String action = ((CommonDataBean)updatedPanelBean).getActionCommand();
     PETrace.petrace(userData, "user action: " + action);
 
-    // A null action command throws NullPointerException here.
-    if ((action.equals("CANCEL")) && ((updatedPanelBean instanceof CommonDataBean)))
+    // A null action command is returned like any other action that is not CANCEL.
+    if (("CANCEL".equals(action)) && ((updatedPanelBean instanceof CommonDataBean)))
     {
       Map displayDataMap = ((CommonDataBean)updatedPanelBean).getDataMap();
 
@@ -421,11 +422,9 @@ public class SyncTaskletGuiWrapperImpl
 
     Trace.trace("STGUIWRT", "SyncTaskletGuiWrapperImpl.attachGuiWrapper hasQueuedThreads()=" + this.newGuiHandleSignal.hasQueuedThreads());
 
-    // A permit is released only when a thread is waiting, so permits do not pile up and let a
-    // later replace() go on without a new handle.
-    if (this.newGuiHandleSignal.hasQueuedThreads()) {
-      signalNewGuiHandle();
-    }
+    // A permit is released on every attach; replace() drains old permits before each check, so
+    // they do not pile up and let a later replace() go on without a new handle.
+    signalNewGuiHandle();
 
     Trace.trace("STGUIWRT", "-> SyncTaskletGuiWrapperImpl.attachGuiWrapper ->");
   }
