@@ -282,7 +282,7 @@ public class ACDLUtils implements PAHscEventListener
             }
             destroyBusy();
             // No event arrived in the whole window. Setting the 98 sentinel makes the outer loop
-            // exit, but it does not throw, so the caller sees a normal return.
+            // exit, and the timeout is thrown once the subscription has been removed.
             if(acdlEvents.size() == 0)
             {
               // in this case, we have timed out. set return code.
@@ -351,6 +351,8 @@ public class ACDLUtils implements PAHscEventListener
       acdlEvents.clear();
       heHandler = null;
     }
+    if (acdlReturnCode.equals(acdlTimeout))
+      throw new ServiceableElementMaintenanceException(ACDL_TIMEOUT);
     PETrace.petrace(userData,"<- ACDLUtils.waitForACDLComplete()");
   }
 
