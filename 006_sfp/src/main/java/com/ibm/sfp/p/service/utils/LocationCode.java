@@ -511,8 +511,8 @@ public class LocationCode implements TraceAware {
         int numNulls = 0;
 
         if (padBoundary > 0) {
-            numNulls = (padBoundary < subjectLength) ? padBoundary
-                    - (subjectLength % padBoundary)
+            numNulls = (padBoundary < subjectLength) ? (padBoundary
+                    - (subjectLength % padBoundary)) % padBoundary
                     : padBoundary - subjectLength;
         }
 
