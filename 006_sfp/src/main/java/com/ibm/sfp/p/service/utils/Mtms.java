@@ -311,8 +311,8 @@ public class Mtms implements TraceAware {
         int numNulls = 0;
 
         if (padBoundary > 0) {
-            numNulls = (padBoundary < subjectLength) ? padBoundary
-                    - (subjectLength % padBoundary) : padBoundary
+            numNulls = (padBoundary < subjectLength) ? (padBoundary
+                    - (subjectLength % padBoundary)) % padBoundary : padBoundary
                     - subjectLength;
         }
 
