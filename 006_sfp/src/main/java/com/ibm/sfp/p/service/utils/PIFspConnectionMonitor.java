@@ -412,7 +412,7 @@ public class PIFspConnectionMonitor implements FspConnectionMonitor, TraceUtilTr
               connStatusBean.getConnState(indices[i]) == 0;
 
 
-          primaryConnection = new PIFspConnection(connStatusBean, i);
+          primaryConnection = new PIFspConnection(connStatusBean, indices[i]);
 
           // Only the current location code is seeded here. The last-known fields keep their
           // placeholder until the first event arrives.
@@ -439,7 +439,7 @@ public class PIFspConnectionMonitor implements FspConnectionMonitor, TraceUtilTr
               connStatusBean.getConnState(indices[i]) == 0;
 
 
-          secondaryConnection = new PIFspConnection(connStatusBean, i);
+          secondaryConnection = new PIFspConnection(connStatusBean, indices[i]);
 
           strSecondaryLocationCode =
               getFruLocationCode(connStatusBean.getMtms(indices[i]), strLocCode);
@@ -1870,8 +1870,9 @@ public class PIFspConnectionMonitor implements FspConnectionMonitor, TraceUtilTr
                                                           prevSecondaryConnState});
 
 
-      // Both connections are dereferenced here, so each role must already hold a connection.
-      ConnectionState currPrimaryConnState = primaryConnection.getConnectionState();
+      // A role with no connection yet counts as null, the same as for the previous states.
+      ConnectionState currPrimaryConnState =
+        primaryConnection != null ? primaryConnection.getConnectionState() : null;
 
 
       // Compared by reference. A new connection object carrying an equal state counts as a change
@@ -1885,7 +1886,8 @@ public class PIFspConnectionMonitor implements FspConnectionMonitor, TraceUtilTr
       }
 
 
-      ConnectionState currSecondaryConnState = secondaryConnection.getConnectionState();
+      ConnectionState currSecondaryConnState =
+        secondaryConnection != null ? secondaryConnection.getConnectionState() : null;
 
 
       if (currSecondaryConnState != prevSecondaryConnState) {
