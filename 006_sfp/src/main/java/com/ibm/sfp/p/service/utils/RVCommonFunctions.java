@@ -270,7 +270,7 @@ public class RVCommonFunctions {
 						// A '%' with no known token is written out as a literal '%', and the scan
 						// resumes just after it.
 						petraceOnlyIfSafe(userData,TRACE_MASKT,"RVCommonFunctions.resolveAdditionalData: unmapped substitiion - assuming '%' is intended in msg: "+current);
-						outstring = outstring + "%"; 
+						outstring = outstring + current.substring(0, index - 1) + "%"; 
 						current = current.substring(index);
 					}
 					
@@ -321,9 +321,9 @@ public class RVCommonFunctions {
 
 	private static String do45LengthEbcdic(byte[] ba) 
 			throws UnsupportedEncodingException {
-		// The length is byte 4 times 16 plus byte 5, and the text starts at byte 6. For example,
-		// bytes 0x00 and 0x05 copy bytes 6 through 10.
-		int len=ba[4]*16 + ba[5];
+		// The length is unsigned byte 4 times 256 plus unsigned byte 5, and the text starts at
+		// byte 6. For example, bytes 0x00 and 0x05 copy bytes 6 through 10.
+		int len=unsignedByteToInt(ba[4])*256 + unsignedByteToInt(ba[5]);
 		byte[] stringba = new byte[len];
 		for(int aii = 0; aii < len; aii++) {
 			stringba[aii] = ba[aii+6];
@@ -511,7 +511,7 @@ public class RVCommonFunctions {
 
 	private static String do45LengthAscii(byte[] ba) {
 		// Same layout as do45LengthEbcdic, but decoded with the platform default charset.
-		int len=ba[4]*16 + ba[5];
+		int len=unsignedByteToInt(ba[4])*256 + unsignedByteToInt(ba[5]);
 		byte[] stringba = new byte[len];
 		for(int aii = 0; aii < len; aii++) {
 			stringba[aii] = ba[aii+6];
@@ -520,8 +520,9 @@ public class RVCommonFunctions {
 	}
 	
 	private static String doAsciiLocationCode(byte[] ba, Map userData) {
-		// The two-byte length prefix is byte 0 times 16 plus byte 1. The text follows from byte 2.
-		int len1=ba[0]*16 + ba[1];
+		// The two-byte length prefix is unsigned byte 0 times 256 plus unsigned byte 1. The text
+		// follows from byte 2.
+		int len1=unsignedByteToInt(ba[0])*256 + unsignedByteToInt(ba[1]);
 		byte[] stringba = null;
 		// If the stated length exceeds the buffer, the whole buffer is copied from byte 0, length
 		// bytes included, and the values are traced.
@@ -529,7 +530,7 @@ public class RVCommonFunctions {
 			len1 = ba.length;
 			stringba = new byte[len1];
 			petraceOnlyIfSafe(userData,TRACE_MASKF, "RVCommonFunctions.doAsciiLocationCode ba.length = " + ba.length);
-			petraceOnlyIfSafe(userData,TRACE_MASKF, "RVCommonFunctions.doAsciiLocationCode indicated length = " + (ba[0]*16 + ba[1]));
+			petraceOnlyIfSafe(userData,TRACE_MASKF, "RVCommonFunctions.doAsciiLocationCode indicated length = " + (unsignedByteToInt(ba[0])*256 + unsignedByteToInt(ba[1])));
 			// This trace reads bytes 0 through 9, so it needs a buffer of at least ten bytes.
 			petraceOnlyIfSafe(userData,TRACE_MASKF, "RVCommonFunctions.doAsciiLocationCode:" +ba[0] + ba[1] + ba[2] + ba[3] +ba[4] + ba[5] + ba[6] + ba[7] +ba[8] + ba[9]);
 			for(int aii = 0; aii < len1; aii++) {
@@ -548,8 +549,8 @@ public class RVCommonFunctions {
 	private static String[] do2AsciiLocationCodes(byte[] ba) {
 		// The second length prefix sits right after the first string, at offset 2 + len1. For
 		// example, len1 = 3 puts it at bytes 5 and 6, with the second string starting at byte 7.
-		int len1=ba[0]*16 + ba[1];
-		int len2=ba[2+len1]*16 + ba[3+len1];
+		int len1=unsignedByteToInt(ba[0])*256 + unsignedByteToInt(ba[1]);
+		int len2=unsignedByteToInt(ba[2+len1])*256 + unsignedByteToInt(ba[3+len1]);
 		byte[] stringba = new byte[len1];
 		byte[] stringbb = new byte[len2];
 		for(int aii = 0; aii < len1; aii++) {
