@@ -376,11 +376,6 @@ public class RVCommonLogging
         switch (symName)
         {
         case XRV_LOG_RVREPLAC:
-            // One Log object is reused for every FRU, so each log() call carries the text blocks
-            // added for all earlier FRUs as well.
-            myLog = new Log((byte) ERRID_XRV_LOG_SERVICE_EXC_INFO_000F, XLOG_RVREPLAC, user, "RV_EXCHANGE", date, null,
-                    null, null);
-
             StringBuffer logBuffer = new StringBuffer();
             ServiceableElement fru;
             String logData;
@@ -392,9 +387,13 @@ public class RVCommonLogging
             while (it.hasNext() == true)
             {
                 fru = (ServiceableElement) it.next();
+                // A new Log object is created for every FRU, so each log() call carries only the
+                // text block added for that FRU.
+                myLog = new Log((byte) ERRID_XRV_LOG_SERVICE_EXC_INFO_000F, XLOG_RVREPLAC, user, "RV_EXCHANGE", date,
+                        null, null, null);
 
-                // The buffer is never cleared, so the second FRU's line follows the first one's on
-                // the same buffer.
+                // The buffer is cleared for each FRU, so each line holds only that FRU's data.
+                logBuffer.setLength(0);
                 logBuffer.append(cp.getProblemNumber());
                 logBuffer.append("  ");
                 logBuffer.append(fru.getProperty("LOCATION"));
