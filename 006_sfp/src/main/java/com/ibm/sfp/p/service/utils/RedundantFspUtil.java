@@ -150,6 +150,7 @@ public class RedundantFspUtil
 				"waitForCompletion", TraceUtilVoid.INSTANCE);
 
 			int iCumulativeAsyncWaitSeconds = 0;
+			long lWaitStartMillis = System.currentTimeMillis();
 			boolean bFspFailoverComplete = false;           
 			while ( !bFspFailoverComplete )
 			{ 
@@ -172,7 +173,6 @@ public class RedundantFspUtil
 							"-- FspFailoverCompleteAsyncListener.waitForCompletion ",
 							null,TraceUtilFormat.SINGLE_LINE,
 							"Caught InterruptedException " + e);
-					  iCumulativeAsyncWaitSeconds += 30 * 1000;
 				   }
 				}                  
 				// Ten minutes with no queued event ends the whole wait. It returns false with the
@@ -224,6 +224,7 @@ public class RedundantFspUtil
 						"bFspFailoverComplete",TraceUtilFormat.SINGLE_LINE,
 						new Boolean(bFspFailoverComplete));
    
+				   iCumulativeAsyncWaitSeconds = (int) ((System.currentTimeMillis() - lWaitStartMillis) / 1000);
 				   // Only an event that does not complete the failover reaches this check. A
 				   // completing event leaves the loop through the while condition.
 				   if( !bFspFailoverComplete && 
