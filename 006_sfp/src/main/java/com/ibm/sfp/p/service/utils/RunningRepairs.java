@@ -25,7 +25,7 @@ public class RunningRepairs
 	 * 
 	 * @return Singleton instance of RunningRepairs
 	 */
-	static public RunningRepairs getInstance() 
+	static synchronized public RunningRepairs getInstance() 
 	{
 		// The instance is created lazily on first use.
 		if(instance==null)
