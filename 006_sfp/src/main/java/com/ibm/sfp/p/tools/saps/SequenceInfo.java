@@ -450,8 +450,11 @@ public class SequenceInfo
      *         {@link #resourceCmdTargets} field.
      */
     public ArrayList getHmcCommandTargets() {
-	// Before any target is added this cast fails, because Collections.EMPTY_LIST is not a
-	// java.util.ArrayList and throws ClassCastException. Afterwards it returns the live list.
+	// Collections.EMPTY_LIST is not a java.util.ArrayList, so before any target is added a
+	// private ArrayList is swapped in. It always returns the live list.
+	if (resourceCmdTargets == Collections.EMPTY_LIST) {
+	    resourceCmdTargets = new ArrayList();
+	}
 	return (ArrayList) resourceCmdTargets;
     }
 
