@@ -198,8 +198,7 @@ public class IdentifyLEDFruBean extends IdentifyLEDEnclosureBean {
             taskletRequest.setData(KEY_BEAN, this);
             
             // -- check the command
-            if ( sElement.endsWith(COMMAND_CANCEL) ||
-                 tae.getActionCommand().equals(CANCEL))
+            if ( sElement.endsWith(COMMAND_CANCEL) )
             {
                 taskletRequest.setData(KEY_SOURCE, PANEL_IDENTIFY_LED_ENCLOSURE);
                 taskletRequest.setDisposed();
