@@ -335,8 +335,8 @@ public class IdentifyLEDStruct implements Serializable {
 
 
     /**
-     * Must stay consistent with equals(); both use toString(), which begins with Object.toString()
-     * and so includes the identity hash, meaning two distinct instances rarely compare equal.
+     * Must stay consistent with equals(); both use toString(), which begins with the class name
+     * rather than the identity hash, so distinct instances with the same values compare equal.
      */
     public int hashCode() {
         return this.toString().hashCode();
@@ -353,7 +353,7 @@ public class IdentifyLEDStruct implements Serializable {
     } // end equals()
     
 	public String toString() {
-        StringBuffer sbToString = new StringBuffer(super.toString()).append(":  "); 
+        StringBuffer sbToString = new StringBuffer(getClass().getName()).append(":  "); 
         sbToString.append("    \ndescription=\"").append(this.getDescription()).append("\", ");
         sbToString.append("    \nlocCode=\"").append(this.getLocCode()).append("\", ");
         sbToString.append("    \nstate=\"").append(this.getState()).append("\", ");
