@@ -692,9 +692,9 @@ public class IdentifyLEDTasklet  extends RVCommonPanelTasklet
                                                             "0245", null);
           showMessageBox(true, titleText, msgText);
           // ---------------------------------------------
-          // Move forward to the FRU panel anyway...
+          // Remain on the current panel:
           // ---------------------------------------------
-          taskletResponse.openModalChild(AUIML_FILE_NAME,FRU_PANEL,  idLedEnclosureBean);
+          taskletResponse.noAction();
         }
         catch (Exception e1){
           Trace.trace( TRACE_MASKF, "Another exception caught during request, e1 is " + e1);
