@@ -327,7 +327,7 @@ public class AddEnclosureSelectFrameTasklet extends RVCommonPanelTasklet
          | resulting data item.                                                |
          *---------------------------------------------------------------------*/
         AddInstallEnclosureSelectFrameBean responseBean =
-            (AddInstallEnclosureSelectFrameBean)taskletRequest.getData("key");
+            (AddInstallEnclosureSelectFrameBean)taskletRequest.getData("bean");
 
         // The update map holds only the refreshBean command and the bean, so the capacity is 2.
         HashMap hmUpdateData = new HashMap(2);
