@@ -283,11 +283,10 @@ public class AddInstallRemoveTaskletUtil
       for(Iterator it=llhs.iterator(); it.hasNext();){
           CageInfo cageInfo = (CageInfo)it.next();
           Trace.trace(strFldDebugTraceMask, "-- foundCage cageInfo="+cageInfo.getCageInfo().getProperty("frame_loc_code")+"\n inCageInfo="+inCageInfo.getCageInfo().getProperty("frame_loc_code"));
-          // The kept cage's frame_loc_code is dereferenced without a null check. A kept cage
-          // without one throws NullPointerException once a second cage arrives with a non-null
-          // code.
-          if (cageInfo.getCageInfo().getProperty("frame_loc_code").equals(inCageInfo.getCageInfo().getProperty("frame_loc_code"))
-                  || inCageInfo.getCageInfo().getProperty("frame_loc_code")==null) {
+          // The incoming cage's frame_loc_code is checked for null first and then compared with
+          // the kept cage's, which may itself be null.
+          if (inCageInfo.getCageInfo().getProperty("frame_loc_code")==null
+                  || inCageInfo.getCageInfo().getProperty("frame_loc_code").equals(cageInfo.getCageInfo().getProperty("frame_loc_code"))) {
               fnd=true;
               break;
           }
