@@ -85,7 +85,7 @@ public class RemoveEnclosureTasklet extends RVCommonTargetedTasklet implements R
      */
     private  PIHSCCECClient r5Client = null;   
     /**
-     * Overwritten by isHE, by isXG when it is null, and by every frame examined in
+     * Overwritten by isHE, by isXG on every call, and by every frame examined in
      * getFrameCageInfo. After getInstalledEnclosureInfo runs, it holds the client of the last
      * frame getFrameCageInfo looked at.
      */
@@ -149,13 +149,16 @@ public class RemoveEnclosureTasklet extends RVCommonTargetedTasklet implements R
                     }
                     
                     // On this path the busy dialog is closed before the panel opens. If
-                    // createRemoveEnclosureBean throws, the outer catch sends noAction and this
-                    // destroyBusyDialog call is not reached.
+                    // createRemoveEnclosureBean throws, the dialog is still closed and the outer
+                    // catch sends noAction.
                     super.showBusyDialog(BUSY_TITLE, BUSY_CONTENT);                 	
                     selSystem = ((CvFrame)targetObj).getName();
                     // Create the RemoveEnclosureBean
-                    bean = createRemoveEnclosureBean(((CvFrame)targetObj), selSystem);
-                 	super.destroyBusyDialog();
+                    try {
+                        bean = createRemoveEnclosureBean(((CvFrame)targetObj), selSystem);
+                    } finally {
+                 	    super.destroyBusyDialog();
+                    }
                     openPanel(taskletResponse, "com.ibm.sfp.ui.sys.service.addremove.res.RemoveHardware", INITIAL_PANEL, bean);
                 } 
                 else if ( targetObj instanceof CvComputerSystem ) { 
@@ -1007,8 +1010,9 @@ public class RemoveEnclosureTasklet extends RVCommonTargetedTasklet implements R
         }
         try {   
         	
-        	// A client is created only when none is cached. If one is already set, possibly for a
-        	// different frame by getFrameCageInfo, that frame's cages are searched instead.
+        	// A client is created for the target's authenticated frame on every call, so a client
+        	// left set for a different frame by getFrameCageInfo is not searched.
+        	r5fClient = null;
         	if ( r5fClient == null ) {
         		
                 // Extract the ObjectId's of the target(s) from the tasklet parameters
