@@ -516,8 +516,11 @@ public class ReplaceEnclosureTasklet extends RVCommonTargetedTasklet implements 
              if(addBPA)
              {
                  locCodesAL.add(bpaLocCode);
-                 // only add the mtms info once the BPA has been included in the info request
-                 mtms = convertLocCodeToMtms(bpaLocCode);
+             }
+             // only add the mtms info once the BPA has been included in the info request
+             for(int i=0; i < locCodesAL.size(); i++)
+             {
+                 mtms = convertLocCodeToMtms((String)locCodesAL.get(i));
                  mtmsAL.add(mtms);
              } 
 
