@@ -207,7 +207,19 @@ public class FixPackImage implements PIUpdateErrorIds, PIUpdateDefines {
 				nextLidOff = (int) lidArray[i][2];
 				// LIDs are reached only by skipping forward, so their offsets must rise in index
 				// order and start at or after the end of the index.
-				skipped = bufferedInput.skip(nextLidOff - currentPosition);
+				long toSkip = nextLidOff - currentPosition;
+				while (toSkip > 0) {
+					skipped = bufferedInput.skip(toSkip);
+					if (skipped <= 0) {
+						if (bufferedInput.read() < 0) {
+							IOException e = new IOException("Did not skip requested "
+									+ "number of bytes; possible end of file");
+							throw e;
+						}
+						skipped = 1;
+					}
+					toSkip -= skipped;
+				}
 				currentPosition = currentPosition + (nextLidOff - currentPosition);
 				int bytesLeft = (int) lidArray[i][1];
 
