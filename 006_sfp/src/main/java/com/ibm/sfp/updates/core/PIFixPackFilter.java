@@ -127,14 +127,14 @@ public class PIFixPackFilter implements FilenameFilter,
 		}
 		
 		// This fallback runs for names that are not rpm files, and also for rpm files that failed
-		// the EC, level or xml checks. Note that it accepts a descriptor for any EC, because no EC
-		// or level check is applied here.
+		// the EC, level or xml checks. The descriptor must pass the same EC and level checks
+		// unless matching all fix packs.
 		if (!inec && allowDescriptorOnly)
 		{
 			// inec being false means either not an rpm or the ec doesn't match,
 			// so allow for the descriptor file being available
 			if (TargetUtilities.isValidFixpackFilename(name,
-					"pd.sdd"))
+					"pd.sdd") && (matchAll || isInEcAtLevel(name)))
 			{
 				inec = doesFileExist(dir, name,
 						"pd.sdd");
@@ -151,6 +151,15 @@ public class PIFixPackFilter implements FilenameFilter,
 		}
 		
 		return inec;
+	}
+	
+	private boolean isInEcAtLevel(String name)
+	{
+		if (!name.substring(0, 7).equals(ecNumber))
+		{
+			return false;
+		}
+		return (-1 == firstLevel) || (Integer.parseInt(name.substring(8, 11)) >= firstLevel);
 	}
 	
 	private boolean doesFileExist(File dir, String name, String ext)
