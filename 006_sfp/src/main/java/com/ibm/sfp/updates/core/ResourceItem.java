@@ -476,7 +476,7 @@ public class ResourceItem implements Serializable {
 		// copy the value of AvailableLevel into the current level since, if
 		// this method is called, we assume the microcode has been upgraded to
 		// that level.
-		this.currentLevel = this.availableLevel;
+		this.currentLevel = this.availableLevelThisRelease;
 	}
 
 	/**
