@@ -117,8 +117,10 @@ public class SpecificLevelsManager implements PIUpdateDefines {
 				invalidLevels = addLevel(invalidLevels, rlevel);
 			}
 
-			// Throws StringIndexOutOfBoundsException for names shorter than ecKeyLen, even if the
-			// name was already marked invalid.
+			// Names shorter than ecKeyLen have no EC key and are only reported as invalid.
+			if (rlevel.length() < ecKeyLen) {
+				continue;
+			}
 			String ecKey = rlevel.substring(0, ecKeyLen);
 
 			if (requestedLevels.containsKey(ecKey)) {
