@@ -72,9 +72,12 @@ public class SurveyFileResult implements Serializable {
 			nextIndex++;
 			index = inRecord.indexOf(doubleQuote, nextIndex);
 		} else {
-			// An unquoted value needs a following blank, and a quoted value needs a closing quote.
-			// A value that runs to the end of the record makes index -1, and substring throws.
+			// An unquoted value ends at the next blank or at the end of the record. A quoted value
+			// needs a closing quote: without one, index is -1 and substring throws.
 			index = inRecord.indexOf(blank, nextIndex);
+			if (index == -1) {
+				index = inRecord.length();
+			}
 		}
 		foundKey = inRecord.substring(nextIndex, index);
 		return foundKey;
