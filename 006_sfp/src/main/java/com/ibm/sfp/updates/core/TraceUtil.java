@@ -10,8 +10,8 @@ import java.util.ArrayList;
 public class TraceUtil 
 {
     /**
-     * Every change to this list is guarded by peTraceLock, but findTraceMapping reads it without
-     * taking the lock.
+     * Every change to this list is guarded by peTraceLock, and findTraceMapping reads it under the
+     * same lock.
      */
     private static ArrayList<TraceMapping> traceMappings = new ArrayList<TraceMapping>();
     private static Integer peTraceLock = new Integer(0);
@@ -200,12 +200,15 @@ public class TraceUtil
         }
         
         // The first mapping holding the mtms wins when more than one holds it.
-        for (int x=0; x<traceMappings.size(); x++)
+        synchronized (peTraceLock)
         {
-            TraceMapping tm = (TraceMapping) traceMappings.get(x);
-            if (tm.contains(mtms))
+            for (int x=0; x<traceMappings.size(); x++)
             {
-                return tm;
+                TraceMapping tm = (TraceMapping) traceMappings.get(x);
+                if (tm.contains(mtms))
+                {
+                    return tm;
+                }
             }
         }
         
