@@ -320,6 +320,27 @@ public class ServiceJobsTest {
 	}
 
 	@Test
+	public void aDumpWhoseDirectoryEntryIsLongerThanItsBlockIsReadToItsPlid() throws Exception {
+		// the file header, one directory entry of 600 bytes (the last), then the dump's block: system type-model, serial, PLID, SRC
+		byte[] bytes = new byte[64 + 600 + 512];
+		bytes[64 + 8] = 0x02;
+		bytes[64 + 9] = 0x58;
+		bytes[64 + 19] = 1;
+		int block = 64 + 600;
+		System.arraycopy("8203-E8A".getBytes("US-ASCII"), 0, bytes, block + 32, 8);
+		System.arraycopy("10A1B2C".getBytes("US-ASCII"), 0, bytes, block + 96, 7);
+		bytes[block + 104] = (byte) 0x90;
+		bytes[block + 107] = 0x07;
+		System.arraycopy("B1817201".getBytes("US-ASCII"), 0, bytes, block + 152, 8);
+		File dump = new File(folder.getRoot(), "FSPDUMP.10A1B2C.90000007.20261212120000");
+		Files.write(dump.toPath(), bytes);
+		com.ibm.sfp.p.service.dumpInfo.DumpManagerInfo info = com.ibm.sfp.p.service.dumpInfo.DumpManagerInfo.getDumpInfoForFile(dump);
+		assertEquals(0x90000007L, info.getPlid());
+		assertEquals("8203-E8A/10A1B2C", info.getRms());
+		assertEquals("B1817201", info.getSrc());
+	}
+
+	@Test
 	public void aDumpCutShortBeforeItsLastSectionIsLookedAtAndMatchesNoProblem() throws Exception {
 		// the seeded dump's file header and its directory entry, not the last one, and there the file ends
 		byte[] cut = new byte[64 + 32];
