@@ -37,6 +37,7 @@ import java.net.BindException;
 import java.net.ServerSocket;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.SortedMap;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -48,7 +49,8 @@ import hwserver.HardwareServer;
  * The service processor jobs of the seeded system, through the hardware-server stand-in on
  * 127.0.0.1 at the port of rvconfig.properties (a free one written there when no console folder
  * is set yet): the four query mains, and identify LED, lock, FRU deactivate/activate and unit
- * power through the bulk power controller the service interface factory makes.
+ * power through the bulk power controller the service interface factory makes, and the location
+ * codes of an enclosure and its resources that the service processor lists.
  */
 public class ServiceProcessorJobsTest {
 
@@ -186,5 +188,29 @@ public class ServiceProcessorJobsTest {
 		GetCecStateResponse state = fsp.getCecState();
 		assertTrue(state.commandCompletedSuccessfully());
 		assertSame(CurrentCecPowerState.CEC_POWERED_ON, state.getResponseData().getCurrentCecPowerState());
+	}
+
+	@Test
+	public void enclosureAndDescendantsEndAtTheNextEnclosure() throws Exception {
+		FlexibleServiceProcessor fsp = (FlexibleServiceProcessor) ServiceInterfaceObjectFactoryImpl.getInstance()
+				.createInterface(FlexibleServiceProcessor.class, "8203", "E8A", "10A1B2C");
+		SortedMap cec = fsp.getLocationCodeList(GetLocationCodeListRequestType.SPECIFIED_ENCLOSURE_AND_DESCENDANTS,
+				"U78A0.001.10A1B2C").getResponseData().getLocationCodeList().getEnclosureDependantsLocationCodeInfo();
+		assertEquals(1, cec.size());
+		LocationCodeStructure[] frus = (LocationCodeStructure[]) cec.values().iterator().next();
+		assertTrue(frus.length > 0);
+		for (LocationCodeStructure fru : frus) {
+			assertTrue(fru.getLocationCode(), fru.getLocationCode().startsWith("U78A0.001.10A1B2C-"));
+		}
+	}
+
+	@Test
+	public void enclosureTheSystemDoesNotHaveListsNothing() throws Exception {
+		FlexibleServiceProcessor fsp = (FlexibleServiceProcessor) ServiceInterfaceObjectFactoryImpl.getInstance()
+				.createInterface(FlexibleServiceProcessor.class, "8203", "E8A", "10A1B2C");
+		GetLocationCodeListResponse none = fsp.getLocationCodeList(
+				GetLocationCodeListRequestType.SPECIFIED_ENCLOSURE_AND_DESCENDANTS, "U5802.001.9999999");
+		assertTrue(none.commandCompletedSuccessfully());
+		assertTrue(none.getResponseData().getLocationCodeList().getEnclosureDependantsLocationCodeInfo().isEmpty());
 	}
 }
