@@ -24,6 +24,9 @@ import com.ibm.sfp.p.service.managedsystem.hw.bpc.PowerOffCageCommandVersion;
 import com.ibm.sfp.p.service.managedsystem.hw.bpc.PowerOffCageInputData;
 import com.ibm.sfp.p.service.managedsystem.hw.bpc.PowerOnCageCommandVersion;
 import com.ibm.sfp.p.service.managedsystem.hw.bpc.PowerOnCageInputData;
+import com.ibm.sfp.p.service.managedsystem.hw.bpc.ReadBpaPowerStatusInputData;
+import com.ibm.sfp.p.service.managedsystem.hw.bpc.ReadBpaPowerStatusReturn;
+import com.ibm.sfp.p.service.managedsystem.hw.bpc.ReadBpaPowerStatusVersion;
 import com.ibm.sfp.p.service.utils.LocationCode;
 import com.ibm.sfp.p.service.utils.Mtms;
 import com.ibm.sfp.p.service.utils.RVInterfaceUtils;
@@ -179,6 +182,15 @@ public class ServiceProcessorJobsTest {
 				new LocationCodeTranslationInputData(LocationCode.parse("U78A0.001.10A1B2C-P9-C9")));
 		assertFalse(translation.commandCompletedSuccessfully());
 		assertSame(BpcCommandReturnCode.FRU_NOT_PRESENT_CONFIGURED, translation.getReturnCode());
+	}
+
+	@Test
+	public void commandThePowerControllerDoesNotKnowIsRefusedWithItsSecondaryCode() throws Exception {
+		BulkPowerController bpc = ServiceInterfaceObjectFactoryImpl.getInstance()
+				.createBpcInterfaceForLocation(LocationCode.parse("U9458.100.10F0001-P2"));
+		ReadBpaPowerStatusReturn status = bpc.readBpaPowerStatus(new ReadBpaPowerStatusInputData(ReadBpaPowerStatusVersion.NORMAL));
+		assertFalse(status.commandCompletedSuccessfully());
+		assertSame(BpcCommandReturnCode.INVALID_COMMAND, status.getReturnCode());
 	}
 
 	@Test
