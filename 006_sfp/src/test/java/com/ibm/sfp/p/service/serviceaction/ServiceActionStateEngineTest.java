@@ -62,4 +62,20 @@ public class ServiceActionStateEngineTest {
 		assertEquals(Arrays.asList("PREPARE", "EXCHANGE", "EXIT"), states);
 		assertEquals("EXIT", userData.get("CURRENT_STATE_VARIABLE"));
 	}
+
+	@Test
+	public void aRuleAssignsAVariableDeclaredWithoutInitValue() throws Exception {
+		File rules = folder.newFile("noinit.xml");
+		FileWriter writer = new FileWriter(rules);
+		writer.write(RULES.replace("<init>false</init>", ""));
+		writer.close();
+
+		Map userData = new HashMap();
+		List states = new ArrayList();
+		userData.put("STATES", states);
+		userData.put("PROBLEM", new CommonProblem("fan failed"));
+		ServiceActionStateEngine.fire(rules, userData);
+
+		assertEquals(Arrays.asList("PREPARE", "EXCHANGE", "EXIT"), states);
+	}
 }
