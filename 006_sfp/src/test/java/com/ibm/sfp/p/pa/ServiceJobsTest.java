@@ -293,6 +293,10 @@ public class ServiceJobsTest {
 		assertEquals(Problem.PROBLEM_STATE_CLOSED, ProblemManager.getProblemManager().getProblem(open.getUniqueKey()).getProblemState());
 		// the end of call's text is a work file of the console, not a file of its data folder
 		assertTrue(new File(folder.getRoot(), "console-work/eoc/eoc_text_8203E8A10A1B2C" + open.getUniqueKey() + ".txt").isFile());
+		// the event was opened, never reported to the customer: its open time is not given as that time
+		String eoc = new String(Files.readAllBytes(new File(folder.getRoot(), "console-work/eoc/eoc_text_8203E8A10A1B2C"
+			+ open.getUniqueKey() + ".txt").toPath()), "UTF-8");
+		assertTrue(eoc, eoc.contains(" Reported to customer: Not available\n"));
 		assertEquals(0, new File(consoleFolder, "data").list((dir, file) -> file.startsWith("eoc_text_")).length);
 	}
 
