@@ -266,7 +266,7 @@ public class PIIsolate0147Level7 extends DefaultProcedure {
 							if (nextFru instanceof PIDca) {
 								fruElements.add((PIDca) nextFru);
 
-								String loc = (String) (String) nextFru.getProperties().get("LOCATION");
+								String loc = (String) nextFru.getProperties().get("LOCATION");
 								Trace.trace(TRACE_MASKT, "-> DefaultFru.getPowerDomainFromLocationCode: " + loc);
 
 								locations.add(loc);

@@ -6,7 +6,7 @@ public class PBHV4RackRemovePowerSupplyLocate extends com.ibm.sfp.p.service.pane
         super.load();
         // The location suffix picks the slot graphic. A missing location shows E1, and a value
         // ending in neither E1 nor E2 sets no graphic here.
-        String loc = (String) (String) getDataMap().get("location");
+        String loc = (String) getDataMap().get("location");
         if (loc != null) {
             if (loc.endsWith("E1")) {
                 setGraphic("com/ibm/sfp/p/service/images/HV4RackLocationE1.gif");

@@ -8,7 +8,7 @@ public class PBHV4RackRemovePowerSupplyWithPowerOff10 extends com.ibm.sfp.p.serv
     @Override
 	public void load() {
         super.load();
-        String loc = (String) (String) getDataMap().get("location");
+        String loc = (String) getDataMap().get("location");
         if (loc != null) {
             if (loc.endsWith("E1")) {
                 setGraphic("com/ibm/sfp/p/service/images/HV4RackLocationE1.gif");

@@ -5,7 +5,7 @@ public class PBHV4RackRemovePowerSupplyWithPowerOn10 extends com.ibm.sfp.p.servi
 	public void load() {
         super.load();
         // The E1 or E2 suffix picks the slot graphic, and null falls back to E1.
-        String loc = (String) (String) getDataMap().get("location");
+        String loc = (String) getDataMap().get("location");
         if (loc != null) {
             if (loc.endsWith("E1")) {
                 setGraphic("com/ibm/sfp/p/service/images/HV4RackLocationE1.gif");

@@ -6,7 +6,7 @@ public class PBHV4RackRemoveRAIDCardWithPowerOff10 extends com.ibm.sfp.p.service
         super.load();
         // Both checks run, but the suffixes differ, so at most one matches. A null location shows
         // P1-C9, and any other suffix sets no graphic.
-        String loc = (String) (String) getDataMap().get("location");
+        String loc = (String) getDataMap().get("location");
         if (loc != null) {
             if (loc.endsWith("P1-C9"))
                 setGraphic("com/ibm/sfp/p/service/images/HV4RackLocationP1-C9.gif");

@@ -24,7 +24,7 @@ public class PBMLInstallExternalCables10 extends TextAndGraphicDataBean {
 		 if (isEclipz) {
 			 // On Eclipz systems the map must also hold a "location" string, and its suffix picks
 			 // the graphic.
-			 String loc = (String) (String) getDataMap().get("location");
+			 String loc = (String) getDataMap().get("location");
 			 // Each suffix is checked independently, and a later match would replace an earlier
 			 // graphic. No listed suffix is a suffix of another; for example, "...P1-C10-T1" does
 			 // not end with "P1-T1". If no suffix matches, the graphic from super.load remains.

@@ -18,7 +18,7 @@ public class PBMLRackRemoveFanWithPowerOff10 extends TextAndGraphicDataBean {
            {
            // A null location throws on endsWith. If the location ends in neither A1 nor A2, no
            // graphic is set here, so whatever super.load() left remains.
-           String loc = (String) (String)getDataMap().get("location");
+           String loc = (String)getDataMap().get("location");
           if(loc.endsWith("A1"))
             setGraphic("com/ibm/sfp/p/service/images/eclipzMLRackLocationA1.gif");
         // This is a separate if, not else-if. The suffixes cannot both match, so order does not

@@ -19,7 +19,7 @@ public class PBMLRackRemoveFanWithPowerOn10 extends TextAndGraphicDataBean {
          {
              // The location must be non-null on the eclipz path. With any suffix other than A1 or
              // A2, setGraphic is skipped.
-             String loc = (String) (String)getDataMap().get("location");
+             String loc = (String)getDataMap().get("location");
            if(loc.endsWith("A1"))
              setGraphic("com/ibm/sfp/p/service/images/eclipzMLRackLocationA1.gif");
          if(loc.endsWith("A2"))

@@ -19,7 +19,7 @@ public class PBMLRackRemoveHSLRIOCardWithPowerOff10 extends TextAndGraphicDataBe
          {
          // A null location throws. Only suffixes P1-C8 and P1-C9 pick a graphic; any other suffix
          // sets none.
-         String loc = (String) (String)getDataMap().get("location");
+         String loc = (String)getDataMap().get("location");
          if(loc.endsWith("P1-C8"))
              setGraphic("com/ibm/sfp/p/service/images/eclipzMLRackLocationP1-C8.gif");
          if(loc.endsWith("P1-C9"))

@@ -19,7 +19,7 @@ public class PBMLRackRemoveMemoryDIMMWithPowerOff10 extends TextAndGraphicDataBe
         {
         // The location must be non-null here, or endsWith throws. If it matches none of the 24
         // suffixes, no graphic is set in this branch.
-        String loc = (String) (String)getDataMap().get("location");
+        String loc = (String)getDataMap().get("location");
         // The tests are independent ifs and the last match wins. Because endsWith compares the
         // full suffix text, P2-C1-C1 does not match a location ending in P2-C1-C10, C11 or C12.
         if(loc.endsWith("P2-C1-C1"))

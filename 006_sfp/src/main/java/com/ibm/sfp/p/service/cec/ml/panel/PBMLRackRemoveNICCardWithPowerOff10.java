@@ -84,7 +84,7 @@ public class PBMLRackRemoveNICCardWithPowerOff10 extends TextAndGraphicDataBean 
         if (isEclipz) {
             // The location is read again through getDataMap(), after super.load(), so this may be
             // a different map from m_datamap.
-            String loc = (String) (String) getDataMap().get("location");
+            String loc = (String) getDataMap().get("location");
             // The P1-C8 and P1-C9 checks are independent ifs, not else-ifs. A location ending in
             // neither gets text and graphic only from what was set earlier, if anything.
             if (loc.endsWith("P1-C8")) {

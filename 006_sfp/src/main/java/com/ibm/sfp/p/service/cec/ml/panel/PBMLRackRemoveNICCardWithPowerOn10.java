@@ -83,7 +83,7 @@ public class PBMLRackRemoveNICCardWithPowerOn10 extends TextAndGraphicDataBean {
         if (isEclipz) {
             // The location is read again after super.load(), through getDataMap(), not through
             // m_datamap.
-            String loc = (String) (String) getDataMap().get("location");
+            String loc = (String) getDataMap().get("location");
             // The P1-C8 and P1-C9 checks are independent ifs. A location ending in neither sets no
             // graphic or text on the eclipz path.
             if (loc.endsWith("P1-C8")) {

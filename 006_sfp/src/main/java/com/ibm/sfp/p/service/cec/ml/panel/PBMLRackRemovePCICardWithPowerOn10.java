@@ -29,7 +29,7 @@ public class PBMLRackRemovePCICardWithPowerOn10 extends TextAndGraphicDataBean {
         if (isEclipz) {
 
             // The location is read again after super.load(), through getDataMap().
-            String loc = (String) (String) getDataMap().get("location");
+            String loc = (String) getDataMap().get("location");
 
             // The slot checks are independent ifs. A location ending in none of P1-C1 to P1-C7
             // sets no graphic here.

@@ -26,7 +26,7 @@ public class PBMLRackRemoveSystemProcessorAssemblyWithPowerOff10 extends
 
         if (isEclipz) {
             // The location is read again through getDataMap() rather than the local reference.
-            String loc = (String) (String) getDataMap().get(
+            String loc = (String) getDataMap().get(
                             "location");
             // The graphic is chosen by location suffix. For example, a location ending in "P2-C2"
             // shows the C2 image, and a location matching neither suffix sets no graphic here.

@@ -26,7 +26,7 @@ public class PBMLRackRemoveSystemProcessorAssemblyWithPowerOn10 extends
 
         if (isEclipz) {
             // The location is read again through getDataMap() rather than the local reference.
-            String loc = (String) (String) getDataMap().get(
+            String loc = (String) getDataMap().get(
                             "location");
             // The graphic is chosen by location suffix: "P2-C1" or "P2-C2". Any other location
             // sets no graphic here.

@@ -26,7 +26,7 @@ public class PBMLRackRemoveVoltageRegulatorAssemblyWithPowerOff10 extends
 
         if (isEclipz) {
             // The location is read again through getDataMap() rather than the local reference.
-            String loc = (String) (String) getDataMap().get(
+            String loc = (String) getDataMap().get(
                             "location");
             // One of three images is chosen by location suffix: P2-C3, P2-C4 or P2-C5. For
             // example, "…P2-C4" shows the C4 image. Any other suffix sets no graphic here.
