@@ -71,7 +71,7 @@ public class DpsmRepairAndVerifyTasklet extends ReplaceAwarePanelTasklet {
     public void init() {
         try {
             Trace.trace(TRACE_MASKT, "--> DpsmRepairAndVerifyTasklet.init()");
-            adapter = (HMCAuimlEsmAdapter) (Object) this.getAuimlAdapter();
+            adapter = (HMCAuimlEsmAdapter) this.getAuimlAdapter();
 
             /*
              * This thread runs the business logic, which drives the transaction for its whole lifecycle.

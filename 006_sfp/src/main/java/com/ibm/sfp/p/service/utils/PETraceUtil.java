@@ -2659,16 +2659,16 @@ public class PETraceUtil
                hmTestA.put( "KeyA3", "ValueA3" );
                HashMap hmTestB     = new HashMap( 3 );
                // Values are arrays, to exercise the "value=" label followed by a nested block.
-               hmTestB.put( "KeyB1", (Object) astrA );         
-               hmTestB.put( "KeyB2", (Object) astrB );         
+               hmTestB.put( "KeyB1", astrA );         
+               hmTestB.put( "KeyB2", astrB );         
                HashMap hmTestAB    = new HashMap( 3 );
                // Values are two-dimensional arrays, giving two levels of nested braces.
-               hmTestAB.put( "KeyAB1", (Object) aastrAB  );
-               hmTestAB.put( "KeyAB2", (Object) aastrBA  );
+               hmTestAB.put( "KeyAB1", aastrAB  );
+               hmTestAB.put( "KeyAB2", aastrBA  );
                // A Vector of maps exercises the path from Collection to array to map entries.
                Vector vMap         = new Vector();
-               vMap.add( (Object) hmTestA );
-               vMap.add( (Object) hmTestAB );
+               vMap.add( hmTestA );
+               vMap.add( hmTestAB );
                // Bits alternate true,false,... over indexes 0 to 31, so the output pattern is easy
                // to check by eye.
                BitSet bsStatusBits = new BitSet( 32 );
