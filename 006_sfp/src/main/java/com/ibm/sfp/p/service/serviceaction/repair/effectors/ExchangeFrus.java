@@ -183,7 +183,7 @@ public class ExchangeFrus extends ServiceFrus  {
 					TRACE_MASKF,
 					"We are on a pHMC, update exchanged FRUs");
 
-				String f1 = getOriginalFruLocation(fru);
+				String fruLocation = getOriginalFruLocation(fru);
 				CommonPaFru cpf = null;
 				if (calledOutFrus != null) {
 					Iterator fruit = calledOutFrus.iterator();
@@ -194,12 +194,12 @@ public class ExchangeFrus extends ServiceFrus  {
 						cpf = (CommonPaFru) fruit.next();
 						if ((cpf.getLocationList() != null)
 								&& (cpf.getLocationList().size() > 0)) {
-							String f2 = (String) cpf.getLocationList().get(0);
-							if ((f2 != null) && (f2.trim().equals(f1))) {
+							String calledOutLocation = (String) cpf.getLocationList().get(0);
+							if ((calledOutLocation != null) && (calledOutLocation.trim().equals(fruLocation))) {
 								PETrace.petrace(
 									map,
 									TRACE_MASKF,
-									"ExchangeFru - marking location as exchanged: " + f1);
+									"ExchangeFru - marking location as exchanged: " + fruLocation);
 								cp.addReplacedPart(cpf);
 								foundMatch = true;
 							}
