@@ -9,7 +9,7 @@ import java.util.HashMap;
  */
 public class PBCommonPowerOffBean extends TextAndRadiobuttonGroupDataBean
 {
-	String sState = new String("UNKNOWN");
+	String sState = "UNKNOWN";
 
 	public PBCommonPowerOffBean(int state)
 	{

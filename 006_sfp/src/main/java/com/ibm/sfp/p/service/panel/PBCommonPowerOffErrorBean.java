@@ -7,7 +7,7 @@ import java.util.HashMap;
  */
 public class PBCommonPowerOffErrorBean extends TextAndRadiobuttonGroupDataBean
 {
-	String sState = new String("UNKNOWN");
+	String sState = "UNKNOWN";
 
 	public PBCommonPowerOffErrorBean(int state)
 	{

@@ -7,7 +7,7 @@ import java.util.HashMap;
  */
 public class PBCommonPowerOnBean extends TextAnd3RadiobuttonGroupDataBean
 {
-	String sState = new String("UNKNOWN");
+	String sState = "UNKNOWN";
 
 	public PBCommonPowerOnBean(int state)
 	{

@@ -7,7 +7,7 @@ import java.util.HashMap;
  */
 public class PBCommonPowerOnErrorBean extends PBCommonPowerOffErrorBean 
 {
-	String sState = new String("UNKNOWN");
+	String sState = "UNKNOWN";
 
 	public PBCommonPowerOnErrorBean(int state)
 	{

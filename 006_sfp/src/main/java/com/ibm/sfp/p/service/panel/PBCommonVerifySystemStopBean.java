@@ -8,7 +8,7 @@ import com.ibm.ui.framework.UserTaskManager;
 public class PBCommonVerifySystemStopBean extends TextAndRadiobuttonGroupDataBean
 {
 
-	String sState			= new String("UNKNOWN");
+	String sState			= "UNKNOWN";
 
 	public PBCommonVerifySystemStopBean()
 	{

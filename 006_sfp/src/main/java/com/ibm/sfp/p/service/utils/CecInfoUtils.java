@@ -163,7 +163,7 @@ public class CecInfoUtils {
 				// information into it.  We will then store that map in our array list 
 				// so that higher level code can see it and report it.
 				Map tmpMap = new HashMap();	
-				tmpMap.put("system_command_error", new String("lsSYSCFG command initiation error"));
+				tmpMap.put("system_command_error", "lsSYSCFG command initiation error");
 				tmpArray.add(tmpMap);							
 			}						
 		} catch (Exception e) {
