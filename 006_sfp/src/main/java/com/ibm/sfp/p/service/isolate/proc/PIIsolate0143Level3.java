@@ -202,7 +202,7 @@ public class PIIsolate0143Level3 extends DefaultProcedure {
                         }
                         // When the first FRU is NOT_REDUNDANT, the first two entries swap, so the
                         // second FRU comes first. Any other status keeps the list order.
-                        if ((theStatus).equalsIgnoreCase((String) "NOT_REDUNDANT")) {
+                        if ((theStatus).equalsIgnoreCase("NOT_REDUNDANT")) {
                             theFruElements.set(0, element1);
                             theFruElements.set(1, element0);
                             Trace.trace(TRACE_MASKT,

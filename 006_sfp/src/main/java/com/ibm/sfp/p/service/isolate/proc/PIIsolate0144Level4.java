@@ -200,7 +200,7 @@ public class PIIsolate0144Level4 extends DefaultProcedure {
                         }
                         // When the status is NOT_REDUNDANT, compared ignoring case, the first two
                         // FRUs are swapped. Otherwise the order stays as found.
-                        if ((theStatus).equalsIgnoreCase((String) "NOT_REDUNDANT")) {
+                        if ((theStatus).equalsIgnoreCase("NOT_REDUNDANT")) {
                             theFruElements.set(0, element1);
                             theFruElements.set(1, element0);
                             Trace.trace(TRACE_MASKT,
