@@ -297,7 +297,7 @@ public class FipSNetMessageHeader implements Serializable, TraceAware {
 		// Reads the message length
 		msgLength = dataInStream.readInt();
 		// Reads the caller ID
-		callerIdBytes = new byte[4];
+		callerIdBytes = new byte[CALLER_ID_FIELD_LENGTH];
 		// Four bytes, matching CALLER_ID_FIELD_LENGTH at offset 8.
 		dataInStream.readFully(callerIdBytes);
 		callerId = ClientCorrelatorImpl.valueOf (callerIdBytes);

@@ -182,7 +182,7 @@ public final class HardwareServerPacketHeader implements TraceAware, Serializabl
 
             // Sixteen bytes here must equal CLIENT_CORRELATOR_FIELD_LENGTH and the buffer size
             // used in toByteArray.
-            byte[] clientCorrelatorBytes = new byte[16];
+            byte[] clientCorrelatorBytes = new byte[CLIENT_CORRELATOR_FIELD_LENGTH];
             dataInStream.readFully(clientCorrelatorBytes);
             ClientCorrelator inClientCorrelator =
                 ClientCorrelatorImpl.valueOf(clientCorrelatorBytes);
@@ -281,7 +281,7 @@ public final class HardwareServerPacketHeader implements TraceAware, Serializabl
             dataOutStream.writeInt(length);
             dataOutStream.writeInt(virtualPort);
             dataOutStream.writeShort(commandTimeout);
-            byte[] clientCorrelatorBytes = new byte[16];
+            byte[] clientCorrelatorBytes = new byte[CLIENT_CORRELATOR_FIELD_LENGTH];
             // A null correlator raises NullPointerException here; that is not an IOException, so
             // the catch below does not absorb it.
             clientCorrelator.writeSixteenByteRepresentation(
