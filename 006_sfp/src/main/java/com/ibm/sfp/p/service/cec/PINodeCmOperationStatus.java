@@ -109,7 +109,7 @@ public class PINodeCmOperationStatus extends PICmOperationStatus {
         super(mapOfUserData, strFruLocCode, pbDisplayServiceEffect);
 
         Short shRc = (Short)pbDisplayServiceEffect.getProperty("RC");
-        PETRACE_UTIL.trace((Object)super.mapOfUserData, 2, TRACE_MASKF, "-- ", "shRc", TraceUtilFormat.SINGLE_LINE, (Object)shRc);
+        PETRACE_UTIL.trace((Object)super.mapOfUserData, 2, TRACE_MASKF, "-- ", "shRc", TraceUtilFormat.SINGLE_LINE, shRc);
 
         if (shRc.shortValue() == 0) {
 
@@ -251,7 +251,7 @@ public class PINodeCmOperationStatus extends PICmOperationStatus {
 
         BitSet bsNodeStatus = super.getStatusBitsProperty("NODE_STATUS_BITMASK");
         this.nodeStatus = new NodeStatus(strFruLocCode, bsNodeStatus);
-        PETRACE_UTIL.trace((Object)this.mapOfUserData, 2, TRACE_MASKF, "-- ", "this.nodeStatus", TraceUtilFormat.MULTI_LINE, (Object)this.nodeStatus);
+        PETRACE_UTIL.trace((Object)this.mapOfUserData, 2, TRACE_MASKF, "-- ", "this.nodeStatus", TraceUtilFormat.MULTI_LINE, this.nodeStatus);
 
         // CM disabled is checked first, so it takes priority over every other status. A
         // non-concurrent repair is still allowed.
@@ -312,7 +312,7 @@ public class PINodeCmOperationStatus extends PICmOperationStatus {
             this.shAvailModifier = super.getAvailabilityModifierProperty("CONC_REPAIR_AVAIL_MOD");
 
             short sConcRepairAvailMod = shAvailModifier.shortValue();
-            PETRACE_UTIL.trace((Object)this.mapOfUserData, 2, TRACE_MASKF, "-- ", "sConcRepairAvailMod", TraceUtilFormat.SINGLE_LINE, (Object)shAvailModifier);
+            PETRACE_UTIL.trace((Object)this.mapOfUserData, 2, TRACE_MASKF, "-- ", "sConcRepairAvailMod", TraceUtilFormat.SINGLE_LINE, shAvailModifier);
 
             // When the node is available, only PROCEED and PENDING are expected. Any other value
             // is treated as an unexpected state, and every flag is false.
@@ -515,7 +515,7 @@ public class PINodeCmOperationStatus extends PICmOperationStatus {
 
         BitSet bsNodeStatus = super.getStatusBitsProperty("NODE_STATUS_BITMASK");
         this.nodeStatus = new NodeStatus(strFruLocCode, bsNodeStatus);
-        PETRACE_UTIL.trace((Object)this.mapOfUserData, 2, TRACE_MASKF, "-- ", "this.nodeStatus", TraceUtilFormat.MULTI_LINE, (Object)this.nodeStatus);
+        PETRACE_UTIL.trace((Object)this.mapOfUserData, 2, TRACE_MASKF, "-- ", "this.nodeStatus", TraceUtilFormat.MULTI_LINE, this.nodeStatus);
 
         if (this.nodeStatus.isConcurrentMaintenanceDisabled()) {
 
@@ -557,7 +557,7 @@ public class PINodeCmOperationStatus extends PICmOperationStatus {
             this.shAvailModifier = super.getAvailabilityModifierProperty("CONC_ADD_AVAIL_MOD");
 
             short sConcAddAvailMod = shAvailModifier.shortValue();
-            PETRACE_UTIL.trace((Object)this.mapOfUserData, 2, TRACE_MASKF, "-- ", "sConcAddAvailMod", TraceUtilFormat.SINGLE_LINE, (Object)shAvailModifier);
+            PETRACE_UTIL.trace((Object)this.mapOfUserData, 2, TRACE_MASKF, "-- ", "sConcAddAvailMod", TraceUtilFormat.SINGLE_LINE, shAvailModifier);
 
             if (sConcAddAvailMod == CONC_ADD_MODIFIER_PROCEED.shortValue()) {
 
@@ -621,7 +621,7 @@ public class PINodeCmOperationStatus extends PICmOperationStatus {
             this.shAvailModifier = super.getAvailabilityModifierProperty("CONC_ADD_AVAIL_MOD");
 
             short sConcAddAvailMod = shAvailModifier.shortValue();
-            PETRACE_UTIL.trace((Object)this.mapOfUserData, 2, TRACE_MASKF, "-- ", "sConcAddAvailMod", TraceUtilFormat.SINGLE_LINE, (Object)shAvailModifier);
+            PETRACE_UTIL.trace((Object)this.mapOfUserData, 2, TRACE_MASKF, "-- ", "sConcAddAvailMod", TraceUtilFormat.SINGLE_LINE, shAvailModifier);
 
             // Modifiers 3 and 4 mean another FRU must be repaired or added first. The message is
             // built from the other nodes in the repeated data.
@@ -810,7 +810,7 @@ public class PINodeCmOperationStatus extends PICmOperationStatus {
             for (int i = 0; i < pbRepeatedData.size(); i++) {
 
                 String strFruLocCodeNext = (String)pbRepeatedData.getProperty("LOC_CODE", i);
-                PETRACE_UTIL.trace((Object)super.mapOfUserData, 2, TRACE_MASKF, "-- ", "strFruLocCodeNext", TraceUtilFormat.SINGLE_LINE, (Object)strFruLocCodeNext);
+                PETRACE_UTIL.trace((Object)super.mapOfUserData, 2, TRACE_MASKF, "-- ", "strFruLocCodeNext", TraceUtilFormat.SINGLE_LINE, strFruLocCodeNext);
 
                 // The node being maintained is excluded by an exact location code match, so it
                 // never appears among the other nodes.
@@ -836,7 +836,7 @@ public class PINodeCmOperationStatus extends PICmOperationStatus {
                     // The unboxed value is discarded, so this line only fails fast with a
                     // NullPointerException when the modifier property is missing.
                     shAvailModifierNext.shortValue();
-                    PETRACE_UTIL.trace((Object)super.mapOfUserData, 2, TRACE_MASKF, "-- ", "sConcRepairAvailModNext", TraceUtilFormat.SINGLE_LINE, (Object)shAvailModifierNext);
+                    PETRACE_UTIL.trace((Object)super.mapOfUserData, 2, TRACE_MASKF, "-- ", "sConcRepairAvailModNext", TraceUtilFormat.SINGLE_LINE, shAvailModifierNext);
 
                     vOtherNodesToBeRepaired.add(new Object[]{
                             nodeStatusNext, shAvailModifierNext
@@ -874,7 +874,7 @@ public class PINodeCmOperationStatus extends PICmOperationStatus {
             for (int i = 0; i < pbRepeatedData.size() && strOtherNodeReadyToBeRepaired == null; i++) {
 
                 String strFruLocCodeNext = (String)pbRepeatedData.getProperty("LOC_CODE", i);
-                PETRACE_UTIL.trace((Object)super.mapOfUserData, 2, TRACE_MASKF, "-- ", "strFruLocCodeNext", TraceUtilFormat.SINGLE_LINE, (Object)strFruLocCodeNext);
+                PETRACE_UTIL.trace((Object)super.mapOfUserData, 2, TRACE_MASKF, "-- ", "strFruLocCodeNext", TraceUtilFormat.SINGLE_LINE, strFruLocCodeNext);
 
                 if (!strFruLocCodeNext.equals(strRepairFruLocCode)) {
 
@@ -897,7 +897,7 @@ public class PINodeCmOperationStatus extends PICmOperationStatus {
                     Short shAvailModifierNext = (Short)pbRepeatedData.getProperty("CONC_REPAIR_AVAIL_MOD", i);
 
                     short sConcRepairAvailModNext = shAvailModifierNext.shortValue();
-                    PETRACE_UTIL.trace((Object)super.mapOfUserData, 2, TRACE_MASKF, "-- ", "sConcRepairAvailModNext", TraceUtilFormat.SINGLE_LINE, (Object)shAvailModifierNext);
+                    PETRACE_UTIL.trace((Object)super.mapOfUserData, 2, TRACE_MASKF, "-- ", "sConcRepairAvailModNext", TraceUtilFormat.SINGLE_LINE, shAvailModifierNext);
 
                     if (nodeStatusNext.isAvailableForConcurrentRepair() && sConcRepairAvailModNext == CONC_REPAIR_MODIFIER_PROCEED.shortValue()) {
                         strOtherNodeReadyToBeRepaired = nodeStatusNext.getFruLocationCode();
@@ -934,7 +934,7 @@ public class PINodeCmOperationStatus extends PICmOperationStatus {
             for (int i = 0; i < pbRepeatedData.size(); i++) {
 
                 String strFruLocCodeNext = (String)pbRepeatedData.getProperty("LOC_CODE", i);
-                PETRACE_UTIL.trace((Object)super.mapOfUserData, 2, TRACE_MASKF, "-- ", "strFruLocCodeNext", TraceUtilFormat.SINGLE_LINE, (Object)strFruLocCodeNext);
+                PETRACE_UTIL.trace((Object)super.mapOfUserData, 2, TRACE_MASKF, "-- ", "strFruLocCodeNext", TraceUtilFormat.SINGLE_LINE, strFruLocCodeNext);
 
                 if (!strFruLocCodeNext.equals(strAddFruLocCode)) {
 
@@ -956,7 +956,7 @@ public class PINodeCmOperationStatus extends PICmOperationStatus {
                     // The value is discarded, so this only forces a NullPointerException if the
                     // add modifier property is missing.
                     shAvailModifierNext.shortValue();
-                    PETRACE_UTIL.trace((Object)super.mapOfUserData, 2, TRACE_MASKF, "-- ", "sConcAddAvailModNext", TraceUtilFormat.SINGLE_LINE, (Object)shAvailModifierNext);
+                    PETRACE_UTIL.trace((Object)super.mapOfUserData, 2, TRACE_MASKF, "-- ", "sConcAddAvailModNext", TraceUtilFormat.SINGLE_LINE, shAvailModifierNext);
 
                     vOtherNodesToBeAdded.add(new Object[]{
                             nodeStatusNext, shAvailModifierNext
@@ -994,7 +994,7 @@ public class PINodeCmOperationStatus extends PICmOperationStatus {
             for (int i = 0; i < pbRepeatedData.size() && strOtherNodeToBeAdded == null; i++) {
 
                 String strFruLocCodeNext = (String)pbRepeatedData.getProperty("LOC_CODE", i);
-                PETRACE_UTIL.trace((Object)super.mapOfUserData, 2, TRACE_MASKF, "-- ", "strFruLocCodeNext", TraceUtilFormat.SINGLE_LINE, (Object)strFruLocCodeNext);
+                PETRACE_UTIL.trace((Object)super.mapOfUserData, 2, TRACE_MASKF, "-- ", "strFruLocCodeNext", TraceUtilFormat.SINGLE_LINE, strFruLocCodeNext);
 
                 if (!strFruLocCodeNext.equals(strAddFruLocCode)) {
 
@@ -1015,7 +1015,7 @@ public class PINodeCmOperationStatus extends PICmOperationStatus {
                     Short shAvailModifierNext = (Short)pbRepeatedData.getProperty("CONC_ADD_AVAIL_MOD", i);
 
                     short sConcAddAvailModNext = shAvailModifierNext.shortValue();
-                    PETRACE_UTIL.trace((Object)super.mapOfUserData, 2, TRACE_MASKF, "-- ", "sConcAddAvailModNext", TraceUtilFormat.SINGLE_LINE, (Object)shAvailModifierNext);
+                    PETRACE_UTIL.trace((Object)super.mapOfUserData, 2, TRACE_MASKF, "-- ", "sConcAddAvailModNext", TraceUtilFormat.SINGLE_LINE, shAvailModifierNext);
 
                     if (sConcAddAvailModNext == CONC_ADD_MODIFIER_PROCEED.shortValue() || sConcAddAvailModNext == CONC_ADD_MODIFIER_SKIP_INSTALL_OP.shortValue()) {
                         strOtherNodeToBeAdded = strFruLocCodeNext;
@@ -1108,7 +1108,7 @@ public class PINodeCmOperationStatus extends PICmOperationStatus {
             this.getMaintainOtherNodesMsg(strRvTypeBeingPerformed, strRvTypeToPerformFirst, strMaintainFruLocCode);
         }
 
-        PETRACE_UTIL.trace((Object)super.mapOfUserData, 2, TRACE_MASKF, "-- ", "this.ltCanNotProceedWithCmOpMsg", TraceUtilFormat.SINGLE_LINE, (Object)this.ltCanNotProceedWithCmOpMsg);
+        PETRACE_UTIL.trace((Object)super.mapOfUserData, 2, TRACE_MASKF, "-- ", "this.ltCanNotProceedWithCmOpMsg", TraceUtilFormat.SINGLE_LINE, this.ltCanNotProceedWithCmOpMsg);
 
         PETRACE_UTIL.traceMethod((Object)super.mapOfUserData, 1, TRACE_MASKT, "<- ", TraceUtilFormat.MULTI_LINE, "PINodeCmOperationStatus", "getMaintainOtherNodeMsg", TraceUtilVoid.INSTANCE);
 
@@ -1326,7 +1326,7 @@ public class PINodeCmOperationStatus extends PICmOperationStatus {
             this.ltCanNotProceedWithCmOpMsg.setSubst(astrOtherNodesToMaintainMsgArgs);
         }
 
-        PETRACE_UTIL.trace((Object)super.mapOfUserData, 2, TRACE_MASKF, "-- ", "this.ltCanNotProceedWithCmOpMsg", TraceUtilFormat.SINGLE_LINE, (Object)this.ltCanNotProceedWithCmOpMsg);
+        PETRACE_UTIL.trace((Object)super.mapOfUserData, 2, TRACE_MASKF, "-- ", "this.ltCanNotProceedWithCmOpMsg", TraceUtilFormat.SINGLE_LINE, this.ltCanNotProceedWithCmOpMsg);
 
         PETRACE_UTIL.traceMethod((Object)super.mapOfUserData, 1, TRACE_MASKT, "<- ", TraceUtilFormat.MULTI_LINE, "PINodeCmOperationStatus", "getMaintainOtherNodesMsg", TraceUtilVoid.INSTANCE);
 
