@@ -241,10 +241,10 @@ public class AddInstallRemoveBeanUtil implements Serializable {
     public final String getTargetName(final CvProvidedObject target) { 
 		String strTargetName = HSCResourceBundleUtil.getMessage("SFPResourceBundle", "NOT_AVAILABLE", "Not Available");
         if (target != null) {
-            if ((Object) target instanceof CvComputerSystem) {
-                strTargetName = getDisplayMTMS((CvComputerSystem) (Object) target);
-            } else if ((Object) target instanceof CvFrame) {
-                strTargetName = getDisplayMTMS((CvFrame) (Object) target);   
+            if (target instanceof CvComputerSystem) {
+                strTargetName = getDisplayMTMS((CvComputerSystem) target);
+            } else if (target instanceof CvFrame) {
+                strTargetName = getDisplayMTMS((CvFrame) target);   
             } else {
                 strTargetName = target.getName();
             }
