@@ -700,8 +700,7 @@ public class DumpFile {
     			if (2 <= Trace.LEVEL) Trace.trace("JDMPTSKF", "Dump verisoning fields are: " + dumpVersionString);
 
     			// the first versioning byte tells whether the FSP serial number is present
-    			Byte b1 = Byte.valueOf(dumpVersionArray[0]);
-    			int version = b1.intValue();
+    			int version = Byte.valueOf(dumpVersionArray[0]).intValue();
     			if (version < 2) {
     				if (2 <= Trace.LEVEL) Trace.trace("JDMPTSKF", "Version is < 2, FSP s/n not implemented");
     				fspSnValue = "NOT_APPLICABLE";
