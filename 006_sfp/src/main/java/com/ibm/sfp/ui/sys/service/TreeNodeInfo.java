@@ -49,7 +49,7 @@ public class TreeNodeInfo {
 	 * Returns a new array sorted by key. It is empty, never null, when there are no children.
 	 */
 	public TreeTableNodeDescriptor[] getChildren() {
-		return (TreeTableNodeDescriptor[])(TreeTableNodeDescriptor[])this.m_children.values()
+		return (TreeTableNodeDescriptor[])this.m_children.values()
 			.toArray(new TreeTableNodeDescriptor[0]);
 	}
 
