@@ -279,7 +279,7 @@ public class IdentifyLEDTasklet  extends RVCommonPanelTasklet
         Trace.trace ( TRACE_MASKF, "Unspecified source");
         taskletResponse.noAction();
       }
-      else if (source.equals((String)INITIAL_PANEL))
+      else if (source.equals(INITIAL_PANEL))
       {
         //---------------------------------------------
         // SOURCE:           IdentifyLEDEnclosurePanel.
@@ -730,7 +730,7 @@ public class IdentifyLEDTasklet  extends RVCommonPanelTasklet
     identLEDEnclosureBean.setBeanName("IdentifyLEDEnclosureBean");
     // Only the first target ID is used, and it must resolve to a CvComputerSystem or a CvFrame for
     // any panel to open.
-    ObjectId targetObjectId = ((ObjectId[])presentationTaskParms.getTargetIds())[(0)];
+    ObjectId targetObjectId = presentationTaskParms.getTargetIds()[0];
     Object system       =
     CvManagedObjectManager.getManagedObjectManager().get(targetObjectId);
     // ---------------------------------------------
@@ -1020,7 +1020,7 @@ public class IdentifyLEDTasklet  extends RVCommonPanelTasklet
           lc = piLedBean.getLocationCodes();
           Trace.trace( TRACE_MASKF, "-- states[0] for this PILEDDatatBean element is " + states[0]);
           for (int i=0; i<lc.length; i++) {
-            String code = (String) lc[i];
+            String code = lc[i];
             Trace.trace( TRACE_MASKF, "-- location code(s) for this PILEDDatatBean is " + code);
           }
           // ---------------------------------------------
@@ -1208,7 +1208,7 @@ public class IdentifyLEDTasklet  extends RVCommonPanelTasklet
           String [] sortedLocCode = new String[size];
           for (int j = 0; j < size; j++)
           {
-            sortedLocCode[j] = ((String)astrLocCode[size - 1 - j]);
+            sortedLocCode[j] = astrLocCode[size - 1 - j];
             Trace.trace( TRACE_MASKF, "----> 'unsorted' locCode [" + j + "] is " + astrLocCode[j]);
             Trace.trace( TRACE_MASKF, "----> 'sorted' locCode [" + j + "] is " + sortedLocCode[j]);
           }
@@ -1814,11 +1814,11 @@ public class IdentifyLEDTasklet  extends RVCommonPanelTasklet
                 Trace.trace( TRACE_MASKF, sbMsg1.toString());
               }
             }
-            else if (astrEnclosures[i].equals((String)SYS_TAG))
+            else if (astrEnclosures[i].equals(SYS_TAG))
             {
               Trace.trace( TRACE_MASKF, "-- found the system identifier marker at index: " + i);
             }
-            else if (strSelectEnclosureLocCode.equals((String)astrEnclosures[i]))
+            else if (strSelectEnclosureLocCode.equals(astrEnclosures[i]))
             {
               strDescription = getDescription(selSystem, astrLocCode[i]);
               IdentifyLEDStruct fruIdentLEDStruct =
