@@ -63,7 +63,7 @@ public ItemDescriptor[] getSelectedRow() {
 	try {
 		// Any failure (null rows, null or empty selection, index out of range) is swallowed and
 		// reported as null.
-		return (ItemDescriptor[]) rows.get(selected[0]);
+		return rows.get(selected[0]);
 	}
 	catch(Throwable t) {
 		return null;
@@ -72,7 +72,7 @@ public ItemDescriptor[] getSelectedRow() {
 
 public ItemDescriptor[] getRowAt(int index) {
 	try {
-		ItemDescriptor[] row = (ItemDescriptor[]) rows.get(index);
+		ItemDescriptor[] row = rows.get(index);
 		return row;
 	} catch (Throwable e) {
 		// Any lookup failure, including null rows or a bad index, is rethrown as

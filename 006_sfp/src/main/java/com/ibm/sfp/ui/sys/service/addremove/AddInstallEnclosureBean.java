@@ -611,7 +611,7 @@ public class AddInstallEnclosureBean extends RVEnclosureBean implements
 		 * PendingActionsTable table column 1, 'Description'
 		 */
 
-		String strDescription = (String) enclosureGuiInfo.getDesc();
+		String strDescription = enclosureGuiInfo.getDesc();
 
 		ItemDescriptor itemDescriptorDescription = new ItemDescriptor("desc"
 						+ iRowIndex, strDescription);

@@ -38,7 +38,7 @@ public class CloseMESBean extends MESBeanUtils {
             if ( (m_iOrderNumberTableSelection != null) 
                     && (m_iOrderNumberTableSelection.length > 0) ) {
                 Trace.trace(TRACE_MASKD, "-- about to post the Close MES... button selection..."+m_iOrderNumberTableSelection);
-                PersistentMESDataElement m_oMesData = (PersistentMESDataElement)mesData.get(m_iOrderNumberTableSelection[0]);
+                PersistentMESDataElement m_oMesData = mesData.get(m_iOrderNumberTableSelection[0]);
                 
                 // post the Close MES order
                 request.setData("event", "closeMESOrder");

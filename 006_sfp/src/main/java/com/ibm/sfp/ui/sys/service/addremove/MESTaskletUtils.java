@@ -123,7 +123,7 @@ public abstract class MESTaskletUtils extends RVCommonPanelTasklet implements Se
         managedObjectIds = presentationTaskParms.getTargetIds();
         // Only the first target is used; an empty target array throws an exception here, before
         // the try block below.
-        managedObjectId = (ObjectId) managedObjectIds[0];  // get the first element
+        managedObjectId = managedObjectIds[0];  // get the first element
         Trace.trace(TRACE_MASKF, "--   mom id is " + managedObjectId.toString());
         
         targetObj = (CvComputerSystem) CvManagedObjectManager.getManagedObjectManager().get( managedObjectId );

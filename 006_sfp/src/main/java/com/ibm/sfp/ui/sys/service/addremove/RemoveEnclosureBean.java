@@ -68,7 +68,7 @@ public class RemoveEnclosureBean
          request.setData("cmd",    element);
          request.setData("bean",   this);
          
-         UserTaskManager utm = (UserTaskManager)getUserTaskManager();
+         UserTaskManager utm = getUserTaskManager();
          // Panel values are stored into the bean before any branch reads the selections or pending
          // lists.
          utm.storeAllElements();
@@ -223,7 +223,7 @@ public class RemoveEnclosureBean
          Trace.trace( getTraceMaskF(), "-- event is from: " + selectionTable);
       }
       
-      UserTaskManager utm = (UserTaskManager)getUserTaskManager();
+      UserTaskManager utm = getUserTaskManager();
       // Store all panel elements into the bean first so the getters below read the user's current
       // selection.
       utm.storeAllElements();

@@ -747,7 +747,7 @@ public class RemoveFRUTasklet extends FRUTasklet implements RemoveHardwareConsta
                 if(fruConfig.checkForProperty(enclosureLocCode, "REMAP_REQUIRED"))
                 {   inputEnclosureLocCodes[0] = remapEnclosure(enclosureLocCode);    }
                 outputEnclosureTypes = fruConfig.queryDescriptionsByLocation(inputEnclosureLocCodes,null);
-                enclosureType = (String)outputEnclosureTypes[0];
+                enclosureType = outputEnclosureTypes[0];
 
                 if (enclosureType.equals(selectedEnclosureType)) 
                 {
