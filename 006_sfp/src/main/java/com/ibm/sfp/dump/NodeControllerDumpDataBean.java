@@ -87,7 +87,7 @@ public class NodeControllerDumpDataBean extends DumpDataBean {
 
                 while (itr.hasNext()) {
 
-                    String ncString = new String();
+                    String ncString = "";
 
                     HashMap<String, String> ncMap = itr.next();
                     ncString = (String) ncMap.get(NodeControllerDumpDataBean.NC_LOCCODE);

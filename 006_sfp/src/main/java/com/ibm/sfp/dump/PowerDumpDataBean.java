@@ -77,7 +77,7 @@ public class PowerDumpDataBean extends DumpDataBean implements DumpDataBeanInter
 
             while (itr.hasNext()) {
 
-                String displayString = new String();
+                String displayString = "";
 
                 HashMap<String, String> map = itr.next();
 

@@ -86,7 +86,7 @@ public class ResourceDumpDataBean extends DumpDataBean
             // For each managed system 
             for (Iterator<HashMap<String, String>> itr=cecList.iterator(); itr.hasNext(); )
             {
-                displayString = new String();
+                displayString = "";
                   
                     HashMap<String, String> map = itr.next();
                                     

@@ -85,7 +85,7 @@ public class SystemControllerDumpDataBean extends DumpDataBean
             // For each managed system 
             for (Iterator<HashMap<String, String>> itr=cecList.iterator(); itr.hasNext(); )
             {
-                displayString = new String();
+                displayString = "";
                   
                 HashMap<String, String> map = itr.next();
                                     

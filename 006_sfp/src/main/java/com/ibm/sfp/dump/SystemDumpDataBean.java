@@ -77,7 +77,7 @@ public class SystemDumpDataBean extends DumpDataBean
              // For each managed system 
              for (Iterator<HashMap<String, String>> itr=cecList.iterator(); itr.hasNext(); )
              {
-                 displayString = new String();
+                 displayString = "";
                    
                      HashMap<String, String> map = itr.next();
                                      
