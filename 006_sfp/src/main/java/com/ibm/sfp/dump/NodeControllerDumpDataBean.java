@@ -90,9 +90,9 @@ public class NodeControllerDumpDataBean extends DumpDataBean {
                     String ncString = "";
 
                     HashMap<String, String> ncMap = itr.next();
-                    ncString = (String) ncMap.get(NodeControllerDumpDataBean.NC_LOCCODE);
+                    ncString = ncMap.get(NodeControllerDumpDataBean.NC_LOCCODE);
 
-                    String ncState = (String) ncMap.get(NodeControllerDumpDataBean.NC_STATE);
+                    String ncState = ncMap.get(NodeControllerDumpDataBean.NC_STATE);
 
                     // Only controllers whose state is exactly "Operational" are offered; other
                     // states are left out of the target list.

@@ -81,14 +81,14 @@ public class PowerDumpDataBean extends DumpDataBean implements DumpDataBeanInter
 
                 HashMap<String, String> map = itr.next();
 
-                String display_mtms = (String) map.get("type_model_serial_num");
+                String display_mtms = map.get("type_model_serial_num");
                 // The result of replace is not assigned, so display_mtms keeps any stars.
                 display_mtms.replace('*', '/');
 
                 // the side of the connection, 'a' or 'b'
                 String locCodeFspSideSpKey = getSideOrLocConnectionKey();
-                String locCodeFspSideSp = (String) map.get(locCodeFspSideSpKey);
-                String state = (String) map.get("state");
+                String locCodeFspSideSp = map.get(locCodeFspSideSpKey);
+                String state = map.get("state");
 
                 // A side is shown only when its connection state is exactly "Connected". Two
                 // connected maps for the same side add the same label twice.
