@@ -204,7 +204,7 @@ public class TraceUtil
         {
             for (int x=0; x<traceMappings.size(); x++)
             {
-                TraceMapping tm = (TraceMapping) traceMappings.get(x);
+                TraceMapping tm = traceMappings.get(x);
                 if (tm.contains(mtms))
                 {
                     return tm;

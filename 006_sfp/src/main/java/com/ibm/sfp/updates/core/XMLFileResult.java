@@ -47,7 +47,7 @@ public class XMLFileResult implements Serializable {
         returnRecord = "";
         for(int idx = lineNum; idx < xmlRecords.size(); idx++){
           int index = 0;
-          String testLine = (String)getLine(idx);
+          String testLine = getLine(idx);
           index = testLine.indexOf(fixpackId);
           if( index > -1 ){
               index = testLine.indexOf(doubleQuote);
