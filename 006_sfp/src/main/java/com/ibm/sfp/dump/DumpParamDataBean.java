@@ -139,12 +139,12 @@ public class DumpParamDataBean {
 		fcList = new ArrayList<String>();
 
 		// define the range of possible dump policies for firmware content
-		fcList.add((String) dumpBundle.getString("PP0"));
-		fcList.add((String) dumpBundle.getString("PP1"));
-		fcList.add((String) dumpBundle.getString("PP2"));
-		fcList.add((String) dumpBundle.getString("PP3"));
-		fcList.add((String) dumpBundle.getString("PP4"));
-		fcList.add((String) dumpBundle.getString("PP5"));
+		fcList.add(dumpBundle.getString("PP0"));
+		fcList.add(dumpBundle.getString("PP1"));
+		fcList.add(dumpBundle.getString("PP2"));
+		fcList.add(dumpBundle.getString("PP3"));
+		fcList.add(dumpBundle.getString("PP4"));
+		fcList.add(dumpBundle.getString("PP5"));
 
 		return fcList;
 	}
@@ -162,8 +162,8 @@ public class DumpParamDataBean {
 		hcList = new ArrayList<String>();
 
 		// define the valid range of hardware dump contents
-		hcList.add((String) dumpBundle.getString("HP0"));
-		hcList.add((String) dumpBundle.getString("HP1"));
+		hcList.add(dumpBundle.getString("HP0"));
+		hcList.add(dumpBundle.getString("HP1"));
 
 		return hcList;
 	}
@@ -180,8 +180,8 @@ public class DumpParamDataBean {
 		dumpList = new ArrayList<String>();
 
 		// Define the list of valid 'dump as needed' values
-		dumpList.add((String) dumpBundle.getString("CP0"));
-		dumpList.add((String) dumpBundle.getString("CP1"));
+		dumpList.add(dumpBundle.getString("CP0"));
+		dumpList.add(dumpBundle.getString("CP1"));
 
 		return dumpList;
 	}
@@ -197,7 +197,7 @@ public class DumpParamDataBean {
 	public String getFirmwareContentDefault(Locale loc) {
 
 		ResourceBundle dumpBundle = ResourceBundle.getBundle("com.ibm.hsc.common.bundles.DumpPolicyList", loc);
-		String fwContentPolicy = (String) dumpBundle.getString("PP0");
+		String fwContentPolicy = dumpBundle.getString("PP0");
 
 		if (this.US_dumpFirmwareContentPolicy != null
 				&& this.US_dumpFirmwareContentPolicy.length() > 0) {
@@ -205,28 +205,28 @@ public class DumpParamDataBean {
 			// System code N maps to bundle key PPN, so "3" shows PP3; an unknown code or an empty
 			// or null field shows PP0.
 			if (this.US_dumpFirmwareContentPolicy.equals("0")) {
-				fwContentPolicy = (String) dumpBundle.getString("PP0");
+				fwContentPolicy = dumpBundle.getString("PP0");
 			} else if (this.US_dumpFirmwareContentPolicy.equals("1")) {
-				fwContentPolicy = (String) dumpBundle.getString("PP1");
+				fwContentPolicy = dumpBundle.getString("PP1");
 			} else if (this.US_dumpFirmwareContentPolicy.equals("2")) {
-				fwContentPolicy = (String) dumpBundle.getString("PP2");
+				fwContentPolicy = dumpBundle.getString("PP2");
 			} else if (this.US_dumpFirmwareContentPolicy.equals("3")) {
-				fwContentPolicy = (String) dumpBundle.getString("PP3");
+				fwContentPolicy = dumpBundle.getString("PP3");
 			} else if (this.US_dumpFirmwareContentPolicy.equals("4")) {
-				fwContentPolicy = (String) dumpBundle.getString("PP4");
+				fwContentPolicy = dumpBundle.getString("PP4");
 			} else if (this.US_dumpFirmwareContentPolicy.equals("5")) {
-				fwContentPolicy = (String) dumpBundle.getString("PP5");
+				fwContentPolicy = dumpBundle.getString("PP5");
 			} else {
 				if ( 2 <= Trace.LEVEL ) {
 					Trace.trace( "JDMPTSKF", "-- error detected, defaulting to 'Automatic' firmware content policy...") ;
 				}
-				fwContentPolicy = (String) dumpBundle.getString("PP0");
+				fwContentPolicy = dumpBundle.getString("PP0");
 			}
 		} else {
 			if ( 2 <= Trace.LEVEL ) {
 				Trace.trace( "JDMPTSKF", "-- error determining the dump policy for the firmware content. Defaulting...") ;
 			}
-			fwContentPolicy = (String) dumpBundle.getString("PP0");
+			fwContentPolicy = dumpBundle.getString("PP0");
 		}
 
 		return fwContentPolicy;
@@ -242,7 +242,7 @@ public class DumpParamDataBean {
 	public String getHardwareContentDefault(Locale loc) {
 
 		ResourceBundle dumpBundle = ResourceBundle.getBundle("com.ibm.hsc.common.bundles.DumpPolicyList", loc);
-		String hwContentPolicy = (String) dumpBundle.getString("HP0");
+		String hwContentPolicy = dumpBundle.getString("HP0");
 
 		if (this.US_dumpHardwareContentPolicy != null
 				&& this.US_dumpHardwareContentPolicy.length() > 0) {
@@ -250,20 +250,20 @@ public class DumpParamDataBean {
 			// Hardware codes are not contiguous: "1" shows HP0 and "4" shows HP1; any other code,
 			// including "0", shows HP0.
 			if (this.US_dumpHardwareContentPolicy.equals("1")) {
-				hwContentPolicy = (String) dumpBundle.getString("HP0");
+				hwContentPolicy = dumpBundle.getString("HP0");
 			} else if (this.US_dumpHardwareContentPolicy.equals("4")) {
-				hwContentPolicy = (String) dumpBundle.getString("HP1");
+				hwContentPolicy = dumpBundle.getString("HP1");
 			} else {
 				if ( 2 <= Trace.LEVEL ) {
 					Trace.trace( "JDMPTSKF", "-- error detected, defaulting to 'Automatic' hardware content policy...") ;
 				}
-				hwContentPolicy = (String) dumpBundle.getString("HP0");
+				hwContentPolicy = dumpBundle.getString("HP0");
 			}
 		} else {
 			if ( 2 <= Trace.LEVEL ) {
 				Trace.trace( "JDMPTSKF", "-- error determining the dump policy for the hardware content. Defaulting...") ;
 			}
-			hwContentPolicy = (String) dumpBundle.getString("HP0");
+			hwContentPolicy = dumpBundle.getString("HP0");
 		}
 
 		return hwContentPolicy;
@@ -279,7 +279,7 @@ public class DumpParamDataBean {
 	public String getDumpAsNeededDefault(Locale loc) {
 
 		ResourceBundle dumpBundle = ResourceBundle.getBundle("com.ibm.hsc.common.bundles.DumpPolicyList", loc);
-		String dumpPolicy = (String) dumpBundle.getString("CP0");
+		String dumpPolicy = dumpBundle.getString("CP0");
 
 		if (this.US_dumpAsNeededPolicy != null
 				&& this.US_dumpAsNeededPolicy.length() > 0) {
@@ -287,20 +287,20 @@ public class DumpParamDataBean {
 			// The dump-as-needed codes run in reverse of the keys: "2" shows CP0 and "1" shows
 			// CP1; anything else shows CP0.
 			if (this.US_dumpAsNeededPolicy.equals("2")) {
-				dumpPolicy = (String) dumpBundle.getString("CP0");
+				dumpPolicy = dumpBundle.getString("CP0");
 			} else if (this.US_dumpAsNeededPolicy.equals("1")) {
-				dumpPolicy = (String) dumpBundle.getString("CP1");
+				dumpPolicy = dumpBundle.getString("CP1");
 			} else {
 				if ( 2 <= Trace.LEVEL ) {
 					Trace.trace( "JDMPTSKF", "-- error detected, defaulting to 'Enabled' dump collection policy...") ;
 				}
-				dumpPolicy = (String) dumpBundle.getString("CP0");
+				dumpPolicy = dumpBundle.getString("CP0");
 			}
 		} else {
 			if ( 2 <= Trace.LEVEL ) {
 				Trace.trace( "JDMPTSKF", "-- error determining the dump collection policy for the system. Defaulting...") ;
 			}
-			dumpPolicy = (String) dumpBundle.getString("CP0");
+			dumpPolicy = dumpBundle.getString("CP0");
 		}
 
 		return dumpPolicy;
@@ -329,10 +329,10 @@ public class DumpParamDataBean {
 		
 		// Any string that does not match the localized CP0 text, including a foreign or mistyped
 		// value, maps to CP1; a null usesPolicy throws NullPointerException here.
-		if ( usesPolicy.equals((String) dumpBundle.getString("CP0")) ) {
-			US_dumpAsNeededPolicy = (String) USdumpBundle.getString("CP0");
+		if ( usesPolicy.equals(dumpBundle.getString("CP0")) ) {
+			US_dumpAsNeededPolicy = USdumpBundle.getString("CP0");
 		} else {
-			US_dumpAsNeededPolicy = (String) USdumpBundle.getString("CP1");
+			US_dumpAsNeededPolicy = USdumpBundle.getString("CP1");
 		}
 
 		return US_dumpAsNeededPolicy;
@@ -358,10 +358,10 @@ public class DumpParamDataBean {
 		
 		// Anything other than the localized HP0 text maps to HP1; a null usersPolicy throws
 		// NullPointerException.
-		if ( usersPolicy.equals((String) dumpBundle.getString("HP0")) ) {
-			US_dumpHardwarePolicy = (String) USdumpBundle.getString("HP0");
+		if ( usersPolicy.equals(dumpBundle.getString("HP0")) ) {
+			US_dumpHardwarePolicy = USdumpBundle.getString("HP0");
 		} else {
-			US_dumpHardwarePolicy = (String) USdumpBundle.getString("HP1");
+			US_dumpHardwarePolicy = USdumpBundle.getString("HP1");
 		}
 
 		return US_dumpHardwarePolicy;
@@ -387,22 +387,22 @@ public class DumpParamDataBean {
 		
 		// Matching runs in order PP0..PP5, and an unmatched string falls back to PP0 rather than
 		// failing; a null usersPolicy throws NullPointerException.
-		if ( usersPolicy.equals((String) dumpBundle.getString("PP0")) ) {
-			US_dumpFirmwarePolicy = (String) USdumpBundle.getString("PP0");
-		} else if ( usersPolicy.equals((String) dumpBundle.getString("PP1")) ) {
-			US_dumpFirmwarePolicy = (String) USdumpBundle.getString("PP1");
-		} else if ( usersPolicy.equals((String) dumpBundle.getString("PP2")) ) {
-			US_dumpFirmwarePolicy = (String) USdumpBundle.getString("PP2");
-		} else if ( usersPolicy.equals((String) dumpBundle.getString("PP3")) ) {
-			US_dumpFirmwarePolicy = (String) USdumpBundle.getString("PP3");
-		} else if ( usersPolicy.equals((String) dumpBundle.getString("PP4")) ) {
+		if ( usersPolicy.equals(dumpBundle.getString("PP0")) ) {
+			US_dumpFirmwarePolicy = USdumpBundle.getString("PP0");
+		} else if ( usersPolicy.equals(dumpBundle.getString("PP1")) ) {
+			US_dumpFirmwarePolicy = USdumpBundle.getString("PP1");
+		} else if ( usersPolicy.equals(dumpBundle.getString("PP2")) ) {
+			US_dumpFirmwarePolicy = USdumpBundle.getString("PP2");
+		} else if ( usersPolicy.equals(dumpBundle.getString("PP3")) ) {
+			US_dumpFirmwarePolicy = USdumpBundle.getString("PP3");
+		} else if ( usersPolicy.equals(dumpBundle.getString("PP4")) ) {
 			// getObject is cast to String here, so a non-String bundle entry for PP4 fails with
 			// ClassCastException instead of MissingResourceException.
 			US_dumpFirmwarePolicy = (String) USdumpBundle.getObject("PP4");
-		} else if ( usersPolicy.equals((String) dumpBundle.getString("PP5")) ) {
-			US_dumpFirmwarePolicy = (String) USdumpBundle.getString("PP5");
+		} else if ( usersPolicy.equals(dumpBundle.getString("PP5")) ) {
+			US_dumpFirmwarePolicy = USdumpBundle.getString("PP5");
 		} else {
-			US_dumpFirmwarePolicy = (String) USdumpBundle.getString("PP0");
+			US_dumpFirmwarePolicy = USdumpBundle.getString("PP0");
 		}
 
 		return US_dumpFirmwarePolicy;
