@@ -637,7 +637,7 @@ public class CommonMarkerLID extends PIFlashLID {
         MIOffset = offsetOfMISection + 4;
 
         // index past the public portion of the Mi keyword
-        indexPastMIOffset = MIOffset + 40;
+        indexPastMIOffset = MIOffset + MI_KEYWORD_LENGTH;
 
         // Offset to ADF
         additionalDataFieldsOffset = readInteger(indexPastMIOffset
