@@ -387,8 +387,8 @@ public class IdentifyLEDEnclosureBean extends PanelBean {
         for (int newIdx = 0; newIdx < newTable.length; newIdx++) {
             final ItemDescriptor[] newRow = newTable[newIdx];
             for (final int row : sel) {
-                final String rowPl = oldTable[row][0].getName();
-                if (newRow[0].getName().equals(rowPl)) {
+                final String rowPl = oldTable[row][IDX_PHYSLOC].getName();
+                if (newRow[IDX_PHYSLOC].getName().equals(rowPl)) {
                     out.add(new Integer(newIdx));
                 }
             }
