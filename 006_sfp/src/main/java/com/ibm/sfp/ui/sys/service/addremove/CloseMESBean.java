@@ -38,11 +38,11 @@ public class CloseMESBean extends MESBeanUtils {
             if ( (m_iOrderNumberTableSelection != null) 
                     && (m_iOrderNumberTableSelection.length > 0) ) {
                 Trace.trace(TRACE_MASKD, "-- about to post the Close MES... button selection..."+m_iOrderNumberTableSelection);
-                PersistentMESDataElement m_oMesData = mesData.get(m_iOrderNumberTableSelection[0]);
+                PersistentMESDataElement oMesData = mesData.get(m_iOrderNumberTableSelection[0]);
                 
                 // post the Close MES order
                 request.setData("event", "closeMESOrder");
-                request.setData("MESData", m_oMesData);
+                request.setData("MESData", oMesData);
                 postTaskletRequest(request);
             } else { // no element selected
                 // Dispose the request, so no panel is displayed.

@@ -141,8 +141,8 @@ public abstract class MESTaskletUtils extends RVCommonPanelTasklet implements Se
             String type = selSystem.substring(0,4);
             String model = selSystem.substring(5,8);
             
-            PIHSCCECClient m_cecClient = PIHSCClientObjectFactory.getInstance().createCECClient(managedObjectId);
-            Trace.trace(TRACE_MASKF, "  obtained cecClient: " + m_cecClient);
+            PIHSCCECClient cecClient = PIHSCClientObjectFactory.getInstance().createCECClient(managedObjectId);
+            Trace.trace(TRACE_MASKF, "  obtained cecClient: " + cecClient);
             
             // change character '/' in the system's int name to '*' for the rest of the tasklet flow to work properly
             if (selSystem.indexOf("/") != -1)

@@ -40,7 +40,7 @@ public class OpenMESBean extends MESBeanUtils
         Trace.trace(TRACE_MASKT, "-> OpenMESBean.panelAction(TaskActionEvent) for " + this);
         PanelTaskletRequest request = new PanelTaskletRequest();
         String element = event.getElementName();
-        PersistentMESDataElement m_oMesData = null;
+        PersistentMESDataElement oMesData = null;
         
         UserTaskManager utm = getUserTaskManager();
         // Stores the panel values first, so m_iOrderNumberTableSelection matches what the user
@@ -68,8 +68,8 @@ public class OpenMESBean extends MESBeanUtils
                 	
                     // The selected row index is used directly as an index into mesData, so the
                     // list must not have been reloaded since the table was drawn.
-                    m_oMesData = mesData.get(m_iOrderNumberTableSelection[0]);
-                    request.setData(KEY_MES_DATA, m_oMesData);
+                    oMesData = mesData.get(m_iOrderNumberTableSelection[0]);
+                    request.setData(KEY_MES_DATA, oMesData);
                     // now request that the display of the selected MES order gets done
                     request.setData(EVENT, DISPLAY_MES);
                     request.setData(KEY_BEAN, this);
