@@ -66,9 +66,9 @@ public class PortletFacesContextFactory extends FacesContextFactory
 			return faces.getMessages();
 		}
 	
-		public java.util.Iterator getMessages(String a0)
+		public java.util.Iterator getMessages(String clientId)
 		{
-			return faces.getMessages(a0);
+			return faces.getMessages(clientId);
 		}
 	
 		public javax.faces.render.RenderKit getRenderKit()
@@ -91,9 +91,9 @@ public class PortletFacesContextFactory extends FacesContextFactory
 			return faces.getResponseStream();
 		}
 	
-		public void setResponseStream(javax.faces.context.ResponseStream a0)
+		public void setResponseStream(javax.faces.context.ResponseStream responseStream)
 		{
-			faces.setResponseStream(a0);
+			faces.setResponseStream(responseStream);
 		}
 	
 		public javax.faces.context.ResponseWriter getResponseWriter()
@@ -101,9 +101,9 @@ public class PortletFacesContextFactory extends FacesContextFactory
 			return faces.getResponseWriter();
 		}
 	
-		public void setResponseWriter(javax.faces.context.ResponseWriter a0)
+		public void setResponseWriter(javax.faces.context.ResponseWriter responseWriter)
 		{
-			faces.setResponseWriter(a0);
+			faces.setResponseWriter(responseWriter);
 		}
 	
 		public javax.faces.component.UIViewRoot getViewRoot()
@@ -111,14 +111,14 @@ public class PortletFacesContextFactory extends FacesContextFactory
 			return faces.getViewRoot();
 		}
 	
-		public void setViewRoot(javax.faces.component.UIViewRoot a0)
+		public void setViewRoot(javax.faces.component.UIViewRoot root)
 		{
-			faces.setViewRoot(a0);
+			faces.setViewRoot(root);
 		}
 	
-		public void addMessage(String a0, javax.faces.application.FacesMessage a1)
+		public void addMessage(String clientId, javax.faces.application.FacesMessage message)
 		{
-			faces.addMessage(a0, a1);
+			faces.addMessage(clientId, message);
 		}
 	
 		public void renderResponse()
@@ -158,27 +158,27 @@ public class PortletFacesContextFactory extends FacesContextFactory
 			return request instanceof HttpServletRequest ? ((HttpServletRequest) request).getSession(create) : external.getSession(create);
 		}
 
-		public void dispatch(String a0) throws java.io.IOException
+		public void dispatch(String path) throws java.io.IOException
 		{
-			external.dispatch(a0);
+			external.dispatch(path);
 		}
 	
-		public String encodeActionURL(String a0)
+		public String encodeActionURL(String url)
 		{
-			return external.encodeActionURL(a0);
+			return external.encodeActionURL(url);
 		}
 	
 		/** The name in the namespace of the user's portlet window. */
-		public String encodeNamespace(String a0)
+		public String encodeNamespace(String name)
 		{
 			Object request = getRequest();
-			return request instanceof HttpServletRequest ? PortletRequestView.namespace(((HttpServletRequest) request).getSession(true)) + a0
-					: external.encodeNamespace(a0);
+			return request instanceof HttpServletRequest ? PortletRequestView.namespace(((HttpServletRequest) request).getSession(true)) + name
+					: external.encodeNamespace(name);
 		}
 	
-		public String encodeResourceURL(String a0)
+		public String encodeResourceURL(String url)
 		{
-			return external.encodeResourceURL(a0);
+			return external.encodeResourceURL(url);
 		}
 	
 		public java.util.Map getApplicationMap()
@@ -196,9 +196,9 @@ public class PortletFacesContextFactory extends FacesContextFactory
 			return external.getContext();
 		}
 	
-		public String getInitParameter(String a0)
+		public String getInitParameter(String name)
 		{
-			return external.getInitParameter(a0);
+			return external.getInitParameter(name);
 		}
 	
 		public java.util.Map getInitParameterMap()
@@ -271,19 +271,19 @@ public class PortletFacesContextFactory extends FacesContextFactory
 			return external.getRequestServletPath();
 		}
 	
-		public java.net.URL getResource(String a0) throws java.net.MalformedURLException
+		public java.net.URL getResource(String path) throws java.net.MalformedURLException
 		{
-			return external.getResource(a0);
+			return external.getResource(path);
 		}
 	
-		public java.io.InputStream getResourceAsStream(String a0)
+		public java.io.InputStream getResourceAsStream(String path)
 		{
-			return external.getResourceAsStream(a0);
+			return external.getResourceAsStream(path);
 		}
 	
-		public java.util.Set getResourcePaths(String a0)
+		public java.util.Set getResourcePaths(String path)
 		{
-			return external.getResourcePaths(a0);
+			return external.getResourcePaths(path);
 		}
 	
 		public Object getResponse()
@@ -301,24 +301,24 @@ public class PortletFacesContextFactory extends FacesContextFactory
 			return external.getUserPrincipal();
 		}
 	
-		public boolean isUserInRole(String a0)
+		public boolean isUserInRole(String role)
 		{
-			return external.isUserInRole(a0);
+			return external.isUserInRole(role);
 		}
 	
-		public void log(String a0)
+		public void log(String message)
 		{
-			external.log(a0);
+			external.log(message);
 		}
 	
-		public void log(String a0, Throwable a1)
+		public void log(String message, Throwable exception)
 		{
-			external.log(a0, a1);
+			external.log(message, exception);
 		}
 	
-		public void redirect(String a0) throws java.io.IOException
+		public void redirect(String url) throws java.io.IOException
 		{
-			external.redirect(a0);
+			external.redirect(url);
 		}
 	}
 }

@@ -84,17 +84,17 @@ public class FacesTestContext extends FacesContext {
 	public ExternalContext getExternalContext() { return external; }
 	public FacesMessage.Severity getMaximumSeverity() { return null; }
 	public Iterator getMessages() { return Collections.EMPTY_LIST.iterator(); }
-	public Iterator getMessages(String a0) { return null; }
+	public Iterator getMessages(String clientId) { return null; }
 	public RenderKit getRenderKit() { return null; }
 	public boolean getRenderResponse() { return false; }
 	public boolean getResponseComplete() { return false; }
 	public ResponseStream getResponseStream() { return null; }
-	public void setResponseStream(ResponseStream a0) { }
+	public void setResponseStream(ResponseStream responseStream) { }
 	public ResponseWriter getResponseWriter() { return null; }
-	public void setResponseWriter(ResponseWriter a0) { }
+	public void setResponseWriter(ResponseWriter responseWriter) { }
 	public UIViewRoot getViewRoot() { return null; }
-	public void setViewRoot(UIViewRoot a0) { }
-	public void addMessage(String a0, FacesMessage a1) { }
+	public void setViewRoot(UIViewRoot root) { }
+	public void addMessage(String clientId, FacesMessage message) { }
 	public void renderResponse() { }
 	public void responseComplete() { }
 
@@ -123,14 +123,14 @@ public class FacesTestContext extends FacesContext {
 	}
 
 	private class External extends ExternalContext {
-		public void dispatch(String a0) { }
-		public String encodeActionURL(String a0) { return null; }
-		public String encodeNamespace(String a0) { return null; }
-		public String encodeResourceURL(String a0) { return null; }
+		public void dispatch(String path) { }
+		public String encodeActionURL(String url) { return null; }
+		public String encodeNamespace(String name) { return null; }
+		public String encodeResourceURL(String url) { return null; }
 		public Map getApplicationMap() { return beans; }
 		public String getAuthType() { return null; }
 		public Object getContext() { return null; }
-		public String getInitParameter(String a0) { return null; }
+		public String getInitParameter(String name) { return null; }
 		public Map getInitParameterMap() { return null; }
 		public String getRemoteUser() { return null; }
 		public Object getRequest() { return request; }
@@ -146,54 +146,54 @@ public class FacesTestContext extends FacesContext {
 		public Map getRequestParameterValuesMap() { return null; }
 		public String getRequestPathInfo() { return null; }
 		public String getRequestServletPath() { return null; }
-		public URL getResource(String a0) { return null; }
-		public InputStream getResourceAsStream(String a0) { return null; }
-		public Set getResourcePaths(String a0) { return null; }
+		public URL getResource(String path) { return null; }
+		public InputStream getResourceAsStream(String path) { return null; }
+		public Set getResourcePaths(String path) { return null; }
 		public Object getResponse() { return null; }
-		public Object getSession(boolean a0) { return null; }
+		public Object getSession(boolean create) { return null; }
 		public Map getSessionMap() { return beans; }
 		public Principal getUserPrincipal() { return null; }
-		public boolean isUserInRole(String a0) { return false; }
-		public void log(String a0) { }
-		public void log(String a0, Throwable a1) { }
-		public void redirect(String a0) { }
+		public boolean isUserInRole(String role) { return false; }
+		public void log(String message) { }
+		public void log(String message, Throwable exception) { }
+		public void redirect(String url) { }
 	}
 
 	private class App extends Application {
 		public ActionListener getActionListener() { return null; }
-		public void setActionListener(ActionListener a0) { }
+		public void setActionListener(ActionListener listener) { }
 		public Locale getDefaultLocale() { return null; }
-		public void setDefaultLocale(Locale a0) { }
+		public void setDefaultLocale(Locale locale) { }
 		public String getDefaultRenderKitId() { return null; }
-		public void setDefaultRenderKitId(String a0) { }
+		public void setDefaultRenderKitId(String renderKitId) { }
 		public String getMessageBundle() { return null; }
-		public void setMessageBundle(String a0) { }
+		public void setMessageBundle(String bundle) { }
 		public NavigationHandler getNavigationHandler() { return null; }
-		public void setNavigationHandler(NavigationHandler a0) { }
+		public void setNavigationHandler(NavigationHandler handler) { }
 		public PropertyResolver getPropertyResolver() { return null; }
-		public void setPropertyResolver(PropertyResolver a0) { }
+		public void setPropertyResolver(PropertyResolver resolver) { }
 		public VariableResolver getVariableResolver() { return null; }
-		public void setVariableResolver(VariableResolver a0) { }
+		public void setVariableResolver(VariableResolver resolver) { }
 		public ViewHandler getViewHandler() { return null; }
-		public void setViewHandler(ViewHandler a0) { }
+		public void setViewHandler(ViewHandler handler) { }
 		public StateManager getStateManager() { return null; }
-		public void setStateManager(StateManager a0) { }
-		public void addComponent(String a0, String a1) { }
-		public UIComponent createComponent(String a0) { return null; }
-		public UIComponent createComponent(ValueBinding a0, FacesContext a1, String a2) { return null; }
+		public void setStateManager(StateManager manager) { }
+		public void addComponent(String componentType, String componentClass) { }
+		public UIComponent createComponent(String componentType) { return null; }
+		public UIComponent createComponent(ValueBinding componentBinding, FacesContext context, String componentType) { return null; }
 		public Iterator getComponentTypes() { return null; }
-		public void addConverter(String a0, String a1) { }
-		public void addConverter(Class a0, String a1) { }
-		public Converter createConverter(String a0) { return null; }
-		public Converter createConverter(Class a0) { return null; }
+		public void addConverter(String converterId, String converterClass) { }
+		public void addConverter(Class targetClass, String converterClass) { }
+		public Converter createConverter(String converterId) { return null; }
+		public Converter createConverter(Class targetClass) { return null; }
 		public Iterator getConverterIds() { return null; }
 		public Iterator getConverterTypes() { return null; }
-		public MethodBinding createMethodBinding(String a0, Class[] a1) { return null; }
+		public MethodBinding createMethodBinding(String ref, Class[] params) { return null; }
 		public Iterator getSupportedLocales() { return null; }
-		public void setSupportedLocales(Collection a0) { }
-		public void addValidator(String a0, String a1) { }
-		public Validator createValidator(String a0) { return null; }
+		public void setSupportedLocales(Collection locales) { }
+		public void addValidator(String validatorId, String validatorClass) { }
+		public Validator createValidator(String validatorId) { return null; }
 		public Iterator getValidatorIds() { return null; }
-		public ValueBinding createValueBinding(String a0) { return new Binding(a0); }
+		public ValueBinding createValueBinding(String ref) { return new Binding(ref); }
 	}
 }
