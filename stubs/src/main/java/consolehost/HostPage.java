@@ -9,7 +9,6 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
-import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -99,7 +98,7 @@ public class HostPage extends com.ibm.ws.jsp.runtime.HttpJspBase
 		{
 			if (start == BodyTag.EVAL_BODY_BUFFERED)
 			{
-				((BodyTag) tag).setBodyContent((BodyContent) pageContext.pushBody());
+				((BodyTag) tag).setBodyContent(pageContext.pushBody());
 				((BodyTag) tag).doInitBody();
 			}
 			try

@@ -4,8 +4,6 @@ package nativecmd;
 import com.ibm.dpsm.api.ManagedSystem;
 import com.ibm.dpsm.api.data.PropertySet;
 
-import java.util.List;
-
 public class IsSP {
 
 	public static void main(String[] args) {
@@ -15,13 +13,13 @@ public class IsSP {
 		}
 		String address = args[0];
 		ManagedSystem system = ManagedSystem.load();
-		for (PropertySet fsp : (List<PropertySet>) system.table("FSP")) {
+		for (PropertySet fsp : system.table("FSP")) {
 			if (address.equals(fsp.getValue("IP_ADDRESS")) || address.equals(fsp.getValue("IP_ADDRESS2"))) {
 				System.out.println("System info: FSP " + fsp.getValue("SIDE") + " " + fsp.getValue("MTMS"));
 				System.exit(2);
 			}
 		}
-		for (PropertySet bpc : (List<PropertySet>) system.table("BPC")) {
+		for (PropertySet bpc : system.table("BPC")) {
 			if (address.equals(bpc.getValue("IP_ADDRESS"))) {
 				Object frame = system.getRecord("frame") == null ? "" : system.getRecord("frame").getValue("MTMS");
 				System.out.println("System info: BPA " + bpc.getValue("SIDE") + " " + frame);

@@ -188,7 +188,7 @@ public class TaskHost implements PhaseListener, javax.servlet.ServletContextList
 	public static String launch(javax.servlet.http.HttpServletRequest request, String task, String target)
 	{
 		javax.servlet.http.HttpSession session = request.getSession(true);
-		for (String name : Collections.list((Enumeration<String>) session.getAttributeNames()))
+		for (String name : Collections.list(session.getAttributeNames()))
 			if (!name.equals(consolehost.PortletRequestView.NAMESPACE)) // the user's window stays
 				session.removeAttribute(name);
 		ConsoleTask listed = find(task);
@@ -447,7 +447,7 @@ public class TaskHost implements PhaseListener, javax.servlet.ServletContextList
 			// the bundles the page loaded, for the pages of the tasks it launches
 			Map<String, Object> bundles = new HashMap<String, Object>();
 			javax.servlet.ServletRequest request = (javax.servlet.ServletRequest) context.getExternalContext().getRequest();
-			for (String name : Collections.list((Enumeration<String>) request.getAttributeNames()))
+			for (String name : Collections.list(request.getAttributeNames()))
 				if (request.getAttribute(name) != null && request.getAttribute(name).getClass().getName().startsWith(com.sun.faces.taglib.jsf_core.LoadBundleTag.class.getName()))
 					bundles.put(name, request.getAttribute(name));
 			runs(session()).bundles.put(context.getViewRoot().getViewId(), bundles);
