@@ -269,11 +269,11 @@ public class PhysicalAdapterHelper
 		{
 
 			// match the selected adapter by its DRC index
-			String drcindx = String.valueOf((Object) propertySet.get(IOSlotProperty.IO_SLOT_DRC_INDEX).getValue());
+			String drcindx = String.valueOf(propertySet.get(IOSlotProperty.IO_SLOT_DRC_INDEX).getValue());
 			if (drcindx.equals(drcIndex))
 			{
-				String description = String.valueOf((Object) propertySet.get(IOSlotProperty.IO_SLOT_DESCRIPTION).getValue());
-				String locationCode = String.valueOf((Object) propertySet.get(IOSlotProperty.IO_SLOT_DRC_NAME).getValue());
+				String description = String.valueOf(propertySet.get(IOSlotProperty.IO_SLOT_DESCRIPTION).getValue());
+				String locationCode = String.valueOf(propertySet.get(IOSlotProperty.IO_SLOT_DRC_NAME).getValue());
 				PropertyPair proppair = propertySet.get(IOSlotProperty.IO_SLOT_FEATURE_CODES);
 				StringBuilder featureCode = new StringBuilder();
 				if (proppair != null)
@@ -369,7 +369,7 @@ public class PhysicalAdapterHelper
 		{
 
 			// match the selected adapter by its DRC index
-			String drcindx = String.valueOf((Object) ior_propertySet.get(IOSlotProperty.IO_SLOT_DRC_INDEX).getValue());
+			String drcindx = String.valueOf(ior_propertySet.get(IOSlotProperty.IO_SLOT_DRC_INDEX).getValue());
 			trace("KVR2=============" + drcindx);
 			if (drcindx.equals(drcIndex))
 			{
@@ -379,15 +379,15 @@ public class PhysicalAdapterHelper
 				System.out.println("Size of IORBean=" + ior_prop.length);
 
 				//Ioradapter properties start
-				String desc = String.valueOf((Object) ior_prop[0].get(IORSlotProperty.DESCRIPTION).getValue());
+				String desc = String.valueOf(ior_prop[0].get(IORSlotProperty.DESCRIPTION).getValue());
 				iordatabean.setDesc(desc);
 
-				String drc_name = String.valueOf((Object) ior_prop[0].get(IORSlotProperty.DRC_NAME).getValue());
+				String drc_name = String.valueOf(ior_prop[0].get(IORSlotProperty.DRC_NAME).getValue());
 				iordatabean.setDrc_name(drc_name);
 
 				// String.valueOf turns a missing device pair into the text "null". That text, not
 				// a null reference, is what marks the slot as having no IOR devices.
-				String iorDeviceCapable = String.valueOf((Object) ior_prop[0].get(IORSlotProperty.DEVICE_BEAN));
+				String iorDeviceCapable = String.valueOf(ior_prop[0].get(IORSlotProperty.DEVICE_BEAN));
 
 				ArrayList<IORDeviceBean> device_list = new ArrayList<IORDeviceBean>();
 				// Each device value goes through String.valueOf, so an absent property is stored
@@ -400,85 +400,85 @@ public class PhysicalAdapterHelper
 					{
 						IORDeviceBean device_bean = new IORDeviceBean();
 
-						String p1 = String.valueOf((Object) iordevice[i].getValue(IORDeviceProperty.DESCRIPTION));
+						String p1 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.DESCRIPTION));
 						device_bean.setDescription(p1);
 
-						String p2 = String.valueOf((Object) iordevice[i].getValue(IORDeviceProperty.LOCATION_CODE));
+						String p2 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.LOCATION_CODE));
 						device_bean.setLocationCode(p2);
 
-						String p3 = String.valueOf((Object) iordevice[i].getValue(IORDeviceProperty.DEVICE_TYPE));
+						String p3 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.DEVICE_TYPE));
 						device_bean.setDeviceType(p3);
 
-						String p4 = String.valueOf((Object) iordevice[i].getValue(IORDeviceProperty.DEVICE_ID));
+						String p4 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.DEVICE_ID));
 						device_bean.setDeviceId(p4);
 
-						String p5 = String.valueOf((Object) iordevice[i].getValue(IORDeviceProperty.VENDOR_ID));
+						String p5 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.VENDOR_ID));
 						device_bean.setVendorId(p5);
 
-						String p6 = String.valueOf((Object) iordevice[i].getValue(IORDeviceProperty.SUBSYSTEM_VENDOR_ID));
+						String p6 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.SUBSYSTEM_VENDOR_ID));
 						device_bean.setSubsysVendorId(p6);
 
-						String p7 = String.valueOf((Object) iordevice[i].getValue(IORDeviceProperty.SUBSYSTEM_DEVICE_ID));
+						String p7 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.SUBSYSTEM_DEVICE_ID));
 						device_bean.setSubsysDeviceId(p7);
 
-						String p8 = String.valueOf((Object) iordevice[i].getValue(IORDeviceProperty.REVISION_ID));
+						String p8 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.REVISION_ID));
 						device_bean.setRevisionId(p8);
 
-						String p9 = String.valueOf((Object) iordevice[i].getValue(IORDeviceProperty.PROGRAMMING_INTERFACE));
+						String p9 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.PROGRAMMING_INTERFACE));
 						device_bean.setProgrammingInterface(p9);
 
-						String p10 = String.valueOf((Object) iordevice[i].getValue(IORDeviceProperty.CLASS_CODE));
+						String p10 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.CLASS_CODE));
 						device_bean.setClassCode(p10);
 
-						String p11 = String.valueOf((Object) iordevice[i].getValue(IORDeviceProperty.PRIMARY_DEVFUNC));
+						String p11 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.PRIMARY_DEVFUNC));
 						device_bean.setPrimaryDevFunc(p11);
 
-						String p12 = String.valueOf((Object) iordevice[i].getValue(IORDeviceProperty.MAC_ADDRESS));
+						String p12 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.MAC_ADDRESS));
 						device_bean.setMacAddress(p12);
 
-						String p13 = String.valueOf((Object) iordevice[i].getValue(IORDeviceProperty.MICROCODE_VERSION));
+						String p13 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.MICROCODE_VERSION));
 						device_bean.setMicrocodeVersion(p13);
 
-						String p14 = String.valueOf((Object) iordevice[i].getValue(IORDeviceProperty.CACHE_CABLE_ID));
+						String p14 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.CACHE_CABLE_ID));
 						device_bean.setCacheCableId(p14);
 
-						String p15 = String.valueOf((Object) iordevice[i].getValue(IORDeviceProperty.PEER_CABLE_ID));
+						String p15 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.PEER_CABLE_ID));
 						device_bean.setPeerCableId(p15);
 
-						String p16 = String.valueOf((Object) iordevice[i].getValue(IORDeviceProperty.SERIAL_NUMBER));
+						String p16 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.SERIAL_NUMBER));
 						device_bean.setSerialNumber(p16);
 
-						String p17 = String.valueOf((Object) iordevice[i].getValue(IORDeviceProperty.FRU_NUMBER));
+						String p17 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.FRU_NUMBER));
 						device_bean.setFruNumber(p17);
 
-						String p18 = String.valueOf((Object) iordevice[i].getValue(IORDeviceProperty.PART_NUMBER));
+						String p18 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.PART_NUMBER));
 						device_bean.setPartNumber(p18);
 
-						String p19 = String.valueOf((Object) iordevice[i].getValue(IORDeviceProperty.MANUFACTURER));
+						String p19 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.MANUFACTURER));
 						device_bean.setManufacturer(p19);
 
-						String p20 = String.valueOf((Object) iordevice[i].getValue(IORDeviceProperty.MODEL));
+						String p20 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.MODEL));
 						device_bean.setModel(p20);
 
-						String p21 = String.valueOf((Object) iordevice[i].getValue(IORDeviceProperty.SIZE));
+						String p21 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.SIZE));
 						device_bean.setSize(p21);
 
-						String p22 = String.valueOf((Object) iordevice[i].getValue(IORDeviceProperty.SIZE_METRIC));
+						String p22 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.SIZE_METRIC));
 						device_bean.setSizeMetric(p22);
 
-						String p23 = String.valueOf((Object) iordevice[i].getValue(IORDeviceProperty.NUM_ENCLOSURE_BAYS));
+						String p23 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.NUM_ENCLOSURE_BAYS));
 						device_bean.setNumEnclosureBays(p23);
 
-						String p24 = String.valueOf((Object) iordevice[i].getValue(IORDeviceProperty.SES_PLANAR_NAME));
+						String p24 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.SES_PLANAR_NAME));
 						device_bean.setSesPlanarName(p24);
 
-						String p25 = String.valueOf((Object) iordevice[i].getValue(IORDeviceProperty.CCIN));
+						String p25 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.CCIN));
 						device_bean.setCcin(p25);
 
-						String p26 = String.valueOf((Object) iordevice[i].getValue(IORDeviceProperty.WWPN));
+						String p26 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.WWPN));
 						device_bean.setWwpn(p26);
 
-						String p27 = String.valueOf((Object) iordevice[i].getValue(IORDeviceProperty.WWNN));
+						String p27 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.WWNN));
 						device_bean.setWwnn(p27);
 
 						device_list.add(device_bean);
@@ -542,13 +542,13 @@ public class PhysicalAdapterHelper
 		for (PropertySet<IOSlotProperty> propertySet : physicalAdaptersMap.get(lparName))
 		{
 
-			String drcindx = String.valueOf((Object) propertySet.get(IOSlotProperty.IO_SLOT_DRC_INDEX).getValue());
+			String drcindx = String.valueOf(propertySet.get(IOSlotProperty.IO_SLOT_DRC_INDEX).getValue());
 
-			String slotdescr = String.valueOf((Object) propertySet.get(IOSlotProperty.IO_SLOT_DESCRIPTION).getValue());
+			String slotdescr = String.valueOf(propertySet.get(IOSlotProperty.IO_SLOT_DESCRIPTION).getValue());
 
-			String iobusid = String.valueOf((Object) propertySet.get(IOSlotProperty.IO_BUS_ID).getValue());
+			String iobusid = String.valueOf(propertySet.get(IOSlotProperty.IO_BUS_ID).getValue());
 
-			String slot_iopool = String.valueOf((Object) propertySet.get(IOSlotProperty.IO_SLOT_IOPOOL).getValue());
+			String slot_iopool = String.valueOf(propertySet.get(IOSlotProperty.IO_SLOT_IOPOOL).getValue());
 			String ioPool = slot_iopool;
 			// Pool 65535 is shown as "unassigned". PoolID1 keeps the raw number because the add
 			// and remove calls parse it as an integer.
@@ -556,7 +556,7 @@ public class PhysicalAdapterHelper
 			{
 				slot_iopool = "unassigned";
 			}
-			String physicalLocationCode = String.valueOf((Object) propertySet.get(IOSlotProperty.IO_SLOT_DRC_NAME).getValue());
+			String physicalLocationCode = String.valueOf(propertySet.get(IOSlotProperty.IO_SLOT_DRC_NAME).getValue());
 
 			PhysicalAdapterBean bean = new PhysicalAdapterBean();
 
@@ -588,19 +588,19 @@ public class PhysicalAdapterHelper
 		for (PropertySet<IOSlotProperty> propertySet : physicalAdaptersMap.get(lparName))
 		{
 
-			String drcindx = String.valueOf((Object) propertySet.get(IOSlotProperty.IO_SLOT_DRC_INDEX).getValue());
+			String drcindx = String.valueOf(propertySet.get(IOSlotProperty.IO_SLOT_DRC_INDEX).getValue());
 
-			String slotdescr = String.valueOf((Object) propertySet.get(IOSlotProperty.IO_SLOT_DESCRIPTION).getValue());
+			String slotdescr = String.valueOf(propertySet.get(IOSlotProperty.IO_SLOT_DESCRIPTION).getValue());
 
-			String iobusid = String.valueOf((Object) propertySet.get(IOSlotProperty.IO_BUS_ID).getValue());
+			String iobusid = String.valueOf(propertySet.get(IOSlotProperty.IO_BUS_ID).getValue());
 
-			String slot_iopool = String.valueOf((Object) propertySet.get(IOSlotProperty.IO_SLOT_IOPOOL).getValue());
+			String slot_iopool = String.valueOf(propertySet.get(IOSlotProperty.IO_SLOT_IOPOOL).getValue());
 			String ioPool = slot_iopool;
 			if (slot_iopool.equals("65535"))
 			{
 				slot_iopool = "unassigned";
 			}
-			String physicalLocationCode = String.valueOf((Object) propertySet.get(IOSlotProperty.IO_SLOT_DRC_NAME).getValue());
+			String physicalLocationCode = String.valueOf(propertySet.get(IOSlotProperty.IO_SLOT_DRC_NAME).getValue());
 
 			PhysicalAdapterBean bean = new PhysicalAdapterBean();
 
@@ -660,10 +660,10 @@ public class PhysicalAdapterHelper
 		{
 			// A missing partition name or IOR data turns into the text "null" here. That is why
 			// the check below compares against the string "null".
-			String slotlparname = String.valueOf((Object) ps[i].getValue(IOSlotProperty.IO_SLOT_LPAR_NAME));
+			String slotlparname = String.valueOf(ps[i].getValue(IOSlotProperty.IO_SLOT_LPAR_NAME));
 			trace("KVRlpar1=" + slotlparname);
 
-			String iorCapable = String.valueOf((Object) ps[i].getValue(IOSlotProperty.IO_SLOT_IOR_DATA));
+			String iorCapable = String.valueOf(ps[i].getValue(IOSlotProperty.IO_SLOT_IOR_DATA));
 			trace("KVRlpar2=" + iorCapable);
 
 			if (!slotlparname.equals("null") && !iorCapable.equals("null"))
@@ -831,8 +831,8 @@ public class PhysicalAdapterHelper
 			for (int i = 0; i < localList.size(); i++)
 			{
 				PropertySet<IOSlotProperty> propertySet = localList.get(i);
-				String drcindx = String.valueOf((Object) propertySet.get(IOSlotProperty.IO_SLOT_DRC_INDEX).getValue());
-				String physicalLocationCode = String.valueOf((Object) propertySet.get(IOSlotProperty.IO_SLOT_DRC_NAME).getValue());
+				String drcindx = String.valueOf(propertySet.get(IOSlotProperty.IO_SLOT_DRC_INDEX).getValue());
+				String physicalLocationCode = String.valueOf(propertySet.get(IOSlotProperty.IO_SLOT_DRC_NAME).getValue());
 				if (drcindx.equals(node.getDrcIndex())
 						&& physicalLocationCode.equals(node.getPhysicalLocationCode()))
 				{
@@ -856,8 +856,8 @@ public class PhysicalAdapterHelper
 			for (int i = 0; i < localList.size(); i++)
 			{
 				PropertySet<IOSlotProperty> propertySet = localList.get(i);
-				String drcindx = String.valueOf((Object) propertySet.get(IOSlotProperty.IO_SLOT_DRC_INDEX).getValue());
-				String physicalLocationCode = String.valueOf((Object) propertySet.get(IOSlotProperty.IO_SLOT_DRC_NAME).getValue());
+				String drcindx = String.valueOf(propertySet.get(IOSlotProperty.IO_SLOT_DRC_INDEX).getValue());
+				String physicalLocationCode = String.valueOf(propertySet.get(IOSlotProperty.IO_SLOT_DRC_NAME).getValue());
 				if (drcindx.equals(node.getDrcIndex())
 						&& physicalLocationCode.equals(node.getPhysicalLocationCode()))
 				{
