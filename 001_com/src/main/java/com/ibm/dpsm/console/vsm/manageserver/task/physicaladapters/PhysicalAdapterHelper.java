@@ -400,86 +400,59 @@ public class PhysicalAdapterHelper
 					{
 						IORDeviceBean device_bean = new IORDeviceBean();
 
-						String p1 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.DESCRIPTION));
-						device_bean.setDescription(p1);
+						device_bean.setDescription(String.valueOf(iordevice[i].getValue(IORDeviceProperty.DESCRIPTION)));
 
-						String p2 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.LOCATION_CODE));
-						device_bean.setLocationCode(p2);
+						device_bean.setLocationCode(String.valueOf(iordevice[i].getValue(IORDeviceProperty.LOCATION_CODE)));
 
-						String p3 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.DEVICE_TYPE));
-						device_bean.setDeviceType(p3);
+						device_bean.setDeviceType(String.valueOf(iordevice[i].getValue(IORDeviceProperty.DEVICE_TYPE)));
 
-						String p4 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.DEVICE_ID));
-						device_bean.setDeviceId(p4);
+						device_bean.setDeviceId(String.valueOf(iordevice[i].getValue(IORDeviceProperty.DEVICE_ID)));
 
-						String p5 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.VENDOR_ID));
-						device_bean.setVendorId(p5);
+						device_bean.setVendorId(String.valueOf(iordevice[i].getValue(IORDeviceProperty.VENDOR_ID)));
 
-						String p6 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.SUBSYSTEM_VENDOR_ID));
-						device_bean.setSubsysVendorId(p6);
+						device_bean.setSubsysVendorId(String.valueOf(iordevice[i].getValue(IORDeviceProperty.SUBSYSTEM_VENDOR_ID)));
 
-						String p7 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.SUBSYSTEM_DEVICE_ID));
-						device_bean.setSubsysDeviceId(p7);
+						device_bean.setSubsysDeviceId(String.valueOf(iordevice[i].getValue(IORDeviceProperty.SUBSYSTEM_DEVICE_ID)));
 
-						String p8 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.REVISION_ID));
-						device_bean.setRevisionId(p8);
+						device_bean.setRevisionId(String.valueOf(iordevice[i].getValue(IORDeviceProperty.REVISION_ID)));
 
-						String p9 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.PROGRAMMING_INTERFACE));
-						device_bean.setProgrammingInterface(p9);
+						device_bean.setProgrammingInterface(String.valueOf(iordevice[i].getValue(IORDeviceProperty.PROGRAMMING_INTERFACE)));
 
-						String p10 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.CLASS_CODE));
-						device_bean.setClassCode(p10);
+						device_bean.setClassCode(String.valueOf(iordevice[i].getValue(IORDeviceProperty.CLASS_CODE)));
 
-						String p11 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.PRIMARY_DEVFUNC));
-						device_bean.setPrimaryDevFunc(p11);
+						device_bean.setPrimaryDevFunc(String.valueOf(iordevice[i].getValue(IORDeviceProperty.PRIMARY_DEVFUNC)));
 
-						String p12 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.MAC_ADDRESS));
-						device_bean.setMacAddress(p12);
+						device_bean.setMacAddress(String.valueOf(iordevice[i].getValue(IORDeviceProperty.MAC_ADDRESS)));
 
-						String p13 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.MICROCODE_VERSION));
-						device_bean.setMicrocodeVersion(p13);
+						device_bean.setMicrocodeVersion(String.valueOf(iordevice[i].getValue(IORDeviceProperty.MICROCODE_VERSION)));
 
-						String p14 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.CACHE_CABLE_ID));
-						device_bean.setCacheCableId(p14);
+						device_bean.setCacheCableId(String.valueOf(iordevice[i].getValue(IORDeviceProperty.CACHE_CABLE_ID)));
 
-						String p15 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.PEER_CABLE_ID));
-						device_bean.setPeerCableId(p15);
+						device_bean.setPeerCableId(String.valueOf(iordevice[i].getValue(IORDeviceProperty.PEER_CABLE_ID)));
 
-						String p16 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.SERIAL_NUMBER));
-						device_bean.setSerialNumber(p16);
+						device_bean.setSerialNumber(String.valueOf(iordevice[i].getValue(IORDeviceProperty.SERIAL_NUMBER)));
 
-						String p17 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.FRU_NUMBER));
-						device_bean.setFruNumber(p17);
+						device_bean.setFruNumber(String.valueOf(iordevice[i].getValue(IORDeviceProperty.FRU_NUMBER)));
 
-						String p18 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.PART_NUMBER));
-						device_bean.setPartNumber(p18);
+						device_bean.setPartNumber(String.valueOf(iordevice[i].getValue(IORDeviceProperty.PART_NUMBER)));
 
-						String p19 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.MANUFACTURER));
-						device_bean.setManufacturer(p19);
+						device_bean.setManufacturer(String.valueOf(iordevice[i].getValue(IORDeviceProperty.MANUFACTURER)));
 
-						String p20 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.MODEL));
-						device_bean.setModel(p20);
+						device_bean.setModel(String.valueOf(iordevice[i].getValue(IORDeviceProperty.MODEL)));
 
-						String p21 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.SIZE));
-						device_bean.setSize(p21);
+						device_bean.setSize(String.valueOf(iordevice[i].getValue(IORDeviceProperty.SIZE)));
 
-						String p22 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.SIZE_METRIC));
-						device_bean.setSizeMetric(p22);
+						device_bean.setSizeMetric(String.valueOf(iordevice[i].getValue(IORDeviceProperty.SIZE_METRIC)));
 
-						String p23 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.NUM_ENCLOSURE_BAYS));
-						device_bean.setNumEnclosureBays(p23);
+						device_bean.setNumEnclosureBays(String.valueOf(iordevice[i].getValue(IORDeviceProperty.NUM_ENCLOSURE_BAYS)));
 
-						String p24 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.SES_PLANAR_NAME));
-						device_bean.setSesPlanarName(p24);
+						device_bean.setSesPlanarName(String.valueOf(iordevice[i].getValue(IORDeviceProperty.SES_PLANAR_NAME)));
 
-						String p25 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.CCIN));
-						device_bean.setCcin(p25);
+						device_bean.setCcin(String.valueOf(iordevice[i].getValue(IORDeviceProperty.CCIN)));
 
-						String p26 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.WWPN));
-						device_bean.setWwpn(p26);
+						device_bean.setWwpn(String.valueOf(iordevice[i].getValue(IORDeviceProperty.WWPN)));
 
-						String p27 = String.valueOf(iordevice[i].getValue(IORDeviceProperty.WWNN));
-						device_bean.setWwnn(p27);
+						device_bean.setWwnn(String.valueOf(iordevice[i].getValue(IORDeviceProperty.WWNN)));
 
 						device_list.add(device_bean);
 					}
