@@ -329,7 +329,7 @@ public class UIVTabPanel extends HtmlPanelGrid {
 
             // Two links are made per page, one styled as selected and one as not; their rendered
             // bindings are opposites, so only one shows at a time.
-            HtmlPanelBox panelBox = (HtmlPanelBox) (Object) UIFacesUtils.addAjaxifiedLink(context,
+            HtmlPanelBox panelBox = (HtmlPanelBox) UIFacesUtils.addAjaxifiedLink(context,
                     getId() + "_selectedtabLink" + i,
                     tabLabelContainer, container, pageHandler.getMenuTitle(),
                     context.getApplication().createMethodBinding(
@@ -345,7 +345,7 @@ public class UIVTabPanel extends HtmlPanelGrid {
                     context.getApplication().createValueBinding(
                             "#{" + getId() + "_vtabpage" + i + ".selected}"));
 
-            HtmlPanelBox nonSelpanelBox = (HtmlPanelBox) (Object) UIFacesUtils.addAjaxifiedLink(context,
+            HtmlPanelBox nonSelpanelBox = (HtmlPanelBox) UIFacesUtils.addAjaxifiedLink(context,
                     getId() + "_nonselectedtabLink" + i,
                     tabLabelContainer, container, pageHandler.getMenuTitle(),
                     context.getApplication().createMethodBinding(
