@@ -195,7 +195,7 @@ public class SelectOneMenu extends UIComponentBase {
 				// dropped because the generated items take their place.
 				if(!children.isEmpty()){
 					for (Iterator iterator = children.iterator(); iterator.hasNext();) {
-						Object component = (Object) iterator.next();
+						Object component = iterator.next();
 						if(component instanceof HtmlBehavior){
 							noajaxChild = false;
 							HtmlBehavior behavior = (HtmlBehavior)component;
@@ -211,7 +211,7 @@ public class SelectOneMenu extends UIComponentBase {
 			} else {
 				if(!children.isEmpty()){
 					for (Iterator iterator = children.iterator(); iterator.hasNext();) {
-						Object component = (Object) iterator.next();
+						Object component = iterator.next();
 						if(component instanceof HtmlBehavior){
 							noajaxChild = false;
 							HtmlBehavior behavior = (HtmlBehavior)component;
@@ -243,7 +243,7 @@ public class SelectOneMenu extends UIComponentBase {
 			// the label of the last SelectItem found, or null if there is none.
 			if (children != null){
 				for(Iterator iterator = children.iterator(); iterator.hasNext();){
-					Object component = (Object) iterator.next();
+					Object component = iterator.next();
 					if(component instanceof UISelectItems){
 						Object obj = ((UISelectItems)component).getValue();
 						
@@ -392,7 +392,7 @@ public class SelectOneMenu extends UIComponentBase {
 		if ((this.selectOneMenu != null && !(this.selectOneMenu.getChildren().isEmpty())))
 		{
 			for (Iterator iterator = this.selectOneMenu.getChildren().iterator(); iterator.hasNext();) {
-				Object component = (Object) iterator.next();
+				Object component = iterator.next();
 				if (component instanceof UISelectItems) {
 					Object obj = ((UISelectItems) component).getValue();
 
@@ -424,7 +424,7 @@ public class SelectOneMenu extends UIComponentBase {
 	private boolean hasMultipleSelectItems(List children) {
 		if(children != null && !children.isEmpty()){
 			for(Iterator iterator = children.iterator(); iterator.hasNext();){
-				Object component = (Object) iterator.next();
+				Object component = iterator.next();
 				if(component instanceof UISelectItems){
 					 Object obj = ((UISelectItems)component).getValue();
 					 if (obj instanceof List){
