@@ -112,7 +112,7 @@ public class CreateServerTaskHelper {
 					.getISMVIOSVirtualServer(managedSystemName,
 							viosEntry.getKey());
 			boolean serverAdapterExists = false;
-			int[] viosSvrAdapIds = (int[]) null;
+			int[] viosSvrAdapIds = null;
 			int inr = 0;
 
 			// Retrieving Virtual Ethernet, Fibre Channel & VSCSI Adapters
@@ -274,7 +274,7 @@ public class CreateServerTaskHelper {
 			ISMVIOSVirtualServer viosVServer = ISMFactory
 					.getISMVIOSVirtualServer(managedSystemName,
 							viosEntry.getKey());
-			int[] viosSvrAdapIds = (int[]) null;
+			int[] viosSvrAdapIds = null;
 
 			try {
 				List<VSVirtualFCSvrAdpaterBean> svrAdapterMappings = viosVServer
