@@ -113,7 +113,7 @@ public class CreateServerTaskHelper {
 							viosEntry.getKey());
 			boolean serverAdapterExists = false;
 			int[] viosSvrAdapIds = null;
-			int inr = 0;
+			int adapCount = 0;
 
 			// Retrieving Virtual Ethernet, Fibre Channel & VSCSI Adapters
 			List<VSVirtualEthAdapterBean> ethSvrAdaps = viosVServer
@@ -154,7 +154,7 @@ public class CreateServerTaskHelper {
 					serverAdapterExists = true;
 					break;
 				} else {
-					viosSvrAdapIds[inr++] = svrAdapter.getAdapterId();
+					viosSvrAdapIds[adapCount++] = svrAdapter.getAdapterId();
 				}
 			}
 
@@ -164,18 +164,18 @@ public class CreateServerTaskHelper {
 			if (!serverAdapterExists) {
 				// find the next available scsi server adapter
 				for (VSVirtualEthAdapterBean ethAdap : ethSvrAdaps) {
-					viosSvrAdapIds[inr++] = ethAdap.getAdapterId();
+					viosSvrAdapIds[adapCount++] = ethAdap.getAdapterId();
 				}
 				for (VSVirtualFCSvrAdpaterBean vfcAdap : vfcServerAdaps) {
-					viosSvrAdapIds[inr++] = vfcAdap.getAdapterId();
+					viosSvrAdapIds[adapCount++] = vfcAdap.getAdapterId();
 				}
 
 				for (VSTCCAdapterBean vtccBean : vtccAdapters) {
-					viosSvrAdapIds[inr++] = vtccBean.getAdapterId();
+					viosSvrAdapIds[adapCount++] = vtccBean.getAdapterId();
 				}
 
 				for (VSEtcAdapterBean etcBean : etcAdapters) {
-					viosSvrAdapIds[inr++] = etcBean.getAdapterId();
+					viosSvrAdapIds[adapCount++] = etcBean.getAdapterId();
 				}
 
 				int maxRange = 0;
