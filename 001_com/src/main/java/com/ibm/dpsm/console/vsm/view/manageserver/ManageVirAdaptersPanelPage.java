@@ -1687,7 +1687,7 @@ public class ManageVirAdaptersPanelPage extends ManageServerBaseBean implements
 			virAdapUIBean.getVadapterDetails().remove(removeLoc);
 			removeTCC = true;
 			this.virAdapUIBean.getStorageConfigAdapterIds().remove(
-					(Object) vsConfig_curr.getTcc_slot());
+					vsConfig_curr.getTcc_slot());
 		}
 		return removeTCC;
 	}

@@ -357,9 +357,9 @@ public class VirtualServerPSBeanMapper {
 					if(psMemEntitlement != null){
 							// String.valueOf on an Object turns a missing value into the text
 							// "null" instead of throwing.
-							memory.setMinIOEntitledMem(String.valueOf((Object)psMemEntitlement.getValue(MemoryEntitlementProperty.MIN_ENTITLED_MEM)));
-							memory.setMaxIOEntitledMem(String.valueOf((Object)psMemEntitlement.getValue(MemoryEntitlementProperty.MAX_ENTITLED_MEM_USAGE)));
-							memory.setOptimalIOEntitledMem(String.valueOf((Object)psMemEntitlement.getValue(MemoryEntitlementProperty.OPTIMAL_ENTITLED_MEM)));
+							memory.setMinIOEntitledMem(String.valueOf(psMemEntitlement.getValue(MemoryEntitlementProperty.MIN_ENTITLED_MEM)));
+							memory.setMaxIOEntitledMem(String.valueOf(psMemEntitlement.getValue(MemoryEntitlementProperty.MAX_ENTITLED_MEM_USAGE)));
+							memory.setOptimalIOEntitledMem(String.valueOf(psMemEntitlement.getValue(MemoryEntitlementProperty.OPTIMAL_ENTITLED_MEM)));
 					}else{
 							logger.log(Loggable.Level.SEVERE," IO EntitledMemory Details are not available, so defaulting the values to 'Unknown'. ");
 							System.out.println("VSMemoryBean- Data-> \n"+memory.toString());
