@@ -1495,14 +1495,14 @@ public class ManageNetworkPanelPage extends ManageServerBaseBean implements IVTa
 
 		if (Integer.parseInt(macAddressDirectives) == 0
 				|| Integer.parseInt(macAddressDirectives) == 16384) {
-			macAddressDirectives = new String("0");
+			macAddressDirectives = "0";
 		
 		} else if (Integer.parseInt(macAddressDirectives) == 49152
 				|| Integer.parseInt(macAddressDirectives) == 32768) {
-			macAddressDirectives = new String("1");
+			macAddressDirectives = "1";
 		
 		} else {
-			macAddressDirectives = new String("2");
+			macAddressDirectives = "2";
 		}
 
 		System.out.println("<-- VEAUtils.getCustomMacAddress() getMacAddressDirectives:" + macAddressDirectives);

@@ -230,7 +230,7 @@ public class VEAUtils {
 
 	public static String getVLANList(
 			PropertySet<VirtualEthernetProperty> virtualEthernetProperty) {
-		String vlans = new String();
+		String vlans = "";
 		if (virtualEthernetProperty != null) {
 			PropertyPair propertyPair = virtualEthernetProperty
 					.get(VirtualEthernetProperty.ADDITIONAL_VLAN_IDS);
@@ -1183,14 +1183,14 @@ public class VEAUtils {
 		// custom mac address
 		if ((Integer.parseInt(macAddressDirectives) == 0 || Integer
 				.parseInt(macAddressDirectives) == 16384)) {
-			macAddressDirectives = new String("0");
+			macAddressDirectives = "0";
 		
 		} else if (Integer.parseInt(macAddressDirectives) == 49152
 				|| Integer.parseInt(macAddressDirectives) == 32768) {
-			macAddressDirectives = new String("1");
+			macAddressDirectives = "1";
 			
 		} else {
-			macAddressDirectives = new String("2");
+			macAddressDirectives = "2";
 		}
 
 		trace("<-- VEAUtils.getCustomMacAddress() getMacAddressDirectives:"
