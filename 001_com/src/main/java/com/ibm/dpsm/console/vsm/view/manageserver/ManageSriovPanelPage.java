@@ -486,8 +486,8 @@ public class ManageSriovPanelPage extends ManageServerBaseBean implements
 					logicalPortDetail.setCapacity(new UIProperty<Double>(CapacityValue));
 					
 					List<SelectItem> bridgeMode = new ArrayList<SelectItem>(2);
-                    bridgeMode.add(new SelectItem(new String("0"), "VEB"));
-                    bridgeMode.add(new SelectItem(new String("1"), "VEPA"));
+                    bridgeMode.add(new SelectItem("0", "VEB"));
+                    bridgeMode.add(new SelectItem("1", "VEPA"));
                     logicalPortDetail.setBridgeMode(bridgeMode);
                     logicalPortDetail.setSelectedBridgeMode("0");
                     logicalPortDetail.setPortVLanId(new UIProperty<Integer>(logicalPortBean.getPvid()));

@@ -662,8 +662,8 @@ public class SRIOVConfigDetails {
 		configDetails.setPhysPort(new UIProperty<String>((String) phyDetails.getPhysicalPort().getValidatedValue()));
 
 		List<SelectItem> bridgeMode = new ArrayList<SelectItem>(2);
-		bridgeMode.add(new SelectItem(new String("0"), "VEB"));
-		bridgeMode.add(new SelectItem(new String("1"), "VEPA"));
+		bridgeMode.add(new SelectItem("0", "VEB"));
+		bridgeMode.add(new SelectItem("1", "VEPA"));
 		configDetails.setBridgeMode(bridgeMode);
 		System.out.println(" SRIOV port setBridgeMode ");        
 
@@ -1170,49 +1170,49 @@ public class SRIOVConfigDetails {
 
 			//vlan restriction choices
 			vlanResType = new SelectItem[2];
-			vlanResType[0] = new SelectItem(new String("0"), VSMStringFetcher.getString("SRIOV_ALLOW_ALL_VLAN", "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerResource"));
-			vlanResType[1] = new SelectItem(new String("1"), VSMStringFetcher.getString("SRIOV_SPECIFY_VLAN", "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerResource"));
+			vlanResType[0] = new SelectItem("0", VSMStringFetcher.getString("SRIOV_ALLOW_ALL_VLAN", "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerResource"));
+			vlanResType[1] = new SelectItem("1", VSMStringFetcher.getString("SRIOV_SPECIFY_VLAN", "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerResource"));
 
 			//QoS config
 			qoSValueList = new SelectItem[8];
-			qoSValueList[0] = new SelectItem(new String("0"), "0");
-			qoSValueList[1] = new SelectItem(new String("1"), "1");
-			qoSValueList[2] = new SelectItem(new String("2"), "2");
-			qoSValueList[3] = new SelectItem(new String("3"), "3");
-			qoSValueList[4] = new SelectItem(new String("4"), "4");
-			qoSValueList[5] = new SelectItem(new String("5"), "5");
-			qoSValueList[6] = new SelectItem(new String("6"), "6");
-			qoSValueList[7] = new SelectItem(new String("7"), "7");
+			qoSValueList[0] = new SelectItem("0", "0");
+			qoSValueList[1] = new SelectItem("1", "1");
+			qoSValueList[2] = new SelectItem("2", "2");
+			qoSValueList[3] = new SelectItem("3", "3");
+			qoSValueList[4] = new SelectItem("4", "4");
+			qoSValueList[5] = new SelectItem("5", "5");
+			qoSValueList[6] = new SelectItem("6", "6");
+			qoSValueList[7] = new SelectItem("7", "7");
 
 			initalizesupportedQosPriorities();
 			//QoS priority restriction
 			qpriorityResType = new SelectItem[2];
-			qpriorityResType[0] = new SelectItem(new String("0"), VSMStringFetcher.getString("SRIOV_ALLOW_ALL_QOS", "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerResource"));
-			qpriorityResType[1] = new SelectItem(new String("1"), VSMStringFetcher.getString("SRIOV_SPECIFY_QOS", "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerResource"));
+			qpriorityResType[0] = new SelectItem("0", VSMStringFetcher.getString("SRIOV_ALLOW_ALL_QOS", "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerResource"));
+			qpriorityResType[1] = new SelectItem("1", VSMStringFetcher.getString("SRIOV_SPECIFY_QOS", "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerResource"));
 
 			//mac address restriction
 			macAddressResType = new SelectItem[3];
-			macAddressResType[0] = new SelectItem(new String("0"), VSMStringFetcher.getString("VEA_ALLOW_MAC", "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerResource"));
-			macAddressResType[1] = new SelectItem(new String("1"), VSMStringFetcher.getString("VEA_DENY_MAC", "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerResource"));
-			macAddressResType[2] = new SelectItem(new String("2"), VSMStringFetcher.getString("VEA_SPECIFY_MAC", "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerResource"));
+			macAddressResType[0] = new SelectItem("0", VSMStringFetcher.getString("VEA_ALLOW_MAC", "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerResource"));
+			macAddressResType[1] = new SelectItem("1", VSMStringFetcher.getString("VEA_DENY_MAC", "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerResource"));
+			macAddressResType[2] = new SelectItem("2", VSMStringFetcher.getString("VEA_SPECIFY_MAC", "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerResource"));
 
 			qPriority = new SelectItem[2];
-			qPriority[0] = new SelectItem(new String("0"), "0");
-			qPriority[1] = new SelectItem(new String("1"), "1");
+			qPriority[0] = new SelectItem("0", "0");
+			qPriority[1] = new SelectItem("1", "1");
 
 		}
 
 		//all QoS priorities 0 to 7
 		private void initalizesupportedQosPriorities() {
 			supportedQosPriorities = new ArrayList<SelectItem>();
-			supportedQosPriorities.add(new SelectItem(new String("0"), "0"));
-			supportedQosPriorities.add(new SelectItem(new String("1"), "1"));
-			supportedQosPriorities.add(new SelectItem(new String("2"), "2"));
-			supportedQosPriorities.add(new SelectItem(new String("3"), "3"));
-			supportedQosPriorities.add(new SelectItem(new String("4"), "4"));
-			supportedQosPriorities.add(new SelectItem(new String("5"), "5"));
-			supportedQosPriorities.add(new SelectItem(new String("6"), "6"));
-			supportedQosPriorities.add(new SelectItem(new String("7"), "7"));
+			supportedQosPriorities.add(new SelectItem("0", "0"));
+			supportedQosPriorities.add(new SelectItem("1", "1"));
+			supportedQosPriorities.add(new SelectItem("2", "2"));
+			supportedQosPriorities.add(new SelectItem("3", "3"));
+			supportedQosPriorities.add(new SelectItem("4", "4"));
+			supportedQosPriorities.add(new SelectItem("5", "5"));
+			supportedQosPriorities.add(new SelectItem("6", "6"));
+			supportedQosPriorities.add(new SelectItem("7", "7"));
 
 		}
 

@@ -46,21 +46,21 @@ public class VEthernetDetails implements Cloneable {
     public VEthernetDetails(){
     	String bundleName = "com.ibm.dpsm.console.vsm.createserver.nl1.CreateServer";
     	qoSValueList = new SelectItem[8];
-    	qoSValueList[0] = new SelectItem(new String("255"), VSMStringFetcher.getString("VEA_QOSDefault", bundleName));
-    	qoSValueList[1] = new SelectItem(new String("1"), VSMStringFetcher.getString("VEA_QOS_1", bundleName));
-    	qoSValueList[2] = new SelectItem(new String("2"), VSMStringFetcher.getString("VEA_QOS_2", bundleName));
-    	qoSValueList[3] = new SelectItem(new String("3"), VSMStringFetcher.getString("VEA_QOS_3", bundleName));
-    	qoSValueList[4] = new SelectItem(new String("4"), VSMStringFetcher.getString("VEA_QOS_4", bundleName));
-    	qoSValueList[5] = new SelectItem(new String("5"), VSMStringFetcher.getString("VEA_QOS_5", bundleName));
-    	qoSValueList[6] = new SelectItem(new String("6"), VSMStringFetcher.getString("VEA_QOS_6", bundleName));
-    	qoSValueList[7] = new SelectItem(new String("7"), VSMStringFetcher.getString("VEA_QOS_7", bundleName));
+    	qoSValueList[0] = new SelectItem("255", VSMStringFetcher.getString("VEA_QOSDefault", bundleName));
+    	qoSValueList[1] = new SelectItem("1", VSMStringFetcher.getString("VEA_QOS_1", bundleName));
+    	qoSValueList[2] = new SelectItem("2", VSMStringFetcher.getString("VEA_QOS_2", bundleName));
+    	qoSValueList[3] = new SelectItem("3", VSMStringFetcher.getString("VEA_QOS_3", bundleName));
+    	qoSValueList[4] = new SelectItem("4", VSMStringFetcher.getString("VEA_QOS_4", bundleName));
+    	qoSValueList[5] = new SelectItem("5", VSMStringFetcher.getString("VEA_QOS_5", bundleName));
+    	qoSValueList[6] = new SelectItem("6", VSMStringFetcher.getString("VEA_QOS_6", bundleName));
+    	qoSValueList[7] = new SelectItem("7", VSMStringFetcher.getString("VEA_QOS_7", bundleName));
     	
     	// Option values "0", "1" and "2" are used as codes. "2" is the one that makes
     	// setSelectedMacAddressRestriction show the custom MAC field.
     	macAddressResType = new SelectItem[3];
-    	macAddressResType[0] = new SelectItem(new String("0"), VSMStringFetcher.getString("VEA_ALLOW_MAC", bundleName));
-    	macAddressResType[1] = new SelectItem(new String("1"), VSMStringFetcher.getString("VEA_DENY_MAC", bundleName));
-    	macAddressResType[2] = new SelectItem(new String("2"), VSMStringFetcher.getString("VEA_SPECIFY_MAC", bundleName));
+    	macAddressResType[0] = new SelectItem("0", VSMStringFetcher.getString("VEA_ALLOW_MAC", bundleName));
+    	macAddressResType[1] = new SelectItem("1", VSMStringFetcher.getString("VEA_DENY_MAC", bundleName));
+    	macAddressResType[2] = new SelectItem("2", VSMStringFetcher.getString("VEA_SPECIFY_MAC", bundleName));
     	
     }
 

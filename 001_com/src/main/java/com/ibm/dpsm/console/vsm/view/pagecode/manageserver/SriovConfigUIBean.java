@@ -596,8 +596,8 @@ public class SriovConfigUIBean {
 			logicalPort.setPhysicalPortId(Short.valueOf(selectedPhyPort.getPortId().getValidatedValue()));
 			logicalPort.setPhysPort(new UIProperty<String>(selectedPhyPort.getPhysicalPort().getValidatedValue()));
 			List<SelectItem> bridgeMode = new ArrayList<SelectItem>(2);
-			bridgeMode.add(new SelectItem(new String("0"),"VEB"));
-			bridgeMode.add(new SelectItem(new String("1"),"VEPA"));
+			bridgeMode.add(new SelectItem("0","VEB"));
+			bridgeMode.add(new SelectItem("1","VEPA"));
 			logicalPort.setBridgeMode(bridgeMode);
 
 			// The new port gets the next free config id. The same value is used for both the
@@ -1913,49 +1913,49 @@ public class SriovConfigUIBean {
 
 		public ManageLogicalPortDetails(){
 			vlanResType = new SelectItem[2];
-			vlanResType[0] = new SelectItem(new String("0"), VSMStringFetcher.getString("SRIOV_ALLOW_ALL_VLAN", bundleName));
-			vlanResType[1] = new SelectItem(new String("1"), VSMStringFetcher.getString("SRIOV_SPECIFY_VLAN", bundleName));
+			vlanResType[0] = new SelectItem("0", VSMStringFetcher.getString("SRIOV_ALLOW_ALL_VLAN", bundleName));
+			vlanResType[1] = new SelectItem("1", VSMStringFetcher.getString("SRIOV_SPECIFY_VLAN", bundleName));
 			// There are eight QoS values, "0" to "7", and their values are strings so they can be
 			// compared with SelectItem values elsewhere.
 			qoSValueList =new SelectItem[8];
-			qoSValueList[0] =new SelectItem(new String("0"),"0");
-			qoSValueList[1] =new SelectItem(new String("1"),"1");
-			qoSValueList[2] =new SelectItem(new String("2"),"2");
-			qoSValueList[3] =new SelectItem(new String("3"),"3");
-			qoSValueList[4] =new SelectItem(new String("4"),"4");
-			qoSValueList[5] =new SelectItem(new String("5"),"5");
-			qoSValueList[6] =new SelectItem(new String("6"),"6");
-			qoSValueList[7] =new SelectItem(new String("7"),"7");
+			qoSValueList[0] =new SelectItem("0","0");
+			qoSValueList[1] =new SelectItem("1","1");
+			qoSValueList[2] =new SelectItem("2","2");
+			qoSValueList[3] =new SelectItem("3","3");
+			qoSValueList[4] =new SelectItem("4","4");
+			qoSValueList[5] =new SelectItem("5","5");
+			qoSValueList[6] =new SelectItem("6","6");
+			qoSValueList[7] =new SelectItem("7","7");
 
 			initalizesupportedQosPriorities();
 
 			qpriorityResType = new SelectItem[2];
-			qpriorityResType[0] = new SelectItem(new String("0"),VSMStringFetcher.getString("SRIOV_ALLOW_ALL_QOS", bundleName));
-			qpriorityResType[1] = new SelectItem(new String("1"),VSMStringFetcher.getString("SRIOV_SPECIFY_QOS", bundleName));
+			qpriorityResType[0] = new SelectItem("0",VSMStringFetcher.getString("SRIOV_ALLOW_ALL_QOS", bundleName));
+			qpriorityResType[1] = new SelectItem("1",VSMStringFetcher.getString("SRIOV_SPECIFY_QOS", bundleName));
 
 			// The MAC restriction options are indexed "0" allow, "1" deny and "2" specify. reset()
 			// and setSelectedMacAddrRes depend on "2".
 			macAddressResType = new SelectItem[3];
-			macAddressResType[0] = new SelectItem(new String("0"),VSMStringFetcher.getString("VEA_ALLOW_MAC", bundleName));
-			macAddressResType[1] = new SelectItem(new String("1"),VSMStringFetcher.getString("VEA_DENY_MAC", bundleName));
-			macAddressResType[2] = new SelectItem(new String("2"),VSMStringFetcher.getString("VEA_SPECIFY_MAC", bundleName));
+			macAddressResType[0] = new SelectItem("0",VSMStringFetcher.getString("VEA_ALLOW_MAC", bundleName));
+			macAddressResType[1] = new SelectItem("1",VSMStringFetcher.getString("VEA_DENY_MAC", bundleName));
+			macAddressResType[2] = new SelectItem("2",VSMStringFetcher.getString("VEA_SPECIFY_MAC", bundleName));
 
 			qPriority=new SelectItem[2];
-			qPriority[0] = new SelectItem(new String("0"),"0");
-			qPriority[1] = new SelectItem(new String("1"),"1");
+			qPriority[0] = new SelectItem("0","0");
+			qPriority[1] = new SelectItem("1","1");
 
 		}
 
 		private void initalizesupportedQosPriorities() {
 			supportedQosPriorities = new ArrayList<SelectItem>();
-			supportedQosPriorities.add(new SelectItem(new String("0"),"0"));
-			supportedQosPriorities.add(new SelectItem(new String("1"),"1"));
-			supportedQosPriorities.add(new SelectItem(new String("2"),"2"));
-			supportedQosPriorities.add(new SelectItem(new String("3"),"3"));
-			supportedQosPriorities.add(new SelectItem(new String("4"),"4"));
-			supportedQosPriorities.add(new SelectItem(new String("5"),"5"));
-			supportedQosPriorities.add(new SelectItem(new String("6"),"6"));
-			supportedQosPriorities.add(new SelectItem(new String("7"),"7"));
+			supportedQosPriorities.add(new SelectItem("0","0"));
+			supportedQosPriorities.add(new SelectItem("1","1"));
+			supportedQosPriorities.add(new SelectItem("2","2"));
+			supportedQosPriorities.add(new SelectItem("3","3"));
+			supportedQosPriorities.add(new SelectItem("4","4"));
+			supportedQosPriorities.add(new SelectItem("5","5"));
+			supportedQosPriorities.add(new SelectItem("6","6"));
+			supportedQosPriorities.add(new SelectItem("7","7"));
 		}
 
 		public String getPrevSelectedVlanRes() {

@@ -1773,9 +1773,9 @@ public class VirtualAdaptersUIBean {
 			
 			macAddressResType = new SelectItem[3];
 			
-			macAddressResType[0] = new SelectItem(new String("0"), VSMStringFetcher.getString("VEA_ALLOW_MAC", VirtualAdaptersUIBean.bundleName));
-			macAddressResType[1] = new SelectItem(new String("1"), VSMStringFetcher.getString("VEA_DENY_MAC", VirtualAdaptersUIBean.bundleName));
-			macAddressResType[2] = new SelectItem(new String("2"), VSMStringFetcher.getString("VEA_SPECIFY_MAC", VirtualAdaptersUIBean.bundleName));
+			macAddressResType[0] = new SelectItem("0", VSMStringFetcher.getString("VEA_ALLOW_MAC", VirtualAdaptersUIBean.bundleName));
+			macAddressResType[1] = new SelectItem("1", VSMStringFetcher.getString("VEA_DENY_MAC", VirtualAdaptersUIBean.bundleName));
+			macAddressResType[2] = new SelectItem("2", VSMStringFetcher.getString("VEA_SPECIFY_MAC", VirtualAdaptersUIBean.bundleName));
 			
 		}
 

@@ -306,9 +306,9 @@ public class AddHEADataBean
 	 */
 	public void initselectedMacAddressTypeList(){		
 		selectedMacAddressType = new SelectItem[3];
-		selectedMacAddressType[0] = new SelectItem(new String("0"),VSMStringFetcher.getString("HEAProp.label_mac2", "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerGenericResource"));
-		selectedMacAddressType[1] = new SelectItem(new String("1"),VSMStringFetcher.getString("HEAProp.label_mac3", "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerGenericResource"));
-		selectedMacAddressType[2] = new SelectItem(new String("2"),VSMStringFetcher.getString("HEAProp.label_mac4", "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerGenericResource"));
+		selectedMacAddressType[0] = new SelectItem("0",VSMStringFetcher.getString("HEAProp.label_mac2", "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerGenericResource"));
+		selectedMacAddressType[1] = new SelectItem("1",VSMStringFetcher.getString("HEAProp.label_mac3", "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerGenericResource"));
+		selectedMacAddressType[2] = new SelectItem("2",VSMStringFetcher.getString("HEAProp.label_mac4", "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerGenericResource"));
 	}
 	
 	public void setSelectedMacAddressType(SelectItem[] selectedMacAddressType) {
