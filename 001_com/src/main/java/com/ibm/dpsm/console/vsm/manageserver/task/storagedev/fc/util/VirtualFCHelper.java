@@ -388,7 +388,7 @@ public class VirtualFCHelper {
                                     physicalPortName=VSMStringFetcher.getString("VFC_NONE", "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerGenericResource");
                                     // Display form is "<port or none>/<VIOS name>".
                                     // serverPartitionName may be null, giving "…/null".
-                                    clientFCBean.setPhysicalPortOrVIOS(new String(physicalPortName+"/"+serverPartitionName));
+                                    clientFCBean.setPhysicalPortOrVIOS(physicalPortName+"/"+serverPartitionName);
                                     clientFCBean.setPhysicalAdapter(physicalPortName);
                                 } else{
                                     physicalPortName=(String)physicalPortNameProp.getValue();
@@ -397,7 +397,7 @@ public class VirtualFCHelper {
                                         clientFCBean.setPhysicalAdapter(physicalPortName);
                                     } else {
 										physicalPortName=VSMStringFetcher.getString("VFC_NONE", "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerGenericResource");
-										clientFCBean.setPhysicalPortOrVIOS(new String(physicalPortName+"/"+serverPartitionName));
+										clientFCBean.setPhysicalPortOrVIOS(physicalPortName+"/"+serverPartitionName);
 										clientFCBean.setPhysicalAdapter(physicalPortName);
                                     }
                                 }
