@@ -178,7 +178,7 @@ public class SriovPagePanelProcessor extends CreateServerBaseBean {
 				}
 					// The filters are sent as decimal strings. With no filters, the allowed MAC
 					// addresses are set to null rather than an empty array.
-					String[] macAddrs =(String[]) null;
+					String[] macAddrs =null;
 					for (int i=0; i < filters.length; i++) {
 					if (macAddrs == null) {
 						macAddrs = new String[filters.length];

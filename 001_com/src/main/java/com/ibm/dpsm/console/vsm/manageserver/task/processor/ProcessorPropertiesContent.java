@@ -378,7 +378,7 @@ public class ProcessorPropertiesContent implements ITabbedContent{
     
     private String[] getCompatibilityModes(PropertySet<CECProperty> cecProperties){
     	PropertyPair propPair = cecProperties.get(CECProperty.CEC_LPAR_PROCESSOR_COMPAT_MODES);
-    	String[] compatModes = (String[]) null;
+    	String[] compatModes = null;
     	if (propPair != null && propPair.getValue() != null) {
     		PropertySet<VirtualServerProcCompatMode> compatModeProperty = (PropertySet<VirtualServerProcCompatMode>)propPair.getValue();
             if (compatModeProperty != null) {

@@ -793,7 +793,7 @@ catch (SystemException e) {
 			VSIllegalStateException, ISMException {
 		if (VSMActivator.isServiceAvailable()) {
 			try {
-				PropertySet[] psArray = (PropertySet[]) null;
+				PropertySet[] psArray = null;
 				// psArray stays null for an empty list, and the remote call and pending update are
 				// then skipped.
 				if (!ethernetAdapters.isEmpty()) {

@@ -411,7 +411,7 @@ public class SRIOVConfigUtil {
 	 * @return an BigInteger Array
 	 */
 	public static BigInteger[] convertHexDecimalToBigInteger(String customWwpn){
-		String[] arrWWPN=(String[])null;
+		String[] arrWWPN=null;
 		arrWWPN=customWwpn.split(",");
 		BigInteger wwpnBigInteger;
 		BigInteger[] wwpnBigIntegerArry=new BigInteger[arrWWPN.length];

@@ -200,7 +200,7 @@ public class VServerUtil{
 	 * @return corresponding vlan ids in int[]
 	 */
 	public int[] getVLANIDsFromList(String[] vlanlist) {
-		int[] vlanids = (int[]) null;
+		int[] vlanids = null;
 		if (vlanlist != null) {
 			vlanids = new int[vlanlist.length];
 			for (int index = 0; index < vlanlist.length; index++) {
@@ -220,7 +220,7 @@ public class VServerUtil{
 	 * @return corresponding vlan ids in int[]
 	 */
 	public int[] getVLANIDsFromList(Integer[] vlanlist) {
-		int[] vlanids = (int[]) null;
+		int[] vlanids = null;
 		if (vlanlist != null) {
 			vlanids = new int[vlanlist.length];
 			for (int index = 0; index < vlanlist.length; index++) {
@@ -239,7 +239,7 @@ public class VServerUtil{
 	 * @return corresponding vlan ids in Integer[]
 	 */
 	public Integer[] getVLANListFromIds(int[] vlanIds) {
-		Integer[] vlanList = (Integer[]) null;
+		Integer[] vlanList = null;
 		if (vlanIds != null) {
 			vlanList = new Integer[vlanIds.length];
 			for (int index = 0; index < vlanIds.length; index++) {

@@ -839,7 +839,7 @@ public class SriovConfigUIBean {
 		if ((logicalPort.getCustomWWPN() != null) && (logicalPort.getCustomWWPN().getValidatedValue() != null) && !((logicalPort.getCustomWWPN().getValidatedValue().trim()).equals(""))) {
 
 			String wwpn = customWwpn.getValidatedValue().trim();
-			String [] wwpnArry = (String[]) null;
+			String [] wwpnArry = null;
 			wwpnArry= wwpn.split(",");
 			// A trailing comma is rejected here because String.split drops trailing empty pieces.
 			// For example, "A1,B2," splits into two items and would otherwise pass.

@@ -128,19 +128,19 @@ public class HCACollection  extends NavCollectionAdapter implements INavTableCol
 					}
 					hcaBean.setPhysicalLocation(hcaDevicePhysicalLocCode);
 					
-					String[] lparIDs = (String[])null;
+					String[] lparIDs = null;
 					PropertyPair hcaDeviceLparIdPropPair = hcaDeviceProperty.get(HCADeviceProperty.HCA_DEVICE_LPAR_ID);
 					if(hcaDeviceLparIdPropPair != null && hcaDeviceLparIdPropPair.getValue() != null)
 						lparIDs = (String[]) hcaDeviceLparIdPropPair.getValue();
 					
 					
-					String[] guiIDs = (String[])null;
+					String[] guiIDs = null;
 					PropertyPair hcaDeviceGUIDPropPair = hcaDeviceProperty.get(HCADeviceProperty.HCA_DEVICE_LPAR_GUID);
 					if(hcaDeviceGUIDPropPair != null && hcaDeviceGUIDPropPair != null)
 						guiIDs = (String[]) hcaDeviceGUIDPropPair.getValue();
 
 					
-					String[] caps = (String[])null;
+					String[] caps = null;
 					PropertyPair capabilityPropPair = hcaDeviceProperty.get(HCADeviceProperty.HCA_DEVICE_LPAR_CAPS);
 					if(capabilityPropPair != null && capabilityPropPair.getValue() != null)
 						caps = (String[]) capabilityPropPair.getValue();

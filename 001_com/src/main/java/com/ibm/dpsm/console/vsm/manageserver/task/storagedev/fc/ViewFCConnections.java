@@ -63,7 +63,7 @@ public class ViewFCConnections implements IGenericTask {
 	 */
 	private void populateData(String physicalPortName) {
 		if(VirtualFCHelper.getVIOSManagement() !=  null){
-			PropertySet[] viosFCProperties = (PropertySet[])null;
+			PropertySet[] viosFCProperties = null;
 				try {
 					// Every exception is printed and swallowed, leaving the array null so the list
 					// just stays empty.

@@ -764,7 +764,7 @@ public class VEAUtils {
 	// Returns null if nodelist is empty
 	public static VirtualDevice[] getDeletedVirtualDevices(
 			List<INavNode> nodeList) {
-		VirtualDevice[] virtualDevices = (VirtualDevice[]) null;
+		VirtualDevice[] virtualDevices = null;
 		if ((nodeList != null) && (!nodeList.isEmpty())) {
 			virtualDevices = new VirtualDevice[nodeList.size()];
 			int i = 0;
@@ -924,7 +924,7 @@ public class VEAUtils {
 	}
 
 	public static Integer[] getAdditionalVLAN(final VEABean addVeaBean) {
-		Integer[] additionalVLAN = (Integer[]) null;
+		Integer[] additionalVLAN = null;
 		final String vlanIDs = addVeaBean.getAdditionalVLANs();
 		trace("vlanIDs:{" + vlanIDs + "}");
 		// Returns null for an empty or null list. new Integer throws NumberFormatException on a

@@ -1023,9 +1023,9 @@ public class VirtualStorageHelper {
 	private PropertySet<VirtualVASIProperty>[] getVirtualVASIAdapters(
 			String mtms, String lparid) {
 
-		PropertySet[] allVirtualVASIProperty = (PropertySet[]) null;
+		PropertySet[] allVirtualVASIProperty = null;
 		if (mtms != null && lparid != null) {
-			String lparss[] = (String[]) null;
+			String lparss[] = null;
 			lparss = new String[1];
 			lparss[0] = lparid;
 			ElementID elmentID = new ElementID(mtms, ElementType.TYPE_PHYSICAL_SERVER);
@@ -1147,11 +1147,11 @@ public class VirtualStorageHelper {
 
 	private PropertySet<VirtualFCProperty>[] getVirtualVFCAdapters(String mtms, String lparid ) { 
 	   	    
-	    PropertySet [] allVirtualFCProperty = (PropertySet[]) null;
+	    PropertySet [] allVirtualFCProperty = null;
 	     
 	     if(mtms!=null&& lparid!=null){
 	    	 
-	    	 String lparss[] = (String[]) null;
+	    	 String lparss[] = null;
 	    	  lparss = new String[1];
 		      lparss[0]=lparid;
 		      ElementID elmentID= new ElementID(mtms,ElementType.TYPE_PHYSICAL_SERVER);
@@ -1278,7 +1278,7 @@ public class VirtualStorageHelper {
 
 			private PropertySet<VirtualSCSIProperty>[] getVirtualSCSIAdapters(
 					String mtms, String lparid) {
-				PropertySet[] allVirtualSCSIAdapters = (PropertySet[]) null;
+				PropertySet[] allVirtualSCSIAdapters = null;
 				if (mtms != null && lparid != null) {
 					
 					String lpars[] = new String[1];
@@ -1330,7 +1330,7 @@ public class VirtualStorageHelper {
 		    	if (lparid != null){
 		    		
 		    		String lparidsss[] = {lparid};
-					PropertySet[] lparProperties = (PropertySet[]) null;
+					PropertySet[] lparProperties = null;
 					try {
 						// This throws NullPointerException if the CEC management service is
 						// unavailable. The other readers guard against this case.

@@ -87,7 +87,7 @@ public class VirtualFCHelper {
         	VirtualFCHelper.logException(e);
         }
 
-        PropertySet[] allVirtualFCProperty=(PropertySet[])null;
+        PropertySet[] allVirtualFCProperty=null;
         String wwpns=null;
         if (cecManagement != null) {
           try {
@@ -320,7 +320,7 @@ public class VirtualFCHelper {
      */
     public List<VirtualFCBean> populateClientFCAdapter(List<VirtualFCBean> allVirtualFCData){
         allVirtualFCData=new ArrayList<VirtualFCBean>();
-        PropertySet[] allVirtualFCProperty = (PropertySet[])null;
+        PropertySet[] allVirtualFCProperty = null;
         List<String> activeVIOSList=getActiveVIOSServers();
         if (getCECManagement() != null) {
           try {
