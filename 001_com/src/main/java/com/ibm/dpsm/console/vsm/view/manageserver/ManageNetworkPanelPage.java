@@ -204,7 +204,7 @@ public class ManageNetworkPanelPage extends ManageServerBaseBean implements IVTa
 						// MAC plus two allowed MACs gives 0x4000 | 2 = 0x4002.
 						int directives = 0;
 
-						if (customMacAddress != null && customMacAddress.trim().length() == 12) {  //12 is the mac address hex string length
+						if (customMacAddress != null && customMacAddress.trim().length() == MAC_ADDR_HEX_STR_LEN) {
 							directives = directives | 0x4000;
 						}
 						if (detail.getSelectedMacAddressRestriction().equals("1")) {

@@ -817,7 +817,7 @@ public class HEAUtil
      */
     private static  boolean validateMac(String macAddress)
     {
-        if(macAddress == null || macAddress.length()!=12)
+        if(macAddress == null || macAddress.length()!=MAC_ADDR_HEX_STR_LEN)
             return false;
         try {
             Long.parseLong(macAddress,16);

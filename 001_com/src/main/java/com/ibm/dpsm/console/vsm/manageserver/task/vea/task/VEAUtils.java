@@ -1108,7 +1108,7 @@ public class VEAUtils {
 	 * "-" still parses, so the length check is the main guard.
 	 */
 	private static boolean validateMac(String macAddress) {
-		if ((macAddress == null) || (macAddress.length() != 12)) {
+		if ((macAddress == null) || (macAddress.length() != MAC_ADDR_HEX_STR_LEN)) {
 			return false;
 		}
 		try {
