@@ -146,7 +146,7 @@ public class ManageServerTask implements IGenericTask {
 			} else if(request.getActionEvent().equals(IManageServerActionEvent.PHYIO_MOD_EVENT)){
 				messages = (List<EventMessage>)ismVServer.savePhyIOAdapterConfig(vs_curr_config, vs_pend_config );		
 			} else if(request.getActionEvent().equals(IManageServerActionEvent.VS_MOD_EVENT)){
-				messages = (List<EventMessage>)ismVServer.saveVirtualServerConfig(vs_curr_config, vs_pend_config );		
+				messages = ismVServer.saveVirtualServerConfig(vs_curr_config, vs_pend_config );		
 				
 			} else if(request.getActionEvent().equals( IManageServerActionEvent.SRIOV_MOD_EVENT) ) {
 				messages = (List<EventMessage>)ismVServer.saveSriovConfig(vs_curr_config, vs_pend_config );		

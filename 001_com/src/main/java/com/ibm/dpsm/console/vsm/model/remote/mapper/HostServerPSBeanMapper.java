@@ -704,7 +704,7 @@ public class HostServerPSBeanMapper {
 		// Paging devices go only to the first pool. Nothing is added when memConfig has no pools,
 		// and null entries in the array are skipped.
 		if (memConfig.getPools() != null && !memConfig.getPools().isEmpty()) {
-			mempool = (HostMemConfigBean.MemoryPool) memConfig.getPools().get(0);
+			mempool = memConfig.getPools().get(0);
 			HostMemConfigBean.PSPDevice pspdevice = null;
 			for (int index = 0; index < deviceProperties.length; index++) {
 				if (deviceProperties[index] != null) {

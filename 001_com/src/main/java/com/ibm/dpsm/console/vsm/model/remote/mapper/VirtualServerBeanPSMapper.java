@@ -1123,7 +1123,7 @@ System.out.println(" vsConfig.getTaggedIOInfo() ********"+vsConfig.getTaggedIOIn
         
         // -1 means unset. The authority value is narrowed to short before it is sent.
         if(-1  != pendConfig.getSharedPoolUtilizationAuthority()){
-        	ps.add(LPARProperty.SHARED_POOL_UTILIZATION_AUTHORITY, (short)pendConfig.getSharedPoolUtilizationAuthority());
+        	ps.add(LPARProperty.SHARED_POOL_UTILIZATION_AUTHORITY, pendConfig.getSharedPoolUtilizationAuthority());
         }
     }
     

@@ -2113,7 +2113,7 @@ catch (SystemException e) {
 		VSVirtualFCClntAdapterBean vfcClntAdapters = null;
 		// WWPN login/logout requests are sent as N_Port login operations instead of a full save.
 		if (currConfig.isWwpnDetailsModified()) {
-			vfcClntAdapters = (VSVirtualFCClntAdapterBean) pendConfig.getVirtualAdapterConfig()
+			vfcClntAdapters = pendConfig.getVirtualAdapterConfig()
 					.getVfcClientAdapters().get(0);
 			// Login takes priority when both the login and logout flags are set.
 			if (vfcClntAdapters.isWwpnLogin() == true) {
@@ -2346,7 +2346,7 @@ catch (SystemException e) {
 	                             int adapterIndex = currConfig.getNetConfig()
 	                                     .getVirtualAdapters().indexOf(adapter);
 	                             if (VServerUtil.compareEthernetAdapters(adapter,
-	                                     (VSVirtualEthAdapterBean) currConfig
+	                                     currConfig
 	                                             .getNetConfig()
 	                                             .getVirtualAdapters().get(
 	                                                     adapterIndex)))
@@ -3881,7 +3881,7 @@ catch (SystemException e) {
 				for(VSVirtualEthAdapterBean ethAdap : dynamicAdd){
 					index = networkBean.getVirtualAdapters().indexOf(ethAdap);
 					if(index>=0){
-						if(VServerUtil.compareEthernetAdapters(ethAdap, (VSVirtualEthAdapterBean) networkBean.getVirtualAdapters().get(index))){
+						if(VServerUtil.compareEthernetAdapters(ethAdap, networkBean.getVirtualAdapters().get(index))){
 							updateAdaps.add(ethAdap);
 						}
 					}
@@ -3894,7 +3894,7 @@ catch (SystemException e) {
 				for(VSVirtualEthAdapterBean ethAdap : dynamicDel){
 					index = networkBean.getVirtualAdapters().indexOf(ethAdap);
 					if(index>=0){
-						if(!VServerUtil.compareEthernetAdapters(ethAdap, (VSVirtualEthAdapterBean) networkBean.getVirtualAdapters().get(index))){
+						if(!VServerUtil.compareEthernetAdapters(ethAdap, networkBean.getVirtualAdapters().get(index))){
 							updateAdaps.add(ethAdap);
 						}
 					}else{
@@ -4713,7 +4713,7 @@ catch (SystemException e) {
 		for (int i = 0; i < keys.length; i++) {
 			String[] values = auditMsgs.get(keys[i]);
 			System.out.println("About to audit using -->logAuditMsgs::"+keys[i]);
-			IDPSMService.AuditService.getAuditor().audit((String) keys[i],VServerUtil.getUserName(),VServerUtil.getHostName(),(String[])values);
+			IDPSMService.AuditService.getAuditor().audit((String) keys[i],VServerUtil.getUserName(),VServerUtil.getHostName(),values);
 			StringBuffer sb = new StringBuffer();
 			sb.append("[key->Values]:"+keys[i]+"->");
 			

@@ -427,7 +427,7 @@ implements INavTableColumnConstructor, INavCollectionListener{
 		// Columns are loaded lazily, first from the persisted layout and then from the defaults.
 		// An empty persisted list is treated the same as a missing one.
 		if (m_columns == null || m_columns.size() == 0) {
-            m_columns = (List<INavTableColumnDescriptor>) UsmiTableColumnPersistence.getInstance().getTableColumnDescriptors(COLUMN_PERSISTENCE_KEY, this);
+            m_columns = UsmiTableColumnPersistence.getInstance().getTableColumnDescriptors(COLUMN_PERSISTENCE_KEY, this);
             if (m_columns == null || m_columns.size() == 0)
             	m_columns = getDefaultTableColumnDescriptors();
 		}
