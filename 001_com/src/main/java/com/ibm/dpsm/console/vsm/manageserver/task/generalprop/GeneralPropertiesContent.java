@@ -217,7 +217,7 @@ public class GeneralPropertiesContent implements ITabbedContent {
 	private void setPowerControlingPartition(PropertySet<LPARProperty> property) {
 		try {
 			Integer[] noOfHostingPartitions = null;
-			PropertyPair hostingPartitionPropPair = (PropertyPair) property
+			PropertyPair hostingPartitionPropPair = property
 					.get(LPARProperty.HOSTING_PARTITIONS);
 
 			if (hostingPartitionPropPair != null) {
@@ -245,7 +245,7 @@ public class GeneralPropertiesContent implements ITabbedContent {
 		partitionGeneralPropertiesBean.setTimeReference(false);
 		try {
 
-			PropertyPair timeRefPropPair = (PropertyPair) property
+			PropertyPair timeRefPropPair = property
 					.get(LPARProperty.TIME_REFERENCE);
 
 			if (timeRefPropPair != null) {
@@ -278,7 +278,7 @@ public class GeneralPropertiesContent implements ITabbedContent {
 
 		try {
 
-			PropertyPair lparRedunErrorPathPropPair = (PropertyPair) property
+			PropertyPair lparRedunErrorPathPropPair = property
 					.get(LPARProperty.REDUNDANT_ERR_PATH);
 
 			if (lparRedunErrorPathPropPair != null) {
@@ -348,7 +348,7 @@ public class GeneralPropertiesContent implements ITabbedContent {
 
 	private void setAutoStart(PropertySet<LPARProperty> property) {
 		try {
-			PropertyPair autoStartPropPair = (PropertyPair) property
+			PropertyPair autoStartPropPair = property
 					.get(LPARProperty.POWER_ON_WITH_HYP);
 
 			if (autoStartPropPair != null) {
@@ -377,7 +377,7 @@ public class GeneralPropertiesContent implements ITabbedContent {
 
 		try {
 
-			PropertyPair lparClusterIDPropPair = (PropertyPair) property
+			PropertyPair lparClusterIDPropPair = property
 					.get(LPARProperty.CLUSTER_ID);
 
 			if (lparClusterIDPropPair != null) {
@@ -433,7 +433,7 @@ public class GeneralPropertiesContent implements ITabbedContent {
 
 		try {
 
-			PropertyPair iplSourcePropPair = (PropertyPair) property
+			PropertyPair iplSourcePropPair = property
 					.get(LPARProperty.IPL_SOURCE);
 
 			if (iplSourcePropPair != null) {
@@ -493,7 +493,7 @@ public class GeneralPropertiesContent implements ITabbedContent {
 
 		try {
 
-			PropertyPair keyLockPropPair = (PropertyPair) property
+			PropertyPair keyLockPropPair = property
 					.get(LPARProperty.LPAR_KEYLOCK);
 
 			if (keyLockPropPair != null) {
@@ -524,7 +524,7 @@ public class GeneralPropertiesContent implements ITabbedContent {
 	private void setLparBootMode(PropertySet<LPARProperty> property) {
 		try {
 
-			PropertyPair bootModePropPair = (PropertyPair) property
+			PropertyPair bootModePropPair = property
 					.get(LPARProperty.BOOT_MODE);
 
 			if (bootModePropPair != null) {
@@ -534,7 +534,7 @@ public class GeneralPropertiesContent implements ITabbedContent {
 
 				// The lookup result is not used; only the trimmed enum name below reaches the
 				// bean.
-				String s = (String) bootModeMap.get(bootMode.toString());
+				String s = bootModeMap.get(bootMode.toString());
 
 				String bootModeStr = bootMode.toString();
 				int ind = bootModeStr.lastIndexOf("BOOT_MODE_");
@@ -569,7 +569,7 @@ public class GeneralPropertiesContent implements ITabbedContent {
 
 		try {
 
-			PropertyPair currentProfilePropPair = (PropertyPair) property
+			PropertyPair currentProfilePropPair = property
 					.get(LPARProperty.ACTIVE_PROFILE);
 
 			if (currentProfilePropPair != null) {
@@ -602,7 +602,7 @@ public class GeneralPropertiesContent implements ITabbedContent {
 
 		try {
 
-			PropertyPair osVersionPropPair = (PropertyPair) property
+			PropertyPair osVersionPropPair = property
 					.get(LPARProperty.OS_VERSION);
 
 			if (osVersionPropPair != null) {
@@ -625,7 +625,7 @@ public class GeneralPropertiesContent implements ITabbedContent {
 	private void setResConfig(PropertySet<LPARProperty> property) {
 		try {
 
-			PropertyPair resConfgPropPair = (PropertyPair) property
+			PropertyPair resConfgPropPair = property
 					.get(LPARProperty.DEFINITION_STATE);
 			Short lparResConf = null;
 			if (resConfgPropPair != null) {
@@ -652,7 +652,7 @@ public class GeneralPropertiesContent implements ITabbedContent {
 	private void setLparAttentionLED(PropertySet<LPARProperty> property) {
 		try {
 
-			PropertyPair serviceLEDTypePropPair = (PropertyPair) property
+			PropertyPair serviceLEDTypePropPair = property
 					.get(LPARProperty.VIRTUAL_SERVICE_LED);
 
 			if (serviceLEDTypePropPair != null) {
@@ -701,7 +701,7 @@ public class GeneralPropertiesContent implements ITabbedContent {
 	private void setLparEnvironment(PropertySet<LPARProperty> property) {
 
 		try {
-			PropertyPair lparTypePropPair = (PropertyPair) property
+			PropertyPair lparTypePropPair = property
 					.get(LPARProperty.PARTITION_TYPE);
 
 			if (lparTypePropPair != null) {
@@ -760,7 +760,7 @@ public class GeneralPropertiesContent implements ITabbedContent {
 	private void setLparName(PropertySet<LPARProperty> property) {
 		try {
 
-			PropertyPair lparNamePropPair = (PropertyPair) property
+			PropertyPair lparNamePropPair = property
 					.get(LPARProperty.NAME);
 			if (lparNamePropPair != null) {
 
@@ -782,7 +782,7 @@ public class GeneralPropertiesContent implements ITabbedContent {
 
 		try {
 
-			PropertyPair lparTypePropPair = (PropertyPair) property
+			PropertyPair lparTypePropPair = property
 					.get(LPARProperty.HIBERNATION_CAPABLE);
 
 			if (lparTypePropPair != null) {

@@ -229,7 +229,7 @@ public class AddLHEAPortDialogTask implements IGenericTask {
 			List<SelectItem> arr = addHEAPortBean.getVlan_id_list();
 			vlan = new String[arr.size()];
 			for (int i = 0; i < arr.size(); i++) {
-				SelectItem s = (SelectItem) arr.get(i);
+				SelectItem s = arr.get(i);
 				vlan[i] = s.getLabel();
 			}
 		} else {

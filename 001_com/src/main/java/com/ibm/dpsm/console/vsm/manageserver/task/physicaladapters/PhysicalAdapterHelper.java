@@ -129,7 +129,7 @@ public class PhysicalAdapterHelper
 	 */
 	private String getClientID(String id)
 	{
-		UIComponent component = (UIComponent) PageCodeBase.findComponentInRoot(id);
+		UIComponent component = PageCodeBase.findComponentInRoot(id);
 		return component.getClientId(FacesContext.getCurrentInstance());
 	}
 

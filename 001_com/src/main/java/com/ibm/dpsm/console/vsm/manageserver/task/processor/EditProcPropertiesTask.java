@@ -403,7 +403,7 @@ public class EditProcPropertiesTask implements IGenericTask {
 
 					if (this.procBean.isDedicatedMode()) {
 						// dedicated proc
-						ProcessorProperties assignedProcProps = (ProcessorProperties) this.procBean
+						ProcessorProperties assignedProcProps = this.procBean
 								.getProcessorPropertiesList().get(1);
 						int intialAssignedprocs = assignedProcProps.getPending();
 						// Only the difference is sent. For example, going from 2 to 5 dedicated
@@ -424,7 +424,7 @@ public class EditProcPropertiesTask implements IGenericTask {
 
 					} else {
 						// proc units
-						ProcessingUnitsProperties assignedProcUnitsProps = (ProcessingUnitsProperties) this.procBean
+						ProcessingUnitsProperties assignedProcUnitsProps = this.procBean
 								.getProcessingUnitsList().get(1);
 
 						// process units
@@ -450,7 +450,7 @@ public class EditProcPropertiesTask implements IGenericTask {
 
 						}
 						// virt procs
-						ProcessorProperties assignedVProcProps = (ProcessorProperties) this.procBean
+						ProcessorProperties assignedVProcProps = this.procBean
 								.getVprocPropertiesList().get(1);
 						int intialAssignedVprocs = assignedVProcProps
 								.getPending();
@@ -609,7 +609,7 @@ public class EditProcPropertiesTask implements IGenericTask {
 			// Index 0 of the sharing mode list is the sharing mode and index 1 is the shared pool.
 			// The shown text becomes "<Uncapped label>-<weight>" for uncapped, or the capped label
 			// alone.
-			SharingModeProperties sharingModeProps = (SharingModeProperties) procBean
+			SharingModeProperties sharingModeProps = procBean
 					.getSharingModeList().get(0);
 			if (sharingModeProps.isSharingModeUncapped()) {
 				sharingModeProps.setPendSharingMode(getString("ProcessorProperties.Uncapped")
@@ -620,7 +620,7 @@ public class EditProcPropertiesTask implements IGenericTask {
 			}
 
 			if (procBean.isSharedPoolCapable()) {
-				SharingModeProperties sharingPoolProps = (SharingModeProperties) procBean
+				SharingModeProperties sharingPoolProps = procBean
 						.getSharingModeList().get(1);
 
 				sharingPoolProps.setPendSharingMode(sharingPoolProps
@@ -653,54 +653,54 @@ public class EditProcPropertiesTask implements IGenericTask {
 
 		logger.log(Level.FINE, "Set ded procs::");
 
-		ProcessorProperties minProcProp = (ProcessorProperties) procBean
+		ProcessorProperties minProcProp = procBean
 				.getProcessorPropertiesList().get(0);
 
 		procBean.setPendMinDedProcs(minProcProp.getPending());
 
-		ProcessorProperties assignProcProp = (ProcessorProperties) procBean
+		ProcessorProperties assignProcProp = procBean
 				.getProcessorPropertiesList().get(1);
 
 		procBean.setPendAssignDedProcs(assignProcProp.getPending());
 
-		ProcessorProperties maxProcProp = (ProcessorProperties) procBean
+		ProcessorProperties maxProcProp = procBean
 				.getProcessorPropertiesList().get(2);
 		procBean.setPendMaxDedProcs(maxProcProp.getPending());
 
 		// assigned vprocs
 		logger.log(Level.FINE, "set Vprocs::");
 
-		ProcessorProperties minVProcProp = (ProcessorProperties) procBean
+		ProcessorProperties minVProcProp = procBean
 				.getVprocPropertiesList().get(0);
 
 		procBean.setPendMinVProcs(minVProcProp.getPending());
 
-		ProcessorProperties assignVProcProp = (ProcessorProperties) procBean
+		ProcessorProperties assignVProcProp = procBean
 				.getVprocPropertiesList().get(1);
 
 		procBean.setPendAssignVProcs(assignVProcProp.getPending());
 
-		ProcessorProperties maxVProcProp = (ProcessorProperties) procBean
+		ProcessorProperties maxVProcProp = procBean
 				.getVprocPropertiesList().get(2);
 		procBean.setPendMaxVProcs(maxVProcProp.getPending());
 
 		// proc units
-		ProcessingUnitsProperties minProcUnitsProp = (ProcessingUnitsProperties) procBean
+		ProcessingUnitsProperties minProcUnitsProp = procBean
 				.getProcessingUnitsList().get(0);
 
 		procBean.setPendMinProcUnits(minProcUnitsProp.getPending());
 
-		ProcessingUnitsProperties assignProcUnitsProp = (ProcessingUnitsProperties) procBean
+		ProcessingUnitsProperties assignProcUnitsProp = procBean
 				.getProcessingUnitsList().get(1);
 
 		procBean.setPendAssignProcUnits(assignProcUnitsProp.getPending());
 
-		ProcessingUnitsProperties maxProcUnitsProp = (ProcessingUnitsProperties) procBean
+		ProcessingUnitsProperties maxProcUnitsProp = procBean
 				.getProcessingUnitsList().get(2);
 		procBean.setPendMaxProcUnits(maxProcUnitsProp.getPending());
 
 		// sharing mode
-		SharingModeProperties sharingModeProps = (SharingModeProperties) procBean
+		SharingModeProperties sharingModeProps = procBean
 				.getSharingModeList().get(0);
 		String sharingMode = sharingModeProps.getPendSharingMode();
 
@@ -725,7 +725,7 @@ public class EditProcPropertiesTask implements IGenericTask {
 		procBean.setSharingProcActive(procBean.isInitialProcActive());
 
 		// shared pool props
-		SharingModeProperties sharingPoolProps = (SharingModeProperties) procBean
+		SharingModeProperties sharingPoolProps = procBean
 				.getSharingModeList().get(1);
 
 		String pendPool = sharingPoolProps.getPendSharingMode();
@@ -810,7 +810,7 @@ public class EditProcPropertiesTask implements IGenericTask {
 					.getSelectedPool();
 			if (poolNameId != null) {
 				String[] poolName_Id = getPoolIdAndName(poolNameId);
-				SharingModeProperties sharingPoolProp = (SharingModeProperties) this.procBean
+				SharingModeProperties sharingPoolProp = this.procBean
 						.getSharingModeList().get(1);
 				String[] oldPoolName_Id = getPoolIdAndName(sharingPoolProp
 						.getPendSharingMode());
@@ -1128,7 +1128,7 @@ public class EditProcPropertiesTask implements IGenericTask {
 		ProcessorProperties assignProcProp = null;
 
 		if (procBean.isDedicatedMode()) {
-			assignProcProp = (ProcessorProperties) procBean
+			assignProcProp = procBean
 					.getProcessorPropertiesList().get(1);
 
 			isProcsChanged = (procBean.getPendAssignDedProcs() != assignProcProp
@@ -1145,14 +1145,14 @@ public class EditProcPropertiesTask implements IGenericTask {
 			isUncapWeightChanged = procBean.getSharingModeProperties()
 					.getPending() != procBean.getPendUncappedWeight().intValue();
 
-			ProcessingUnitsProperties assignProcUnitsProp = (ProcessingUnitsProperties) procBean
+			ProcessingUnitsProperties assignProcUnitsProp = procBean
 					.getProcessingUnitsList().get(1);
 
 			isProcUnitsChanged = assignProcUnitsProp.getPending()
 					.doubleValue() != procBean.getPendAssignProcUnits()
 					.doubleValue();
 
-			assignProcProp = (ProcessorProperties) procBean
+			assignProcProp = procBean
 					.getVprocPropertiesList().get(1);
 
 			isVirtualProcsChanged = procBean.getPendAssignVProcs() != assignProcProp
@@ -1217,13 +1217,13 @@ public class EditProcPropertiesTask implements IGenericTask {
 					^ procBean.isInitialProcInActive();
 
 			// min proc
-			minProcProp = (ProcessorProperties) procBean
+			minProcProp = procBean
 					.getProcessorPropertiesList().get(0);
 
 			isMinProcsChanged = procBean.getPendMinDedProcs() != minProcProp
 					.getPending();
 
-			maxProcProp = (ProcessorProperties) procBean
+			maxProcProp = procBean
 					.getProcessorPropertiesList().get(2);
 			isMaxProcsChanged = procBean.getPendMaxDedProcs() != maxProcProp
 					.getPending();
@@ -1231,7 +1231,7 @@ public class EditProcPropertiesTask implements IGenericTask {
 		} else {
 
 			// min proc units
-			minProcUnitsProp = (ProcessingUnitsProperties) procBean
+			minProcUnitsProp = procBean
 					.getProcessingUnitsList().get(0);
 
 			// process units
@@ -1240,21 +1240,21 @@ public class EditProcPropertiesTask implements IGenericTask {
 					.doubleValue() != procBean.getPendMinProcUnits()
 					.doubleValue();
 
-			maxProcUnitsProp = (ProcessingUnitsProperties) procBean
+			maxProcUnitsProp = procBean
 					.getProcessingUnitsList().get(2);
 
 			isMaxProcUnitsChanged = maxProcUnitsProp.getPending()
 					.doubleValue() != procBean.getPendMaxProcUnits()
 					.doubleValue();
 
-			minProcProp = (ProcessorProperties) procBean
+			minProcProp = procBean
 					.getVprocPropertiesList().get(0);
 
 			isMinProcsChanged = procBean.getPendMinVProcs() != minProcProp
 					.getPending();
 
 			// max Procs
-			maxProcProp = (ProcessorProperties) procBean
+			maxProcProp = procBean
 					.getVprocPropertiesList().get(2);
 			isMaxProcsChanged = procBean.getPendMaxVProcs() != maxProcProp
 					.getPending();

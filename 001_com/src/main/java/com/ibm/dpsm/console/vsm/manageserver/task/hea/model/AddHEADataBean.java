@@ -59,7 +59,7 @@ public class AddHEADataBean
 				{
 					for(int i = 0;i<vlist.size();i++)
 					{
-						SelectItem obj = (SelectItem)vlist.get(i);
+						SelectItem obj = vlist.get(i);
 						if(obj.getLabel().equals(selected_item))
 						{
 							// After a removal the loop index still moves forward, so the item that

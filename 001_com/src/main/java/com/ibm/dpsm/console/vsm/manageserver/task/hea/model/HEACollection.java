@@ -215,7 +215,7 @@ public class HEACollection extends NavCollectionAdapter implements INavTableColu
 		if((selection.getNodeCount() == 1) && (hasPermission)&&(rmcRunning)){
 			
 			 // The cast assumes every node in this collection is an HEANode.
-			 curNode = (INavNode) selection.getNodeContext().get(0);
+			 curNode = selection.getNodeContext().get(0);
 			 if (curNode!= null){
 			 selectedNode.clear();
 		     selectedNode.add(curNode);
@@ -258,7 +258,7 @@ public class HEACollection extends NavCollectionAdapter implements INavTableColu
 	   // Node tasks come only from a single selected node with no links selected. Any other
 	   // selection yields an empty list.
 	   if(selection.getNodeCount() == 1 && selection.getLinkCount() == 0){ 
-    		INavNode node = (INavNode)selection.getNodeContext().get(0);
+    		INavNode node = selection.getNodeContext().get(0);
     		return node.getTasks(getTasksTargetContext());	
    }
 	   return new ArrayList<INavTask>(0);

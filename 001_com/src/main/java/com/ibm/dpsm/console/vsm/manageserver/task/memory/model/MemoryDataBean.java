@@ -977,7 +977,7 @@ public class MemoryDataBean{
 	 private Number deFormatVal(String availPoolMem) throws ParseException{
 			Locale locale=UIFacesUtils.getLocale(FacesContext.getCurrentInstance());
 			NumberFormat nf=NumberFormat.getInstance(locale);
-			Number newVal =(Number) nf.parse(availPoolMem);
+			Number newVal =nf.parse(availPoolMem);
 			return newVal;
 			
 		}

@@ -97,7 +97,7 @@ public class AddVirtualFC implements IGenericTask {
 		viosList = StorageDeviceHelper.onlyInstance().getAllViosServer();
 		SelectItem[] viosItems = new SelectItem[viosList.size()];
 		for (Integer i = 0; i < viosItems.length; i++) {
-			String vios = (String) viosList.get(i);
+			String vios = viosList.get(i);
 			viosItems[i] = new SelectItem(vios, vios);
 		}
 		// Upper bound for client slot numbers, used both to find a free slot and to validate the
@@ -148,10 +148,10 @@ public class AddVirtualFC implements IGenericTask {
 		Integer clientAdapter = null;
 		Integer serverAdapter = null;
 
-		String connectionPartition = ((AddVirtualFCBean) addFCBean)
+		String connectionPartition = addFCBean
 				.getServerType();
-		clientAdapter = ((AddVirtualFCBean) addFCBean).getClientAdapterId();
-		serverAdapter = ((AddVirtualFCBean) addFCBean).getServerAdapterId();
+		clientAdapter = addFCBean.getClientAdapterId();
+		serverAdapter = addFCBean.getServerAdapterId();
 		// A null client id skips the range check; accepted ids run from 2 to maxAdapter inclusive,
 		// e.g. with maxAdapter 10 the ids 2 to 10 pass.
 		if (clientAdapter != null) {

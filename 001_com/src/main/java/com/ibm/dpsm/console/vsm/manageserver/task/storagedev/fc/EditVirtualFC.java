@@ -142,7 +142,7 @@ public class EditVirtualFC implements IGenericTask {
 		   Iterator<String>it = portNames.iterator();
 		   int i=0;
 		   while (it.hasNext()) {
-			   String port = (String) it.next();
+			   String port = it.next();
 			   itemList[i++] = new SelectItem(port, port); 
 		   }
 		   itemList[i] = new SelectItem("None","None");     //Add None as the last entry in the list

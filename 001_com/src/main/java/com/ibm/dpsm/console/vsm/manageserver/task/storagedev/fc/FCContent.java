@@ -44,7 +44,7 @@ public class FCContent implements ITabbedContent {
 				attrBean);
 		// Exposes this tab itself under virtualFCTask so the page can read the getters below.
 		request.getBindings().put("virtualFCTask",
-				(FCContent) this);
+				this);
 	}
 
 	/**

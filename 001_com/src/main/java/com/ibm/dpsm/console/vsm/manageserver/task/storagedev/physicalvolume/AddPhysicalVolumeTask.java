@@ -247,8 +247,8 @@ public class AddPhysicalVolumeTask implements IGenericTask, ValueChangeListener{
 			}
 			
 			String curr_selected_vios = viosList.get(0).getValue().toString();
-			String curr_selected_viosId = (String)nameToId.get(curr_selected_vios);
-			HashMap<String,String> svsamap = (HashMap<String,String>)vscsiMap.get(curr_selected_viosId);
+			String curr_selected_viosId = nameToId.get(curr_selected_vios);
+			HashMap<String,String> svsamap = vscsiMap.get(curr_selected_viosId);
 			
 			
 			// The mapping input is hidden when there are no volumes or when the selected VIOS
@@ -330,14 +330,14 @@ public class AddPhysicalVolumeTask implements IGenericTask, ValueChangeListener{
 			// line throws, and the catch below only logs the error.
 			UIComponent component = StorageDeviceHelper.findComponentInRoot("AddPhysicalVolume_PanelGrid_3_createNewPhysical");
 			
-			String curr_selected_viosId = (String)addPhysicalVolume.getNameToId().get(vios);
+			String curr_selected_viosId = addPhysicalVolume.getNameToId().get(vios);
 			// Same visibility rule as in initialize: the create panel shows only if the VIOS has
 			// volumes and no mapping to this partition yet.
 			if (allPhysicalVolume.isEmpty())
             {
                 component.setRendered(false);
             }
-            else if(((HashMap<String,String>)StorageDeviceHelper.onlyInstance().getScsiMap().get(curr_selected_viosId)).containsKey(StorageDeviceHelper.onlyInstance().getLparId()))
+            else if(StorageDeviceHelper.onlyInstance().getScsiMap().get(curr_selected_viosId).containsKey(StorageDeviceHelper.onlyInstance().getLparId()))
             {
                 component.setRendered(false);
             }

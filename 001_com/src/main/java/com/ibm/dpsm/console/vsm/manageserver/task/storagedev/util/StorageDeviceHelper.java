@@ -313,7 +313,7 @@ public class StorageDeviceHelper {
 			System.out.println("All Active VIOS Properties ::::: length of Property "+  activeVIOSProperties.length);
 		   for(int i=0;i<activeVIOSProperties.length;i++)
 		   {
-			 PropertyPair activeVIOSpropPair =(PropertyPair) activeVIOSProperties[i].get(VIOSProperty.VIOSSLSFieldsProperty);
+			 PropertyPair activeVIOSpropPair =activeVIOSProperties[i].get(VIOSProperty.VIOSSLSFieldsProperty);
 			 if(activeVIOSpropPair!=null)
 			 {
 				 PropertySet<?> propSet = (PropertySet<?>)activeVIOSpropPair.getValue();

@@ -376,7 +376,7 @@ public class AddVirtualDiskTask implements IGenericTask,
 		}
 		UIComponent component = StorageDeviceHelper
 				.findComponentInRoot("AddVirtualDiskServerClient_Panel");
-		String vios_id = (String)addVirtualDiskTask.getNameToId().get(viosNameSelected);
+		String vios_id = addVirtualDiskTask.getNameToId().get(viosNameSelected);
 		if (allVirtualDisk.isEmpty()) {
 			component.setRendered(false);
 		} else {

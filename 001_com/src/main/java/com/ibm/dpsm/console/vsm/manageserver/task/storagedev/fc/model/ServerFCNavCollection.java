@@ -85,10 +85,10 @@ public class ServerFCNavCollection extends NavCollectionAdapter implements
 				lparElementId = VSMMgtUtil.getVirtualServerElementID(targets
 						.get(0));
 				cecElementID = VSMMgtUtil.getElementID(targets);
-				lparID = ((IManageableElement) targets.get(0)).getProperty(
+				lparID = targets.get(0).getProperty(
 						"VMID", Locale.getDefault())
 						.getValue();
-				lparName = ((IManageableElement) targets.get(0)).getProperty(
+				lparName = targets.get(0).getProperty(
 						"DisplayName", Locale.getDefault())
 						.getValue();
 			}

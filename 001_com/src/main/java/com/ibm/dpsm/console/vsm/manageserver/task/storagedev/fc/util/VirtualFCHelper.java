@@ -277,7 +277,7 @@ public class VirtualFCHelper {
 
                 if (selectedNodes != null) {
                 	if (selectedNodes.size() > 0) {
-                		INavNode navNode = (INavNode)selectedNodes.get(0);
+                		INavNode navNode = selectedNodes.get(0);
                 		node = null;
 
                 		if (navNode instanceof ServerFCNavNode) {
@@ -752,7 +752,7 @@ public class VirtualFCHelper {
         }
     }
  public static void displayMessage(String key) {
-     PortletRequest request = (PortletRequest)ConsoleThreadContext.getCurrent().getPortletRequest();
+     PortletRequest request = ConsoleThreadContext.getCurrent().getPortletRequest();
 
      // Earlier messages are cleared first so only this message is shown.
      ErrorMessageHelper.removeAllMessages(request);

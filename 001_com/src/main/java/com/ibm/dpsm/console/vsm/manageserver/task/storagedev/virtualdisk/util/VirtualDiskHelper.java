@@ -100,7 +100,7 @@ public class VirtualDiskHelper {
 		// selection or no controller returns an empty bean, never null.
 		if(selectedNodes != null && selectedNodes.size() > 0) {
 			// assume only one node is selected
-			INavNode navNode = (INavNode)selectedNodes.get(0);
+			INavNode navNode = selectedNodes.get(0);
 			VIOSVirtualDiskNavNode node = null;
 			if(navNode instanceof VIOSVirtualDiskNavNode) {
 				node = (VIOSVirtualDiskNavNode)navNode;
@@ -150,7 +150,7 @@ public class VirtualDiskHelper {
 		// than null.
 		if(selectedNodes != null && selectedNodes.size() > 0) {
 			// assume only one node is selected
-			INavNode navNode = (INavNode)selectedNodes.get(0);
+			INavNode navNode = selectedNodes.get(0);
 			VirtualDiskNavNode node = null;
 			if(navNode instanceof VirtualDiskNavNode) {
 				node = (VirtualDiskNavNode)navNode;
