@@ -427,8 +427,8 @@ public class MemoryPagePanelProcessor extends CreateServerBaseBean {
 			vsMemConfig.setEntitledMode(0); // for memory, same as mode
 
 			int selectedMemPool = Integer.valueOf(cts_pagecode.getSelectedMemoryPool()).intValue();
-			vsMemConfig.setPoolId(((HostMemConfigBean.MemoryPool) hostMemConfig.getPools().get(selectedMemPool)).getPoolId());
-			vsMemConfig.setPoolName(((HostMemConfigBean.MemoryPool) hostMemConfig.getPools().get(selectedMemPool)).getPoolName());
+			vsMemConfig.setPoolId(hostMemConfig.getPools().get(selectedMemPool).getPoolId());
+			vsMemConfig.setPoolName(hostMemConfig.getPools().get(selectedMemPool).getPoolName());
 			// Shared mode always uses a fixed capacity weight of 128 and entitled mode 0.
 			vsMemConfig.setMemCapacityWeight(128);
 		} else {

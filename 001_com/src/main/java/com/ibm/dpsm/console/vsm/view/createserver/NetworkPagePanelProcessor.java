@@ -184,7 +184,7 @@ public class NetworkPagePanelProcessor extends CreateServerBaseBean {
 			// network bean, so that bean must hold at least two.
 			for (int i = 0; i < 2; i++) {
 				VEthernetDetails ethernetDetail = new VEthernetDetails();
-				VSVirtualEthAdapterBean ethernetAdapter = (VSVirtualEthAdapterBean) vsNetworkBean
+				VSVirtualEthAdapterBean ethernetAdapter = vsNetworkBean
 						.getVirtualAdapters().get(i);
 
 				/*
@@ -288,7 +288,7 @@ public class NetworkPagePanelProcessor extends CreateServerBaseBean {
 						vswitchMap.remove(Vswitchname);
 					}
 					for (int j = 0; j < vioserverPageBean.getVswitchs().size(); j++) {
-						SelectItem duplicateSelectItem = (SelectItem) vioserverPageBean
+						SelectItem duplicateSelectItem = vioserverPageBean
 								.getVswitchs().get(j);
 						if (duplicateSelectItem != null
 								&& duplicateSelectItem.getValue().equals(
@@ -607,7 +607,7 @@ public class NetworkPagePanelProcessor extends CreateServerBaseBean {
 					.getVirtualServerId());
 			adapter.setVirtualServerName(getVirtualServerBean()
 					.getVirtualServerName());
-			adapter.setVirtualSwitchId((Integer) vioserverPageBean.getVswitchMap().get(
+			adapter.setVirtualSwitchId(vioserverPageBean.getVswitchMap().get(
 					ethernetAdapter.getVswitchName()));
 			adapter.setVirtualSwitchName(ethernetAdapter.getVswitchName());
 			adapter.setRequired(true);

@@ -488,7 +488,7 @@ public class ProcessorPagePanelProcessor extends CreateServerBaseBean {
 
 			// selectedProcessorPool holds the list position written in performPreProcessing, not a
 			// pool id.
-			HostProcessorConfigBean.ProcessorPool selectedPool = (HostProcessorConfigBean.ProcessorPool) hProcessorConfig.getProcessorPools().get(Integer.valueOf((cts_pageCode.getSelectedProcessorPool())));
+			HostProcessorConfigBean.ProcessorPool selectedPool = hProcessorConfig.getProcessorPools().get(Integer.valueOf((cts_pageCode.getSelectedProcessorPool())));
 			vsProcessorConfig.setPoolId(selectedPool.getPoolId());
 			vsProcessorConfig.setPoolName(selectedPool.getPoolName());
 		}

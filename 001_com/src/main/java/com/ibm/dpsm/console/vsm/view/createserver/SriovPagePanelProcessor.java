@@ -97,7 +97,7 @@ public class SriovPagePanelProcessor extends CreateServerBaseBean {
 				if(selectedPhyPort != null && selectedPhyPort.isPortVlanIdCapable()){
 					// The port VLAN id is only copied when the selected physical port reports that
 					// capability; otherwise pvid stays unset.
-					logicalPort.setPvid((Integer)logPortDetail.getPortVLanId().getValidatedValue());
+					logicalPort.setPvid(logPortDetail.getPortVLanId().getValidatedValue());
 				}
 				// Allowed VLANid list
 				Integer[] allowedVlans = new Integer[1];

@@ -252,7 +252,7 @@ public class SelectOneMenu extends UIComponentBase {
 					           Object item1 = iterator1.next();
 					           if (item1 instanceof SelectItem){
 					        	   SelectItem selectItem = (SelectItem)item1;
-					        	   outputStringText = (String)selectItem.getLabel();
+					        	   outputStringText = selectItem.getLabel();
 					           }
 					       }
 					    }
@@ -402,7 +402,7 @@ public class SelectOneMenu extends UIComponentBase {
 							if (item1 instanceof SelectItem) {
 								SelectItem selectItem = (SelectItem) item1;
 								if (selectItem.getValue().equals(keyvalue)) {
-									selectValue = (String) selectItem.getLabel();
+									selectValue = selectItem.getLabel();
 									return selectValue;
 								}
 

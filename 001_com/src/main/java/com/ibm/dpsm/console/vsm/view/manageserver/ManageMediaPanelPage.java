@@ -179,11 +179,11 @@ public class ManageMediaPanelPage extends ManageServerBaseBean implements IVTabP
 							if(saveAll) {
 								List<VirtualAdaptersUIBean.VAdapterDetail> strgAdapters=ManageServerBaseBean.getVirtualAdaptersUIBean().getVadapterDetails();
 								for(VirtualAdaptersUIBean.VAdapterDetail strgAdapter:strgAdapters){
-									if(((Integer)strgAdapter.getConnVServerId().getValidatedValue())==scsiStorageDetail.getClientServerId()&& strgAdapter.getAdapterType().equals(VirtualAdaptersUIBean.SCSI_ADAPTER_TYPE)){
+									if(strgAdapter.getConnVServerId().getValidatedValue()==scsiStorageDetail.getClientServerId()&& strgAdapter.getAdapterType().equals(VirtualAdaptersUIBean.SCSI_ADAPTER_TYPE)){
 										//the pending adapters has already be taken care of
 										assignedAdapter= new VSVirtualSCSISvrAdpaterBean();
 										assignedAdapter.setClientVirtualServerId(scsiStorageDetail.getClientServerId());
-										assignedAdapter.setAdapterId((Integer)strgAdapter.getAdapterId().getValidatedValue());
+										assignedAdapter.setAdapterId(strgAdapter.getAdapterId().getValidatedValue());
 										assignedSCSIAdapters.add(assignedAdapter);
 										break;
 									}
@@ -276,11 +276,11 @@ public class ManageMediaPanelPage extends ManageServerBaseBean implements IVTabP
 										for(VirtualAdaptersUIBean.VAdapterDetail strgAdapter:strgAdapters){
 											// Both SCSI adapter types entered on the virtual
 											// adapters panel are accepted as the client adapter.
-											if(((Integer)strgAdapter.getConnVServerId().getValidatedValue())==scsiStorageDetail.getViosId() && (strgAdapter.getAdapterType().equals(VirtualAdaptersUIBean.SCSI_ADAPTER_TYPE) ||strgAdapter.getAdapterType().equals(VirtualAdaptersUIBean.SCSI_CLT_ADAPTER_TYPE) )){
+											if(strgAdapter.getConnVServerId().getValidatedValue()==scsiStorageDetail.getViosId() && (strgAdapter.getAdapterType().equals(VirtualAdaptersUIBean.SCSI_ADAPTER_TYPE) ||strgAdapter.getAdapterType().equals(VirtualAdaptersUIBean.SCSI_CLT_ADAPTER_TYPE) )){
 												//the pending adapters has already be taken care of
 												assignedAdapter= new VSVirtualSCSIClntAdapterBean();
 												assignedAdapter.setConnVirtualServerId(scsiStorageDetail.getViosId());
-												assignedAdapter.setAdapterId((Integer)strgAdapter.getAdapterId().getValidatedValue());								
+												assignedAdapter.setAdapterId(strgAdapter.getAdapterId().getValidatedValue());								
 												assignedSCSIAdapters.add(assignedAdapter);
 												break;
 											}
@@ -392,7 +392,7 @@ public class ManageMediaPanelPage extends ManageServerBaseBean implements IVTabP
 						String clientServerIdName = scsiStorageDetail.getBackingDevice().getClientVServerName();
 						logger.log(Loggable.Level.FINER, "MVS-AUTOSTORAGE-VIOS : the client server name to be removed : "+clientServerIdName);
 						for(VSVirtualSCSISvrAdpaterBean serverAdapter:vsConfig_curr.getVirtualAdapterConfig().getScsiSeverAdapters()){
-							String clientServerName =(String) manageServerUIbean.getVServerNameIds().get(serverAdapter.getClientVirtualServerId());
+							String clientServerName =manageServerUIbean.getVServerNameIds().get(serverAdapter.getClientVirtualServerId());
 							if(clientServerName!=null){
 								// The adapter is matched only when the stored client name holds
 								// both the client server id and its current name, so an id that

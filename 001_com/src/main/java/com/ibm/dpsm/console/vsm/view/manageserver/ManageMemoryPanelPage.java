@@ -147,14 +147,14 @@ public class ManageMemoryPanelPage extends ManageServerBaseBean implements IVTab
 		// stopped. Assigned memory and the shared settings depend instead on
 		// isVserverActionEnabled.
 		if(serverStopped && isModeModified){
-			submissionBean.setMode((Integer)memoryUIBean.getMode().getValidatedValue());
+			submissionBean.setMode(memoryUIBean.getMode().getValidatedValue());
 			mainPageRender = false;
 		}
-		if(((Integer)memoryUIBean.getMode().getValidatedValue()).intValue() == 255){
+		if(memoryUIBean.getMode().getValidatedValue().intValue() == 255){
 			float maxValue=0;
-			maxValue = (Float)memoryUIBean.getMaxMemory().getValidatedValue();
+			maxValue = memoryUIBean.getMaxMemory().getValidatedValue();
 			if(serverStopped && (isModeModified || memoryUIBean.getMaxMemory().isModified())){
-				submissionBean.setMaxMemory(getOptimumValue((Float)memoryUIBean.getMaxMemory().getValidatedValue(), dedMaxMemlimit));
+				submissionBean.setMaxMemory(getOptimumValue(memoryUIBean.getMaxMemory().getValidatedValue(), dedMaxMemlimit));
 				maxValue = submissionBean.getMaxMemory();
 				mainPageRender=false;
 			}
@@ -165,38 +165,38 @@ public class ManageMemoryPanelPage extends ManageServerBaseBean implements IVTab
 			maxValue=(maxValue>dedAssignedMemlimit)?dedAssignedMemlimit:maxValue;
 			if(serverUIBean.isVserverActionEnabled()){
 				if(isModeModified || memoryUIBean.getAssignedMemory().isModified() ){
-					submissionBean.setAssignedMemory(getOptimumValue((Float)memoryUIBean.getAssignedMemory().getValidatedValue(), maxValue));
+					submissionBean.setAssignedMemory(getOptimumValue(memoryUIBean.getAssignedMemory().getValidatedValue(), maxValue));
 					maxValue =  submissionBean.getAssignedMemory();
 					mainPageRender=false;
 				}else{
 					// Assigned memory is not resubmitted here, but its current value still becomes
 					// the ceiling for minimum memory.
-					maxValue =  (Float)memoryUIBean.getAssignedMemory().getValidatedValue();
+					maxValue =  memoryUIBean.getAssignedMemory().getValidatedValue();
 				}
 			}else{
-				maxValue =  (Float)memoryUIBean.getAssignedMemory().getValidatedValue();
+				maxValue =  memoryUIBean.getAssignedMemory().getValidatedValue();
 			}
 			if(serverStopped && (isModeModified || memoryUIBean.getMinMemory().isModified())){
-				submissionBean.setMinMemory(getOptimumValue((Float)memoryUIBean.getMinMemory().getValidatedValue(), maxValue));
+				submissionBean.setMinMemory(getOptimumValue(memoryUIBean.getMinMemory().getValidatedValue(), maxValue));
 				mainPageRender=false;
 			}
 			if(serverStopped  
 					&& hostSystemBean.getMemConfig().isBsrCapable()
 					&& (isModeModified || memoryUIBean.getBsrArrays().isModified())){
-				submissionBean.setBsrArrays((Integer)memoryUIBean.getBsrArrays().getValidatedValue());
+				submissionBean.setBsrArrays(memoryUIBean.getBsrArrays().getValidatedValue());
 				advPageRender = false;
 			}
 			if(serverStopped && serverUIBean.isRpaEnv() && hostSystemBean.getMemConfig().isHugeMemCapable()){
 				if(isModeModified || memoryUIBean.getMaxHugeMemory().isModified()){
-					submissionBean.setMaxHugeMemory((Integer)memoryUIBean.getMaxHugeMemory().getValidatedValue());
+					submissionBean.setMaxHugeMemory(memoryUIBean.getMaxHugeMemory().getValidatedValue());
 					advPageRender = false;
 				}
 				if(isModeModified || memoryUIBean.getAssignedHugeMemory().isModified()){
-					submissionBean.setAssignedHugeMemory((Integer)memoryUIBean.getAssignedHugeMemory().getValidatedValue());
+					submissionBean.setAssignedHugeMemory(memoryUIBean.getAssignedHugeMemory().getValidatedValue());
 					advPageRender = false;
 				}
 				if(isModeModified || memoryUIBean.getMinHugeMemory().isModified()){
-					submissionBean.setMinHugeMemory((Integer)memoryUIBean.getMinHugeMemory().getValidatedValue());
+					submissionBean.setMinHugeMemory(memoryUIBean.getMinHugeMemory().getValidatedValue());
 					advPageRender = false;
 				}
 			}
@@ -207,49 +207,49 @@ public class ManageMemoryPanelPage extends ManageServerBaseBean implements IVTab
 			// Shared branch. The device size in sharedMaxMemlimit is the rounding ceiling for the
 			// maximum, and the assigned value is then the ceiling for the minimum, as in the
 			// dedicated branch.
-			maxValue = (Float)memoryUIBean.getMaxSharedMemory().getValidatedValue();
+			maxValue = memoryUIBean.getMaxSharedMemory().getValidatedValue();
 			if(serverStopped && (isModeModified || memoryUIBean.getMaxSharedMemory().isModified())){
-				submissionBean.setMaxMemory(getOptimumValue((Float)memoryUIBean.getMaxSharedMemory().getValidatedValue(), sharedMaxMemlimit));
+				submissionBean.setMaxMemory(getOptimumValue(memoryUIBean.getMaxSharedMemory().getValidatedValue(), sharedMaxMemlimit));
 				maxValue = submissionBean.getMaxMemory();
 				mainPageRender=false;
 			}
 			if(serverUIBean.isVserverActionEnabled()){
 				if(isModeModified || memoryUIBean.getAssignedSharedMemory().isModified()){
-					submissionBean.setAssignedMemory(getOptimumValue((Float)memoryUIBean.getAssignedSharedMemory().getValidatedValue(), maxValue));
+					submissionBean.setAssignedMemory(getOptimumValue(memoryUIBean.getAssignedSharedMemory().getValidatedValue(), maxValue));
 					maxValue = submissionBean.getAssignedMemory();
 					mainPageRender=false;
 				}else{
-					maxValue =  (Float)memoryUIBean.getAssignedSharedMemory().getValidatedValue();
+					maxValue =  memoryUIBean.getAssignedSharedMemory().getValidatedValue();
 				}
 			}else{
-				maxValue =  (Float)memoryUIBean.getAssignedSharedMemory().getValidatedValue();
+				maxValue =  memoryUIBean.getAssignedSharedMemory().getValidatedValue();
 			}
 			if(serverStopped && (isModeModified || memoryUIBean.getMinSharedMemory().isModified())){
-				submissionBean.setMinMemory(getOptimumValue((Float)memoryUIBean.getMinSharedMemory().getValidatedValue(), maxValue));
+				submissionBean.setMinMemory(getOptimumValue(memoryUIBean.getMinSharedMemory().getValidatedValue(), maxValue));
 				mainPageRender=false;
 			}
 			if(serverUIBean.isVserverActionEnabled()){
 				if(isModeModified || memoryUIBean.getEntitledMemoryIsAuto().isModified()){
 					// 0 = automatic entitlement, 1 = manual entitlement
-					submissionBean.setEntitledMode(((Boolean)memoryUIBean.getEntitledMemoryIsAuto().getValidatedValue())?0:1);
+					submissionBean.setEntitledMode(memoryUIBean.getEntitledMemoryIsAuto().getValidatedValue()?0:1);
 					mainPageRender=false;
 				}
 				// The entitled amount is submitted only in manual mode. It is also resubmitted
 				// when only the auto/manual switch changed, so that switching to manual sends the
 				// amount shown.
-				if(!((Boolean)memoryUIBean.getEntitledMemoryIsAuto().getValidatedValue()) && 
+				if(!memoryUIBean.getEntitledMemoryIsAuto().getValidatedValue() && 
 						(isModeModified 
 								|| memoryUIBean.getEntitledMemory().isModified() 
 								|| memoryUIBean.getEntitledMemoryIsAuto().isModified())){
 					
 					// The field's own maximum limit is the rounding ceiling. validateSharedValues
 					// sets that limit to the assigned shared memory.
-					submissionBean.setEntitledMemory(getOptimumValue((Float)memoryUIBean.getEntitledMemory().getValidatedValue(), 
-							(Float)memoryUIBean.getEntitledMemory().getMaxLimit()));
+					submissionBean.setEntitledMemory(getOptimumValue(memoryUIBean.getEntitledMemory().getValidatedValue(), 
+							memoryUIBean.getEntitledMemory().getMaxLimit()));
 					mainPageRender=false;
 				}
 				if(isModeModified || memoryUIBean.getMemCapacityWeight().isModified()){
-					submissionBean.setMemCapacityWeight((Integer)memoryUIBean.getMemCapacityWeight().getValidatedValue());
+					submissionBean.setMemCapacityWeight(memoryUIBean.getMemCapacityWeight().getValidatedValue());
 					mainPageRender=false;
 				}
 			}
@@ -267,7 +267,7 @@ public class ManageMemoryPanelPage extends ManageServerBaseBean implements IVTab
 					if(isModeModified 
 							|| memoryUIBean.getActiveMemoryExpansionIsEnabled().isModified()
 							|| memoryUIBean.getActiveMemoryExpansionFactor().isModified()){
-						submissionBean.setActiveMemoryExpansionFactor(ISMDataConstants.precise2DecDigits((Float)memoryUIBean.getActiveMemoryExpansionFactor().getValidatedValue()));
+						submissionBean.setActiveMemoryExpansionFactor(ISMDataConstants.precise2DecDigits(memoryUIBean.getActiveMemoryExpansionFactor().getValidatedValue()));
 						mainPageRender=false;
 					}
 				}
@@ -322,7 +322,7 @@ public class ManageMemoryPanelPage extends ManageServerBaseBean implements IVTab
 		// appended to the field messages.
 		getMessages().clear();
 		boolean isValid=true;
-		if(((Integer)memoryUIBean.getMode().getValidatedValue()).intValue() == 255){
+		if(memoryUIBean.getMode().getValidatedValue().intValue() == 255){
 			isValid = validateDedicatedValues();
 		}else{
 			//SHARED
@@ -786,9 +786,9 @@ public class ManageMemoryPanelPage extends ManageServerBaseBean implements IVTab
 			if(isvalid){
 				// Reached only when every field passed its own validation, so the validated values
 				// can be unboxed.
-				float assignedMem= (Float)memoryUIBean.getAssignedMemory().getValidatedValue();
-				float minMem=(Float)memoryUIBean.getMinMemory().getValidatedValue();
-				if(assignedMem>(Float)memoryUIBean.getMaxMemory().getValidatedValue()){
+				float assignedMem= memoryUIBean.getAssignedMemory().getValidatedValue();
+				float minMem=memoryUIBean.getMinMemory().getValidatedValue();
+				if(assignedMem>memoryUIBean.getMaxMemory().getValidatedValue()){
 					if(memoryUIBean.getAssignedMemory().isModified())
 						memoryUIBean.getAssignedMemory().setErrorMessage(VSMStringFetcher.getString("ERR_ASSIGNED_MAX_MEM",
 								"com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerResource"));
@@ -809,9 +809,9 @@ public class ManageMemoryPanelPage extends ManageServerBaseBean implements IVTab
 				
 				if(serverUIBean.isRpaEnv() 
 						&& hostSystemBean.getMemConfig().isHugeMemCapable()){
-					int assignedHugeMem= (Integer)memoryUIBean.getAssignedHugeMemory().getValidatedValue();
-					int minHugeMem=(Integer)memoryUIBean.getMinHugeMemory().getValidatedValue();
-					if(assignedHugeMem>(Integer)memoryUIBean.getMaxHugeMemory().getValidatedValue()){
+					int assignedHugeMem= memoryUIBean.getAssignedHugeMemory().getValidatedValue();
+					int minHugeMem=memoryUIBean.getMinHugeMemory().getValidatedValue();
+					if(assignedHugeMem>memoryUIBean.getMaxHugeMemory().getValidatedValue()){
 						if(memoryUIBean.getAssignedHugeMemory().isModified())
 							memoryUIBean.getAssignedHugeMemory().setErrorMessage(VSMStringFetcher.getString("ERR_ASSIGNED_MAX_HUGEMEM",
 									"com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerResource"));
@@ -836,8 +836,8 @@ public class ManageMemoryPanelPage extends ManageServerBaseBean implements IVTab
 					try{
 						// The host computes the smallest allowed minimum for this maximum. If that
 						// call fails, the check is skipped and the values are accepted.
-						float minMem=getMinMemory((Float)memoryUIBean.getMaxMemory().getValidatedValue());
-						if(minMem>(Float)memoryUIBean.getMinMemory().getValidatedValue()){
+						float minMem=getMinMemory(memoryUIBean.getMaxMemory().getValidatedValue());
+						if(minMem>memoryUIBean.getMinMemory().getValidatedValue()){
 							isvalid=false;
 							if(memoryUIBean.getMaxMemory().isModified())
 								memoryUIBean.getMaxMemory().setErrorMessage(VSMStringFetcher.getString("ERR_MAX_MINMEM",
@@ -924,7 +924,7 @@ public class ManageMemoryPanelPage extends ManageServerBaseBean implements IVTab
 			// Weight is validated only while everything else is still valid, so an earlier error
 			// hides a weight error.
 			isValid = isValid && memoryUIBean.getMemCapacityWeight().processValidation();
-			if(!(Boolean)memoryUIBean.getEntitledMemoryIsAuto().getValidatedValue() && 
+			if(!memoryUIBean.getEntitledMemoryIsAuto().getValidatedValue() && 
 					memoryUIBean.getAssignedSharedMemory().getErrorMessage()==null){
 					// In manual mode, entitled memory may not exceed the assigned shared memory.
 					// The check is skipped when the assigned field already has an error.
@@ -937,7 +937,7 @@ public class ManageMemoryPanelPage extends ManageServerBaseBean implements IVTab
 						// An increase is rejected when the new entitled amount exceeds the first
 						// pool's available size. The sum reduces to entMem. Decreases are never
 						// checked against the pool.
-						if(entMem > currEntMem && currEntMem+(entMem - currEntMem) > ((HostMemConfigBean.MemoryPool)hostSystemBean.getMemConfig().getPools().get(0)).getPoolAvailSize()){
+						if(entMem > currEntMem && currEntMem+(entMem - currEntMem) > hostSystemBean.getMemConfig().getPools().get(0).getPoolAvailSize()){
 							isValid=false;
 							memoryUIBean.getEntitledMemory().setErrorMessage(VSMStringFetcher.getString("ERR_SHAREDMEM_INSUFFPOOLSIZE",
 									"com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerResource"));
@@ -981,7 +981,7 @@ public class ManageMemoryPanelPage extends ManageServerBaseBean implements IVTab
 		 // Device details are shown only for a shared server with a primary stream and a
 		 // successful pool query. In every other case both partitions show "not available".
 		 if(memoryUIBean.isShared() && !memoryUIBean.isPsppanelError() && currConfig.getPrimaryPSPStreamId()!=null){
-			 HostMemConfigBean.MemoryPool mempool = (HostMemConfigBean.MemoryPool)hostSystemBean.getMemConfig().getPools().get(0);
+			 HostMemConfigBean.MemoryPool mempool = hostSystemBean.getMemConfig().getPools().get(0);
 			 SelectItem vios1item = new SelectItem(String.valueOf(mempool.getPrimaryPSPId()),mempool.getPrimaryPSPName());
 			 SelectItem noneItem = null;
 			 SelectItem vios2Item = null;
@@ -1081,7 +1081,7 @@ public class ManageMemoryPanelPage extends ManageServerBaseBean implements IVTab
 		 }else{
 			 setMemoryPSPInfoNotAvail();
 			 if(!memoryUIBean.isPsppanelError()){
-				 HostMemConfigBean.MemoryPool mempool = (HostMemConfigBean.MemoryPool)hostSystemBean.getMemConfig().getPools().get(0);
+				 HostMemConfigBean.MemoryPool mempool = hostSystemBean.getMemConfig().getPools().get(0);
 				 pspdevices= mempool.getPagingDevices();
 				 if(!pspdevices.isEmpty()){
 					 for(HostMemConfigBean.PSPDevice pspdevice : pspdevices){
@@ -1113,10 +1113,10 @@ public class ManageMemoryPanelPage extends ManageServerBaseBean implements IVTab
 		// given in regions, for example 4 GB over 0.25 GB regions is 16. The last argument is true
 		// in shared mode.
 		if (vsCurrConfig.getVirtualServerEnv() == 3) {
-			minMem = ismVServer.getSysMinMemory(3,maxMem / regionSize,vsCurrConfig.getHptRatio(), ((Integer)memoryUIBean.getMode().getValidatedValue()).intValue() == 0);
+			minMem = ismVServer.getSysMinMemory(3,maxMem / regionSize,vsCurrConfig.getHptRatio(), memoryUIBean.getMode().getValidatedValue().intValue() == 0);
 		} else {
 			minMem = ismVServer.getSysMinMemory(1,
-					maxMem / regionSize,vsCurrConfig.getHptRatio(), ((Integer)memoryUIBean.getMode().getValidatedValue()).intValue() == 0);
+					maxMem / regionSize,vsCurrConfig.getHptRatio(), memoryUIBean.getMode().getValidatedValue().intValue() == 0);
 		}
 
 		logger.log(Loggable.Level.FINE,
@@ -1194,7 +1194,7 @@ public class ManageMemoryPanelPage extends ManageServerBaseBean implements IVTab
 			//Shared Mode Case
 			 if(prevConfig.getEntitledMemory()!=currConfig.getEntitledMemory()){
 				 if(!hostSystemBean.getMemConfig().getPools().isEmpty() && hostSystemBean.getMemConfig().getPools().get(0)!=null){
-					 float initial = ((HostMemConfigBean.MemoryPool)hostSystemBean.getMemConfig().getPools().get(0)).getPoolAvailSize();
+					 float initial = hostSystemBean.getMemConfig().getPools().get(0).getPoolAvailSize();
 					 if(!Float.isNaN(currConfig.getEntitledMemory())){
 					 Float ioEntitleddiff = Float.NaN;
 					 if(!Float.isNaN(prevConfig.getEntitledMemory())){
@@ -1221,7 +1221,7 @@ public class ManageMemoryPanelPage extends ManageServerBaseBean implements IVTab
 							}
 						 if(hostSystemBean.getMemConfig().isAmsCapable()){
 								if(!hostSystemBean.getMemConfig().getPools().isEmpty()){
-									HostMemConfigBean.MemoryPool mempool=(HostMemConfigBean.MemoryPool)hostSystemBean.getMemConfig().getPools().get(0);
+									HostMemConfigBean.MemoryPool mempool=hostSystemBean.getMemConfig().getPools().get(0);
 									if(mempool!=null){
 										memoryUIBean.setMaxpoolMem(mempool.getPoolMaxSize());
 										memoryUIBean.setAvailpoolMem(mempool.getPoolAvailSize());
@@ -1231,7 +1231,7 @@ public class ManageMemoryPanelPage extends ManageServerBaseBean implements IVTab
 					 }
 					 
 					 if(!Float.isNaN(ioEntitleddiff)){
-						 ((HostMemConfigBean.MemoryPool)hostSystemBean.getMemConfig().getPools().get(0)).setPoolAvailSize(initial + ioEntitleddiff);
+						 hostSystemBean.getMemConfig().getPools().get(0).setPoolAvailSize(initial + ioEntitleddiff);
 						 if(memoryUIBean == null){
 							 memoryUIBean = getMemoryUIBean();
 						 }

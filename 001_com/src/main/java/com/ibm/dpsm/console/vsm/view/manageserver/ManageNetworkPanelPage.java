@@ -135,7 +135,7 @@ public class ManageNetworkPanelPage extends ManageServerBaseBean implements IVTa
 					// list lacks it.
 					if(detail.getAdapterIdString().isDeleted()){
 						for (VSVirtualEthAdapterBean ethAdapter : currEthAdapters) {
-							if (ethAdapter.getAdapterId() == ((Integer) detail.getAdapterId().getValidatedValue()).intValue()) {
+							if (ethAdapter.getAdapterId() == detail.getAdapterId().getValidatedValue().intValue()) {
 								virEthAdapter = ethAdapter;
 								found = true;
 								break;
@@ -143,33 +143,33 @@ public class ManageNetworkPanelPage extends ManageServerBaseBean implements IVTa
 						}
 						if (!found) {
 							virEthAdapter = new VSVirtualEthAdapterBean();
-							virEthAdapter.setAdapterId((Integer)detail.getAdapterId().getValidatedValue());
+							virEthAdapter.setAdapterId(detail.getAdapterId().getValidatedValue());
 						}
 					}else{
 						virEthAdapter = new VSVirtualEthAdapterBean(submissionBean);
-						virEthAdapter.setAdapterId((Integer) detail.getAdapterId().getValidatedValue());
+						virEthAdapter.setAdapterId(detail.getAdapterId().getValidatedValue());
 					}
 					// Deleted adapters keep the values they already have; only added or modified
 					// rows take the edited fields.
 					if(!detail.getAdapterIdString().isDeleted()){
-						virEthAdapter.setPvid((Integer)detail.getPvid().getValidatedValue());
-						virEthAdapter.setVirtualSwitchName((String)detail.getSwitchName().getValidatedValue());
-						virEthAdapter.setIeeeCompatible((Boolean)detail.getIeeeCompatible().getValidatedValue());
-						virEthAdapter.setEthernetBridge((Boolean)detail.getBridged().getValidatedValue());
+						virEthAdapter.setPvid(detail.getPvid().getValidatedValue());
+						virEthAdapter.setVirtualSwitchName(detail.getSwitchName().getValidatedValue());
+						virEthAdapter.setIeeeCompatible(detail.getIeeeCompatible().getValidatedValue());
+						virEthAdapter.setEthernetBridge(detail.getBridged().getValidatedValue());
 					
 						// The PVID is removed from the additional VLAN list, so "10,20,30" with
 						// PVID 20 is stored as [10,30].
-						virEthAdapter.setAdditionalVLANs(getAddVlansList((String)detail.getAdditionalVLANS().getValidatedValue(), virEthAdapter.getPvid()));
-						virEthAdapter.setEbridgePriority((Integer) detail.getPriority().getValidatedValue());
+						virEthAdapter.setAdditionalVLANs(getAddVlansList(detail.getAdditionalVLANS().getValidatedValue(), virEthAdapter.getPvid()));
+						virEthAdapter.setEbridgePriority(detail.getPriority().getValidatedValue());
 					}
 					if (hostConfig.isVsnPhase2Capable()){
 						virEthAdapter.setVsnPhase2Capable(true);
 						// VSI values are copied only when a type version was entered; otherwise
 						// the bean keeps its defaults.
 						if(detail.getVsiTypeVer() != null && detail.getVsiTypeVer().getValue() != null && !detail.getVsiTypeVer().getValue().equals("")) {
-							virEthAdapter.setVsiMgrid((Short)detail.getVsiMgrid().getValidatedValue());
-							virEthAdapter.setVsiTypeid(((Integer)detail.getVsiTypeid().getValidatedValue()).intValue());
-							virEthAdapter.setVsiTypeVer((Short)detail.getVsiTypeVer().getValidatedValue());
+							virEthAdapter.setVsiMgrid(detail.getVsiMgrid().getValidatedValue());
+							virEthAdapter.setVsiTypeid(detail.getVsiTypeid().getValidatedValue().intValue());
+							virEthAdapter.setVsiTypeVer(detail.getVsiTypeVer().getValidatedValue());
 						}
 					}
 					
@@ -179,8 +179,8 @@ public class ManageNetworkPanelPage extends ManageServerBaseBean implements IVTa
 						
 						// An auto-assigned MAC is sent as null. A custom one is sent as 12 hex
 						// digits with the colons stripped.
-						if (!(Boolean) detail.getAutoAssignedMacAddress().getValidatedValue()) {
-							customMacAddress = ((String)detail.getCustomMacAddress().getValidatedValue()).replace(":", "");
+						if (!detail.getAutoAssignedMacAddress().getValidatedValue()) {
+							customMacAddress = detail.getCustomMacAddress().getValidatedValue().replace(":", "");
 							virEthAdapter.setMacAddress(customMacAddress);
 						} else {
 							virEthAdapter.setMacAddress(null);
@@ -210,7 +210,7 @@ public class ManageNetworkPanelPage extends ManageServerBaseBean implements IVTa
 						if (detail.getSelectedMacAddressRestriction().equals("1")) {
 							directives = directives | 0x8000;
 						}else if(!detail.getSelectedMacAddressRestriction().equals("0")){
-							StringTokenizer st = new StringTokenizer((String)detail.getCustomMacAddressForRestriction().getValidatedValue(), ",");
+							StringTokenizer st = new StringTokenizer(detail.getCustomMacAddressForRestriction().getValidatedValue(), ",");
 							directives = directives | st.countTokens();
 						}
 
@@ -221,7 +221,7 @@ public class ManageNetworkPanelPage extends ManageServerBaseBean implements IVTa
 						// "0" and "1" send an empty array. Each entry must be hex after colons are
 						// removed, or BigInteger throws NumberFormatException.
 						if(!detail.getSelectedMacAddressRestriction().equals("0") && !detail.getSelectedMacAddressRestriction().equals("1")) {
-							StringTokenizer st = new StringTokenizer((String)detail.getCustomMacAddressForRestriction().getValidatedValue(), ",");
+							StringTokenizer st = new StringTokenizer(detail.getCustomMacAddressForRestriction().getValidatedValue(), ",");
 							filters = new BigInteger[st.countTokens()];
 							int i = 0;
 
@@ -825,7 +825,7 @@ public class ManageNetworkPanelPage extends ManageServerBaseBean implements IVTa
 
 		for (HostHEAConfigBean.HEADevice heaDevice : heaDevices) {
 			for (Iterator<HostHEAConfigBean.HEAPhysicalPort> phyIterator = heaDevice.getPhysicalPorts().iterator(); phyIterator.hasNext();) {
-				physicalPort = (HostHEAConfigBean.HEAPhysicalPort) phyIterator.next();
+				physicalPort = phyIterator.next();
 
 				lheaDetail = adapterUIBean.new LHEADetail();
 				lheaDetail.setPortGroup(String.valueOf(physicalPort.getPortGroupId()));
@@ -838,7 +838,7 @@ public class ManageNetworkPanelPage extends ManageServerBaseBean implements IVTa
 				int concurrentFound = -1;
 
 				for (Iterator<HostHEAConfigBean.HEALogicalPort> logIterator = heaDevice.getLogicalPorts().iterator(); logIterator.hasNext();) {
-					logicalPort = (HostHEAConfigBean.HEALogicalPort) logIterator.next();
+					logicalPort = logIterator.next();
 					donotSkipAddition = false;
 
 					// Logical ports are matched to the physical port by port group. An adapter
@@ -849,7 +849,7 @@ public class ManageNetworkPanelPage extends ManageServerBaseBean implements IVTa
 
 						if (!configLHEAAdaps.isEmpty() && currFound < 0) {
 							for (Iterator<VSLHEAAdapterBean> iterator = configLHEAAdaps.iterator(); iterator.hasNext();) {
-								lheaAdap = (VSLHEAAdapterBean) iterator.next();
+								lheaAdap = iterator.next();
 
 								if (lheaAdap.getLogicalPortId() == logicalPort.getLogicPortId() && 
 										lheaAdap.getDeviceId() == physicalPort.getDeviceId() && 
@@ -867,7 +867,7 @@ public class ManageNetworkPanelPage extends ManageServerBaseBean implements IVTa
 						// group are no longer searched.
 						if (!pendingLHEAAdaps.isEmpty() && pendFound < 0 && concurrentFound < 0) {
 							for (Iterator<VSLHEAAdapterBean> iterator = pendingLHEAAdaps.iterator(); iterator.hasNext();) {
-								lheaAdap = (VSLHEAAdapterBean) iterator.next();
+								lheaAdap = iterator.next();
 
 								if (lheaAdap.getLogicalPortId() == logicalPort.getLogicPortId() &&
 										lheaAdap.getDeviceId() == physicalPort.getDeviceId() &&

@@ -91,7 +91,7 @@ public class ManageProcessorPanelPage extends ManageServerBaseBean implements
 
 		if (isModeModified) {
 
-			submissionBean.setMode((Integer) processorUIBean.getMode()
+			submissionBean.setMode(processorUIBean.getMode()
 					.getValidatedValue());
 		}
 
@@ -104,19 +104,19 @@ public class ManageProcessorPanelPage extends ManageServerBaseBean implements
 				if (isModeModified
 						|| processorUIBean.getMaxVirtualProcessors()
 								.isModified())
-					submissionBean.setMaxProcessors((Integer) processorUIBean
+					submissionBean.setMaxProcessors(processorUIBean
 							.getMaxVirtualProcessors().getValidatedValue());
 
 				if (isModeModified
 						|| processorUIBean.getMinVirtualProcessors()
 								.isModified())
-					submissionBean.setMinProcessors((Integer) processorUIBean
+					submissionBean.setMinProcessors(processorUIBean
 							.getMinVirtualProcessors().getValidatedValue());
 
 				if (isModeModified
 						|| processorUIBean.getMaxProcUnits().isModified())
 					submissionBean.setMaxProcUnits(ISMDataConstants
-							.precise2DecDigits((Float) processorUIBean
+							.precise2DecDigits(processorUIBean
 									.getMaxProcUnits().getValidatedValue()));
 
 				
@@ -124,7 +124,7 @@ public class ManageProcessorPanelPage extends ManageServerBaseBean implements
 				if (isModeModified
 						|| processorUIBean.getMinProcUnits().isModified())
 					submissionBean.setMinProcUnits(ISMDataConstants
-							.precise2DecDigits((Float) processorUIBean
+							.precise2DecDigits(processorUIBean
 									.getMinProcUnits().getValidatedValue()));
 
 				
@@ -141,12 +141,12 @@ public class ManageProcessorPanelPage extends ManageServerBaseBean implements
 						submissionBean.setUnCappedWeight(0);
 					else
 						submissionBean
-								.setUnCappedWeight((Integer) processorUIBean
+								.setUnCappedWeight(processorUIBean
 										.getUnCappedWeight()
 										.getValidatedValue());
 				} else if (processorUIBean.getUnCappedWeight().isModified())
 					submissionBean
-							.setUnCappedWeight((Integer) processorUIBean
+							.setUnCappedWeight(processorUIBean
 									.getUnCappedWeight().getValidatedValue());
 
 			}
@@ -156,14 +156,14 @@ public class ManageProcessorPanelPage extends ManageServerBaseBean implements
 				if (isModeModified
 						|| processorUIBean.getAssignedVirtualProcessors()
 								.isModified())
-					submissionBean.setAssignedProcessors((Integer) processorUIBean
+					submissionBean.setAssignedProcessors(processorUIBean
 							.getAssignedVirtualProcessors()
 							.getValidatedValue());
 
 				if (isModeModified
 						|| processorUIBean.getAssignedProcUnits().isModified())
 					submissionBean.setAssigendProcUnits(ISMDataConstants
-							.precise2DecDigits((Float) processorUIBean
+							.precise2DecDigits(processorUIBean
 									.getAssignedProcUnits()
 									.getValidatedValue()));
 
@@ -179,12 +179,12 @@ public class ManageProcessorPanelPage extends ManageServerBaseBean implements
 						submissionBean.setUnCappedWeight(0);
 					else
 						submissionBean
-								.setUnCappedWeight((Integer) processorUIBean
+								.setUnCappedWeight(processorUIBean
 										.getUnCappedWeight()
 										.getValidatedValue());
 				} else if (processorUIBean.getUnCappedWeight().isModified())
 					submissionBean
-							.setUnCappedWeight((Integer) processorUIBean
+							.setUnCappedWeight(processorUIBean
 									.getUnCappedWeight().getValidatedValue());
 
 			}
@@ -201,18 +201,18 @@ public class ManageProcessorPanelPage extends ManageServerBaseBean implements
 					// constructProcPoolCombo. The list must not be reordered between rendering and
 					// submit.
 					int pooId = ((HostProcessorConfigBean.ProcessorPool) hostSystemBean.getProcessorConfig().getProcessorPools().get(
-							 (Integer) processorUIBean.getPoolIndex().getValidatedValue()))
+							 processorUIBean.getPoolIndex().getValidatedValue()))
 							.getPoolId();
 					
 					String poolName = ((HostProcessorConfigBean.ProcessorPool) hostSystemBean.getProcessorConfig().getProcessorPools().get(
-							 (Integer) processorUIBean.getPoolIndex().getValidatedValue()))
+							 processorUIBean.getPoolIndex().getValidatedValue()))
 							.getPoolName();
 
 					submissionBean.setPoolId(pooId);
 					submissionBean.setPoolName(poolName);
 
 					submissionBean.setAssigendProcUnits(ISMDataConstants
-							.precise2DecDigits((Float) processorUIBean
+							.precise2DecDigits(processorUIBean
 									.getAssignedProcUnits()
 									.getValidatedValue()));
 
@@ -229,12 +229,12 @@ public class ManageProcessorPanelPage extends ManageServerBaseBean implements
 
 				if (isModeModified
 						|| processorUIBean.getMaxProcessors().isModified())
-					submissionBean.setMaxProcessors((Integer)processorUIBean.getMaxProcessors()
+					submissionBean.setMaxProcessors(processorUIBean.getMaxProcessors()
 							.getValidatedValue());
 
 				if (isModeModified
 						|| processorUIBean.getMinProcessors().isModified())
-					submissionBean.setMinProcessors((Integer)processorUIBean.getMinProcessors()
+					submissionBean.setMinProcessors(processorUIBean.getMinProcessors()
 							.getValidatedValue());
 
 			}
@@ -269,7 +269,7 @@ public class ManageProcessorPanelPage extends ManageServerBaseBean implements
 		if ((getManageServerUIBean().isServerStopped())
 				&& (isModeModified || processorUIBean
 						.getCompatMode().isModified()))
-			submissionBean.setCompatMode((String) processorUIBean
+			submissionBean.setCompatMode(processorUIBean
 					.getCompatMode().getValidatedValue());
 
 		// Clears the render flag so the next CURRPROPS_MOD_EVENT returns false from
@@ -373,22 +373,22 @@ public class ManageProcessorPanelPage extends ManageServerBaseBean implements
 	
 		if (isValid) {
 
-			maxprocUnits = (Float) processorUIBean.getMaxProcUnits()
+			maxprocUnits = processorUIBean.getMaxProcUnits()
 					.getValidatedValue();
-			minprocUnits = (Float) processorUIBean.getMinProcUnits()
+			minprocUnits = processorUIBean.getMinProcUnits()
 					.getValidatedValue();
 
-			assignedprocUnits = (Float) processorUIBean.getAssignedProcUnits()
+			assignedprocUnits = processorUIBean.getAssignedProcUnits()
 					.getValidatedValue();
 
 			
-			maxvirproc = (Integer) processorUIBean.getMaxVirtualProcessors()
+			maxvirproc = processorUIBean.getMaxVirtualProcessors()
 					.getValidatedValue();
 			
-			assignedvirproc = (Integer) processorUIBean
+			assignedvirproc = processorUIBean
 					.getAssignedVirtualProcessors().getValidatedValue();
 		
-			minvirproc = (Integer) processorUIBean.getMinVirtualProcessors()
+			minvirproc = processorUIBean.getMinVirtualProcessors()
 					.getValidatedValue();
 
 			if (maxprocUnits < assignedprocUnits) {
@@ -499,7 +499,7 @@ public class ManageProcessorPanelPage extends ManageServerBaseBean implements
 		}
 
 		// The weight is checked only when uncapped, because capped submission sends 0.
-		if ((Boolean) processorUIBean.getUncapped().getValidatedValue())
+		if (processorUIBean.getUncapped().getValidatedValue())
 			isValid &= processorUIBean.getUnCappedWeight()
 					.processValidation();
 
@@ -530,13 +530,13 @@ public class ManageProcessorPanelPage extends ManageServerBaseBean implements
 			int assignedProcs = 0;
 			int minProcs = 0;
 
-			maxProcs = (Integer) processorUIBean.getMaxProcessors()
+			maxProcs = processorUIBean.getMaxProcessors()
 					.getValidatedValue();
 
-			assignedProcs = (Integer) processorUIBean.getAssignedProcessors()
+			assignedProcs = processorUIBean.getAssignedProcessors()
 					.getValidatedValue();
 
-			minProcs = (Integer) processorUIBean.getMinProcessors()
+			minProcs = processorUIBean.getMinProcessors()
 					.getValidatedValue();
 
 			if (maxProcs < assignedProcs) {

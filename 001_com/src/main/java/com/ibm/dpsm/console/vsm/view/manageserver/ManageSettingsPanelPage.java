@@ -144,7 +144,7 @@ public class ManageSettingsPanelPage extends ManageServerBaseBean implements IVT
 		if (serverUIBean.isServerStopped() || serverUIBean.isServerStarted()) {
 
 			if (serverUIBean.getVserverUIName().isModified()) {
-				vsConfig_pend.setVirtualServerDisplayName((String) serverUIBean.getVserverUIName().getValidatedValue());
+				vsConfig_pend.setVirtualServerDisplayName(serverUIBean.getVserverUIName().getValidatedValue());
 				// Clearing a panel's render flag marks that panel as dirty. In reinitialize, a
 				// current-properties event then returns false instead of refreshing over the
 				// user's edits.
@@ -152,25 +152,25 @@ public class ManageSettingsPanelPage extends ManageServerBaseBean implements IVT
 			}
 
 			if (serverUIBean.getKeylock().isModified()) {
-				vsConfig_pend.setKeyLock(((Short) serverUIBean.getKeylock().getValidatedValue()).shortValue());
+				vsConfig_pend.setKeyLock(serverUIBean.getKeylock().getValidatedValue().shortValue());
 				serverUIBean.setGeneralpanelRender(false);
 			}
 
 			if (serverUIBean.getClusterId().isModified()) {
-				if (((String) serverUIBean.getClusterId().getValidatedValue()).equalsIgnoreCase("None")) {
+				if (serverUIBean.getClusterId().getValidatedValue().equalsIgnoreCase("None")) {
 					// "None" is stored as 65535, which initializePageAttributes turns back into
 					// "None". Any other value has already passed the 0..4095 range check in
 					// validate.
 					vsConfig_pend.setClusterId(65535);
 				} else {
-					vsConfig_pend.setClusterId(Integer.parseInt((String) serverUIBean.getClusterId().getValidatedValue()));
+					vsConfig_pend.setClusterId(Integer.parseInt(serverUIBean.getClusterId().getValidatedValue()));
 				}
 				serverUIBean.setOtherpanelRender(false);
 			}
 
 			if (serverUIBean.getTimeReference().isModified()) {
 				vsConfig_pend.setTimeReferencePending(true);
-				vsConfig_pend.setTimeReferenceEnabled(((Boolean) serverUIBean.getTimeReference().getValidatedValue()).booleanValue());
+				vsConfig_pend.setTimeReferenceEnabled(serverUIBean.getTimeReference().getValidatedValue().booleanValue());
 				serverUIBean.setOtherpanelRender(false);
 			}
 
@@ -184,19 +184,19 @@ public class ManageSettingsPanelPage extends ManageServerBaseBean implements IVT
 			if (!serverUIBean.isIbmiEnv() && hostConfig.isVtpmCapable() && serverUIBean.getVtpm().isModified()) {
 
 				vsConfig_pend.setVtpmPending(true);
-				vsConfig_pend.setVtpmCapable(((Boolean) serverUIBean.getVtpm().getValidatedValue()).booleanValue());
+				vsConfig_pend.setVtpmCapable(serverUIBean.getVtpm().getValidatedValue().booleanValue());
 				serverUIBean.setOtherpanelRender(false);
 			}
 
 			//For VIOS Managed System Protocol enabled property should be set.
 			if (serverUIBean.isViosEnv() && serverUIBean.getMspcapbility().isModified()) {
 				vsConfig_pend.setMspPending(true);
-				vsConfig_pend.setMspEnabled(((Boolean) serverUIBean.getMspcapbility().getValidatedValue()).booleanValue());
+				vsConfig_pend.setMspEnabled(serverUIBean.getMspcapbility().getValidatedValue().booleanValue());
 				serverUIBean.setGeneralpanelRender(false);
 			}
 			if (serverUIBean.isIbmiEnv()) {
 				if (serverUIBean.getIbmiBootMode().isModified()) {
-					vsConfig_pend.setIplsource(((Short) serverUIBean.getIbmiBootMode().getValidatedValue()).shortValue());
+					vsConfig_pend.setIplsource(serverUIBean.getIbmiBootMode().getValidatedValue().shortValue());
 					serverUIBean.setGeneralpanelRender(false);
 				}
 
@@ -216,7 +216,7 @@ public class ManageSettingsPanelPage extends ManageServerBaseBean implements IVT
 
 			if (serverUIBean.getSuspendEnabled().isModified()) {
 				vsConfig_pend.setHibernatablePending(true);
-				vsConfig_pend.setHibernatable(((Boolean) serverUIBean.getSuspendEnabled().getValidatedValue())
+				vsConfig_pend.setHibernatable(serverUIBean.getSuspendEnabled().getValidatedValue()
 						.booleanValue());
 				serverUIBean.setGeneralpanelRender(false);
 			}
@@ -228,7 +228,7 @@ public class ManageSettingsPanelPage extends ManageServerBaseBean implements IVT
 				logger.log(Loggable.Level.INFO, "inside performPostProcessing inside if(hostConfig.isRestrictedIOCapable() "
 						+ serverUIBean.getRestrictedIoEnabled().getValidatedValue());
 				vsConfig_pend.setRestrictedIOCapablePending(true);
-				vsConfig_pend.setRestrictedIOCapable(((Boolean) serverUIBean.getRestrictedIoEnabled().getValidatedValue())
+				vsConfig_pend.setRestrictedIOCapable(serverUIBean.getRestrictedIoEnabled().getValidatedValue()
 						.booleanValue());
 				serverUIBean.setGeneralpanelRender(false);
 			}
@@ -254,14 +254,14 @@ public class ManageSettingsPanelPage extends ManageServerBaseBean implements IVT
 		if (!serverUIBean.isIbmiEnv()) {
 
 			if (serverUIBean.getBootMode().isModified()) {
-				vsConfig_pend.setBootMode(((Integer) serverUIBean.getBootMode().getValidatedValue()).intValue());
+				vsConfig_pend.setBootMode(serverUIBean.getBootMode().getValidatedValue().intValue());
 				serverUIBean.setGeneralpanelRender(false);
 			}
 		}
 
 		if (serverUIBean.getAutostart().isModified()) {
 			vsConfig_pend.setAutoIplPending(true);
-			vsConfig_pend.setAuotIplEnabled(((Boolean) serverUIBean.getAutostart().getValidatedValue()).booleanValue());
+			vsConfig_pend.setAuotIplEnabled(serverUIBean.getAutostart().getValidatedValue().booleanValue());
 			serverUIBean.setGeneralpanelRender(false);
 		}
 
@@ -269,7 +269,7 @@ public class ManageSettingsPanelPage extends ManageServerBaseBean implements IVT
 
 			if (serverUIBean.getRendundantErrPath().isModified()) {
 				vsConfig_pend.setRendundantErrPathPending(true);
-				vsConfig_pend.setRedundantErrPathEnabled(((Boolean) serverUIBean.getRendundantErrPath().getValidatedValue())
+				vsConfig_pend.setRedundantErrPathEnabled(serverUIBean.getRendundantErrPath().getValidatedValue()
 						.booleanValue());
 				serverUIBean.setOtherpanelRender(false);
 			}
@@ -277,7 +277,7 @@ public class ManageSettingsPanelPage extends ManageServerBaseBean implements IVT
 
 		if (adaptersUIBean.getMaxVirtualSlots().isModified()) {
 			vsConfig_pend.getVirtualAdapterConfig().setMaxVirtualSlots(
-					((Integer) adaptersUIBean.getMaxVirtualSlots().getValidatedValue()).intValue());
+					adaptersUIBean.getMaxVirtualSlots().getValidatedValue().intValue());
 			serverUIBean.setGeneralpanelRender(false);
 		}
 
@@ -290,7 +290,7 @@ public class ManageSettingsPanelPage extends ManageServerBaseBean implements IVT
 
 			if (serverUIBean.getLoadSource().isModified()) {
 
-				vsConfig_pend.setLoadSrcDRCIndex((String) serverUIBean.getLoadSource().getValidatedValue());
+				vsConfig_pend.setLoadSrcDRCIndex(serverUIBean.getLoadSource().getValidatedValue());
 				taggedIOModified = true;
 			}
 			// This is checked on the validated value whether or not the field was modified, so the
@@ -300,7 +300,7 @@ public class ManageSettingsPanelPage extends ManageServerBaseBean implements IVT
 			}
 
 			if (serverUIBean.getAlternateRestart().isModified()) {
-				vsConfig_pend.setAlternateLDSrcDRCIndex((String) serverUIBean.getAlternateRestart().getValidatedValue());
+				vsConfig_pend.setAlternateLDSrcDRCIndex(serverUIBean.getAlternateRestart().getValidatedValue());
 				taggedIOModified = true;
 			}
 			if (serverUIBean.getPhyioList().contains(serverUIBean.getAlternateRestart().getValidatedValue())) {
@@ -309,7 +309,7 @@ public class ManageSettingsPanelPage extends ManageServerBaseBean implements IVT
 
 
 			if (serverUIBean.getConsole().isModified()) {
-				vsConfig_pend.setConsoleDRCIndex((String) serverUIBean.getConsole().getValidatedValue());
+				vsConfig_pend.setConsoleDRCIndex(serverUIBean.getConsole().getValidatedValue());
 				taggedIOModified = true;
 			}
 			if (serverUIBean.getPhyioList().contains(serverUIBean.getConsole().getValidatedValue())) {
@@ -324,14 +324,14 @@ public class ManageSettingsPanelPage extends ManageServerBaseBean implements IVT
 			}
 
 			if (serverUIBean.getViroptiConnect().isModified()) {
-				vsConfig_pend.setVirtualoptiConnect((short) (((Boolean) serverUIBean.getViroptiConnect().getValidatedValue())
+				vsConfig_pend.setVirtualoptiConnect((short) (serverUIBean.getViroptiConnect().getValidatedValue()
 						.booleanValue() ? 1 : 0));
 				serverUIBean.setOtherpanelRender(false);
 			}
 
 
 			if (serverUIBean.getHsloptiConnect().isModified()) {
-				vsConfig_pend.setHsloptiConnect((short) (((Boolean) serverUIBean.getHsloptiConnect().getValidatedValue())
+				vsConfig_pend.setHsloptiConnect((short) (serverUIBean.getHsloptiConnect().getValidatedValue()
 						.booleanValue() ? 1 : 0));
 				serverUIBean.setOtherpanelRender(false);
 			}
@@ -396,10 +396,10 @@ public class ManageSettingsPanelPage extends ManageServerBaseBean implements IVT
 		}
 
 		if (serverUIBean.getClusterId().isModified()) {
-			if (!((String) serverUIBean.getClusterId().getValidatedValue()).equalsIgnoreCase("none")) {
+			if (!serverUIBean.getClusterId().getValidatedValue().equalsIgnoreCase("none")) {
 				int clusterId = -1;
 				try {
-					clusterId = UIProperty.isValidInt((String) serverUIBean.getClusterId().getValidatedValue());
+					clusterId = UIProperty.isValidInt(serverUIBean.getClusterId().getValidatedValue());
 					// Cluster ids are accepted from 0 to 4095. "none" skips this check because it
 					// maps to 65535.
 					if ((clusterId < 0) || (clusterId > 4095)) {
@@ -431,7 +431,7 @@ public class ManageSettingsPanelPage extends ManageServerBaseBean implements IVT
 									.getRestrictedIoEnabled().isBooleanValue()))) {
 
 				// A cluster id other than "none" conflicts with enabling suspend.
-				if (!((String) serverUIBean.getClusterId().getValidatedValue()).equalsIgnoreCase("none")) {
+				if (!serverUIBean.getClusterId().getValidatedValue().equalsIgnoreCase("none")) {
 					getMessages().add(
 							getActionMessage(VSMStringFetcher.getString("ERR_SUSPEND_WLM",
 									"com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerResource")));
@@ -1433,7 +1433,7 @@ public class ManageSettingsPanelPage extends ManageServerBaseBean implements IVT
 	 */
 	private boolean validateVSName() {
 
-		String vsname = (String) serverUIBean.getVserverUIName().getValidatedValue();
+		String vsname = serverUIBean.getVserverUIName().getValidatedValue();
 
 		// The checks run in order: empty, invalid characters, duplicate name, then length over 31.
 		// Only the first failure is reported.
@@ -1492,7 +1492,7 @@ public class ManageSettingsPanelPage extends ManageServerBaseBean implements IVT
 		if (!allAdapConfigIds.isEmpty()) {
 			Collections.sort(allAdapConfigIds);
 			int maxVAdapterId = allAdapConfigIds.get(allAdapConfigIds.size() - 1).intValue();
-			if (((Integer) adaptersUIBean.getMaxVirtualSlots().getValidatedValue()).intValue() < (maxVAdapterId + 1)) {
+			if (adaptersUIBean.getMaxVirtualSlots().getValidatedValue().intValue() < (maxVAdapterId + 1)) {
 
 				adaptersUIBean.getMaxVirtualSlots().setErrorMessage(
 						VSMStringFetcher.getFormattedMessage("ERR_MAXVIRSLOTS_INVDRANGE",

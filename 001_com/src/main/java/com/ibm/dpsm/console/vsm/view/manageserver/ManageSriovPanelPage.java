@@ -435,7 +435,7 @@ public class ManageSriovPanelPage extends ManageServerBaseBean implements
 					for (int i=0; i < physicaportlist.size(); i++) 
 							{
 						logger.log(Loggable.Level.INFO, "Exception thrown while clearing stats");
-								HostSriovPhyPortBean physicalport =(HostSriovPhyPortBean) physicaportlist.get(i);
+								HostSriovPhyPortBean physicalport =physicaportlist.get(i);
 								short phyportId = physicalport.getPortId();
 								short logportId = logicalPortBean.getPhyPortId();
 								long phyadapterId=physicalport.getAdapterId();
@@ -906,10 +906,10 @@ public class ManageSriovPanelPage extends ManageServerBaseBean implements
 		
 	    	 logicalPort.setAdapterId(logPortDetail.getAdapterId());
 	     	logicalPort.setPhyPortId(logPortDetail.getPhysicalPortId());
-		    logicalPort.setLogPortType((String) logPortDetail.getType().getValidatedValue());
+		    logicalPort.setLogPortType(logPortDetail.getType().getValidatedValue());
 							
 					if(logPortDetail.getLogicalPortId()!= null){
-						String LogPortId = (String) logPortDetail.getLogicalPortId().getValue();
+						String LogPortId = logPortDetail.getLogicalPortId().getValue();
 						if(LogPortId!=null)
 						{
 							Long portValue = Long.valueOf(LogPortId);
@@ -920,7 +920,7 @@ public class ManageSriovPanelPage extends ManageServerBaseBean implements
 					// This reverses the divide-by-100 made during initialization, so a displayed
 					// 2.5 is sent back as 250.0.
 					logicalPort.setCapacity(cap * 100);
-					logicalPort.setConfigId((Integer) logPortDetail.getConfigId().getValidatedValue());
+					logicalPort.setConfigId(logPortDetail.getConfigId().getValidatedValue());
 					if(logPortDetail.getConfigId().isAdded())
 						logicalPort.setLogicalPortAdded(true);
 					if (logPortDetail.getConfigId().isModified())
@@ -929,9 +929,9 @@ public class ManageSriovPanelPage extends ManageServerBaseBean implements
 					
 					if (logPortDetail.getConfigId().isDeleted())
 						logicalPort.setLogicalPortDeleted(true);										
-					logicalPort.setDiagnosticModeEnabled((Boolean) logPortDetail.getDiagPermission().getValidatedValue());
-					logicalPort.setHugeDmaWindowEnabled((Boolean) logPortDetail.getDmaWinPermission().getValidatedValue());
-					logicalPort.setPromiscuousModeEnabled((Boolean) logPortDetail.getPromiscuPermission().getValidatedValue());
+					logicalPort.setDiagnosticModeEnabled(logPortDetail.getDiagPermission().getValidatedValue());
+					logicalPort.setHugeDmaWindowEnabled(logPortDetail.getDmaWinPermission().getValidatedValue());
+					logicalPort.setPromiscuousModeEnabled(logPortDetail.getPromiscuPermission().getValidatedValue());
 					
 			 
 					String selectedBridgeMode = logPortDetail.getSelectedBridgeMode();
@@ -951,7 +951,7 @@ public class ManageSriovPanelPage extends ManageServerBaseBean implements
 					// there.
 					if (((selectedPhyPort!=null && selectedPhyPort.isPortVlanIdCapable())||isonAddOperation)
 							&& logPortDetail.getPortVLanId()!=null)
-					logicalPort.setPvid((Integer) logPortDetail.getPortVLanId()
+					logicalPort.setPvid(logPortDetail.getPortVLanId()
 							.getValidatedValue());
 					// Allowed VLAN ids are set only for Ethernet ports; WWPN, remote FC target and
 					// backing device fields apply only to FCoE ports.
@@ -1020,9 +1020,9 @@ public class ManageSriovPanelPage extends ManageServerBaseBean implements
                     String customMacAddress = null;
 	                    // The custom MAC address is sent only when the override flag is set, with
 	                    // its colons removed; otherwise the MAC address is cleared to null.
-	                    if ((Boolean)logPortDetail.getOverideMacAddress().getValidatedValue())
+	                    if (logPortDetail.getOverideMacAddress().getValidatedValue())
 					{
-						String macaddressValue =(String) logPortDetail.getCustomMacAddress().getValidatedValue();
+						String macaddressValue =logPortDetail.getCustomMacAddress().getValidatedValue();
 						if (macaddressValue != null) 
 						{
 							customMacAddress = macaddressValue.replace(":", "");
@@ -1089,21 +1089,21 @@ public class ManageSriovPanelPage extends ManageServerBaseBean implements
 											
 					if (logPortDetail.getType().getValue().equals(FCoE_PORT_TYPE)) 
 					{
-					String remoteFc = (String)logPortDetail.getRemoteFCTargets().getValue();
+					String remoteFc = logPortDetail.getRemoteFCTargets().getValue();
 					// A null or empty target count leaves the remote FC target value unset.
 					if(remoteFc!= null && !remoteFc.equals(""))
 					{
 						Integer currRemoteFC = Integer.valueOf(remoteFc);
 						logicalPort.setRemoteFCTargets(currRemoteFC);
 					}					
-					logicalPort.setBackingDevice((Boolean) logPortDetail.getBackingDevice().getValidatedValue());					
+					logicalPort.setBackingDevice(logPortDetail.getBackingDevice().getValidatedValue());					
 					// A null custom WWPN clears the WWPNs; any other value is trimmed and
 					// converted from hexadecimal text.
 					if(logPortDetail.getCustomWWPN().getValue() ==null)
 					{
 						logicalPort.setWwpns(null);
 					}else{
-					BigInteger[] wwpnBigIntegerArry = SRIOVConfigUtil.convertHexDecimalToBigInteger(((String)logPortDetail.getCustomWWPN().getValue()).trim());
+					BigInteger[] wwpnBigIntegerArry = SRIOVConfigUtil.convertHexDecimalToBigInteger(logPortDetail.getCustomWWPN().getValue().trim());
 					logicalPort.setWwpns(wwpnBigIntegerArry);
 					}
 					}								

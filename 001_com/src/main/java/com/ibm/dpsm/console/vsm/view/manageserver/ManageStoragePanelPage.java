@@ -478,7 +478,7 @@ public class ManageStoragePanelPage extends ManageServerBaseBean implements
                                         selectedViosList = new ArrayList<VSClusterVSCSIMapping>();
                                         for (UIUniqueProperty<String> vios : viosList) {
                                             if (vios.isSelected()) {
-                                                String viosName = (String) vios.getValue();
+                                                String viosName = vios.getValue();
                                                 String viosID = viosName.substring(viosName.indexOf("(") + 1,
                                                     viosName.indexOf(")"));
                                                 for (VSClusterVSCSIMapping svsaMapping : clusterVSCSIMappings) {
@@ -908,12 +908,12 @@ public class ManageStoragePanelPage extends ManageServerBaseBean implements
                             if (saveAll) {
                                 List<VAdapterDetail> strgAdapters = ManageServerBaseBean.getVirtualAdaptersUIBean().getVadapterDetails();
                                 for (VAdapterDetail strgAdapter : strgAdapters) {
-                                    if ((Integer) strgAdapter.getConnVServerId().getValidatedValue()
+                                    if (strgAdapter.getConnVServerId().getValidatedValue()
                                         == scsiStorageDetail.getClientServerId()
                                         && strgAdapter.getAdapterType().equals(
                                             VirtualAdaptersUIBean.SCSI_ADAPTER_TYPE)) {
                                         assignedAdapter = new VSVirtualSCSISvrAdpaterBean();
-                                        assignedAdapter.setAdapterId((Integer) strgAdapter.getAdapterId().getValidatedValue());
+                                        assignedAdapter.setAdapterId(strgAdapter.getAdapterId().getValidatedValue());
                                         assignedAdapter.setClientVirtualServerId(scsiStorageDetail.getClientServerId());
                                         assignedSCSIAdapters.add(assignedAdapter);
                                         break;
@@ -1019,12 +1019,12 @@ public class ManageStoragePanelPage extends ManageServerBaseBean implements
                                     if (saveAll) {
                                         List<VAdapterDetail> strgAdapters = ManageServerBaseBean.getVirtualAdaptersUIBean().getVadapterDetails();
                                         for (VAdapterDetail strgAdapter : strgAdapters) {
-                                            if ((Integer) strgAdapter.getConnVServerId().getValidatedValue()
+                                            if (strgAdapter.getConnVServerId().getValidatedValue()
                                                 == serverDetail.getVirtualServerId()
                                                 && strgAdapter.getAdapterType().equals(
                                                     VirtualAdaptersUIBean.FC_ADAPTER_TYPE)) {
                                                 assignedFCAdapter = new VSVirtualFCSvrAdpaterBean();
-                                                assignedFCAdapter.setAdapterId((Integer) strgAdapter.getAdapterId().getValidatedValue());
+                                                assignedFCAdapter.setAdapterId(strgAdapter.getAdapterId().getValidatedValue());
                                                 assignedFCAdapter.setClientVirtualServerId(serverDetail.getVirtualServerId());
                                                 assignedFCAdapter.setLocationCode(fibreChannel.getLocationCode());
                                                 assignedVFCAdapters.add(assignedFCAdapter);
@@ -1145,13 +1145,13 @@ public class ManageStoragePanelPage extends ManageServerBaseBean implements
                             if (saveAll) {
                                 List<VAdapterDetail> strgAdapters = ManageServerBaseBean.getVirtualAdaptersUIBean().getVadapterDetails();
                                 for (VAdapterDetail strgAdapter : strgAdapters) {
-                                    if ((Integer) strgAdapter.getConnVServerId().getValidatedValue()
+                                    if (strgAdapter.getConnVServerId().getValidatedValue()
                                         == scsiStorageDetail.getViosId()
                                         && (strgAdapter.getAdapterType().equals(
                                             VirtualAdaptersUIBean.SCSI_ADAPTER_TYPE) || strgAdapter.getAdapterType().equals(
                                             VirtualAdaptersUIBean.SCSI_CLT_ADAPTER_TYPE))) {
                                         assignedAdapter = new VSVirtualSCSIClntAdapterBean();
-                                        assignedAdapter.setAdapterId((Integer) strgAdapter.getAdapterId().getValidatedValue());
+                                        assignedAdapter.setAdapterId(strgAdapter.getAdapterId().getValidatedValue());
                                         assignedAdapter.setConnVirtualServerId(scsiStorageDetail.getViosId());
                                         assignedSCSIAdapters.add(assignedAdapter);
                                         break;
@@ -1273,15 +1273,15 @@ public class ManageStoragePanelPage extends ManageServerBaseBean implements
                                 // used?
                                 List<VAdapterDetail> strgAdapters = ManageServerBaseBean.getVirtualAdaptersUIBean().getVadapterDetails();
                                 for (VAdapterDetail strgAdapter : strgAdapters) {
-                                    if ((Integer) strgAdapter.getConnVServerId().getValidatedValue()
+                                    if (strgAdapter.getConnVServerId().getValidatedValue()
                                         == fibreChannel.getViosId()
                                         && strgAdapter.getAdapterType().equals(
                                             VirtualAdaptersUIBean.FC_ADAPTER_TYPE)) {
                                         // check if the server side doesnt have
                                         // the cntadapter mapped.
-                                        if (!clientVFCmappings.containsKey((Integer) strgAdapter.getAdapterId().getValidatedValue())) {
+                                        if (!clientVFCmappings.containsKey(strgAdapter.getAdapterId().getValidatedValue())) {
                                             assignedFCAdapter = new VSVirtualFCClntAdapterBean();
-                                            assignedFCAdapter.setAdapterId((Integer) strgAdapter.getAdapterId().getValidatedValue());
+                                            assignedFCAdapter.setAdapterId(strgAdapter.getAdapterId().getValidatedValue());
                                             assignedVFCAdapters.add(assignedFCAdapter);
                                             assignedFCAdapter.setFcLocationCode(fibreChannel.getLocationCode());
                                             assignedFCAdapter.setFcLocationName(fibreChannel.getName().getValue());
@@ -1580,13 +1580,13 @@ public class ManageStoragePanelPage extends ManageServerBaseBean implements
             }
 
             for (VirtualServerBean viosVServer : manageServerUIbean.getActiveVIOSList()) {
-                ISMVSSVirtualServer ismVssVServer = (ISMVSSVirtualServer) ISMFactory.getISMVSSVirtualServer(
+                ISMVSSVirtualServer ismVssVServer = ISMFactory.getISMVSSVirtualServer(
                     hostSystem.getSystemName(),
                     viosVServer.getVirtualServerId());
                 try {
                     vdisks = ismVssVServer.getVirtualDisks();
                     // Setting VTD
-                    ISMVIOSVirtualServer ismViosVServerVTD = (ISMVIOSVirtualServer) ISMFactory.getISMVIOSVirtualServer(
+                    ISMVIOSVirtualServer ismViosVServerVTD = ISMFactory.getISMVIOSVirtualServer(
                         hostSystem.getSystemName(),
                         viosVServer.getVirtualServerId());
                     List<VSVirtualDiskBean> vdiskVTD = ismViosVServerVTD.getVirtualDisks();
@@ -1601,7 +1601,7 @@ public class ManageStoragePanelPage extends ManageServerBaseBean implements
                             // host is ams capable and amspool is present.
                             logger.log(Level.INFO, "client lpar isAmsCapable");
                             List<String> pagingDevices = null;
-                            MemoryPool mempool = (MemoryPool) hostSystem.getMemConfig().getPools().get(
+                            MemoryPool mempool = hostSystem.getMemConfig().getPools().get(
                                 0);
                             if (mempool.getPrimaryPSPId() == viosVServer.getVirtualServerId()) {
                                 // primary
@@ -1831,7 +1831,7 @@ public class ManageStoragePanelPage extends ManageServerBaseBean implements
             }
         } else {
             logger.log(Level.INFO, "manageServerUIbean.isViosEnv is true");
-            ISMVIOSVirtualServer ismViosVServer = (ISMVIOSVirtualServer) ISMFactory.getISMVIOSVirtualServer(
+            ISMVIOSVirtualServer ismViosVServer = ISMFactory.getISMVIOSVirtualServer(
                 hostSystem.getSystemName(),
                 vsConfig_curr.getVirtualServerId());
             try {
@@ -1849,7 +1849,7 @@ public class ManageStoragePanelPage extends ManageServerBaseBean implements
                     && !hostSystem.getMemConfig().getPools().isEmpty()) {
                     logger.log(Level.INFO, "isAmsCapable");
                     List<String> pagingDevices = null;
-                    MemoryPool mempool = (MemoryPool) hostSystem.getMemConfig().getPools().get(
+                    MemoryPool mempool = hostSystem.getMemConfig().getPools().get(
                         0);
                     // Any VIOS that is not the primary paging VIOS is treated as the secondary.
                     if (mempool.getPrimaryPSPId() == vsConfig_curr.getVirtualServerId()) {
@@ -1931,7 +1931,7 @@ public class ManageStoragePanelPage extends ManageServerBaseBean implements
             storageUIBean.getConfigPhyVolumes().clear();
             storageUIBean.getAvailPhyVolumes().clear();
             for (VirtualServerBean viosVServer : manageServerUIbean.getActiveVIOSList()) {
-                ISMVIOSVirtualServer ismViosVServer = (ISMVIOSVirtualServer) ISMFactory.getISMVIOSVirtualServer(
+                ISMVIOSVirtualServer ismViosVServer = ISMFactory.getISMVIOSVirtualServer(
                     hostSystem.getSystemName(),
                     viosVServer.getVirtualServerId());
                 try {
@@ -1943,7 +1943,7 @@ public class ManageStoragePanelPage extends ManageServerBaseBean implements
                             && !hostSystem.getMemConfig().getPools().isEmpty()) {
                             // host is ams capable and amspool is present.
                             List<String> pagingDevices = null;
-                            MemoryPool mempool = (MemoryPool) hostSystem.getMemConfig().getPools().get(
+                            MemoryPool mempool = hostSystem.getMemConfig().getPools().get(
                                 0);
                             if (mempool.getPrimaryPSPId() == viosVServer.getVirtualServerId()) {
                                 // primary
@@ -2048,7 +2048,7 @@ public class ManageStoragePanelPage extends ManageServerBaseBean implements
             }
         } else {
             // vios env
-            ISMVIOSVirtualServer ismViosVServer = (ISMVIOSVirtualServer) ISMFactory.getISMVIOSVirtualServer(
+            ISMVIOSVirtualServer ismViosVServer = ISMFactory.getISMVIOSVirtualServer(
                 hostSystem.getSystemName(),
                 vsConfig_curr.getVirtualServerId());
 
@@ -2084,7 +2084,7 @@ public class ManageStoragePanelPage extends ManageServerBaseBean implements
                 if (hostSystem.getMemConfig().isAmsCapable()
                     && !hostSystem.getMemConfig().getPools().isEmpty()) {
                     List<String> pagingDevices = null;
-                    MemoryPool mempool = (MemoryPool) hostSystem.getMemConfig().getPools().get(
+                    MemoryPool mempool = hostSystem.getMemConfig().getPools().get(
                         0);
                     if (mempool.getPrimaryPSPId() == vsConfig_curr.getVirtualServerId()) {
                         // primary
@@ -2183,7 +2183,7 @@ public class ManageStoragePanelPage extends ManageServerBaseBean implements
             for (VirtualServerBean viosBean : manageServerUIbean.getActiveVIOSList()) {
                 List<VSVirtualFCSvrAdpaterBean> viosfcAdapters = null;
                 if (viosBean.getVirtualAdapterConfig().isNpivEnabled()) {
-                    ISMVIOSVirtualServer ismViosVServer = (ISMVIOSVirtualServer) ISMFactory.getISMVIOSVirtualServer(
+                    ISMVIOSVirtualServer ismViosVServer = ISMFactory.getISMVIOSVirtualServer(
                         hostSystem.getSystemName(),
                         viosBean.getVirtualServerId());
                     try {
@@ -2295,7 +2295,7 @@ public class ManageStoragePanelPage extends ManageServerBaseBean implements
         } else {
             // vios env.
             if (vsConfig_curr.getVirtualAdapterConfig().isNpivEnabled()) {
-                ISMVIOSVirtualServer ismViosVServer = (ISMVIOSVirtualServer) ISMFactory.getISMVIOSVirtualServer(
+                ISMVIOSVirtualServer ismViosVServer = ISMFactory.getISMVIOSVirtualServer(
                     hostSystem.getSystemName(),
                     vsConfig_curr.getVirtualServerId());
                 try {

@@ -120,7 +120,7 @@ public class ManageVirAdaptersPanelPage extends ManageServerBaseBean implements
 		vadapConfig_pend = vsConfig_pend.getVirtualAdapterConfig();
 		virAdapUIBean = getVirtualAdaptersUIBean();
 		manageServerUIBean = getManageServerUIBean();
-		hostConfig = (HostSystemBean) getHostSystemBean();
+		hostConfig = getHostSystemBean();
 		handler = getHandler();
 		viosqueueManager = this.getManageSettingsPanelPage();
 		/*
@@ -209,7 +209,7 @@ public class ManageVirAdaptersPanelPage extends ManageServerBaseBean implements
 										"com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerResource")));
 			}
 
-			if (!((HostSystemBean) getHostSystemBean()).isSquadrons()) {
+			if (!getHostSystemBean().isSquadrons()) {
 				virAdapUIBean.getAdapterTypes().add(
 						new SelectItem(
 								VirtualAdaptersUIBean.SCSI_CLT_ADAPTER_TYPE,
@@ -354,7 +354,7 @@ public class ManageVirAdaptersPanelPage extends ManageServerBaseBean implements
 								for (VSVirtualClientAdapterBean virClientAdap : pendClntAdapters) {
 									// The validated value is unboxed for the == comparison, so a
 									// null value throws here.
-									if (virClientAdap.getAdapterId() == (Integer) vadapterDetail
+									if (virClientAdap.getAdapterId() == vadapterDetail
 											.getAdapterId().getValidatedValue()) {
 										clntAdapter = virClientAdap;
 										break loop;
@@ -374,12 +374,12 @@ public class ManageVirAdaptersPanelPage extends ManageServerBaseBean implements
 							else
 								clntAdapter = new VSVirtualFCClntAdapterBean();
 							clntAdapter
-									.setAdapterId((Integer) vadapterDetail
+									.setAdapterId(vadapterDetail
 											.getAdapterId()
 											.getValidatedValue());
-							clntAdapter.setConnVirtualServerId((Integer) vadapterDetail
+							clntAdapter.setConnVirtualServerId(vadapterDetail
 									.getConnVServerId().getValidatedValue());
-							clntAdapter.setServerAdapterId((Integer) vadapterDetail
+							clntAdapter.setServerAdapterId(vadapterDetail
 									.getConnVAdapterId().getValidatedValue());
 
 						}
@@ -412,7 +412,7 @@ public class ManageVirAdaptersPanelPage extends ManageServerBaseBean implements
 							svrAdapter = null;
 							loop: {
 								for (VSVirtualServerAdapterBean virServerAdap : pendSvrAdapters) {
-									if (virServerAdap.getAdapterId() == (Integer) vadapterDetail
+									if (virServerAdap.getAdapterId() == vadapterDetail
 											.getAdapterId().getValidatedValue()) {
 										svrAdapter = virServerAdap;
 										break loop;
@@ -437,12 +437,12 @@ public class ManageVirAdaptersPanelPage extends ManageServerBaseBean implements
 							} else
 								continue;
 							svrAdapter
-									.setAdapterId((Integer) vadapterDetail
+									.setAdapterId(vadapterDetail
 											.getAdapterId()
 											.getValidatedValue());
-							svrAdapter.setClientVirtualServerId((Integer) vadapterDetail
+							svrAdapter.setClientVirtualServerId(vadapterDetail
 									.getConnVServerId().getValidatedValue());
-							svrAdapter.setClientAdapterId((Integer) vadapterDetail
+							svrAdapter.setClientAdapterId(vadapterDetail
 									.getConnVAdapterId().getValidatedValue());
 						}
 						if (svrAdapter instanceof VSVirtualSCSISvrAdpaterBean)
@@ -758,7 +758,7 @@ public class ManageVirAdaptersPanelPage extends ManageServerBaseBean implements
 										.containsKey(
 												serverAdapter
 														.getClientVirtualServerId())) {
-									currConnVServerString = (String) manageServerUIBean
+									currConnVServerString = manageServerUIBean
 											.getVServerNameIds()
 											.get(
 													serverAdapter
@@ -843,7 +843,7 @@ public class ManageVirAdaptersPanelPage extends ManageServerBaseBean implements
 								.containsKey(
 										serverAdapter
 												.getClientVirtualServerId())) {
-							currConnVServerString = (String) manageServerUIBean
+							currConnVServerString = manageServerUIBean
 									.getVServerNameIds()
 									.get(
 											serverAdapter
@@ -1008,9 +1008,9 @@ public class ManageVirAdaptersPanelPage extends ManageServerBaseBean implements
 				for (Entry<Integer, UIVirtualAdapConfig<VSVirtualClientAdapterBean>> mapEntry : adapterMap
 						.entrySet()) {
 
-					currAdap = (VSVirtualClientAdapterBean) mapEntry
+					currAdap = mapEntry
 							.getValue().getCurrent();
-					pendAdap = (VSVirtualClientAdapterBean) mapEntry
+					pendAdap = mapEntry
 							.getValue().getPending();
 					adapterDetail = virAdapUIBean.new VAdapterDetail();
 
@@ -1077,7 +1077,7 @@ public class ManageVirAdaptersPanelPage extends ManageServerBaseBean implements
 										.containsKey(
 												clientAdapter
 														.getConnVirtualServerId())) {
-									currConnVServerString = (String) manageServerUIBean
+									currConnVServerString = manageServerUIBean
 											.getVServerNameIds()
 											.get(
 													clientAdapter
@@ -1161,7 +1161,7 @@ public class ManageVirAdaptersPanelPage extends ManageServerBaseBean implements
 								.containsKey(
 										clientAdapter
 												.getConnVirtualServerId())) {
-							currConnVServerString = (String) manageServerUIBean
+							currConnVServerString = manageServerUIBean
 									.getVServerNameIds()
 									.get(
 											clientAdapter

@@ -507,7 +507,7 @@ public class SRIOVConfigDetails {
      */
     private void updateDiagnosticMode() {
         configDetails.setDiagnostic(new UIProperty<String>(String.valueOf(configDetails.getDiagPermission().getValidatedValue())));
-        if(((String) configDetails.getDiagnostic().getValidatedValue()).equalsIgnoreCase("true")){
+        if(configDetails.getDiagnostic().getValidatedValue().equalsIgnoreCase("true")){
             configDetails.setDiagnostic(new UIProperty<String>("1"));
         }else{
             configDetails.setDiagnostic(new UIProperty<String>("0"));
@@ -523,7 +523,7 @@ public class SRIOVConfigDetails {
 	    if(vlanErrMsgFlag == 1 || macErrMsgFlag == 1) {
 	    	formValid = false;
 	    }
-	    String portType = (String) configDetails.getType().getValidatedValue();
+	    String portType = configDetails.getType().getValidatedValue();
 	    formValid = validatePortVlanId() && formValid;
         // Ethernet ports use the Ethernet capacity granularity, and every other type uses the FC
         // granularity.
@@ -654,12 +654,12 @@ public class SRIOVConfigDetails {
             return "";
         }
         
-		String portId = (String) phyDetails.getPortId().getValidatedValue();
+		String portId = phyDetails.getPortId().getValidatedValue();
 		System.out.println("SRIOV getPortId"+portId +"adapterId : " + phyDetails.getAdapterId());
 		configDetails.setAdapterId(phyDetails.getAdapterId());
 		// The port id string must parse as a short, or NumberFormatException is thrown.
-		configDetails.setPhysicalPortId(Short.valueOf((String) phyDetails.getPortId().getValidatedValue()).shortValue());
-		configDetails.setPhysPort(new UIProperty<String>((String) phyDetails.getPhysicalPort().getValidatedValue()));
+		configDetails.setPhysicalPortId(Short.valueOf(phyDetails.getPortId().getValidatedValue()).shortValue());
+		configDetails.setPhysPort(new UIProperty<String>(phyDetails.getPhysicalPort().getValidatedValue()));
 
 		List<SelectItem> bridgeMode = new ArrayList<SelectItem>(2);
 		bridgeMode.add(new SelectItem("0", "VEB"));
@@ -671,8 +671,8 @@ public class SRIOVConfigDetails {
 		Integer configId = getNextAvailableConfigId();
 		configDetails.setConfigId(configId);
 		System.out.println(" SRIOV port setConfigId "+configId);     
-		System.out.println("kal==(logicalPort.getType())>"+(String) configDetails.getType().getValidatedValue());
-		String portType = (String) configDetails.getType().getValidatedValue();
+		System.out.println("kal==(logicalPort.getType())>"+configDetails.getType().getValidatedValue());
+		String portType = configDetails.getType().getValidatedValue();
 		if(portType.equalsIgnoreCase(FCoE_PORT_TYPE)){
 		    configDetails.setCurrentRemoteFCTargets(new UIProperty<Integer>(phyDetails.getDefaultRemoteFCTargets()));
 		    configDetails.setMaxRemoteFCTargets(new UIProperty<Integer>(phyDetails.getMaxRemoteFCTargets()));
@@ -801,10 +801,10 @@ public class SRIOVConfigDetails {
 		// null, that branch fails before the message is set.
 		if(configDetails.getCustomMacAddRestriction() != null 
 				&& configDetails.getCustomMacAddRestriction().getValidatedValue() != null
-				&& ! ((String)configDetails.getCustomMacAddRestriction().getValidatedValue()).trim().equals("")) {//is restriction valid
+				&& ! configDetails.getCustomMacAddRestriction().getValidatedValue().trim().equals("")) {//is restriction valid
 			if(validateCustomMac(configDetails.getCustomMacAddRestriction())) {
 				
-				String userAddedMacAddr = ((String)configDetails.getCustomMacAddRestriction().getValidatedValue()).trim();
+				String userAddedMacAddr = configDetails.getCustomMacAddRestriction().getValidatedValue().trim();
 
 				SelectItem newMacAddr =  new SelectItem(userAddedMacAddr, userAddedMacAddr);
 
@@ -873,7 +873,7 @@ public class SRIOVConfigDetails {
 		if(configDetails.getCustomVlanAddRestriction() != null) {
 
 			// This trim runs before validation, so a null value throws here.
-			String userAddedVlanId = ((String)configDetails.getCustomVlanAddRestriction().getValidatedValue()).trim();
+			String userAddedVlanId = configDetails.getCustomVlanAddRestriction().getValidatedValue().trim();
 
 			if(validateVlanAdd(configDetails.getCustomVlanAddRestriction())) {
 

@@ -212,7 +212,7 @@ public class ProcessorUIBean {
 	public String getPoolSize(){
 		
 		float poolSize = 0f;
-		HostProcessorConfigBean.ProcessorPool procPool = (HostProcessorConfigBean.ProcessorPool) hostProcessorConfig.getProcessorPools().get(poolIndex.getValidatedValue().intValue());
+		HostProcessorConfigBean.ProcessorPool procPool = hostProcessorConfig.getProcessorPools().get(poolIndex.getValidatedValue().intValue());
 		poolSize = procPool.getMaxPoolUnits(); 
 		return m_nf1.format(poolSize);
 		
@@ -232,7 +232,7 @@ public class ProcessorUIBean {
 		
 		float availableProcUnitsInPool = 0f;
 		
-		HostProcessorConfigBean.ProcessorPool procPool = (HostProcessorConfigBean.ProcessorPool) hostProcessorConfig.getProcessorPools().get(poolIndex.getValidatedValue().intValue());
+		HostProcessorConfigBean.ProcessorPool procPool = hostProcessorConfig.getProcessorPools().get(poolIndex.getValidatedValue().intValue());
 		availableProcUnitsInPool = procPool.getAvailProcUnits();
 		if( isShared() ){
 			
@@ -265,7 +265,7 @@ public class ProcessorUIBean {
 	 */
 	public boolean isShared(){
 		
-		if( ((Integer) getMode().getValidatedValue()).intValue() == 0  )
+		if( getMode().getValidatedValue().intValue() == 0  )
 			return true;
 		else
 			return false; 

@@ -445,7 +445,7 @@ public class SriovConfigUIBean {
 			for (ManageLogicalPortDetails logicalPortDetail : logicalPortDetails) {
 				// The link passes a config id, which is compared with each row's validated config
 				// id. If no row matches, logicalPort stays as it was.
-				if (((Integer)logicalPortDetail.getConfigId().getValidatedValue()).intValue() == editLogPortId.intValue()) {
+				if (logicalPortDetail.getConfigId().getValidatedValue().intValue() == editLogPortId.intValue()) {
 					logicalPort = logicalPortDetail;
 					saveLogicalPortsData();
 					for(ManageLogicalPortCounterDetails logicalPortCounterite : logicalPortcounterDetails){
@@ -780,7 +780,7 @@ public class SriovConfigUIBean {
 		// If the requested remote targets are below the default for the chosen backing mode, a
 		// confirmation dialog is shown and false is returned. The save then stops here and
 		// finishes only in remoteFcoeConfirmationSubmit.
-		if((Boolean) logicalPort.getBackingDevice().getValidatedValue())
+		if(logicalPort.getBackingDevice().getValidatedValue())
 		{
 			if(logicalPort.getRemoteFCTargets().getValidatedValue() < logicalPort.getDefaultRpiBackingDevice())
 			{
@@ -923,17 +923,17 @@ public class SriovConfigUIBean {
 		logger.log(Loggable.Level.INFO,"Exception");
 		// Ethernet ports use the Ethernet granularity, and every other type uses the FC
 		// granularity.
-		Double minGranularity = ((String)logicalPort.getType().getValidatedValue()).equalsIgnoreCase("Ethernet"
+		Double minGranularity = logicalPort.getType().getValidatedValue().equalsIgnoreCase("Ethernet"
 				) ? logicalPort.getCapacityEth() : logicalPort.getCapacityFc();
 				formValid = validateCapacity(logicalPort.getCapacity(),minGranularity) && formValid;
 				if (portType.equalsIgnoreCase(ETHERNET_PORT_TYPE)) {
 					// The custom MAC is validated only when override is on. The custom WWPN below
 					// follows the same rule.
-					if((Boolean)logicalPort.overideMacAddress.getValidatedValue())
+					if(logicalPort.overideMacAddress.getValidatedValue())
 						formValid = validateCustomMac(logicalPort.getCustomMacAddress()) && formValid;
 				}else if (portType.equalsIgnoreCase(FCoE_PORT_TYPE)) {
 					formValid = validateRemoteFcoeTargets(logicalPort.getRemoteFCTargets(),logicalPort.getRoundingFcoeValue()) && formValid;
-					if((Boolean)logicalPort.overrideWWPN.getValidatedValue())
+					if(logicalPort.overrideWWPN.getValidatedValue())
 						formValid = validateCustomWWPN(logicalPort.getCustomWWPN()) && formValid;
 				}
 				return formValid;
@@ -1242,7 +1242,7 @@ public class SriovConfigUIBean {
 			if(!logicalPort.getBackingDevice().isBooleanValue()) {
 				logicalPort.setRemoteFCTargets(new UIProperty<Integer>(logicalPort.getDefaultRpiNonBackingDevice()));
 			} else {
-				Double minGranularity = ((String)logicalPort.getType().getValidatedValue()).equalsIgnoreCase("Ethernet"
+				Double minGranularity = logicalPort.getType().getValidatedValue().equalsIgnoreCase("Ethernet"
 						) ? logicalPort.getCapacityEth() : logicalPort.getCapacityFc();
 						// The capacity must pass the granularity check first. Otherwise the
 						// targets stay unchanged and the capacity field shows the error.
@@ -1854,7 +1854,7 @@ public class SriovConfigUIBean {
 			}
 			// The FCoE-only fields are reverted only for FCoE ports. This needs type to be set,
 			// and it always is when a port is built by configurePort.
-			if (((String) getType().getValidatedValue()).equalsIgnoreCase(FCoE_PORT_TYPE)) {
+			if (getType().getValidatedValue().equalsIgnoreCase(FCoE_PORT_TYPE)) {
 				overrideWWPN.reset();
 				customWWPN.reset();
 				backingDevice.reset();
@@ -1883,7 +1883,7 @@ public class SriovConfigUIBean {
 			if (renderCustomMacRestriction.getValidatedValue().booleanValue()) {
 				customMacAddRestriction.reinit();
 			}
-			if (((String) getType().getValidatedValue()).equalsIgnoreCase(FCoE_PORT_TYPE)) {
+			if (getType().getValidatedValue().equalsIgnoreCase(FCoE_PORT_TYPE)) {
 				overrideWWPN.reinit();
 				customWWPN.reinit();
 				backingDevice.reinit();

@@ -52,17 +52,17 @@ public class VirtualAdaptersUIBean {
 	
     private static final String ETHERNETPAGE_DIALOG_ID = "ethernetAdapterPanelDialog";
 	
-	private String ethernetDialogId = (String) ETHERNETPAGE_DIALOG_ID;
+	private String ethernetDialogId = ETHERNETPAGE_DIALOG_ID;
 	
 	private static final String ETHERNET_JSP_FILE = "/jsps/manageserver/dialog/ethernetAdapter.jsp";
 	
-	private String editjspFile = (String)ETHERNET_JSP_FILE;
+	private String editjspFile = ETHERNET_JSP_FILE;
 	
 	private static final String VIEWETH_JSP_FILE = "/jsps/manageserver/dialog/ViewEthernetAdapter.jsp";
 
 	private static final String VIRADAP_DIALOG_ID = "virAdapterpanelDialog";
 
-	private String virAdapDialogId = (String) VIRADAP_DIALOG_ID;
+	private String virAdapDialogId = VIRADAP_DIALOG_ID;
 
 	private static final String VIDADAP_JSP_FILE = "/jsps/manageserver/dialog/CreateStrgVirtualAdapter.jsp";
 
@@ -209,7 +209,7 @@ public class VirtualAdaptersUIBean {
 	}
 
 	public String createAdapEthernetPage() {
-		ethernetDialogId = (String) ETHERNETPAGE_DIALOG_ID;
+		ethernetDialogId = ETHERNETPAGE_DIALOG_ID;
 		return createEthernetAdapter();
 	}
 	
@@ -653,7 +653,7 @@ public class VirtualAdaptersUIBean {
 	 * @return
 	 */
 	public String createVirtualAdapterAdapPage() {
-		this.virAdapDialogId = (String) VirtualAdaptersUIBean.VIRADAP_DIALOG_ID;
+		this.virAdapDialogId = VirtualAdaptersUIBean.VIRADAP_DIALOG_ID;
 		return createVirtualAdapter();
 	}
 
@@ -800,10 +800,10 @@ public class VirtualAdaptersUIBean {
 		boolean formValid = true;
 		formValid = validateEthAdapterId() && formValid;
 		formValid = this.ethernetAdapter.getPvid().processValidation() && formValid;
-		if ((Boolean) this.ethernetAdapter.getIeeeCompatible().getValidatedValue()) {
+		if (this.ethernetAdapter.getIeeeCompatible().getValidatedValue()) {
 			formValid = validateAdditionalVLANS(this.ethernetAdapter.getAdditionalVLANS()) && formValid;
 		}
-		if ((Boolean) this.ethernetAdapter.getBridged().getValidatedValue()) {
+		if (this.ethernetAdapter.getBridged().getValidatedValue()) {
 			formValid = validatePriority(this.ethernetAdapter.getPriority(), this.ethernetAdapter
 					.isPriorityAlreadySetHigh())
 					&& formValid;
@@ -868,9 +868,9 @@ public class VirtualAdaptersUIBean {
 			}
 			if (((editAdapterId != null && editAdapterId
 					.equals(this.ethernetAdapter.getAdapterId().getValue())) || !ethernetConfigAdapterIds
-					.contains((Integer) this.ethernetAdapter.getAdapterId()
+					.contains(this.ethernetAdapter.getAdapterId()
 							.getValidatedValue())
-					&& !storageConfigAdapterIds.contains((Integer) this.ethernetAdapter
+					&& !storageConfigAdapterIds.contains(this.ethernetAdapter
 							.getAdapterId().getValidatedValue()))) {
 				return true;
 			} else {
@@ -890,7 +890,7 @@ public class VirtualAdaptersUIBean {
 											.getMinLimit()).intValue() - 1)));
 			return false;
 		}
-		if ((((Integer) this.ethernetAdapter.getAdapterId().getValidatedValue())
+		if ((this.ethernetAdapter.getAdapterId().getValidatedValue()
 				.intValue() == 0)
 				|| (((Integer) this.ethernetAdapter.getAdapterId()
 						.getValidatedValue()).intValue() == 1)) {
@@ -903,9 +903,9 @@ public class VirtualAdaptersUIBean {
 				&& editAdapterId.equals(this.ethernetAdapter.getAdapterId()
 						.getValue())
 				|| (!this.ethernetConfigAdapterIds
-						.contains((Integer) this.ethernetAdapter
+						.contains(this.ethernetAdapter
 								.getAdapterId().getValidatedValue()) && !storageConfigAdapterIds
-						.contains((Integer) this.ethernetAdapter.getAdapterId()
+						.contains(this.ethernetAdapter.getAdapterId()
 								.getValidatedValue()))) {
 			return true;
 		} else {
@@ -1158,7 +1158,7 @@ public class VirtualAdaptersUIBean {
 			int maxLimit = ManageServerBaseBean.getCurrentVirtualServerConfig()
 					.getVirtualAdapterConfig().getMaxVirtualSlots();
 
-			if ((((Integer) vadapterDetail.getAdapterId().getValidatedValue())
+			if ((vadapterDetail.getAdapterId().getValidatedValue()
 					.intValue() < 2)
 					|| ((((Integer) vadapterDetail.getAdapterId()
 							.getValidatedValue()).intValue() >= minRange && ((Integer) vadapterDetail
@@ -1192,16 +1192,16 @@ public class VirtualAdaptersUIBean {
 					&& panelVAdapterId.equals(vadapterDetail.getAdapterId()
 							.getValue())
 					|| !storageConfigAdapterIds
-							.contains((Integer) vadapterDetail.getAdapterId()
+							.contains(vadapterDetail.getAdapterId()
 									.getValidatedValue()) && !ethernetConfigAdapterIds
-							.contains((Integer) vadapterDetail.getAdapterId()
+							.contains(vadapterDetail.getAdapterId()
 									.getValidatedValue()))) {
 				return true;
 			} else {
 				vadapterDetail.getAdapterId().setErrorMessage(
 						VSMStringFetcher.getFormattedMessage(
 								"ERR_ID_INUSE",
-								this.bundleName, (String) vadapterDetail
+								this.bundleName, vadapterDetail
 										.getAdapterId().getValue()));
 				return false;
 			}
@@ -1220,7 +1220,7 @@ public class VirtualAdaptersUIBean {
 			return false;
 		}
 
-		if ((((Integer) vadapterDetail.getAdapterId().getValidatedValue())
+		if ((vadapterDetail.getAdapterId().getValidatedValue()
 				.intValue() == 0)
 				|| (((Integer) vadapterDetail.getAdapterId()
 						.getValidatedValue()).intValue() == 1)) {
@@ -1234,16 +1234,16 @@ public class VirtualAdaptersUIBean {
 				&& panelVAdapterId.equals(vadapterDetail.getAdapterId()
 						.getValue())
 				|| !storageConfigAdapterIds
-						.contains((Integer) vadapterDetail.getAdapterId()
+						.contains(vadapterDetail.getAdapterId()
 								.getValidatedValue()) && !ethernetConfigAdapterIds
-						.contains((Integer) vadapterDetail.getAdapterId()
+						.contains(vadapterDetail.getAdapterId()
 								.getValidatedValue()))) {
 			return true;
 		} else {
 			vadapterDetail.getAdapterId().setErrorMessage(
 					VSMStringFetcher.getFormattedMessage(
 							"ERR_ID_INUSE",
-							this.bundleName, (String) vadapterDetail
+							this.bundleName, vadapterDetail
 									.getAdapterId().getValue()));
 			return false;
 		}
@@ -1317,7 +1317,7 @@ public class VirtualAdaptersUIBean {
 					return false;
 					
 				} 
-				if (((Integer) vadapterDetail.getConnVAdapterId().getValidatedValue()).intValue() >= maxLimit) {
+				if (vadapterDetail.getConnVAdapterId().getValidatedValue().intValue() >= maxLimit) {
 					vadapterDetail.getConnVAdapterId().setErrorMessage(
 							VSMStringFetcher.getFormattedMessage("ERR_CONNVADAP_MAXRANGE",
 									this.bundleName, 
@@ -2340,13 +2340,13 @@ public class VirtualAdaptersUIBean {
 	 * Adds the PVID and, for IEEE compatible adapters, the additional VLANs to the port VLAN map.
 	 */
 	private void manageVLANList() {
-		addTOPortVlanList((Integer) this.ethernetAdapter.getPvid().getValidatedValue());
-		if ((Boolean) this.ethernetAdapter.getIeeeCompatible().getValidatedValue()
+		addTOPortVlanList(this.ethernetAdapter.getPvid().getValidatedValue());
+		if (this.ethernetAdapter.getIeeeCompatible().getValidatedValue()
 				&& this.ethernetAdapter.getAdditionalVLANS().getValidatedValue() != null
 				&& !this.ethernetAdapter.getAdditionalVLANS().getValue().trim().equals("")) {
 			// The additional VLAN list was already validated as comma-separated integers, so
 			// Integer.valueOf is expected to succeed here.
-			String[] vlanlist = ((String) this.ethernetAdapter.getAdditionalVLANS().getValidatedValue()).split(",");
+			String[] vlanlist = this.ethernetAdapter.getAdditionalVLANS().getValidatedValue().split(",");
 			for (int index = 0; index < vlanlist.length; index++) {
 				addTOPortVlanList(Integer.valueOf(vlanlist[index]));
 			}
@@ -2520,7 +2520,7 @@ public class VirtualAdaptersUIBean {
 			VEthernetDetail vEthernetDetail) {
 		System.out.println("--> AddVEATask.validateCustomMac()");
 		boolean retVal = true;
-		if ((Boolean)vEthernetDetail.autoAssignedMacAddress.getValidatedValue())
+		if (vEthernetDetail.autoAssignedMacAddress.getValidatedValue())
 		{
 			System.out.println("No validation of custom mac address");
 			return retVal;
@@ -2528,7 +2528,7 @@ public class VirtualAdaptersUIBean {
 
 		// The custom address is validated only when automatic assignment is off. Colons are
 		// stripped so "02:00:00:00:00:01" is checked as "020000000001".
-		String customMacAddress = (String)vEthernetDetail
+		String customMacAddress = vEthernetDetail
 				.getCustomMacAddress().getValidatedValue();
 		if (customMacAddress != null) {
 			customMacAddress = customMacAddress.replace(":", "");
@@ -2641,7 +2641,7 @@ public class VirtualAdaptersUIBean {
 		else if (vEthernetDetail.getSelectedMacAddressRestriction().equals("2")) {
 			// check the format of each MAC address
 
-			String allowedMacAddress = (String)vEthernetDetail.getCustomMacAddressForRestriction().getValidatedValue();
+			String allowedMacAddress = vEthernetDetail.getCustomMacAddressForRestriction().getValidatedValue();
 			
 			if (allowedMacAddress != null) {
 				StringTokenizer st = new StringTokenizer(allowedMacAddress, ",");
