@@ -93,21 +93,21 @@ public class PIActionHandleInterface
 		for (int i = 0; i < partList.size(); i++) 
 			{
 			obj = (SystemObject) partList.get(i);
-			if ((Object) obj instanceof OS400Partition)
+			if (obj instanceof OS400Partition)
 				{
-				part = (Partition) (Object) obj;
+				part = (Partition) obj;
 				prOS400 = (OS400Partition) part;
 				profsList = prOS400.getChildren_OS400PartitionProfile();
 				}
-			else if ((Object) obj instanceof AIXLinuxPartition)
+			else if (obj instanceof AIXLinuxPartition)
 				{
-				part = (Partition) (Object) obj;
+				part = (Partition) obj;
 				prAixLinux = (AIXLinuxPartition) part;
 				profsList = prAixLinux.getChildren_AIXLinuxPartitionProfile();
 				}
-	 		else if ((Object) obj instanceof VIOServerPartition)
+	 		else if (obj instanceof VIOServerPartition)
 				{
-				part =(Partition) (Object) obj;
+				part =(Partition) obj;
 				prVioServer = (VIOServerPartition) part;
 				profsList = prVioServer.getChildren_VIOServerPartitionProfile();
 				}

@@ -179,7 +179,7 @@ public class PIActionValidatePlanListItem
         Iterator itSet = _hardwareMatches.keySet().iterator();
         // With no matches next() throws NoSuchElementException, so callers must check
         // numberPossibleMatches() first.
-        Object suUID = (Object)itSet.next();
+        Object suUID = itSet.next();
         PIActionValidatePlanListItem item =((PIActionValidatePlanListItem)_hardwareMatches.get(suUID));
         if (PISystemPlanUtils.isTracing())
         {

@@ -693,9 +693,9 @@ public class PICompRuleProp extends PICompRule implements Serializable {
 		Object p2;
 
 		for ( int i = 0; i < v1.size(); i++) {
-			p1 = (Object) v1.get(i);
+			p1 = v1.get(i);
 			for ( int j = 0; j < v2.size(); j++) {
-				p2 = (Object) v2.get(j);
+				p2 = v2.get(j);
 				// The inner loop stops at the first match, so each v1 element is counted at most
 				// once. A repeated v1 value, however, can match the same v2 element again, so
 				// [a,a] against [a] is the same. Element values must not be null.

@@ -259,11 +259,10 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
                             // walks from that server adapter up to its profile and then to its
                             // partition.
                             VirtualSCSI hostSCSI = vscsiClient.getReference_VirtualSCSIServer_connection();
-                            // The parent is cast through Object because its declared type is not a
-                            // PartitionProfile. A parent of any other type throws
+                            // A parent that is not a PartitionProfile throws
                             // ClassCastException.
-                            PartitionProfile profHost = (PartitionProfile) (Object) hostSCSI.getParent();
-                            Partition partHost = (Partition) (Object) profHost.getParent();
+                            PartitionProfile profHost = (PartitionProfile) hostSCSI.getParent();
+                            Partition partHost = (Partition) profHost.getParent();
                             // Hosting partitions are keyed by partition ID, so several clients
                             // served by the same partition record it only once.
                             addHostingPartition(partHost);
@@ -323,8 +322,8 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
                                                               + vser.getPropValue_required().booleanValue());
                             }
                             VirtualSerialServer hostSer = vserClient.getReference_VirtualSerialServer_connection();
-                            PartitionProfile profHost = (PartitionProfile) (Object) hostSer.getParent();
-                            Partition partHost = (Partition) (Object) profHost.getParent();
+                            PartitionProfile profHost = (PartitionProfile) hostSer.getParent();
+                            Partition partHost = (Partition) profHost.getParent();
                             if (PISystemPlanUtils.isTracing()) {
                                 PISystemPlanUtils.cliAddTrace("PISystemPlanObjPartProf: Vserial is CLIENT and required  "
                                                               + vser.getPropValue_required().booleanValue()
@@ -375,8 +374,8 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
                                                               + vfc.getPropValue_required().booleanValue());
                             }
                             VirtualFibreChannel hostFC = vfcClient.getReference_VirtualFibreChannelServer_connection();
-                            PartitionProfile profHost = (PartitionProfile) (Object) hostFC.getParent();
-                            Partition partHost = (Partition) (Object) profHost.getParent();
+                            PartitionProfile profHost = (PartitionProfile) hostFC.getParent();
+                            Partition partHost = (Partition) profHost.getParent();
                             addHostingPartition(partHost);
 
                             objPart.setPartitionHosted();
@@ -490,8 +489,8 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
                                                               + vscsi.getPropValue_required().booleanValue());
                             }
                             VirtualSCSI hostSCSI = vscsiClient.getReference_VirtualSCSIServer_connection();
-                            PartitionProfile profHost = (PartitionProfile) (Object) hostSCSI.getParent();
-                            Partition partHost = (Partition) (Object) profHost.getParent();
+                            PartitionProfile profHost = (PartitionProfile) hostSCSI.getParent();
+                            Partition partHost = (Partition) profHost.getParent();
                             addHostingPartition(partHost);
 
                             objPart.setPartitionHosted();
@@ -531,8 +530,8 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
                                                               + vser.getPropValue_required().booleanValue());
                             }
                             VirtualSerialServer hostSer = vserClient.getReference_VirtualSerialServer_connection();
-                            PartitionProfile profHost = (PartitionProfile) (Object) hostSer.getParent();
-                            Partition partHost = (Partition) (Object) profHost.getParent();
+                            PartitionProfile profHost = (PartitionProfile) hostSer.getParent();
+                            Partition partHost = (Partition) profHost.getParent();
                             if (PISystemPlanUtils.isTracing()) {
                                 PISystemPlanUtils.cliAddTrace("PISystemPlanObjPartProf: (2) Vserial is CLIENT and required  "
                                                               + vser.getPropValue_required().booleanValue()
@@ -568,8 +567,8 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
                                                               + vfc.getPropValue_required().booleanValue());
                             }
                             VirtualFibreChannel hostVFC = vfcClient.getReference_VirtualFibreChannelServer_connection();
-                            PartitionProfile profHost = (PartitionProfile) (Object) hostVFC.getParent();
-                            Partition partHost = (Partition) (Object) profHost.getParent();
+                            PartitionProfile profHost = (PartitionProfile) hostVFC.getParent();
+                            Partition partHost = (Partition) profHost.getParent();
                             addHostingPartition(partHost);
 
                             objPart.setPartitionHosted();
@@ -629,7 +628,7 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
             PISystemPlanUtils.cliPushTrace("PISystemPlanObjPartProf:crtSysProfList");
         }
         Vector sysProfList = new Vector();
-        Partition part = (Partition) (Object) prof.getParent();
+        Partition part = (Partition) prof.getParent();
 
         // The key is the partition ID followed directly by the profile name. For example, ID "3"
         // and profile "prof1" give the key "3prof1". _profileName is already set at this point
@@ -821,7 +820,7 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
         // particular order.
         Iterator it = _hostingPartitionsList.keySet().iterator();
         while (it.hasNext()) {
-            listEntry = (Object) it.next();
+            listEntry = it.next();
             part = (Partition) _hostingPartitionsList.get(listEntry);
             // This returns a new Vector each call, so callers may change it without affecting this
             // object.
@@ -1238,8 +1237,8 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
                         PISystemPlanUtils.cliAddTrace("PISystemPlanObjPartProf:setLogicalPorts:  HEA adapter and logical port  " + lPort.getPropValue_port_ID().intValue());
                     }
                     HEAPhysPort = lPort.getReference_HostEthernetAdapterPhysicalPort();
-                    hGroup = (HostEthernetAdapterPortGroup) (Object) HEAPhysPort.getParent();
-                    hea = (HostEthernetAdapter) (Object) hGroup.getParent();
+                    hGroup = (HostEthernetAdapterPortGroup) HEAPhysPort.getParent();
+                    hea = (HostEthernetAdapter) hGroup.getParent();
                     if (PISystemPlanUtils.isTracing()) {
                         PISystemPlanUtils.cliAddTrace("PISystemPlanObjPartProf:setLogicalPorts:  HEA adapter and logical port  " + hea.getPropValue_adapter_identifier() +
                                                       hGroup.getPropValue_group_number().intValue() + HEAPhysPort.getPropValue_port_ID().intValue() +
@@ -1264,8 +1263,8 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
             lPort = (HostEthernetAdapterLogicalPort) logPortList.get(i);
             //get container key
             HEAPhysPort = lPort.getReference_HostEthernetAdapterPhysicalPort();
-            hGroup = (HostEthernetAdapterPortGroup) (Object) HEAPhysPort.getParent();
-            hea = (HostEthernetAdapter) (Object) hGroup.getParent();
+            hGroup = (HostEthernetAdapterPortGroup) HEAPhysPort.getParent();
+            hea = (HostEthernetAdapter) hGroup.getParent();
             if (PISystemPlanUtils.isTracing()) {
                 PISystemPlanUtils.cliAddTrace("PISystemPlanObjPartProf:setLogicalPorts:  planned HEA adapter and logical port  " + hea.getPropValue_adapter_identifier() +
                                               hGroup.getPropValue_group_number().intValue() + HEAPhysPort.getPropValue_port_ID().intValue() +

@@ -81,10 +81,9 @@ public PISystemPlanObjPartProfVConn(   SystemObject so,
                        + implemented);
 
                  // The connection's parent is taken to be a PartitionProfile, and that profile's
-                 // parent a Partition. The cast through Object lets the conversion compile from
-                 // getParent's declared type. A different parent type throws ClassCastException.
-                 PartitionProfile refProf = (PartitionProfile) (Object) refConn.getParent();
-                 Partition refPart = (Partition) (Object) refProf.getParent();    // system object
+                 // parent a Partition. A different parent type throws ClassCastException.
+                 PartitionProfile refProf = (PartitionProfile) refConn.getParent();
+                 Partition refPart = (Partition) refProf.getParent();    // system object
                  // The ID recorded is the one of the partition owning the server end, not of this
                  // adapter's partition.
                  _refPartitionID = refPart.getPropValue_id();
@@ -112,8 +111,8 @@ public PISystemPlanObjPartProfVConn(   SystemObject so,
                  if (vs.getReference_VirtualSCSIClient_connection() != null)
                  {
                      VirtualSCSIClient refConn = vs.getReference_VirtualSCSIClient_connection();
-                     PartitionProfile refProf = (PartitionProfile) (Object) refConn.getParent();
-                     Partition refPart = (Partition) (Object) refProf.getParent();    // system object
+                     PartitionProfile refProf = (PartitionProfile) refConn.getParent();
+                     Partition refPart = (Partition) refProf.getParent();    // system object
                      _refPartitionID = refPart.getPropValue_id();
                      _refSlot = refConn.getPropValue_slot();
 
@@ -162,9 +161,9 @@ public PISystemPlanObjPartProfVConn(   SystemObject so,
 
                  // The path is connection to profile to partition, the same parent chain as for
                  // SCSI.
-                 PartitionProfile refProf = (PartitionProfile) (Object) refConn.getParent();
+                 PartitionProfile refProf = (PartitionProfile) refConn.getParent();
 
-                 Partition refPart = (Partition) (Object) refProf.getParent();    // system object
+                 Partition refPart = (Partition) refProf.getParent();    // system object
 
                  _refPartitionID = refPart.getPropValue_id();
 
@@ -193,8 +192,8 @@ public PISystemPlanObjPartProfVConn(   SystemObject so,
                  {
                     VirtualSerialClient refConn = vs.getReference_VirtualSerialClient_connection();
 
-                    PartitionProfile refProf = (PartitionProfile) (Object) refConn.getParent();
-                    Partition refPart = (Partition) (Object) refProf.getParent();    // system object
+                    PartitionProfile refProf = (PartitionProfile) refConn.getParent();
+                    Partition refPart = (Partition) refProf.getParent();    // system object
                     _refPartitionID = refPart.getPropValue_id();
 
                     _refSlot = refConn.getPropValue_slot();
@@ -234,8 +233,8 @@ public PISystemPlanObjPartProfVConn(   SystemObject so,
 
                  // The parent chain is the same as for SCSI: server connection to profile to
                  // partition.
-                 PartitionProfile refProf = (PartitionProfile) (Object) refConn.getParent();
-                 Partition refPart = (Partition) (Object) refProf.getParent();    // system object
+                 PartitionProfile refProf = (PartitionProfile) refConn.getParent();
+                 Partition refPart = (Partition) refProf.getParent();    // system object
                  _refPartitionID = refPart.getPropValue_id();
                  _refSlot = refConn.getPropValue_slot();
 
@@ -260,8 +259,8 @@ public PISystemPlanObjPartProfVConn(   SystemObject so,
                  if (vfc.getReference_VirtualFibreChannelClient_connection() != null)
                  {
                      VirtualFibreChannelClient refConn = vfc.getReference_VirtualFibreChannelClient_connection();
-                     PartitionProfile refProf = (PartitionProfile) (Object) refConn.getParent();
-                     Partition refPart = (Partition) (Object) refProf.getParent();    // system object
+                     PartitionProfile refProf = (PartitionProfile) refConn.getParent();
+                     Partition refPart = (Partition) refProf.getParent();    // system object
                      _refPartitionID = refPart.getPropValue_id();
                      _refSlot = refConn.getPropValue_slot();
 

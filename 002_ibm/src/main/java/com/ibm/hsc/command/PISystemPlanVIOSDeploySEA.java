@@ -315,7 +315,7 @@ public class PISystemPlanVIOSDeploySEA extends PISystemPlanVIOSDeployItem
                     String[] portDrcNames = new String[portList.size()];
                     for(int i=0;i<portList.size();i++){
 
-                        lport = (EthernetPort) (Object) ((Reference) portList.get(i)).get_systemObject();
+                        lport = (EthernetPort) ((Reference) portList.get(i)).get_systemObject();
 
                         // Port element
                         com.ibm.p2v.ldw.csdmlbeans.hardware.EthernetPort hport =  lport.getReference_EthernetPort_physicalPort();
@@ -371,7 +371,7 @@ public class PISystemPlanVIOSDeploySEA extends PISystemPlanVIOSDeployItem
             
                         String[] portDrcNames = new String[portList.size()];
                         for (int i=0; i < portList.size(); i++) {
-                            heaLogicalPort = (HostEthernetAdapterLogicalPort) (Object) ((Reference) portList.get(i)).get_systemObject();
+                            heaLogicalPort = (HostEthernetAdapterLogicalPort) ((Reference) portList.get(i)).get_systemObject();
 
                             // if HostEthernetAdapterLogicalPort exists, get the Port information
                             if (heaLogicalPort != null) {
