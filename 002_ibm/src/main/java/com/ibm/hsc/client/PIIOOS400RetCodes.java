@@ -124,7 +124,7 @@ public class PIIOOS400RetCodes extends PropertyBean {
 		Iterator it = arrayData.iterator();
 		while(it.hasNext()) {
 			buf.append("[");
-			Object obj = (Object)it.next();
+			Object obj = it.next();
 			if (obj instanceof Number[]) {
 				o = (Number[])obj;
 				for(int n = 0; n < o.length; n++) {

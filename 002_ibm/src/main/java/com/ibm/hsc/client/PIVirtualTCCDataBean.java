@@ -155,9 +155,9 @@ public class PIVirtualTCCDataBean extends PIVirtualSlotDataBean {
    * @param rtnMap - map that receives the created bean
    */
   public static void createBeansFromPartitionData(Hashtable profData, Map rtnMap) {
-	  Object vtpmBackingStoreIdObj = (Object)profData.get("VTPMState");
+	  Object vtpmBackingStoreIdObj = profData.get("VTPMState");
 	  UnsignedInt16 vtpmBackingStoreId = null;
-	  Object obj = (Object)profData.get("TCCSlotID");
+	  Object obj = profData.get("TCCSlotID");
 	  UnsignedInt16 slot = null;
 	  if(null != vtpmBackingStoreIdObj && vtpmBackingStoreIdObj instanceof UnsignedInt16){
 		  vtpmBackingStoreId = (UnsignedInt16) vtpmBackingStoreIdObj;

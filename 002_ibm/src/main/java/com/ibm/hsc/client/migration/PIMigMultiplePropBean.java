@@ -132,7 +132,7 @@ public class PIMigMultiplePropBean extends PIMigRootBean {
 	{
 		// The vector is stored as given, not copied, and every non-null element is given this
 		// object as its parent. Passing null stores null, and the getters then report size 0.
-		setProperty(MIG_PROP_BEANS, (Object)migPropBeans);
+		setProperty(MIG_PROP_BEANS, migPropBeans);
 		if( migPropBeans != null && migPropBeans.size() > 0 )
 		{
 			for( int i = 0; i < migPropBeans.size(); i++ )
@@ -556,7 +556,7 @@ public class PIMigMultiplePropBean extends PIMigRootBean {
 	
 	public void setMigPropPassedBeans(Vector<PIMigPropBean> migPropBeans)
 	{
-		setProperty(MIG_PROP_PASSED_BEANS, (Object)migPropBeans);
+		setProperty(MIG_PROP_PASSED_BEANS, migPropBeans);
 	}
 	
 	/**
@@ -726,7 +726,7 @@ public class PIMigMultiplePropBean extends PIMigRootBean {
 	}
 	
 	public void setMigPropFailedBeans(Vector<PIMigPropBean> migPropBeans) {
-		setProperty(MIG_PROP_FAILED_BEANS, (Object)migPropBeans);
+		setProperty(MIG_PROP_FAILED_BEANS, migPropBeans);
 	}
 	
 	// Set the migration priority for each lpar.  
@@ -831,7 +831,7 @@ public class PIMigMultiplePropBean extends PIMigRootBean {
 	public void setMultiSourceMSPS(Vector<PIMSPDataBean> sourceMSPS)
 	{
 		// The vector is stored as given. A null value later prints as "null" in toString.
-		setProperty("MIG_PROP_MULTI_SOURCE_MSPS", (Object)sourceMSPS);
+		setProperty("MIG_PROP_MULTI_SOURCE_MSPS", sourceMSPS);
 	}
 	public Vector getMultiSourceMSPS()
 	{
@@ -840,7 +840,7 @@ public class PIMigMultiplePropBean extends PIMigRootBean {
 	
 	public void setMultiDestMSPS(Vector<PIMSPDataBean> destMSPS)
 	{
-		setProperty("MIG_PROP_MULTI_DEST_MSPS", (Object)destMSPS);
+		setProperty("MIG_PROP_MULTI_DEST_MSPS", destMSPS);
 	}
 	public Vector getMultiDestMSPS()
 	{
