@@ -487,7 +487,7 @@ public class NPortLoginDataBean extends PIDataBean {
 	 * @return the NLS encoded string of the error; may be an empty string if none has been set.
 	 */
 	public String getErrorNlsEncodedString(int ndx) {
-		PIMigMsgBean errMsgBean = (PIMigMsgBean) (PIMigMsgBean) getProperty (KEY_ERROR_MESSAGE, ndx);
+		PIMigMsgBean errMsgBean = (PIMigMsgBean) getProperty (KEY_ERROR_MESSAGE, ndx);
 		return errMsgBean.getNlsEncodedMsgString ();
 	}
 

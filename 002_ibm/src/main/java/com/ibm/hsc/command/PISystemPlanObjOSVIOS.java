@@ -225,7 +225,7 @@ public class PISystemPlanObjOSVIOS extends PISystemPlanObjOS {
 				    	
 				    	for(int ii=0;ii<heapcilanlist.size();ii++)
 				    	{
-				    		heaLogicalPort = (HostEthernetAdapterLogicalPort)(HostEthernetAdapterLogicalPort)((Reference)heapcilanlist.get(ii)).get_systemObject();
+				    		heaLogicalPort = (HostEthernetAdapterLogicalPort)((Reference)heapcilanlist.get(ii)).get_systemObject();
 				    		
 				    		if (heaLogicalPort != null) {
 				    			HostEthernetAdapterPhysicalPort heaPhysicalPort = heaLogicalPort.getReference_HostEthernetAdapterPhysicalPort();
@@ -444,7 +444,7 @@ public class PISystemPlanObjOSVIOS extends PISystemPlanObjOS {
 		    	
 		    	for(int j=0;j<pcilanlist.size();j++)
 		    	{
-		    		HostEthernetAdapterLogicalPort heaLogicalPort = (HostEthernetAdapterLogicalPort)(HostEthernetAdapterLogicalPort)((Reference)pcilanlist.get(j)).get_systemObject();
+		    		HostEthernetAdapterLogicalPort heaLogicalPort = (HostEthernetAdapterLogicalPort)((Reference)pcilanlist.get(j)).get_systemObject();
 		    		if (heaLogicalPort != null)
 		    		{
 		    			HostEthernetAdapterPhysicalPort heaPhysicalPort = heaLogicalPort.getReference_HostEthernetAdapterPhysicalPort();
@@ -468,7 +468,7 @@ public class PISystemPlanObjOSVIOS extends PISystemPlanObjOS {
 		    	
 				for(int j=0;j<pcilanlist.size();j++)
 				{
-					EthernetPort logicalport = (EthernetPort)(EthernetPort)((Reference)pcilanlist.get(j)).get_systemObject();
+					EthernetPort logicalport = (EthernetPort)((Reference)pcilanlist.get(j)).get_systemObject();
 					String portname = logicalport.getPropValue_location_code();
 					padapterslots.add(j, portname);
 				}
@@ -737,7 +737,7 @@ public class PISystemPlanObjOSVIOS extends PISystemPlanObjOS {
 						    	List heapcilanlist = ethChannel.getReferences_HostEthernetAdapterLogicalPort_PrimaryLogicalAdapterPort();
 						    	for(int ii=0;ii<heapcilanlist.size();ii++)
 						    	{
-						    		heaLogicalPort = (HostEthernetAdapterLogicalPort)(HostEthernetAdapterLogicalPort)((Reference)heapcilanlist.get(ii)).get_systemObject();
+						    		heaLogicalPort = (HostEthernetAdapterLogicalPort)((Reference)heapcilanlist.get(ii)).get_systemObject();
 						    		
 						    		if (heaLogicalPort != null) {
 						    			HostEthernetAdapterPhysicalPort heaPhysicalPort = heaLogicalPort.getReference_HostEthernetAdapterPhysicalPort();
@@ -831,7 +831,7 @@ public class PISystemPlanObjOSVIOS extends PISystemPlanObjOS {
 				    	List heapcilanlist = eth.getReferences_HostEthernetAdapterLogicalPort_PrimaryLogicalAdapterPort();
 				    	for(int ii=0;ii<heapcilanlist.size();ii++)
 				    	{
-				    		HostEthernetAdapterLogicalPort heaLogicalPort = (HostEthernetAdapterLogicalPort)(HostEthernetAdapterLogicalPort)((Reference)heapcilanlist.get(ii)).get_systemObject();
+				    		HostEthernetAdapterLogicalPort heaLogicalPort = (HostEthernetAdapterLogicalPort)((Reference)heapcilanlist.get(ii)).get_systemObject();
 				    		
 				    		if (heaLogicalPort != null) {
 				    			HostEthernetAdapterPhysicalPort heaPhysicalPort = heaLogicalPort.getReference_HostEthernetAdapterPhysicalPort();
