@@ -104,20 +104,20 @@ public class BpcPDSRecord implements Serializable
 	{
 		VLANPortNO                                   = new UnsignedInt32(0L);
 		ExpIPAddressLength                       = new UnsignedInt16(0);
-		ExpIPAddressOfdevice                     = new String("");
+		ExpIPAddressOfdevice                     = "";
 		Bpc_A_IPLength                           = new UnsignedInt16(0);
-		IPAddOfDeviceByBpcA                      = new String("");
+		IPAddOfDeviceByBpcA                      = "";
 		Bpc_B_IPLength                           = new UnsignedInt16(0);
-		IPAddOfDeviceByBpcB                      = new String("");
+		IPAddOfDeviceByBpcB                      = "";
 		MacLength                                = new UnsignedInt16(0);
-		MacAddressOfDevice                       = new String("");
+		MacAddressOfDevice                       = "";
 		LinkStatus                               = new UnsignedInt32(0L);
 		LinkSpeed                                = new UnsignedInt32(0L);
 		PortDuplexMode                           = new UnsignedInt32(0L);
 		PortVID                                  = new UnsignedInt16(0);
 		MIBStructSize                            = new UnsignedInt16(0);
-		MIBStruct                                = new String("");
-		MIBLists                                 = new String("");
+		MIBStruct                                = "";
+		MIBLists                                 = "";
 		TXDroppedPac                             = new UnsignedInt32(0L);
 		TXBroadcastPac                           = new UnsignedInt32(0L);
 		TXCollison                               = new UnsignedInt32(0L);

@@ -379,7 +379,7 @@ public class PCIEDataBean extends PIDataBean {
 				data = (byte[]) slot.get("SLOT_LOC_CODE_SUFFIX");
 				String slotLocCodeSuffix = new String(data);
 				slotLocCodeSuffix = slotLocCodeSuffix.trim();
-				String slotLocCode = new String(slotPrefix + slotLocCodeSuffix);
+				String slotLocCode = slotPrefix + slotLocCodeSuffix;
 				System.out.println("Slot Loc Code = " + slotLocCode);
 				slots[i] = slotLocCode;
 			}

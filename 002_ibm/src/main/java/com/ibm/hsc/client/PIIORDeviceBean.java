@@ -905,8 +905,8 @@ public class PIIORDeviceBean extends PIDataBean {
         CSVRecord csvRecord = new CSVRecord(false, delimiter);
         // Stays empty unless lpar_id is handled first, so the lpar_name check below only sees the
         // real id when lpar_id comes earlier in formatKeys.
-        String lparid = new String();
-        String lparname = new String();
+        String lparid = "";
+        String lparname = "";
         for (int keyIndex = 0; keyIndex < formatKeys.length; keyIndex++) {
             String thisKey = formatKeys[keyIndex];
             if (LOCATION_CODE.equals(thisKey)){

@@ -193,33 +193,33 @@ public class SRCEntry extends PIDataBean {
         setProperty( SRCEntry.KEY_SRC_BLANK_SRC, Boolean.TRUE ) ;
         // The sequence is "0" here, while a blank entry made from "EMPTY" keeps the "" set by
         // initVars.
-        setProperty( SRCEntry.KEY_SRC_SEQUENCE, new String("0") ) ;
+        setProperty( SRCEntry.KEY_SRC_SEQUENCE, "0" ) ;
     }
 
     /**
      * Initialize the data
      */
     private void initVars() {
-        setProperty( KEY_SRC_VERSION, new String("") );
-        setProperty( KEY_SRC_SEQUENCE, new String("") );
-        setProperty( KEY_SRC_WORD1, new String("") );
-        setProperty( KEY_SRC_WORD2, new String("") );
-        setProperty( KEY_SRC_WORD3, new String("") );
-        setProperty( KEY_SRC_WORD4, new String("") );
-        setProperty( KEY_SRC_WORD5, new String("") );
-        setProperty( KEY_SRC_WORD6, new String("") );
-        setProperty( KEY_SRC_WORD7, new String("") );
-        setProperty( KEY_SRC_WORD8, new String("") );
-        setProperty( KEY_SRC_DISPLAY, new String("") );
+        setProperty( KEY_SRC_VERSION, "" );
+        setProperty( KEY_SRC_SEQUENCE, "" );
+        setProperty( KEY_SRC_WORD1, "" );
+        setProperty( KEY_SRC_WORD2, "" );
+        setProperty( KEY_SRC_WORD3, "" );
+        setProperty( KEY_SRC_WORD4, "" );
+        setProperty( KEY_SRC_WORD5, "" );
+        setProperty( KEY_SRC_WORD6, "" );
+        setProperty( KEY_SRC_WORD7, "" );
+        setProperty( KEY_SRC_WORD8, "" );
+        setProperty( KEY_SRC_DISPLAY, "" );
         setProperty( KEY_SRC_WORD_COUNT, new Integer(0) );
-        setProperty( KEY_SRC_FLAG, new String("") );
+        setProperty( KEY_SRC_FLAG, "" );
         setProperty( KEY_SRC_IS_SUBSECTION, Boolean.FALSE );
-        setProperty( KEY_SRC_YEAR, new String("") );
-        setProperty( KEY_SRC_MONTH, new String("") );
-        setProperty( KEY_SRC_DAY, new String("") );
-        setProperty( KEY_SRC_HOUR, new String("") );
-        setProperty( KEY_SRC_MINUTES, new String("") );
-        setProperty( KEY_SRC_SECONDS, new String("") );
+        setProperty( KEY_SRC_YEAR, "" );
+        setProperty( KEY_SRC_MONTH, "" );
+        setProperty( KEY_SRC_DAY, "" );
+        setProperty( KEY_SRC_HOUR, "" );
+        setProperty( KEY_SRC_MINUTES, "" );
+        setProperty( KEY_SRC_SECONDS, "" );
         setProperty( KEY_SRC_FRU_CALL_OUT_LOC_CODES, new Vector() );
     } // End initVars
 

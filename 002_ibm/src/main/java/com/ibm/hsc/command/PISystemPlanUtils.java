@@ -710,7 +710,7 @@ public class PISystemPlanUtils
       throws Exception
   {
 	      // This returns a fixed version string; nothing is read from the system.
-	      return new String("V1R7.4.0.0");
+	      return "V1R7.4.0.0";
   }
 
   /**

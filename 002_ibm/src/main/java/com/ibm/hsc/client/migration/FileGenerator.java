@@ -168,9 +168,9 @@ public class FileGenerator
    private void initPIMigVlanBean( PIMigVlanBean _bean )
    {
 	  Vector v = new Vector();
-	  v.add( new String( "XYZ" ));
-	  v.add(  new String( "true" ));
-	  v.add(  new String( "11111" ));
+	  v.add( "XYZ" );
+	  v.add( "true" );
+	  v.add( "11111" );
 
       _bean.setProperty( "MIG_VIO_DEST_VIOS_NAMES", v );
       _bean.setProperty( "MIG_VIO_SEL_DEST_VIOS_NAME", "ViosName" );

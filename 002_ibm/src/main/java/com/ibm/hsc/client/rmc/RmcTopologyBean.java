@@ -708,7 +708,7 @@ public class RmcTopologyBean extends PIDataBean {
            			// left empty and the parent column receives the device name.
            			if (data.equals(physloc) ) {
            					TRC("found an adapter match "+data);
-           					vName.add(new String(""));
+           					vName.add("");
            					vStatus.add(mVecPathStatus.get(i));
            					vParent.add(mVecName.get(i));
            					vPhysloc.add(mVecPhysloc.get(i));
