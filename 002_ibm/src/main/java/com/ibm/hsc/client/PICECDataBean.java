@@ -4508,13 +4508,13 @@ public class PICECDataBean extends PIDataBean implements CodConstants {
 						// Bits 15, 14 and 13 of password_status mark the access, general and admin
 						// passwords as pending. The names are added high bit first, so when all
 						// three are set the field reads access,general,admin.
-						if (pwStatus.get(15)) {
+						if (pwStatus.get(PLATFORM_PASSWD_BIT)) {
 							pendPasswdsRec.add("access");
 						}
-						if (pwStatus.get(14)) {
+						if (pwStatus.get(ASM_GENERAL_PASSWD_BIT)) {
 							pendPasswdsRec.add("general");
 						}
-						if (pwStatus.get(13)) {
+						if (pwStatus.get(ASM_ADMIN_PASSWD_BIT)) {
 							pendPasswdsRec.add("admin");
 						}
 						CSVRecord.append(csvRecord, thisKey, pendPasswdsRec.toString(), includeKeys);
@@ -6179,14 +6179,14 @@ public class PICECDataBean extends PIDataBean implements CodConstants {
         //      e.g. 16=slow, 255=fast
         //AutonomicIPL => 'fast' changed to 'norm' and 'slow' changed to 'maint'
         if (isFspAutonomicIPLCapable()) {
-            if (iplSpeed.shortValue() == 16)
+            if (iplSpeed.shortValue() == IPL_SPEED_SLOW)
                 return "maint";
-            else if (iplSpeed.shortValue() == 255)
+            else if (iplSpeed.shortValue() == IPL_SPEED_FAST)
                 return "norm";
         } else {
-            if (iplSpeed.shortValue() == 16)
+            if (iplSpeed.shortValue() == IPL_SPEED_SLOW)
                 return "slow";
-            else if (iplSpeed.shortValue() == 255)
+            else if (iplSpeed.shortValue() == IPL_SPEED_FAST)
                 return "fast";
         }
         return iplSpeed.toString();
@@ -6204,11 +6204,11 @@ public class PICECDataBean extends PIDataBean implements CodConstants {
         //AutonomicIPL => 'deprecated'
         if (isFspAutonomicIPLCapable())
             return "deprecated";
-        if (iplSpeedOverride.shortValue() == 0)
+        if (iplSpeedOverride.shortValue() == IPL_SPEED_OVERRIDE_NONE)
             return "none";
-        else if (iplSpeedOverride.shortValue() == 16)
+        else if (iplSpeedOverride.shortValue() == IPL_SPEED_OVERRIDE_SLOW)
             return "slow";
-        else if (iplSpeedOverride.shortValue() == 255)
+        else if (iplSpeedOverride.shortValue() == IPL_SPEED_OVERRIDE_FAST)
             return "fast";
         return iplSpeedOverride.toString();
     }
@@ -7036,7 +7036,7 @@ public class PICECDataBean extends PIDataBean implements CodConstants {
 		// When turbo core is on, the value is fixed at 128 and the stored current value is
 		// ignored. getCurrTurboCoreState must not be null when the system is turbo-core capable.
 		if(this.isCurrSysConfigTurboCoreCapable() && this.getCurrTurboCoreState().byteValue()==1) {
-			currSPPLValue = new UnsignedInt16(128); // if TC is on, return 128
+			currSPPLValue = new UnsignedInt16(TURBOCORE_MODE_SPPL); // if TC is on, return 128
 		} else {
 			currSPPLValue = (UnsignedInt16)getProperty("curr_max_curr_procs_per_lpar");
 		}
@@ -7113,13 +7113,13 @@ public class PICECDataBean extends PIDataBean implements CodConstants {
     public String getPossibleSPPLValuesString(){
         CSVRecord possibleSPPLList = new CSVRecord(true, ",");
 
-        UnsignedInt16 dflt8core = new UnsignedInt16(32);
-        UnsignedInt16 dflt6core = new UnsignedInt16(24);
-        UnsignedInt16 dfltTC = new UnsignedInt16(128);
+        UnsignedInt16 dflt8core = new UnsignedInt16(DEFAULT_8CORE_P7_SPPL);
+        UnsignedInt16 dflt6core = new UnsignedInt16(DEFAULT_6CORE_P7_SPPL);
+        UnsignedInt16 dfltTC = new UnsignedInt16(TURBOCORE_MODE_SPPL);
         // 0x8000 is the top bit of a 16-bit value, set on top of the core count. 0x8000 + 32 =
         // 32800 and 0x8000 + 24 = 32792.
-        UnsignedInt16 max8Core = new UnsignedInt16(32800); // 32768(8000h) + 32(20h) = 32800
-        UnsignedInt16 max6Core = new UnsignedInt16(32792); // 32768(8000h) + 24(18h) = 32792
+        UnsignedInt16 max8Core = new UnsignedInt16(MAX_8CORE_P7_SPPL); // 32768(8000h) + 32(20h) = 32800
+        UnsignedInt16 max6Core = new UnsignedInt16(MAX_6CORE_P7_SPPL); // 32768(8000h) + 24(18h) = 32792
 
         Vector spplList = (Vector)this.getProperty("possible_max_curr_procs_per_lpar");
         if(spplList != null){
