@@ -2879,32 +2879,32 @@ public class PILPARDataBean extends PIDataBean implements SystemPlanInterface,
 		// Each bit of mask selects one group of arguments to store; arguments whose bit is clear
 		// are ignored, so they may be null. A mask of 3 stores only the work group id and current
 		// profile.
-		if(isMaskSet(mask, 1)){
+		if(isMaskSet(mask, LPARDATA_CLUSTER_ID)){
 			System.out.println("In setExtendedAttributes the work group id is "+
 						 clusterID);
        setProperty("work_group_id", clusterID);
 		}
-		if (isMaskSet(mask, 2)) {
+		if (isMaskSet(mask, LPARDATA_ACTIVE_PROFILE)) {
        setProperty("curr_profile", activeProfile);
 		}
-		if (isMaskSet(mask, 4)) {
+		if (isMaskSet(mask, LPARDATA_DEFAULT_PROFILE)) {
        setProperty("default_profile", defaultProfile);
 		}
-		if (isMaskSet(mask, 8)) {
+		if (isMaskSet(mask, LPARDATA_SNI_DEVICE_IDS)) {
 			setProperty("sni_device_ids", sniDevices);
 		}
-		if(isMaskSet(mask, 16)) {
+		if(isMaskSet(mask, LPARDATA_CURRENT_SRC)) {
 			setProperty("src", src);
 		}
 		// The current and pending pool names are always written together under one bit.
-		if(isMaskSet(mask, 32))
+		if(isMaskSet(mask, LPAR_SPP_INFO))
 		{
 			setProperty("curr_shared_proc_pool_name", currSharedProcPoolName);
 			setProperty("pend_shared_proc_pool_name", pendsharedProcPoolName);	  	
 		}
 		// Bits 64 and 4096 each store the same six paging VIOS values, so either bit alone is
 		// enough.
-		if(isMaskSet(mask, 64))
+		if(isMaskSet(mask, LPAR_VRM_INFO))
 		{
 			setProperty("primary_paging_vios_name", primaryPSPName);
 			setProperty("primary_paging_vios_id", primaryPSPID);    
@@ -3584,12 +3584,12 @@ public boolean isDlparCpuCapable()
 		// A value that will not parse or is above 255 throws code 8000 with the bounds 0 and 255
 		// as message arguments, for example "300" fails while "255" is stored; the priority is
 		// stored only when both checks pass, so a failed call leaves the old value in place.
-		if(!error && priority.intValue() <= 255)
+		if(!error && priority.intValue() <= PARTITION_AVAIL_PRIORITY_MAX_VALUE)
 			setProperty("lpar_avail_priority", priority);
 		else {
 			String[] msgArgs ={ procPriority,
-								String.valueOf( 0 ),
-								String.valueOf( 255 ) };
+								String.valueOf( PARTITION_AVAIL_PRIORITY_MIN_VALUE ),
+								String.valueOf( PARTITION_AVAIL_PRIORITY_MAX_VALUE ) };
 					
 			throw new PIHscClientException( "8000",
 											"PIHscCmdLineBundle",
