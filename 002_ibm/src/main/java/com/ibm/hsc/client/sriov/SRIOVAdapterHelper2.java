@@ -88,9 +88,8 @@ public class SRIOVAdapterHelper2
    {
       // Parsing into an int first rejects non-decimal text with NumberFormatException and
       // normalises the text, so "007" becomes "7" before the UnsignedInt16 is built.
-      int temp = Integer.parseInt(attrValue);
-      String temp2 = new Integer(temp).toString();
-      return new org.snia.wbem.cim.UnsignedInt16(temp2);
+      int adapterId = Integer.parseInt(attrValue);
+      return new org.snia.wbem.cim.UnsignedInt16(new Integer(adapterId).toString());
    }
    
    /**
@@ -608,9 +607,8 @@ public class SRIOVAdapterHelper2
    {
       // The slot id text is parsed as hexadecimal but stored as its decimal value. For example,
       // "21010201" becomes 553714177.
-      long temp = Long.parseLong(attrValue, 16);
-      String temp2 = new Long(temp).toString();
-      return new org.snia.wbem.cim.UnsignedInt32(temp2);
+      long slotId = Long.parseLong(attrValue, 16);
+      return new org.snia.wbem.cim.UnsignedInt32(new Long(slotId).toString());
    }
    
    /**
@@ -658,15 +656,15 @@ public class SRIOVAdapterHelper2
       if (attrValue == null)
          return String.valueOf((Object)null);
       
-      short temp = attrValue.shortValue();
+      short state = attrValue.shortValue();
       
       // Only the values 1 and 2 have names. Any other value is logged and reported as "unknown".
-      if (temp == 1)
+      if (state == 1)
          return "sriov";
-      else if (temp == 2)
+      else if (state == 2)
          return "dedicated";
       else
-         HMCLogger.log("SRIOV: getState() - Unknown state: " + String.valueOf(temp));
+         HMCLogger.log("SRIOV: getState() - Unknown state: " + String.valueOf(state));
       
       return "unknown";
    }
@@ -682,25 +680,25 @@ public class SRIOVAdapterHelper2
       if (attrValue == null)
          return String.valueOf((Object)null);
       
-      short temp = attrValue.shortValue();
+      short status = attrValue.shortValue();
       
       // Status codes 0 to 6 map to names. Any other value is logged and reported as "unknown".
-      if (temp == 0)
+      if (status == 0)
          return "unconfigured";
-      else if (temp == 1)
+      else if (status == 1)
          return "initializing";
-      else if (temp == 2)
+      else if (status == 2)
          return "running";
-      else if (temp == 3)
+      else if (status == 3)
          return "powering_off";
-      else if (temp == 4)
+      else if (status == 4)
          return "powered_off";
-      else if (temp == 5)
+      else if (status == 5)
          return "dumping";
-      else if (temp == 6)
+      else if (status == 6)
          return "failed";
       else
-         HMCLogger.log("SRIOV: getStatus() - Unknown status: " + String.valueOf(temp));
+         HMCLogger.log("SRIOV: getStatus() - Unknown status: " + String.valueOf(status));
       
       return "unknown";
    }
@@ -877,9 +875,9 @@ public class SRIOVAdapterHelper2
       {
          // The id must be a decimal integer from 1 to 32 inclusive. Null, empty or non-numeric
          // text gives NumberFormatException and is rejected.
-         Integer temp = Integer.parseInt(adapterId);
+         Integer id = Integer.parseInt(adapterId);
          
-         if (temp.intValue() <= 0 || temp.intValue() > 32)
+         if (id.intValue() <= 0 || id.intValue() > 32)
             validId = false;
       }
       catch (NumberFormatException e)
@@ -905,11 +903,11 @@ public class SRIOVAdapterHelper2
          // The slot id must be hex text that fits in an unsigned 32-bit value, from 0 to
          // 0xFFFFFFFF. A leading "-" or text too long for a long fails the parse or the range
          // check.
-         Long temp = Long.parseLong(slotId, 16);
+         Long id = Long.parseLong(slotId, 16);
          
          // A negative value can still get past parseLong through a leading minus sign, so the
          // lower bound is checked as well.
-         if (temp < 0 || temp > 4294967295L)
+         if (id < 0 || id > 4294967295L)
             validId = false;
       }
       catch (NumberFormatException e)
@@ -932,11 +930,11 @@ public class SRIOVAdapterHelper2
       
       if (supportedModes != null)
       {
-         long temp = supportedModes.longValue() & 0x07; //Only first 3 bits used for supported modes.
+         long modes = supportedModes.longValue() & 0x07; //Only first 3 bits used for supported modes.
          
          // Exactly one of the low three mode bits must be set. For example, 3 (adjunct plus
          // native) or 0 is rejected, while 4 is accepted. Bits above the third are ignored.
-         if (temp != 1 && temp != 2 && temp != 4)
+         if (modes != 1 && modes != 2 && modes != 4)
             validModes = false;
       }
       else

@@ -189,10 +189,10 @@ public class SRIOVPhysicalPortHelper2
         }
         else
         {
-            float temp = capacitySum.longValue();
+            float hundredths = capacitySum.longValue();
             // Divides by 100, so the stored value counts hundredths of a percent; a capacitySum of
             // 2550 gives "25.5".
-            resultantValue = new Float( (temp / 100) ).toString();
+            resultantValue = new Float( (hundredths / 100) ).toString();
         }
     
         return resultantValue;
@@ -613,10 +613,10 @@ public class SRIOVPhysicalPortHelper2
         }
         else
         {
-            float temp = minCapacity.longValue();
+            float hundredths = minCapacity.longValue();
             // Same scaling as getCapacitySumAsPercent: a stored 200 becomes "2.0", meaning 2
             // percent.
-            resultantValue = new Float( (temp / 100) ).toString();
+            resultantValue = new Float( (hundredths / 100) ).toString();
         }
         
         return resultantValue;
