@@ -184,7 +184,7 @@ public class SRIOVAdapter extends PIDataBean implements Comparable<SRIOVAdapter>
 	public UnsignedInt16[] getPhysicalPortMaxLogPorts() {
 		// Returns the stored array itself, so changes made by the caller are visible inside the
 		// bean.
-		return (UnsignedInt16[]) ((UnsignedInt16[]) this.getProperty(KEY_PHYS_PORT_MAX_LOG_PORTS));
+		return (UnsignedInt16[]) this.getProperty(KEY_PHYS_PORT_MAX_LOG_PORTS);
 	}
 
 	/**

@@ -38,7 +38,7 @@ public class SRIOVAdapterFactory {
 
 		// check and set attributes of adapter
 		if (!attributes.isEmpty())
-			keys = (String[]) (String[]) attributes.keySet().toArray(keys);
+			keys = (String[]) attributes.keySet().toArray(keys);
 
 		for (int i = 0; i < keys.length; i++) {
 

@@ -41,7 +41,7 @@ public class SRIOVAdapterFactory2 {
 		}
 		
 		// check and set adapter attributes
-		keys = (String[]) (String[]) attributes.keySet().toArray(keys);
+		keys = (String[]) attributes.keySet().toArray(keys);
 		
 		String attrPair = null;
 		// Keys come from a HashMap in no set order. When several attributes are bad, which one is
@@ -106,7 +106,7 @@ public class SRIOVAdapterFactory2 {
 		}
 
 		// check and set adapter attributes
-		keys = (String[]) (String[]) attributes.keySet().toArray(keys);
+		keys = (String[]) attributes.keySet().toArray(keys);
 		
 		String attrPair = null;
 		for (String key : keys) {
@@ -180,7 +180,7 @@ public class SRIOVAdapterFactory2 {
 		}
 		
 		// check and set adapter attributes
-		keys = (String[]) (String[]) attributes.keySet().toArray(keys);
+		keys = (String[]) attributes.keySet().toArray(keys);
 		
 		String attrPair = null;
 		for (String key : keys) {

@@ -133,7 +133,7 @@ public class SRIOVEthernetLogicalPort extends SRIOVLogicalPort {
      */
     public static String[] getConstructorKeys() {
         // A clone is returned so callers cannot reorder or overwrite the shared static key list.
-        return (String[])s_constructorKeys.clone();
+        return s_constructorKeys.clone();
     }
 
 
@@ -145,7 +145,7 @@ public class SRIOVEthernetLogicalPort extends SRIOVLogicalPort {
 	 */
 	public static String[] getDefaultKeys() {
 
-		return (String[])s_defaultKeys.clone();
+		return s_defaultKeys.clone();
 	}
 
 	
@@ -156,7 +156,7 @@ public class SRIOVEthernetLogicalPort extends SRIOVLogicalPort {
 	 */
 	public static String[] getExtendedKeys() {
 
-		return (String[])s_extendedKeys.clone();
+		return s_extendedKeys.clone();
 	}
 
 

@@ -200,7 +200,7 @@ public class SRIOVEthernetLogicalPortFactory {
 		// keys starts out empty, so the loop below simply does nothing when no attributes were
 		// given.
 		if (attributes.isEmpty() == false) {
-			keys = (String[]) attributes.keySet().toArray(keys);
+			keys = attributes.keySet().toArray(keys);
 		}
 		
 		for (int i = 0; i < keys.length; i++) {
@@ -296,7 +296,7 @@ public class SRIOVEthernetLogicalPortFactory {
 		// process any other provided attributes		
 		String[] keys = new String[0]; // make sure at least an empty array is created
 		if (attributes.isEmpty() == false) {
-			keys = (String[]) attributes.keySet().toArray(keys);
+			keys = attributes.keySet().toArray(keys);
 		}
 		
 		for (int i = 0; i < keys.length; i++) {

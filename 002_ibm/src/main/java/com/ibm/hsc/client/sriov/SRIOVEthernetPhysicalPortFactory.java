@@ -24,7 +24,7 @@ public class SRIOVEthernetPhysicalPortFactory {
         String [] attrKeys = new String[0];
         // Keys come out in the map's iteration order, so when two attributes fail, which error is
         // reported first is not fixed.
-        attrKeys = (String [])attributes.keySet().toArray(attrKeys);
+        attrKeys = attributes.keySet().toArray(attrKeys);
 
 		// The adapter and port ids are checked before any attribute, so a bad id is reported even
 		// when the attributes are bad too.
@@ -40,7 +40,7 @@ public class SRIOVEthernetPhysicalPortFactory {
 		configuredOptions |= SRIOVEthernetPhysicalPortHelper.OPTIONS_FULL_DUPLEX;
 		
 	    for (int aa=0; aa<attrKeys.length; aa++) {
-	    	attr = (String)attrKeys[aa];
+	    	attr = attrKeys[aa];
 		    String value = (String) attributes.get(attr);
 		    if (SRIOVEthernetPhysicalPort.KEY_SPEED.equals(attr))
 		    {

@@ -73,13 +73,13 @@ public class SRIOVLogicalPort extends PIVirtualSlotDataBean implements Comparabl
 	 * Each getter returns a copy so a caller cannot reorder or overwrite the shared static key
 	 * arrays.
 	 */
-	public static String[] getConstructorKeys() { return (String[]) s_constructorKeys.clone(); }
-	public static String[] getDefaultKeys() { return (String[]) s_defaultKeys.clone(); }
-	public static String[] getExtendedKeys() { return (String[]) s_extendedKeys.clone(); }
+	public static String[] getConstructorKeys() { return s_constructorKeys.clone(); }
+	public static String[] getDefaultKeys() { return s_defaultKeys.clone(); }
+	public static String[] getExtendedKeys() { return s_extendedKeys.clone(); }
 	public static UnsignedInt16 getSlotNumber(String slotNum) { 
 		return new UnsignedInt16(slotNum); 
 	}
-	public static String[] getUnconfigKeys() { return (String[]) s_unconfigKeys.clone(); }
+	public static String[] getUnconfigKeys() { return s_unconfigKeys.clone(); }
 	
 	public SRIOVLogicalPort()
 	{
@@ -105,37 +105,36 @@ public class SRIOVLogicalPort extends PIVirtualSlotDataBean implements Comparabl
 	{
 		if (KEY_ADAPTER_ID.equals(key))
 		{
-			// The casts are redundant since the getters already return these types; a property
-			// holding another type fails inside the getter with ClassCastException.
-			UnsignedInt32 adapterId = (UnsignedInt32) getAdapterId();
+			// A property holding another type fails inside the getter with ClassCastException.
+			UnsignedInt32 adapterId = getAdapterId();
 			CSVRecord.append(csvRecord, key, SRIOVAdapterHelper.getAdapterId(adapterId), includeKeys);
 		}
 		else if (KEY_LOG_PORT_ID.equals(key))
 		{
-			UnsignedInt32 logPortId = (UnsignedInt32) getVFId();
+			UnsignedInt32 logPortId = getVFId();
 			// The logical port ID is rendered in hexadecimal, e.g. 0x2000001A becomes "2000001a",
 			// matching the hexadecimal parsing in the helper.
 			CSVRecord.append(csvRecord, key, SRIOVLogicalPortHelper.getLogicalPortId(logPortId), includeKeys);
 		}
 		else if (KEY_LOCATION_CODE.equals(key))
 		{
-			String location = (String) getLocation();
+			String location = getLocation();
 			// String.valueOf turns a missing location into the text "null" instead of failing.
 			CSVRecord.append(csvRecord, key, String.valueOf(location), includeKeys);
 		}
 		else if (KEY_SLOT_LOCK_OWNER_ID.equals(key))
 		{
-			UnsignedInt16 owner = (UnsignedInt16) getSlotOwnerId();
+			UnsignedInt16 owner = getSlotOwnerId();
 			CSVRecord.append(csvRecord, key, SRIOVLogicalPortHelper.getSlotOwnerId(owner), includeKeys);
 		}
 		else if (KEY_PEND_SLOT_LOCK_OWNER_ID.equals(key))
 		{
-			UnsignedInt16 owner = (UnsignedInt16) getPendingSlotOwnerId();
+			UnsignedInt16 owner = getPendingSlotOwnerId();
 			CSVRecord.append(csvRecord, key, SRIOVLogicalPortHelper.getSlotOwnerId(owner), includeKeys);
 		}
 		else if (KEY_LOG_PORT_TYPE.equals(key))
 		{
-			UnsignedInt8 portType = (UnsignedInt8) getLogicalPortType();
+			UnsignedInt8 portType = getLogicalPortType();
 			CSVRecord.append(csvRecord, key, SRIOVLogicalPortHelper.getLogicalPortType(portType), includeKeys);
 		}
 		else { super.appendCSVRecord(csvRecord, key, includeKeys);}

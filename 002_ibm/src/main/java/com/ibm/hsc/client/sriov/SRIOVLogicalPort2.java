@@ -324,7 +324,7 @@ public class SRIOVLogicalPort2
      * Returned as a copy for the same reason as the default keys.
      */
     public static String[] getConstructorKeys() {
-        return (String[])s_constructorKeys.clone();
+        return s_constructorKeys.clone();
     }
     
     /**
@@ -333,11 +333,11 @@ public class SRIOVLogicalPort2
      */
     public static String[] getDefaultKeys( short portType ) {
         if( portType == LOG_PORT_TYPE_UNCONFIGURED_VF ) {
-            return (String[])s_defaultUnconfigKeys.clone();
+            return s_defaultUnconfigKeys.clone();
         } else if( portType == LOG_PORT_TYPE_ETHERNET ) {
-            return (String[])s_defaultEthKeys.clone();
+            return s_defaultEthKeys.clone();
         } else if( portType == LOG_PORT_TYPE_FCOE ) {
-            return (String[])s_defaultFCoEKeys.clone();
+            return s_defaultFCoEKeys.clone();
         }
         return null;
     }
@@ -351,9 +351,9 @@ public class SRIOVLogicalPort2
      */
     public static String[] getFormatKeys( short portType ) {
         if( portType == LOG_PORT_TYPE_ETHERNET ) {
-            return (String[])s_formatEthKeys.clone();
+            return s_formatEthKeys.clone();
         } else if( portType == LOG_PORT_TYPE_FCOE ) {
-            return (String[])s_formatFCoEKeys.clone();
+            return s_formatFCoEKeys.clone();
         }
         return null;
     }

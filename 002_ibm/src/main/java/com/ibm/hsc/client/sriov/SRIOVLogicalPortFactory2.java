@@ -639,7 +639,7 @@ public class SRIOVLogicalPortFactory2
         String[] keys = new String[0];
         // HashMap order is unspecified, so optional keys are processed in arbitrary order. No
         // branch depends on another optional key, so this order does not change the result.
-        keys = (String[]) attributes.keySet().toArray(keys);
+        keys = attributes.keySet().toArray(keys);
         for (String key : keys)
         {
             final String attrName = key;
@@ -792,7 +792,7 @@ public class SRIOVLogicalPortFactory2
         }
 
         String[] keys = new String[0];
-        keys = (String[]) attributes.keySet().toArray(keys);
+        keys = attributes.keySet().toArray(keys);
         // Every key left after the required ones are removed is rejected, so the first extra key
         // ends the call with an exception.
         for (String key : keys)
@@ -849,7 +849,7 @@ public class SRIOVLogicalPortFactory2
         String macAddrControls = null;
         
         String[] keys = new String[0];
-        keys = (String[]) attributes.keySet().toArray(keys);
+        keys = attributes.keySet().toArray(keys);
         for (String key : keys)
         {
             final String attrName = key;
@@ -981,7 +981,7 @@ public class SRIOVLogicalPortFactory2
         }
         
         String[] keys = new String[0];
-        keys = (String[]) attributes.keySet().toArray(keys);
+        keys = attributes.keySet().toArray(keys);
         for (String key : keys)
         {
             final String attrName = key;

@@ -1042,7 +1042,7 @@ public class SRIOVLogicalPortHelper2 {
 		if (required == null)
 			return String.valueOf((Object) null);
 		else {
-			boolean value = ((Boolean) required).booleanValue();
+			boolean value = required.booleanValue();
 			if (value == true)
 				return String.valueOf(1);
 			else

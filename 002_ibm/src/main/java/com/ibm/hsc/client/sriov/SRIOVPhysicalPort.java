@@ -27,7 +27,7 @@ public class SRIOVPhysicalPort extends PIDataBean implements Comparable<Object>
 	private static String[] s_extendedKeys = s_defaultKeys;
 	private static String[] s_constructorKeys = s_defaultKeys;
 	
-	public static String[] getConstructorKeys() { return (String[]) s_constructorKeys.clone(); }
+	public static String[] getConstructorKeys() { return s_constructorKeys.clone(); }
 	/**
 	 * Unlike getConstructorKeys, these return the shared array itself, and a caller changing it
 	 * alters all three lists for every instance.
@@ -52,12 +52,12 @@ public class SRIOVPhysicalPort extends PIDataBean implements Comparable<Object>
 		}
 
 		else if (KEY_PHYS_PORT_ID.equals(key)) {
-			UnsignedInt8 physPortId = (UnsignedInt8) getPhysicalPortId();
+			UnsignedInt8 physPortId = getPhysicalPortId();
 			CSVRecord.append(csvRecord, key, SRIOVPhysicalPortHelper.getPhysicalPortId(physPortId), includeKeys);
 		}
 
 		else if (KEY_PHYS_PORT_TYPE.equals(key)) {
-			UnsignedInt8 portType = (UnsignedInt8) getPhysicalPortType();
+			UnsignedInt8 portType = getPhysicalPortType();
 			CSVRecord.append(csvRecord, key, SRIOVPhysicalPortHelper.getPhysicalPortType(portType), includeKeys);
 		}
 
@@ -113,7 +113,7 @@ public class SRIOVPhysicalPort extends PIDataBean implements Comparable<Object>
 	public String toString(String[] formatKeys, boolean includeKeys, String delim) {
 		CSVRecord csvRecord = new CSVRecord(true, delim);
 		for(int i = 0;i < formatKeys.length;i++){
-			String thisKey = (String) formatKeys[i];
+			String thisKey = formatKeys[i];
 			appendCSVRecord(csvRecord, thisKey, includeKeys);
 		}
 		return csvRecord.toString();

@@ -275,9 +275,9 @@ public class SRIOVPhysicalPort2 extends PIDataBean implements Comparable<Object>
      */
     public static String[] getDefaultKeys(short portType)
     {
-        if (portType == PHYS_PORT_TYPE_ETH) return (String[]) s_defaultEthKeys.clone();
+        if (portType == PHYS_PORT_TYPE_ETH) return s_defaultEthKeys.clone();
         if (portType == PHYS_PORT_TYPE_FC) return new String[] {};
-        if (portType == PHYS_PORT_TYPE_ETHC) return (String[]) s_defaultEthCKeys.clone();
+        if (portType == PHYS_PORT_TYPE_ETHC) return s_defaultEthCKeys.clone();
 
         return null;
     }
@@ -300,8 +300,8 @@ public class SRIOVPhysicalPort2 extends PIDataBean implements Comparable<Object>
     public static String[] getFormatKeys(short portType)
     {
 
-        if (portType == PHYS_PORT_TYPE_ETH) return (String[]) s_formatEthKeys.clone();
-        if (portType == PHYS_PORT_TYPE_ETHC) return (String[]) s_formatEthCKeys.clone();
+        if (portType == PHYS_PORT_TYPE_ETH) return s_formatEthKeys.clone();
+        if (portType == PHYS_PORT_TYPE_ETHC) return s_formatEthCKeys.clone();
         return null;
     }
 
