@@ -411,7 +411,7 @@ public class PIMigMspBean extends PIDataBean
      */
     public String[] getIpAddressesAsArray(int ndx)
     {
-        Vector ipAddrVec = (Vector) getIpAddresses(ndx);
+        Vector ipAddrVec = getIpAddresses(ndx);
         // A missing or empty address vector gives an empty array, never null.
         if ((ipAddrVec == null) || (ipAddrVec.size() < 1))
         {

@@ -113,7 +113,7 @@ public class PIMigMultiplePropBean extends PIMigRootBean {
 		// The check size() >= ndx+1 returns null for an index past the end. A negative index still
 		// reaches elementAt and throws.
 		if (beans != null && beans.size() >= (ndx+1)) {
-			return  (PIMigPropBean) beans.elementAt(ndx);
+			return  beans.elementAt(ndx);
 		}
 		else {
 			return null;
@@ -137,7 +137,7 @@ public class PIMigMultiplePropBean extends PIMigRootBean {
 		{
 			for( int i = 0; i < migPropBeans.size(); i++ )
 			{
-				PIMigPropBean propBean = (PIMigPropBean)migPropBeans.elementAt(i);
+				PIMigPropBean propBean = migPropBeans.elementAt(i);
 				if( propBean != null )
 				{
 					propBean.setParent(this);
@@ -539,7 +539,7 @@ public class PIMigMultiplePropBean extends PIMigRootBean {
 	{
 		Vector<PIMigPropBean> beans = getMigPropPassedBeans();
 		if (beans != null && beans.size() >= (ndx+1)) {
-			return  (PIMigPropBean) beans.elementAt(ndx);
+			return  beans.elementAt(ndx);
 		}
 		else {
 			return null;
@@ -583,7 +583,7 @@ public class PIMigMultiplePropBean extends PIMigRootBean {
 	{
 		Vector<PIMigPropBean> beans = getMigPropFailedBeans();
 		if (beans != null && beans.size() >= (ndx+1)) {
-			return  (PIMigPropBean) beans.elementAt(ndx);
+			return  beans.elementAt(ndx);
 		}
 		else {
 			return null;

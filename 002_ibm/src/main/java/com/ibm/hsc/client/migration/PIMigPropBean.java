@@ -886,7 +886,7 @@ public class PIMigPropBean extends PIMigRootBean {
 	}
 
 	public byte[] getPhypCompatibilityData() {
-		return (byte[]) (byte[]) getProperty(MIG_PROP_PHYP_COMPITABLITY_DATA);
+		return (byte[]) getProperty(MIG_PROP_PHYP_COMPITABLITY_DATA);
 	}
 
 	public void setPhypCompatibilityData(byte phypCompdata[]) {

@@ -163,9 +163,8 @@ public class PIMigSRIOVEtherVFBean extends PIMigSRIOVVFBean
 	// Source VF
 	public UnsignedInt16[] getVLANs(int index)
 	{
-		// The inner and outer casts are to the same array type; a value of another type throws
-		// ClassCastException here.
-		return (UnsignedInt16[])((UnsignedInt16[])getProperty(KEY_VLANS, index));
+		// A value that is not an UnsignedInt16[] throws ClassCastException here.
+		return (UnsignedInt16[])getProperty(KEY_VLANS, index);
 	}
 	
 	/**
@@ -203,7 +202,7 @@ public class PIMigSRIOVEtherVFBean extends PIMigSRIOVVFBean
 	
 	public UnsignedInt64[] getFilterMACAddresses(int index)
 	{
-		return (UnsignedInt64[])((UnsignedInt64[])getProperty(KEY_FILTER_MAC_ADDRESSES, index));
+		return (UnsignedInt64[])getProperty(KEY_FILTER_MAC_ADDRESSES, index);
 	}
 	
 	

@@ -361,11 +361,11 @@ public class PIMigSharedMemPoolConverter extends PIMigObjectConverter
 					// selected index; all other written rows get "false", even if they arrived
 					// without a "suggested" value.
 					if (psp1SelDevNdx == i){ 
-						setPropHashWithStr(psp1DeviceHash, "suggested", (String)"true");
+						setPropHashWithStr(psp1DeviceHash, "suggested", "true");
 					}
 					else
 					{
-						setPropHashWithStr(psp1DeviceHash, "suggested", (String)"false");
+						setPropHashWithStr(psp1DeviceHash, "suggested", "false");
 					}
 	
 					if (psp1DevState != -1)
@@ -400,11 +400,11 @@ public class PIMigSharedMemPoolConverter extends PIMigObjectConverter
 					if (psp2DevSize != -1) setPropHashWithStr(psp2DeviceHash, "size", Integer.toString(psp2DevSize));
 					if (psp2SelDevNdx == i)
 					{
-						setPropHashWithStr(psp2DeviceHash, "suggested",(String)"true");
+						setPropHashWithStr(psp2DeviceHash, "suggested","true");
 					}
 					else
 					{
-						setPropHashWithStr(psp2DeviceHash, "suggested", (String)"false");
+						setPropHashWithStr(psp2DeviceHash, "suggested", "false");
 					}
 					if (psp2DevState != -1)
 					{

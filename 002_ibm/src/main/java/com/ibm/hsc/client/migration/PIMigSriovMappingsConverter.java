@@ -313,8 +313,8 @@ public class PIMigSriovMappingsConverter extends PIMigSrcPartitionDataConverter
 	private static void addSriovEthVFInfoElement(Hashtable sriovMappingsHash, PIMigPropBean migPropBean)
 		throws PIHscServerException
 	{
-		PIMigSRIOVEtherVFBean migEtherVFManualBean = (PIMigSRIOVEtherVFBean)migPropBean.getSRIOVEthVFManualBean();
-		PIMigSRIOVEtherVFBean migEtherVFAutoBean = (PIMigSRIOVEtherVFBean)migPropBean.getSRIOVEthVFAutoBean();
+		PIMigSRIOVEtherVFBean migEtherVFManualBean = migPropBean.getSRIOVEthVFManualBean();
+		PIMigSRIOVEtherVFBean migEtherVFAutoBean = migPropBean.getSRIOVEthVFAutoBean();
 		HMCLogger.log("addSriovEthVFInfoElement() <> migEtherVFManualBean = " + migEtherVFManualBean); 
 		HMCLogger.log("addSriovEthVFInfoElement() <> migEtherVFAutoBean = " + migEtherVFAutoBean); 
 
