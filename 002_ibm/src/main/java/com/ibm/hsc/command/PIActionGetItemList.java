@@ -58,7 +58,7 @@ public class PIActionGetItemList {
         if(PISystemPlanDeployCache.retrieve(handle.getDataCacheHandleValue()) == null){  
             PISystemPlanDeployCache.store(new PISystemPlanDeployCacheData(handle.getFileName(), handle.getplanUID(), handle.getSysName() ), handle.getDataCacheHandleValue());
         }
-        PISystemPlanDeployCacheData cacheData = (PISystemPlanDeployCacheData)PISystemPlanDeployCache.retrieve(handle.getDataCacheHandleValue());           
+        PISystemPlanDeployCacheData cacheData = PISystemPlanDeployCache.retrieve(handle.getDataCacheHandleValue());           
         DataStore dt = cacheData.getPlanFileDataStore();
         //the system object for the plan
         com.ibm.p2v.ldw.csdmlbeans.system.System sys= (com.ibm.p2v.ldw.csdmlbeans.system.System)dt.getSystemObject(handle.getplanUID());
@@ -195,21 +195,21 @@ public class PIActionGetItemList {
          boolean isImplemented = false;
          // The unboxed Integer ID is compared with the planned service partition ID. When no
          // service partition is planned that ID is 0, so only a partition with ID 0 would match.
-         if(((Partition)pr).getPropValue_id().intValue() == plannedServicePartitionID) {
+         if(pr.getPropValue_id().intValue() == plannedServicePartitionID) {
         	 if (PISystemPlanUtils.isTracing()){
-        		  PISystemPlanUtils.cliAddTrace("PIActionGetItemList:createPartItem: planned partition with id: " + ((Partition)pr).getPropValue_id().intValue() + "is service partition.");
+        		  PISystemPlanUtils.cliAddTrace("PIActionGetItemList:createPartItem: planned partition with id: " + pr.getPropValue_id().intValue() + "is service partition.");
         	 }
         	 // With a service partition already on the system, the planned one is flagged only
         	 // when its ID is the same one, and then it counts as implemented. With a different
         	 // existing ID it is not flagged at all.
         	 if(servicePartitionID != 0) { 
         		if (PISystemPlanUtils.isTracing()){
-       	          PISystemPlanUtils.cliAddTrace("PIActionGetItemList:createPartItem: already service partition with id: " + ((Partition)pr).getPropValue_id().intValue());
+       	          PISystemPlanUtils.cliAddTrace("PIActionGetItemList:createPartItem: already service partition with id: " + pr.getPropValue_id().intValue());
        	        }
         		//found service partition already there
-        		if(((Partition)pr).getPropValue_id().intValue() == servicePartitionID) {
+        		if(pr.getPropValue_id().intValue() == servicePartitionID) {
         	        if (PISystemPlanUtils.isTracing()){
-              		  PISystemPlanUtils.cliAddTrace("PIActionGetItemList:createPartItem: partition is already deployed as service partition with id: " + ((Partition)pr).getPropValue_id().intValue());
+              		  PISystemPlanUtils.cliAddTrace("PIActionGetItemList:createPartItem: partition is already deployed as service partition with id: " + pr.getPropValue_id().intValue());
               		}       		
                	  isServicePartition = true;
                	  isImplemented = true;
@@ -251,15 +251,15 @@ public class PIActionGetItemList {
          Hashtable capTable = new Hashtable();
 	     // A null child list means no capabilities, so capTable stays empty and every logical port
 	     // falls back to "FFFFFFFF".
-	     if(((Partition)pr).getChildren_HostEthernetAdapterCapabilities() != null)
+	     if(pr.getChildren_HostEthernetAdapterCapabilities() != null)
 	     { 
-		    List caps = ((Partition)pr).getChildren_HostEthernetAdapterCapabilities();
+		    List caps = pr.getChildren_HostEthernetAdapterCapabilities();
 		    if (PISystemPlanUtils.isTracing()){
 		      PISystemPlanUtils.cliAddTrace("PIActionGetItemList:createPartItem: there are " + caps.size()+ " LHEA capabilities for partition id " + pr.getPropValue_id());	     
 		    }
 		    for(int i=0; i < caps.size();  i++){
 		      cap = (HostEthernetAdapterCapabilities)caps.get(i);
-		      hea = (HostEthernetAdapter)cap.getReference_HostEthernetAdapter(); 
+		      hea = cap.getReference_HostEthernetAdapter(); 
 		      if(cap.getReference_PartitionProfile()!= null){
 			    prof = cap.getReference_PartitionProfile(); 
 			    if (PISystemPlanUtils.isTracing()){
@@ -383,7 +383,7 @@ public class PIActionGetItemList {
     		  if(LHEAdrcIndexTable.isEmpty()) {
     	          LHEAdrcIndexTable = buildLHEAdrcIndexTable(managedSystem);
     	          }
-    		  HEALogicalPort =(HostEthernetAdapterLogicalPort)os400pf.getReference_HostEthernetAdapterLogicalPort_console_slot_logical_port();
+    		  HEALogicalPort =os400pf.getReference_HostEthernetAdapterLogicalPort_console_slot_logical_port();
     		  LHEAConsolePort = HEALogicalPort.getPropValue_port_ID().intValue();
     		  
     	      if (PISystemPlanUtils.isTracing()){
@@ -405,7 +405,7 @@ public class PIActionGetItemList {
         if (PISystemPlanUtils.isTracing()){
         PISystemPlanUtils.cliAddTrace("PIActionGetItemList:createProfItem: get phys port.");
         }
-        HEAPhysicalPort = (HostEthernetAdapterPhysicalPort)HEALogicalPort.getReference_HostEthernetAdapterPhysicalPort();
+        HEAPhysicalPort = HEALogicalPort.getReference_HostEthernetAdapterPhysicalPort();
         //group is parent of the physical port
         if (PISystemPlanUtils.isTracing()){
         PISystemPlanUtils.cliAddTrace("PIActionGetItemList:createProfItem: get group.");
@@ -532,35 +532,35 @@ public class PIActionGetItemList {
       if(pr instanceof OS400PartitionProfile) {
     	  os400pf = (OS400PartitionProfile)pr;
     	  if(os400pf.getReference_VirtualLAN_console_slot_VirtualLAN( ) != null ) {
-    		  vLANSysObj = (VirtualLAN)os400pf.getReference_VirtualLAN_console_slot_VirtualLAN( ) ;   //the vlan
+    		  vLANSysObj = os400pf.getReference_VirtualLAN_console_slot_VirtualLAN( ) ;   //the vlan
     	      vlanConsoleSlot = vLANSysObj.getPropValue_slot();
     	      if (PISystemPlanUtils.isTracing()){
     	 	     PISystemPlanUtils.cliAddTrace("PIActionGetItemList:createAdapterItem: vLAN with slot " +  vlanConsoleSlot + " is console for profile " + owningProfName);
     	 	  }
     	  }
     	  if(os400pf.getReference_VirtualSCSIClient_load_source_adapter( ) != null ) {
-    		  vSCSILoadSrc = (VirtualSCSIClient)os400pf.getReference_VirtualSCSIClient_load_source_adapter( ) ;
+    		  vSCSILoadSrc = os400pf.getReference_VirtualSCSIClient_load_source_adapter( ) ;
     		  vSCSILoadSourceSlot = vSCSILoadSrc.getPropValue_slot();
     	      if (PISystemPlanUtils.isTracing()){
     	 	     PISystemPlanUtils.cliAddTrace("PIActionGetItemList:createAdapterItem: vSCSI client with slot " +  vSCSILoadSourceSlot + " is load source for profile " + owningProfName);
     	 	  }
     	  }
     	  if(os400pf.getReference_VirtualSCSIClient_alt_restart_device_adapter() != null ) {
-    		  vSCSIRstDev = (VirtualSCSIClient)os400pf.getReference_VirtualSCSIClient_alt_restart_device_adapter( ) ;
+    		  vSCSIRstDev = os400pf.getReference_VirtualSCSIClient_alt_restart_device_adapter( ) ;
     		  vSCSIAltResDevSlot = vSCSIRstDev.getPropValue_slot();
     	      if (PISystemPlanUtils.isTracing()){
     	 	     PISystemPlanUtils.cliAddTrace("PIActionGetItemList:createAdapterItem: vSCSI client with slot " +  vSCSIAltResDevSlot + " is alt restart dev for profile " + owningProfName);
     	 	  }
     	  }
     	  if(os400pf.getReference_VirtualFibreChannelClient_load_source_adapter() != null ) {
-    		  vFCLoadSrc = (VirtualFibreChannelClient)os400pf.getReference_VirtualFibreChannelClient_load_source_adapter( ) ;
+    		  vFCLoadSrc = os400pf.getReference_VirtualFibreChannelClient_load_source_adapter( ) ;
     		  vFCLoadSourceSlot = vFCLoadSrc.getPropValue_slot();
     	      if (PISystemPlanUtils.isTracing()){
     	 	     PISystemPlanUtils.cliAddTrace("PIActionGetItemList:createAdapterItem: vfc client with slot " +  vFCLoadSourceSlot + " is load source for profile " + owningProfName);
     	 	  }
     	  }
     	  if(os400pf.getReference_VirtualFibreChannelClient_alt_restart_device_adapter() != null ) {
-    		  vFCRstDev = (VirtualFibreChannelClient)os400pf.getReference_VirtualFibreChannelClient_alt_restart_device_adapter();
+    		  vFCRstDev = os400pf.getReference_VirtualFibreChannelClient_alt_restart_device_adapter();
     		  vFCAltResDevSlot = vFCRstDev.getPropValue_slot();
     	      if (PISystemPlanUtils.isTracing()){
     	 	     PISystemPlanUtils.cliAddTrace("PIActionGetItemList:createAdapterItem: vFC client with slot " +  vFCAltResDevSlot + " is alt restart dev for profile " + owningProfName);
@@ -850,7 +850,7 @@ public class PIActionGetItemList {
 	  PIHSCCECClient CECClient  = PISystemPlanUtils.getCeC(managedSystem);
       // All filter arguments are null and the flag false, so every logical port on the managed
       // system comes back; an empty list gives an empty map.
-      ArrayList LHEAList = (ArrayList)CECClient.getHEALogicalPortInfo(null, null, null, false);
+      ArrayList LHEAList = CECClient.getHEALogicalPortInfo(null, null, null, false);
       if(LHEAList.size() > 0 ){
         	   if (PISystemPlanUtils.isTracing()){
                     PISystemPlanUtils.cliAddTrace("PIActionGetItemList:buildLHEAdrcIndexTable for " +  LHEAList.size() + " LHEA ports on  " + managedSystem);

@@ -441,7 +441,7 @@ public class PIActionGetItemOSList {
                 // A virtual LAN reference takes priority over physical or HEA ports. When it is
                 // set, isHEAinstall keeps its false default.
                 if(instRes.getReference_VirtualLAN_OSInstallEthernetVirtual()  != null) {
-                	VirtualLAN vlan = (VirtualLAN)instRes.getReference_VirtualLAN_OSInstallEthernetVirtual();
+                	VirtualLAN vlan = instRes.getReference_VirtualLAN_OSInstallEthernetVirtual();
                 	if (PISystemPlanUtils.isTracing()) {
 						PISystemPlanUtils.cliAddTrace(
 								"PIActionableItemProfileOS:getEthernetInstallResourceSlotName using VLAN slot " +vlan.getPropValue_slot());
@@ -600,7 +600,7 @@ public class PIActionGetItemOSList {
 			if(os.getChild_EthernetInstallResource() != null) {
 				EthernetInstallResource instRes = os.getChild_EthernetInstallResource();
                 if(instRes.getReference_VirtualLAN_OSInstallEthernetVirtual()  != null) {
-                    	VirtualLAN vlan = (VirtualLAN)instRes.getReference_VirtualLAN_OSInstallEthernetVirtual();
+                    	VirtualLAN vlan = instRes.getReference_VirtualLAN_OSInstallEthernetVirtual();
                     	if (PISystemPlanUtils.isTracing()) {
     						PISystemPlanUtils.cliAddTrace(
     								"PIActionableItemProfileOS:getEthernetInstallResourceSlotName using VLAN slot " +vlan.getPropValue_slot());
@@ -749,7 +749,7 @@ public class PIActionGetItemOSList {
 
 				if(instRes.getReference_HostEthernetAdapterLogicalPort_associatedLHEAPort() != null) {
 
-					HostEthernetAdapterLogicalPort heaLPort = (HostEthernetAdapterLogicalPort) instRes.getReference_HostEthernetAdapterLogicalPort_associatedLHEAPort();
+					HostEthernetAdapterLogicalPort heaLPort = instRes.getReference_HostEthernetAdapterLogicalPort_associatedLHEAPort();
 					HostEthernetAdapterPhysicalPort heaPPort = heaLPort.getReference_HostEthernetAdapterPhysicalPort();
 
 					if (PISystemPlanUtils.isTracing()) {
@@ -807,7 +807,7 @@ public class PIActionGetItemOSList {
 
 			if (instRes.getReference_EthernetPort_associatedLanCardPort() != null)
 			{
-				ePort = (EthernetPort)instRes.getReference_EthernetPort_associatedLanCardPort();
+				ePort = instRes.getReference_EthernetPort_associatedLanCardPort();
 				com.ibm.p2v.ldw.csdmlbeans.hardware.EthernetPort hdwPort = ePort.getReference_EthernetPort_physicalPort();
 				com.ibm.p2v.ldw.csdmlbeans.hardware.PCICard pci =(com.ibm.p2v.ldw.csdmlbeans.hardware.PCICard) hdwPort.getParent();
 				com.ibm.p2v.ldw.csdmlbeans.hardware.PCISlot slot =(com.ibm.p2v.ldw.csdmlbeans.hardware.PCISlot) pci.getParent();
@@ -820,7 +820,7 @@ public class PIActionGetItemOSList {
 
 			} else 	if (instRes.getReference_HostEthernetAdapterLogicalPort_associatedLHEAPort() != null) {
 
-				HostEthernetAdapterLogicalPort heaLPort = (HostEthernetAdapterLogicalPort) instRes.getReference_HostEthernetAdapterLogicalPort_associatedLHEAPort();
+				HostEthernetAdapterLogicalPort heaLPort = instRes.getReference_HostEthernetAdapterLogicalPort_associatedLHEAPort();
 				HostEthernetAdapterPhysicalPort heaPPort = heaLPort.getReference_HostEthernetAdapterPhysicalPort();
 				if (PISystemPlanUtils.isTracing())
 					PISystemPlanUtils.cliAddTrace(
@@ -872,7 +872,7 @@ public class PIActionGetItemOSList {
 					objBackDevice = (PISystemPlanObjBackingDev)backDevList.get(i);
 					backDevice = (BackingDevice) dt.getSystemObject(objBackDevice.getUID());
 
-					pVol = (PhysicalVolume) backDevice.getReference_PhysicalVolume_PhysicalVolumeBackingDevice();
+					pVol = backDevice.getReference_PhysicalVolume_PhysicalVolumeBackingDevice();
 
 					// Backing devices that are not physical volumes are skipped here. Logical
 					// volumes are reached through the storage pools further down.
@@ -1134,7 +1134,7 @@ public class PIActionGetItemOSList {
 			 // an HEA logical port's physical port, then the target EtherChannel's primary ports,
 			 // then its HEA logical ports. Array entries stay null for references that do not
 			 // resolve, and the array is null if nothing resolves at all.
-			 port = (EthernetPort)seAdap.getReference_EthernetPort_PhysicalAdapterPort();
+			 port = seAdap.getReference_EthernetPort_PhysicalAdapterPort();
 
 			if (port !=null ){
 				padapterslot = new String[] {port.getPropValue_location_code()};
@@ -1155,7 +1155,7 @@ public class PIActionGetItemOSList {
 					 }
 				 }
 				 else {
-					 EtherChannel ethchnl = (EtherChannel)seAdap.getReference_EtherChannel_TargetDevice();
+					 EtherChannel ethchnl = seAdap.getReference_EtherChannel_TargetDevice();
 
 					 List portrefs = ethchnl.getReferences_EthernetPort_PrimaryAdapterPort();
 
@@ -1268,7 +1268,7 @@ public class PIActionGetItemOSList {
 
 						if (heaPhysicalPort != null)
 						{
-						EthernetPort port = (EthernetPort)heaPhysicalPort.getReference_EthernetPort_portAttributes();
+						EthernetPort port = heaPhysicalPort.getReference_EthernetPort_portAttributes();
 						if (port!= null) {
 							String portname = port.getPropValue_location_code();
 							padapterslots[i] = portname;
@@ -1283,7 +1283,7 @@ public class PIActionGetItemOSList {
 			// a location code.
 			String backupPCISlot = "";
 
-			EthernetPort port = (EthernetPort)ethercnlso.getReference_EthernetPort_BackupAdapterPort();
+			EthernetPort port = ethercnlso.getReference_EthernetPort_BackupAdapterPort();
 
 			if (port !=null) {
 				String portname = port.getPropValue_location_code();
@@ -1300,7 +1300,7 @@ public class PIActionGetItemOSList {
 
 					if (heaPhysicalPort != null)
 					{
-						port = (EthernetPort)heaPhysicalPort.getReference_EthernetPort_portAttributes();
+						port = heaPhysicalPort.getReference_EthernetPort_portAttributes();
 						if (port!= null)
 						{
 							String portname = port.getPropValue_location_code();

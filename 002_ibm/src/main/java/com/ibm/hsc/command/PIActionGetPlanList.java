@@ -98,7 +98,7 @@ public class PIActionGetPlanList
 			// Sorting by system ID gives a fixed order, so the index stored in each entry stays
 			// the same from one run to the next.
 			Collections.sort(sysList, new PlanListComparator());
-			AuditLog auditLogArray[] = (AuditLog[]) dt.getAuditLogArray();
+			AuditLog auditLogArray[] = dt.getAuditLogArray();
 			// Only the last audit log entry is used for the version and application name; an empty
 			// array throws and is reported as a parse error.
 			AuditLog auditLog = auditLogArray[auditLogArray.length-1];

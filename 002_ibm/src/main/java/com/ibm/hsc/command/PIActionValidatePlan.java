@@ -190,7 +190,7 @@ public class PIActionValidatePlan
 
 		// Managed system
 		DataStore mSysDt = cacheData.getMngSysDataStore();
-		List sysListM = (List) mSysDt.getSystemObjects(System.CATEGORY, System.TYPE); 
+		List sysListM = mSysDt.getSystemObjects(System.CATEGORY, System.TYPE); 
 		// The managed system data store holds one system; only its first system and first system
 		// unit are used.
 		System sysM =  (System) sysListM.get(0);
@@ -601,14 +601,14 @@ public class PIActionValidatePlan
     	PISystemPlanDeployCacheData cacheData = PISystemPlanDeployCache.retrieve(handle.getDataCacheHandleValue());
 
 		DataStore dt = cacheData.getPlanFileDataStore();
-		List sysList = (List) dt.getSystemObjects(System.CATEGORY, System.TYPE); 
+		List sysList = dt.getSystemObjects(System.CATEGORY, System.TYPE); 
 		// The plan system is picked by plan number here, while validateHardware looks it up by
 		// plan UID.
 		System sysP =  (System) sysList.get(handle.getplanNum());
 		
 		// Managed system
 		DataStore mSysDt = cacheData.getMngSysDataStore();
-		sysList = (List) mSysDt.getSystemObjects(System.CATEGORY, System.TYPE); 
+		sysList = mSysDt.getSystemObjects(System.CATEGORY, System.TYPE); 
 		System sysM =  (System) sysList.get(0);
 	    	
 		if ((sysP.getChildren_Partition()) == null && 
@@ -1043,7 +1043,7 @@ public class PIActionValidatePlan
 					viosProf = (VIOServerPartitionProfile) profList.get(j);
 					if (viosProf.getReference_VIOServer_OS() != null) 
 						{
-						mngSysViosOS = (VIOServer) viosProf.getReference_VIOServer_OS();
+						mngSysViosOS = viosProf.getReference_VIOServer_OS();
 						// Any ether channel, shared Ethernet adapter or backing device, or more
 						// than one storage pool, on the referenced VIOS counts as already
 						// deployed.
@@ -1182,8 +1182,8 @@ public class PIActionValidatePlan
 		
 		if (PISystemPlanUtils.isTracing()) PISystemPlanUtils.cliPushTrace("PIActionValidatePlan:checkMemPool");
 
-		memPoolM = (MemoryPool) sysM.getChild_MemoryPool();
-		memPoolP = (MemoryPool) sysP.getChild_MemoryPool();		
+		memPoolM = sysM.getChild_MemoryPool();
+		memPoolP = sysP.getChild_MemoryPool();		
 		
 		// The label uses the system pool's type for both sides of the compare.
 		String objLabel  = memPoolM.getType();
@@ -1208,8 +1208,8 @@ public class PIActionValidatePlan
 		ProcessorPool procPoolP = null;
 		if (PISystemPlanUtils.isTracing()) PISystemPlanUtils.cliPushTrace("PIActionValidatePlan:checkProcPool");
 		
-		procPoolM = (ProcessorPool) sysM.getChild_ProcessorPool();
-		procPoolP = (ProcessorPool) sysP.getChild_ProcessorPool();	
+		procPoolM = sysM.getChild_ProcessorPool();
+		procPoolP = sysP.getChild_ProcessorPool();	
 		if (isTurboCore) { 
 			Integer propValue_processor_count_sysp = procPoolP.getPropValue_count();	
 			Integer propValue_processor_count_sysM = procPoolM.getPropValue_count();
@@ -1416,9 +1416,9 @@ public class PIActionValidatePlan
 				}
 				else {
 						// see if they have featurecodes
-						unitPType = (String) unitP.getPropValues_featureCode().get(0);
+						unitPType = unitP.getPropValues_featureCode().get(0);
 						if (unitM.getPropValues_featureCode() != null) {
-							unitMType = (String) unitM.getPropValues_featureCode().get(0);
+							unitMType = unitM.getPropValues_featureCode().get(0);
 						}
 						else {
 							if (PISystemPlanUtils.isTracing()) PISystemPlanUtils.cliAddTrace("PIActionValidatePlan:validateUnitSer: Plan and mng sys units with serial number "+ uSerNum 
@@ -1890,7 +1890,7 @@ public class PIActionValidatePlan
 					else {
 						// Units without machine type and model are keyed by their first feature
 						// code; a unit with neither throws here.
-						tablekey = PIActionValidatePlan.fcPfx+(String) unit.getPropValues_featureCode().get(0);
+						tablekey = PIActionValidatePlan.fcPfx+unit.getPropValues_featureCode().get(0);
 					}
 					
 						if (u_hash.containsKey(tablekey)) {
@@ -1927,7 +1927,7 @@ public class PIActionValidatePlan
 				unitType = unit.getPropValue_machine_type();
 			}
 			else {
-				unitType = (String) unit.getPropValues_featureCode().get(0);
+				unitType = unit.getPropValues_featureCode().get(0);
 			}
 
 			// Expansion units of these types or feature codes are not validated against the
@@ -1968,7 +1968,7 @@ public class PIActionValidatePlan
 				unitType = unit.getPropValue_machine_type();
 			}
 			else {
-				unitType = (String) unit.getPropValues_featureCode().get(0);
+				unitType = unit.getPropValues_featureCode().get(0);
 			}
 
 			// don't add in these expansion units
@@ -2163,7 +2163,7 @@ public class PIActionValidatePlan
 										if (hdwUnitP.getPropValue_model() != null) {
 											mod = hdwUnitP.getPropValue_model();
 										}
-										else mod = (String) hdwUnitP.getPropValues_featureCode().get(0);
+										else mod = hdwUnitP.getPropValues_featureCode().get(0);
 										
 										if (hdwUnitP.getPropValue_serialNumber() != null){
 									
@@ -2309,7 +2309,7 @@ public class PIActionValidatePlan
 										if (hdwUnitP.getPropValue_model() != null) {
 											mod = hdwUnitP.getPropValue_model();
 										}
-										else mod = (String) hdwUnitP.getPropValues_featureCode().get(0);
+										else mod = hdwUnitP.getPropValues_featureCode().get(0);
 										
 										if (hdwUnitP.getPropValue_serialNumber() != null){
 									
@@ -2381,7 +2381,7 @@ public class PIActionValidatePlan
 										if (hdwUnitP.getPropValue_model() != null) {
 											mod = hdwUnitP.getPropValue_model();
 										}
-										else mod = (String) hdwUnitP.getPropValues_featureCode().get(0);
+										else mod = hdwUnitP.getPropValues_featureCode().get(0);
 										
 										if (hdwUnitP.getPropValue_serialNumber() != null){
 									
@@ -2532,7 +2532,7 @@ public class PIActionValidatePlan
                     	DriveSlot drvSlot = (DriveSlot) slot;
                     
                     	if (drvSlot.getChild_Drive() != null) {
-                       		Drive drive = (Drive) drvSlot.getChild_Drive();
+                       		Drive drive = drvSlot.getChild_Drive();
                         
                         	if (drive.getType() != null && drive.getType().equals("Device:Drive:Disk")) {
                             	Disk disk = (Disk) drive;
@@ -2541,11 +2541,11 @@ public class PIActionValidatePlan
                                  	disk.getPropValue_size_metric() == Disk.SIZE_METRIC_GB) {
                                		// Sizes in GB are scaled by 1024, so 2 GB adds 2048; other
                                		// sizes are added as they are.
-                               		totalDriveStg += (((Disk) disk).getPropValue_size()).intValue() * 1024;
+                               		totalDriveStg += (disk.getPropValue_size()).intValue() * 1024;
 								}
                             	else {
                                		if (disk.getPropValue_size()!= null) {
-                                  		totalDriveStg += (((Disk) disk).getPropValue_size()).intValue();
+                                  		totalDriveStg += (disk.getPropValue_size()).intValue();
 									}
 								}
 							}
@@ -2584,7 +2584,7 @@ public class PIActionValidatePlan
 			if (unit.getPropValue_model() != null) {
 				mod = unit.getPropValue_model();
 			}
-			else mod = (String) unit.getPropValues_featureCode().get(0);
+			else mod = unit.getPropValues_featureCode().get(0);
 										
 			if (unit.getPropValue_serialNumber() != null){
 					String SNLabel = HSCResourceBundleUtil.getMessage(CMD_LINE_BUNDLE, "CSDML_FILE_SNUM_LABEL", "");
@@ -2634,7 +2634,7 @@ public class PIActionValidatePlan
 			if (unitP.getPropValue_model() != null) {
 				mod = unitP.getPropValue_model();
 			}
-			else mod = (String) unitP.getPropValues_featureCode().get(0);
+			else mod = unitP.getPropValues_featureCode().get(0);
 								
 			if (unitM != null) {
 				String SNLabel = HSCResourceBundleUtil.getMessage(CMD_LINE_BUNDLE, "CSDML_FILE_SNUM_LABEL", "");

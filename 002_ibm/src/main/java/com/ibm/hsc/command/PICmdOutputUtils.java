@@ -385,8 +385,8 @@ public class PICmdOutputUtils {
 			// Frame layout is one 0x7F marker byte, then the length high byte, then the low byte,
 			// then the payload. For example, a 300-byte payload is written as 7F 01 2C followed by
 			// the 300 bytes.
-			out.write((int) (length >>> 8) & 0xFF);
-			out.write((int) (length >>> 0) & 0xFF);
+			out.write((length >>> 8) & 0xFF);
+			out.write((length >>> 0) & 0xFF);
 			out.write(msgBytes);
 			// Flushing after the payload pushes the marker, the length and the body to the stream
 			// together, so the reader is not left waiting on a partial frame.

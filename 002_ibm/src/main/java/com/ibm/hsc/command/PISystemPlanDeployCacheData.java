@@ -102,11 +102,11 @@ public class PISystemPlanDeployCacheData {
 		/**
 		 * Read application and SVD info from the last audit log entry
 		 */
-		AuditLog[] auditLogArray = (AuditLog[]) dt.getAuditLogArray();
+		AuditLog[] auditLogArray = dt.getAuditLogArray();
 		// Only the last audit log entry counts. With an empty log, the application and SVD fields
 		// keep their "" defaults, so the SVD check below is skipped.
 		if (auditLogArray.length > 0) {
-			AuditLog auditLog = (AuditLog) auditLogArray[auditLogArray.length-1];
+			AuditLog auditLog = auditLogArray[auditLogArray.length-1];
 			this._appName = auditLog.getApplicationName();
 			this._appVers = auditLog.getApplicationVersion();
 			this._appDate = auditLog.getApplicationDate();
@@ -198,10 +198,10 @@ public class PISystemPlanDeployCacheData {
 		/**
 		 * Read application and SVD info from the last audit log entry
 		 */
-		AuditLog[] auditLogArray = (AuditLog[]) this._planFileDataStore.getAuditLogArray();
+		AuditLog[] auditLogArray = this._planFileDataStore.getAuditLogArray();
 		com.ibm.p2v.csdml.data.AuditLog auditLog = null;
 		if (auditLogArray.length > 0) {
-			auditLog = (com.ibm.p2v.csdml.data.AuditLog) auditLogArray[auditLogArray.length-1];
+			auditLog = auditLogArray[auditLogArray.length-1];
 			this._appName = auditLog.getApplicationName();
 			this._appVers = auditLog.getApplicationVersion();
 			this._appDate = auditLog.getApplicationDate();

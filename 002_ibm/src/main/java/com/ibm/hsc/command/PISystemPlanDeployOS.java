@@ -844,7 +844,7 @@ public class PISystemPlanDeployOS extends PISystemPlanDeployItem implements Seri
 												}
 												// get PCICard from slot 
 												if (slot.getChild_PCICard() != null){
-													card = (PCICard)slot.getChild_PCICard();
+													card = slot.getChild_PCICard();
 
 													// if card is pci LAN card then get list of ports
 													if (card.getType().equals("Device:Card:PCICard:PCILAN")){

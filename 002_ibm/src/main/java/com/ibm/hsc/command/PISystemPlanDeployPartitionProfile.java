@@ -467,7 +467,7 @@ public class PISystemPlanDeployPartitionProfile extends PISystemPlanDeployItem i
 			if(PISystemPlanUtils.isTracing()) PISystemPlanUtils.cliAddTrace("PISystemPlanDeployItem:getPwrCtlParms: " + prof.getReferences_Partition_power_control().size() + " controlling partititions");
 			// Collect the ids of all partitions used for power control
 			for (int i = 0; i < prof.getReferences_Partition_power_control().size(); i++) {
-				ctlPartRef = (Reference) prof.getReferences_Partition_power_control().get(i);
+				ctlPartRef = prof.getReferences_Partition_power_control().get(i);
 				ctlPart = ((Partition) (ctlPartRef.get_systemObject()));
 				// Each id after the first is preceded by a comma, so the list reads like "1,3,4".
 				if(i != 0 )
@@ -583,7 +583,7 @@ public class PISystemPlanDeployPartitionProfile extends PISystemPlanDeployItem i
 			    // any required slot was written.
 			    for (int i = 0; i < pr.getReferences_Slot_required().size(); i++) {
 			        hasRequired = true;
-			        slotRef = (Reference) pr.getReferences_Slot_required().get(i);
+			        slotRef = pr.getReferences_Slot_required().get(i);
 			        slot = ((Slot) (slotRef.get_systemObject()));
 				    	if(i != 0)
 				    		io_slots.append(",");
@@ -594,7 +594,7 @@ public class PISystemPlanDeployPartitionProfile extends PISystemPlanDeployItem i
 			// desired slots
 			if (pr.getReferences_Slot_desired() != null) {
 			    for (int i = 0; i < pr.getReferences_Slot_desired().size(); i++) {
-			        slotRef = (Reference) pr.getReferences_Slot_desired().get(i);
+			        slotRef = pr.getReferences_Slot_desired().get(i);
 			        slot = ((Slot) (slotRef.get_systemObject()));
 			    	// The hasRequired check keeps a comma between the last required entry and the
 			    	// first desired entry, for example "21010001//1,21010002//0".
@@ -693,7 +693,7 @@ public class PISystemPlanDeployPartitionProfile extends PISystemPlanDeployItem i
 			// load source slot
 			if ( OS400pr.getReference_Slot_load_source_slot() != null) {
 
-				slot = (Slot) OS400pr.getReference_Slot_load_source_slot();
+				slot = OS400pr.getReference_Slot_load_source_slot();
                 drcIndex = slot.getPropValue_drc_index();
                 if(PISystemPlanUtils.isTracing()) PISystemPlanUtils.cliAddTrace("PISystemPlanDeployItem:getProfMiscParms: load source is dcrindex slot " +  drcIndex);
 				parms.append(",load_source_slot=" + drcIndex);
@@ -718,7 +718,7 @@ public class PISystemPlanDeployPartitionProfile extends PISystemPlanDeployItem i
 			if( OS400pr.getReference_Slot_console_slot() != null) {
 
                 if(PISystemPlanUtils.isTracing()) PISystemPlanUtils.cliAddTrace("PISystemPlanDeployItem:getProfMiscParms: drcindex is console_slot");
-				slot = (Slot) OS400pr.getReference_Slot_console_slot();
+				slot = OS400pr.getReference_Slot_console_slot();
                 drcIndex = slot.getPropValue_drc_index();
                 
 		    } else if (OS400pr.getReference_HostEthernetAdapterLogicalPort_console_slot_logical_port() != null) {
@@ -742,13 +742,13 @@ public class PISystemPlanDeployPartitionProfile extends PISystemPlanDeployItem i
 		    
             // optional slots are only passed when present in the plan
             if (OS400pr.getReference_Slot_alt_console_slot() != null) {
-                slot = (Slot) OS400pr.getReference_Slot_alt_console_slot();
+                slot = OS400pr.getReference_Slot_alt_console_slot();
                 drcIndex = slot.getPropValue_drc_index();
                 parms.append(",alt_console_slot="  + drcIndex);
                 
             }
             if (OS400pr.getReference_Slot_alt_restart_device_slot() != null) {
-                slot = (Slot) OS400pr.getReference_Slot_alt_restart_device_slot();
+                slot = OS400pr.getReference_Slot_alt_restart_device_slot();
                 drcIndex = slot.getPropValue_drc_index();
                 parms.append(",alt_restart_device_slot="  + drcIndex);
                 
@@ -761,7 +761,7 @@ public class PISystemPlanDeployPartitionProfile extends PISystemPlanDeployItem i
                 if(PISystemPlanUtils.isTracing()) PISystemPlanUtils.cliAddTrace("758944: PISystemPlanDeployItem:getProfMiscParms: vFibreChannel adapter is alt restart device");
             }
             if (OS400pr.getReference_Slot_op_console_slot() != null) {
-                slot = (Slot) OS400pr.getReference_Slot_op_console_slot();
+                slot = OS400pr.getReference_Slot_op_console_slot();
                 drcIndex = slot.getPropValue_drc_index();
                 parms.append(",op_console_slot="  + drcIndex);
                 

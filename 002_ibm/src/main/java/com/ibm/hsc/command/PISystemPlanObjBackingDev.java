@@ -147,7 +147,7 @@ public class PISystemPlanObjBackingDev extends PISystemPlanObj {
 
         // The live vector is returned, not a copy, so changes made by the caller change this
         // object.
-        return ( (Vector) m_mksysSANVolumes);
+        return m_mksysSANVolumes;
       }
 
   public void setMksysSANVolume (Vector mksysSANVolumes) {
@@ -172,7 +172,7 @@ public class PISystemPlanObjBackingDev extends PISystemPlanObj {
 
          if (PISystemPlanUtils.isTracing()) PISystemPlanUtils.cliPopTrace("PISystemPlanObjBackingDev:getSPTSANVolume");
 
-         return ( (Vector) m_sptSANVolumes);
+         return m_sptSANVolumes;
    }
 
 

@@ -36,7 +36,7 @@ public class PISystemPlanObjHEAPhysPort extends PISystemPlanObj
 		Reference ref = null;
 		SystemObject so = null;
 		// Reverse references are the objects on the system that point at this physical port.
-		List sysRefList = (List)sysHEAPhysPort.getReverseRefs();
+		List sysRefList = sysHEAPhysPort.getReverseRefs();
 		
 		// The size test is always true, so only the null check guards the loop; an empty list
 		// leaves the flag as passed in.

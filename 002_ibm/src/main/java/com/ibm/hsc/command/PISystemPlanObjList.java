@@ -98,14 +98,14 @@ public class PISystemPlanObjList {
       if (sys.getReference_Partition_service() != null) {
          // The managed system's service partition is read first, because sys is then reassigned to
          // the planned system object.
-         part = (Partition) sys.getReference_Partition_service();
+         part = sys.getReference_Partition_service();
          _servicePartitionID = part.getPropValue_id().intValue();
          if (PISystemPlanUtils.isTracing()) PISystemPlanUtils.cliAddTrace("PISystemPlanObjList: service partition already configured: " + _servicePartitionID); 
       }
       // check if there is a planned service partition
       sys = (com.ibm.p2v.ldw.csdmlbeans.system.System) planDataStore.getSystemObject(planUID);
       if ( sys.getReference_Partition_service()!= null)  {
-         part = (Partition) sys.getReference_Partition_service();
+         part = sys.getReference_Partition_service();
          _plannedServicePartitionID = part.getPropValue_id().intValue();	
          if (PISystemPlanUtils.isTracing()) PISystemPlanUtils.cliAddTrace("PISystemPlanObjList: service partition planned: " + _plannedServicePartitionID); 
       }
@@ -357,7 +357,7 @@ public class PISystemPlanObjList {
            
     	      // for every profile get the partition and profile ID
 	          for (j=0; j < sysProf.getReferences_PartitionProfile().size(); j++) {
-	         	 profListRef = (Reference) sysProf.getReferences_PartitionProfile().get(j);
+	         	 profListRef = sysProf.getReferences_PartitionProfile().get(j);
 	         	 prof = (PartitionProfile) profListRef.get_systemObject();
 	         	 part = (Partition) prof.getParent();
 	         	 // tableKey format is partition ID + profile Name 

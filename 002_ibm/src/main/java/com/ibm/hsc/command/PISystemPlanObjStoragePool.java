@@ -224,7 +224,7 @@ public class PISystemPlanObjStoragePool extends PISystemPlanObj {
 		if (spSysObj != null )
 			spName = spSysObj.getPropValue_name(); 
 		
-		VolumeGroup volGroup = (VolumeGroup) spSysObj.getReference_VolumeGroup_AssociatedVolumeGroup();
+		VolumeGroup volGroup = spSysObj.getReference_VolumeGroup_AssociatedVolumeGroup();
 
 		List disks = (volGroup == null) ? new Vector() : volGroup.getReferences_PhysicalVolume_AssociatedPhysicalVolume();
 				

@@ -31,15 +31,15 @@ public class PISystemPlanObjSysProf extends PISystemPlanObj{
         String[] partprof = null;
         // The reference list is fetched again on every pass and on every index lookup.
         for (int j = 0; j < sp.getReferences_PartitionProfile().size(); j++) {
-            profListRef = (Reference) sp.getReferences_PartitionProfile().get(j);
+            profListRef = sp.getReferences_PartitionProfile().get(j);
             prof = (PartitionProfile) profListRef.get_systemObject();
             part = (Partition) prof.getParent();
 
             // Each entry is a two-element array: index 0 is the parent partition id as a string
             // and index 1 is the partition profile name.
             partprof = new String[2];
-            partprof[0] = ((Partition) part).getPropValue_id().toString();
-            partprof[1] = ((PartitionProfile) prof).getPropValue_name();
+            partprof[0] = part.getPropValue_id().toString();
+            partprof[1] = prof.getPropValue_name();
 
             if(PISystemPlanUtils.isTracing())
                 PISystemPlanUtils.cliAddTrace("PISystemPlanObjSysProf: add entry " + "for" + partprof[0] + ", " + partprof[1]);

@@ -798,7 +798,7 @@ public class PISystemPlanUtils
                     msgArgs[0] = fileName;
                     msgArgs[1] = fileSVDName;
                     msgArgs[2] = fileSVDVersion;
-                    msgArgs[3] = Float.toString((float)1.50f);
+                    msgArgs[3] = Float.toString(1.50f);
                     msgArgs[4] = applName + " " +applVersion;
                     warning = HSCResourceBundleUtil.getMessage("PIHscCmdLineBundle","CSDML_FILE_PARSE_ERROR_LEVELWARN","",
                                            msgArgs);

@@ -616,7 +616,7 @@ public class PISystemPlanVIOSDeployItem extends PISystemPlanDeployItem implement
 								// This might be associated with a Linux/AIX deploy item. We need to check for the instance of VIOS.
 								if(ethernetport_plan.getParent() instanceof VIOServer) {
 									if(isTracing()) cliAddTrace("PISystemPlanVIOSDeployItem:validatePhysicalEthernetPorts" +logicalportname_plan +" belongs to VIOServer");
-									java.util.List pps = (java.util.List)((com.ibm.p2v.ldw.csdmlbeans.software.VIOServer)ethernetport_plan.getParent()).getReverseRefs();
+									java.util.List pps = ((com.ibm.p2v.ldw.csdmlbeans.software.VIOServer)ethernetport_plan.getParent()).getReverseRefs();
 									// This uses the first reverse reference of the VIOServer as
 									// its partition profile.
 									PartitionProfile pp = (PartitionProfile)pps.get(0);
@@ -917,7 +917,7 @@ public class PISystemPlanVIOSDeployItem extends PISystemPlanDeployItem implement
 					BackingDevice backingdevice = (BackingDevice)allbackingdevices.get(j);
 					BackingDevice redudantbackingdevice = null;
 					if(backingdevice.getReference_BackingDevice_RedundantBackingDevice() != null) {
-						redudantbackingdevice = (BackingDevice)backingdevice.getReference_BackingDevice_RedundantBackingDevice();
+						redudantbackingdevice = backingdevice.getReference_BackingDevice_RedundantBackingDevice();
 						// Redundant backing devices must point at each other. A one-way reference
 						// fails MPIO validation.
 						if((redudantbackingdevice.getReference_BackingDevice_RedundantBackingDevice() != null) && redudantbackingdevice.getReference_BackingDevice_RedundantBackingDevice() == backingdevice ) {
@@ -929,8 +929,8 @@ public class PISystemPlanVIOSDeployItem extends PISystemPlanDeployItem implement
 							// and not mapped. A mixed pair fails validation.
 							if((backingdevice.getReference_PhysicalVolume_PhysicalVolumeBackingDevice() != null) && (backingdevice.getReference_LogicalVolume_LogicalVolumeBackingDevice() == null) &&
 							    (redudantbackingdevice.getReference_PhysicalVolume_PhysicalVolumeBackingDevice() != null) && (redudantbackingdevice.getReference_LogicalVolume_LogicalVolumeBackingDevice() == null)) {
-								pv_backingdev = (PhysicalVolume)backingdevice.getReference_PhysicalVolume_PhysicalVolumeBackingDevice();
-								pv_redudantbackingdev = (PhysicalVolume)redudantbackingdevice.getReference_PhysicalVolume_PhysicalVolumeBackingDevice();
+								pv_backingdev = backingdevice.getReference_PhysicalVolume_PhysicalVolumeBackingDevice();
+								pv_redudantbackingdev = redudantbackingdevice.getReference_PhysicalVolume_PhysicalVolumeBackingDevice();
 								SANVolume sanvolume_plan = null;
 								SANVolume sanvolume_plan_redundant = null;
 								// Physical Volumes based mapping.
@@ -939,8 +939,8 @@ public class PISystemPlanVIOSDeployItem extends PISystemPlanDeployItem implement
 									String msgsubs[] = {""};
 									throw new PIHscClientException("8016", "PIHscCmdLineBundle", "VIOS_MPIO_VALIDATION_FAILED");
 								}
-								sanvolume_plan = (com.ibm.p2v.ldw.csdmlbeans.logicalEntity.SANVolume)pv_backingdev.getReference_SANVolume_AssociatedSANVolume();
-								sanvolume_plan_redundant = (com.ibm.p2v.ldw.csdmlbeans.logicalEntity.SANVolume) pv_redudantbackingdev.getReference_SANVolume_AssociatedSANVolume();
+								sanvolume_plan = pv_backingdev.getReference_SANVolume_AssociatedSANVolume();
+								sanvolume_plan_redundant = pv_redudantbackingdev.getReference_SANVolume_AssociatedSANVolume();
 								// Each pair is seen from both backing devices. The second visit
 								// must map back to the same SAN volume, so the map ends up holding
 								// both directions.
@@ -1016,8 +1016,8 @@ public class PISystemPlanVIOSDeployItem extends PISystemPlanDeployItem implement
 					
 					PhysicalVolume mngpv = (PhysicalVolume)allmngpvs.get(j);
 					if(mngpv.getReference_SANVolume_AssociatedSANVolume() != null) {
-						SANVolume sanvolume_sys = (SANVolume)mngpv.getReference_SANVolume_AssociatedSANVolume();
-						FibreChannel fc_sys = (FibreChannel)sanvolume_sys.getReference_FibreChannel();
+						SANVolume sanvolume_sys = mngpv.getReference_SANVolume_AssociatedSANVolume();
+						FibreChannel fc_sys = sanvolume_sys.getReference_FibreChannel();
 						com.ibm.p2v.ldw.csdmlbeans.hardware.Slot slot =(com.ibm.p2v.ldw.csdmlbeans.hardware.Slot)fc_sys.getParent(); 
 						String slotnumber = slot.getPropValue_number();
 						String backplane_name_mng = ((com.ibm.p2v.ldw.csdmlbeans.hardware.Backplane)slot.getParent()).getPropValue_name();
@@ -1077,7 +1077,7 @@ public class PISystemPlanVIOSDeployItem extends PISystemPlanDeployItem implement
 							throw new PIHscClientException("8016", "PIHscCmdLineBundle", "VIOS_SANVOLUME_VALIDATION_ERROR", msgsubs);
 						}
 						VIOServer vioserver = (VIOServer)mngpv.getParent();
-						java.util.List profilerefs = (java.util.List)vioserver.getReverseRefs(VIOServerPartitionProfile.CATEGORY, "PartitionProfile:VIOServerPartitionProfile");
+						java.util.List profilerefs = vioserver.getReverseRefs(VIOServerPartitionProfile.CATEGORY, "PartitionProfile:VIOServerPartitionProfile");
 						VIOServerPartitionProfile vioprofile = (VIOServerPartitionProfile)((Reference)profilerefs.get(0)).get_systemObject();
 						VIOServerPartition viopartition = (VIOServerPartition)vioprofile.getParent();
 						String viopartitioname= viopartition.getPropValue_name();
@@ -1117,7 +1117,7 @@ public class PISystemPlanVIOSDeployItem extends PISystemPlanDeployItem implement
 					if (allrefs != null && allrefs.size() > 0)
 					{
 						if(planpv.getReference_SANVolume_AssociatedSANVolume() != null) {
-							SANVolume sanvolume_plan = (com.ibm.p2v.ldw.csdmlbeans.logicalEntity.SANVolume)planpv.getReference_SANVolume_AssociatedSANVolume();
+							SANVolume sanvolume_plan = planpv.getReference_SANVolume_AssociatedSANVolume();
 							// The redundant side of an MPIO pair is handled together with its
 							// partner. When it comes up later in the loop, it is skipped.
 							if(processedredundantsanvolumes.contains(sanvolume_plan)) {
@@ -1128,7 +1128,7 @@ public class PISystemPlanVIOSDeployItem extends PISystemPlanDeployItem implement
 							int sanvolume_plan_size = (int)sanvolume_plan.getPropValue_size();
 							boolean sanvolume_found = true;
 
-							FibreChannel fc_plan= (FibreChannel)sanvolume_plan.getReference_FibreChannel();
+							FibreChannel fc_plan= sanvolume_plan.getReference_FibreChannel();
 
 							com.ibm.p2v.ldw.csdmlbeans.hardware.Slot slot =(com.ibm.p2v.ldw.csdmlbeans.hardware.Slot)fc_plan.getParent(); 
 							String slotnumber = slot.getPropValue_number();
@@ -1158,7 +1158,7 @@ public class PISystemPlanVIOSDeployItem extends PISystemPlanDeployItem implement
 								normalizeSANVolume(sv_redundant_plan);
 								sanvolume_plan_size_redudant = (int)sv_redundant_plan.getPropValue_size();
 
-								fc_plan_redundant= (FibreChannel)sv_redundant_plan.getReference_FibreChannel();
+								fc_plan_redundant= sv_redundant_plan.getReference_FibreChannel();
 								com.ibm.p2v.ldw.csdmlbeans.hardware.Slot slot_redundant =(com.ibm.p2v.ldw.csdmlbeans.hardware.Slot)fc_plan_redundant.getParent(); 
 								slotnumber_redundant = slot_redundant.getPropValue_number();
 								backplane_name_plan_redundant = ((com.ibm.p2v.ldw.csdmlbeans.hardware.Backplane)slot_redundant.getParent()).getPropValue_name();
@@ -1402,7 +1402,7 @@ public class PISystemPlanVIOSDeployItem extends PISystemPlanDeployItem implement
 		if(sanvolume != null) {
 			VIOServer vioserver = (VIOServer)sanvolume.getParent();
 			if(vioserver != null) {
-				java.util.List profilerefs = (java.util.List)vioserver.getReverseRefs(VIOServerPartitionProfile.CATEGORY, "PartitionProfile:VIOServerPartitionProfile");
+				java.util.List profilerefs = vioserver.getReverseRefs(VIOServerPartitionProfile.CATEGORY, "PartitionProfile:VIOServerPartitionProfile");
 				if(profilerefs != null) {
 					// This assumes the VIOServer has at least one partition-profile reverse
 					// reference and uses the first.
@@ -1562,12 +1562,12 @@ public class PISystemPlanVIOSDeployItem extends PISystemPlanDeployItem implement
                 if(isTracing()) cliPushTrace("PISystemPlanVIOSDeployItem:getAllPhysicalVolumeSize" + " allpvs.size() : " + allpvs.size());
                 PhysicalVolume pv = (PhysicalVolume)((Reference)allpvs.get(i)).get_systemObject();
                 if(pv.getReference_Disk_AssociatedDisk() != null) {
-                    Disk dsk = (Disk)pv.getReference_Disk_AssociatedDisk();
+                    Disk dsk = pv.getReference_Disk_AssociatedDisk();
                     // The sizes of the associated disks or SAN volumes are added up as stored. A
                     // PV with neither a disk nor a SAN volume throws.
                     totalsize = totalsize + dsk.getPropValue_size().intValue();
                 }else {
-                    SANVolume sv = (SANVolume) pv.getReference_SANVolume_AssociatedSANVolume();
+                    SANVolume sv = pv.getReference_SANVolume_AssociatedSANVolume();
                     totalsize = totalsize + sv.getPropValue_size().intValue();
                 }
             }
@@ -1709,7 +1709,7 @@ public class PISystemPlanVIOSDeployItem extends PISystemPlanDeployItem implement
 					String temppstring=new String();
 	
 					String substr = tokens[i].substring(1);
-					String strr[] = (String[])(String[])getValuefromHashMap(configObjectMap, substr);
+					String strr[] = (String[])getValuefromHashMap(configObjectMap, substr);
 	
 					// A missing String[] drops its preceding flag, just as a missing "$" value
 					// does. For a String[] of {"1","2"}, the single word "1 2" is added.
@@ -1758,7 +1758,7 @@ public class PISystemPlanVIOSDeployItem extends PISystemPlanDeployItem implement
 					collecttokens.add(tokens[i]);
 				}
 		}
-		tempstring = (String[])(String[])collecttokens.toArray(tempstring);;
+		tempstring = (String[])collecttokens.toArray(tempstring);;
 		int x;
 		// The tokens are joined with single spaces and no trailing space. The last token is
 		// appended after the loop, so collecttokens must hold at least one element.
@@ -2005,7 +2005,7 @@ public class PISystemPlanVIOSDeployItem extends PISystemPlanDeployItem implement
 				
 				if (heaLogicalPort != null) {
 					
-					HostEthernetAdapterPhysicalPort heaPhysicalPort = (HostEthernetAdapterPhysicalPort) heaLogicalPort.getReference_HostEthernetAdapterPhysicalPort();
+					HostEthernetAdapterPhysicalPort heaPhysicalPort = heaLogicalPort.getReference_HostEthernetAdapterPhysicalPort();
 					
 					if(heaPhysicalPort != null) {
 						com.ibm.p2v.ldw.csdmlbeans.logicalEntity.EthernetPort port = heaPhysicalPort.getReference_EthernetPort_portAttributes();

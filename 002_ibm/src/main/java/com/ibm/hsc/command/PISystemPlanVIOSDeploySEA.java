@@ -85,7 +85,7 @@ public class PISystemPlanVIOSDeploySEA extends PISystemPlanVIOSDeployItem
             getRefreshedDataStore();
            
             //validating physical Ethernet port
-            List unfoundports = validatePhysicalEthernetPorts( dt, (DataStore) getMngSystemDataStore(), mPartId );
+            List unfoundports = validatePhysicalEthernetPorts( dt, getMngSystemDataStore(), mPartId );
             // Every physical Ethernet port named in the plan must exist on the partition. The
             // missing ones are listed, each followed by " , ", in the error text.
             if(unfoundports.size() > 0){
@@ -100,7 +100,7 @@ public class PISystemPlanVIOSDeploySEA extends PISystemPlanVIOSDeployItem
 
             // The port table has to be built before createConfigObject, which reads
             // partitionPortTable for this partition.
-            updateEthernetPortTable( getpartitionName(), getProfUID(), (DataStore) getMngSystemDataStore() );
+            updateEthernetPortTable( getpartitionName(), getProfUID(), getMngSystemDataStore() );
             
         } catch( PIHscClientException he ) {
             throw he;
@@ -185,7 +185,7 @@ public class PISystemPlanVIOSDeploySEA extends PISystemPlanVIOSDeployItem
         // every physical-port path below to the null-map exit.
         HashMap refportmap = (HashMap)partitionPortTable.get(getpartitionName());
         
-        findEthernetInstallResource((DataStore)getMngSystemDataStore());
+        findEthernetInstallResource(getMngSystemDataStore());
         Vector installAdapters = getInstallAdapters();
 
         // The backing device is looked up in a fixed order: physical Ethernet port first, then an
@@ -504,7 +504,7 @@ public class PISystemPlanVIOSDeploySEA extends PISystemPlanVIOSDeployItem
        VirtualLAN ctl_adapter = sea.getReference_VirtualLAN_ControlChannelAdapter();
 
        if(ctl_adapter != null){
-           String ctl_adapterSlotID = String.valueOf(((VirtualLAN)ctl_adapter).getPropValue_slot());
+           String ctl_adapterSlotID = String.valueOf(ctl_adapter.getPropValue_slot());
            String ctl_adapterSlotDRCName = ViosUtils.getDrc_Name(ctl_adapterSlotID, 2, getMngSystemName(), getpartitionName());
            attrhm.put(CONTROL_CHAN_ADP, ctl_adapterSlotDRCName);
        }
