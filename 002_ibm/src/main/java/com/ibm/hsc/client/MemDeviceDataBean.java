@@ -566,18 +566,18 @@ public class MemDeviceDataBean extends PIDataBean {
      * lists.
      */
     public static String[] getDefaultKeys() {
-        return (String[])s_defaultKeys.clone();
+        return s_defaultKeys.clone();
     }
 
     public static String[] getDisplayedPagingDeviceKeys() {
-        return (String[])s_displayedPagingDeviceKeys.clone();
+        return s_displayedPagingDeviceKeys.clone();
     }
 
     public static String[] getDisplayedReservedStorageDeviceKeys() {
-        return (String[])s_displayedReservedStorageDeviceKeys.clone();
+        return s_displayedReservedStorageDeviceKeys.clone();
     }
     public static String[] getDisplayedBlockDeviceKeys() {
-        return (String[])s_displayedBlockDeviceKeys.clone();
+        return s_displayedBlockDeviceKeys.clone();
     }
 
     public String getDeviceName(int index) {

@@ -388,7 +388,7 @@ public class NPortLoginDataBean extends PIDataBean {
 	 * A copy is returned so callers cannot change the shared static array.
 	 */
 	public String[] getConstructorKeys() {
-		return (String[]) s_contrutor_key.clone ();
+		return s_contrutor_key.clone ();
 	}
 
 	private String getDecodedEnglishStr(String inStr) {
@@ -421,7 +421,7 @@ public class NPortLoginDataBean extends PIDataBean {
 
 	public String[] getDetailErrorParms(int ndx) {
 		PIMigMsgBean errMsgBean = (PIMigMsgBean) getProperty (KEY_DETAIL_ERROR_MESSAGE, ndx);
-		return (String[]) errMsgBean.getMessageParms ();
+		return errMsgBean.getMessageParms ();
 	}
 
 	/**
@@ -448,9 +448,9 @@ public class NPortLoginDataBean extends PIDataBean {
 	 */
 	public String[] getDisplayKeys(String type) {
 		if ("sriov".equals (type)) {
-			return (String[]) s_sriov_display_keys.clone ();
+			return s_sriov_display_keys.clone ();
 		} else  if ("vfc".equals (type)) {
-			return (String[]) s_vfc_display_keys.clone ();
+			return s_vfc_display_keys.clone ();
 		}
 		return new String[0];
 	}
@@ -498,7 +498,7 @@ public class NPortLoginDataBean extends PIDataBean {
 	 */
 	public String[] getErrorParms(int ndx) {
 		PIMigMsgBean errMsgBean = (PIMigMsgBean) getProperty (KEY_ERROR_MESSAGE, ndx);
-		return (String[]) errMsgBean.getMessageParms ();
+		return errMsgBean.getMessageParms ();
 	}
 
 	/**
@@ -525,9 +525,9 @@ public class NPortLoginDataBean extends PIDataBean {
 	 */
 	public String[] getFormatKeys(String type) {
 		if ( "sriov".equals (type)) {
-			return (String[]) s_sriov_format_keys.clone ();
+			return s_sriov_format_keys.clone ();
 		}
-		return (String[]) s_vfc_format_keys.clone ();
+		return s_vfc_format_keys.clone ();
 	}
 
 	public UnsignedInt32 getLogicalPortId(int index) { 
@@ -596,7 +596,7 @@ public class NPortLoginDataBean extends PIDataBean {
 	 */
 	public String[] getWarningParms(int ndx) {
 		PIMigMsgBean errMsgBean = (PIMigMsgBean) getProperty (KEY_WARNING_MESSAGE, ndx);
-		return (String[]) errMsgBean.getMessageParms ();
+		return errMsgBean.getMessageParms ();
 	}
 
 	/**

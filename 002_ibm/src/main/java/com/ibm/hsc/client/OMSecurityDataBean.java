@@ -26,12 +26,12 @@ public class OMSecurityDataBean
     {
         // A copy is returned so callers cannot change the shared key array. Default keys and
         // extended keys are the same set.
-        return (String[]) s_extendedKeys.clone();
+        return s_extendedKeys.clone();
     }
 
     public static String[] getExtendedKeys()
     {
-        return (String[]) s_extendedKeys.clone();
+        return s_extendedKeys.clone();
     }
     /**
      * Getter for the current security attribute

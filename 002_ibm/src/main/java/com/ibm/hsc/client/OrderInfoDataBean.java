@@ -49,7 +49,7 @@ public abstract class OrderInfoDataBean extends PIDataBean
     public static String[] getDefaultKeys()
     {
         // A copy is returned so callers cannot reorder or replace the shared defaults.
-        return (String[]) s_defaultKeys.clone();
+        return s_defaultKeys.clone();
     }
     
     public String getSysType() {return (String)getProperty(KEY_SYS_TYPE);}

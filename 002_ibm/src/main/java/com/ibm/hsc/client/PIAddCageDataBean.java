@@ -55,12 +55,12 @@ public class PIAddCageDataBean extends PIDataBean {
     /**
      * Returns a copy, so callers cannot change the shared key order.
      */
-    public static String[] getDefaultKeys() { return (String[]) s_defaultKeys.clone(); }
+    public static String[] getDefaultKeys() { return s_defaultKeys.clone(); }
 
     /**
      * The extended key set is the same as the default set for this bean.
      */
-    public static String[] getExtendedKeys() { return (String[]) s_defaultKeys.clone(); }
+    public static String[] getExtendedKeys() { return s_defaultKeys.clone(); }
 
     public boolean isUnowned() { return !getOwned(); }
 

@@ -1216,14 +1216,14 @@ public class PICECDataBean extends PIDataBean implements CodConstants {
      **/
     public static String[] getDefaultKeys() {
     	// Clones are returned so that callers cannot modify the shared static key arrays.
-    	return (String[]) s_defaultKeys.clone();
+    	return s_defaultKeys.clone();
     }
     
     /**
      * Get extended keys list for CEC. 
      **/
     public static String[] getExtendedKeys() {
-    	return (String[]) s_extendedKeys.clone();
+    	return s_extendedKeys.clone();
     }
     
     /**
@@ -1266,7 +1266,7 @@ public class PICECDataBean extends PIDataBean implements CodConstants {
         UnsignedInt8 defragState = (UnsignedInt8) rHash.get("Defrag_status");
         // A missing Defrag_status is passed as a null Short rather than defaulting to zero, so the
         // detailed state is computed from the CEC state alone in that case.
-        setProperty("detailed_state", StateConverter.getCecDetailedState( (defragState == null)? (Short)null : (Short)new Short(((short)defragState.intValue())), getInternalCecState(((UnsignedInt8)rHash.get("State")).intValue()) ));
+        setProperty("detailed_state", StateConverter.getCecDetailedState( (defragState == null)? (Short)null : new Short(((short)defragState.intValue())), getInternalCecState(((UnsignedInt8)rHash.get("State")).intValue()) ));
         setProperty("type_model", (String) rHash.get("PlatformType"));
         setProperty("serial_num", (String) rHash.get("PlatformSerial"));
         setProperty("primary_os", (UnsignedInt8) rHash.get("PrimaryOS"));
@@ -1484,7 +1484,7 @@ public class PICECDataBean extends PIDataBean implements CodConstants {
 	  Vector v = (Vector)rHash.get("CodAsyncMsgList");	  
 	  if(v != null){
 	  	asyncList = new String[v.size()];
-	  	for(int x=0;x<v.size();x++) asyncList[x] = (String)v.elementAt(x).toString();
+	  	for(int x=0;x<v.size();x++) asyncList[x] = v.elementAt(x).toString();
 	  }
 	  setProperty("cod_asynch_msg_list", asyncList);
 	  setProperty("curr_max_curr_procs_per_lpar", (UnsignedInt16)rHash.get("CurrSPPL"));
@@ -2746,8 +2746,7 @@ public class PICECDataBean extends PIDataBean implements CodConstants {
      * Returns the minimum processor units per virtual processor supported on the system
      */
     public UnsignedInt16[] getSupportedMinProcUnitsPerVP() {
-        // The outer cast repeats the inner one and has no extra effect.
-        return (UnsignedInt16[])((UnsignedInt16[])getProperty("supported_min_proc_units_per_vp"));
+        return (UnsignedInt16[])getProperty("supported_min_proc_units_per_vp");
     }
 
     /**
@@ -7002,7 +7001,7 @@ public class PICECDataBean extends PIDataBean implements CodConstants {
                 UnsignedInt8 osValue = getCecPrimaryOS();
                 
                 if (null != osValue) {
-                    int os = (int)osValue.intValue();
+                    int os = osValue.intValue();
                     if (os == 2) {
                         return true;
                     }
@@ -7083,7 +7082,7 @@ public class PICECDataBean extends PIDataBean implements CodConstants {
 		if(this.isCurrSysConfigTurboCoreCapable() && this.getNextTurboCoreState().byteValue()==1) {
 			str = "128";
 		} else {
-			UnsignedInt16 uint16 = (UnsignedInt16)getNextSPPLValue();
+			UnsignedInt16 uint16 = getNextSPPLValue();
 			if (uint16 != null) {
 
 				if (uint16.intValue() >= 128) {
@@ -7158,7 +7157,7 @@ public class PICECDataBean extends PIDataBean implements CodConstants {
         UnsignedInt16 brandValue = getBrand();
 
         if (brandValue != null) {
-            int brand = (int)brandValue.intValue();
+            int brand = brandValue.intValue();
 
             // Keep the high-order byte and force the low-order byte to 0x30
             brand = (brand & 0xff00 | 0x30);
@@ -7171,7 +7170,7 @@ public class PICECDataBean extends PIDataBean implements CodConstants {
             } else if (isSynergy()) {
                 UnsignedInt8 osValue = getCecPrimaryOS(); // unsigned int8
                 if (null != osValue) {
-                    int os = (int)osValue.intValue();
+                    int os = osValue.intValue();
                     // A Synergy brand counts as AIX/Linux when its primary OS is 1 or 3. That
                     // pairs with isBrandIBMi, which takes OS 2.
                     if (os == 1 || os == 3) {
@@ -7510,7 +7509,7 @@ public class PICECDataBean extends PIDataBean implements CodConstants {
 
 	    public static String[] getDisplayedTrustSysKeyKeys() {
 	        // A clone is returned so that callers cannot change the shared static array.
-	        return (String[]) s_displayedVTPM_TrustSysKey_Keys.clone();
+	        return s_displayedVTPM_TrustSysKey_Keys.clone();
 	    }
 
 	    // New trust system key

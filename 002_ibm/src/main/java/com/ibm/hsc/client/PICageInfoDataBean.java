@@ -49,12 +49,12 @@ public class PICageInfoDataBean extends PIDataBean implements Comparable
     public static String[] getDefaultKeys()
     {
         // Copies are returned so callers cannot change the shared key arrays.
-        return (String[]) s_defaultKeys.clone();
+        return s_defaultKeys.clone();
     }
     
     public static String[] getExtendedKeys()
     {
-        return (String[]) s_extendedKeys.clone();
+        return s_extendedKeys.clone();
     }
     
     private static String[] s_defaultKeys = new String[] {

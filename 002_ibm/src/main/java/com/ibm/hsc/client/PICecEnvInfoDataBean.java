@@ -23,12 +23,12 @@ public class PICecEnvInfoDataBean extends PIDataBean implements Comparable
     // the default and extended keys for this class
     public static String[] getDefaultKeys()
     {
-        return (String[]) s_defaultKeys.clone();
+        return s_defaultKeys.clone();
     }
     
     public static String[] getExtendedKeys()
     {
-        return (String[]) s_extendedKeys.clone();
+        return s_extendedKeys.clone();
     }
 
     private static String[] s_defaultKeys = new String[] {

@@ -486,7 +486,7 @@ public class PICmDataBean extends PIDataBean
 		Vector data = (Vector) getProperty("PHYP_RCS_ADDL_DATA");
 		// Each entry of PHYP_RCS_ADDL_DATA is expected to be a raw byte array holding one entry's
 		// additional data.
-		return (byte[]) (byte[])data.get(i);
+		return (byte[])data.get(i);
 	}
 	public void setRc(short rc)
 	{

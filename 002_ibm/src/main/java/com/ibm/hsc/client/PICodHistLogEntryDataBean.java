@@ -88,15 +88,15 @@ public class PICodHistLogEntryDataBean extends PIDataBean {
     }
 
     public static String[] getDefaultKeys() {
-      return (String[]) ALL_KEYS.clone() ;
+      return ALL_KEYS.clone() ;
     }    
     
     public static String[] getExtendedKeys() {
-        return (String[]) ALL_KEYS.clone() ;
+        return ALL_KEYS.clone() ;
     }
     
     public static String[] getCLIKeys() {
-    	return (String[]) ALL_CLI_KEYS.clone() ;
+    	return ALL_CLI_KEYS.clone() ;
     }
     
     /**

@@ -90,7 +90,7 @@ public class PICodOrderInfoDataBean extends OrderInfoDataBean {
     }
 
     public static String[] getDefaultKeys() {
-        return (String[]) ALL_KEYS.clone();
+        return ALL_KEYS.clone();
     }
 
     /**

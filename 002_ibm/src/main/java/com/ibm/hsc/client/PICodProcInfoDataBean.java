@@ -556,7 +556,7 @@ public class PICodProcInfoDataBean extends PIDataBean {
 	 */
 	public static String[] getDefaultKeys() {
 		// A copy is returned so callers cannot alter the shared key array.
-		return (String[]) ALL_KEYS.clone();
+		return ALL_KEYS.clone();
 	}
 
 	/**
@@ -564,7 +564,7 @@ public class PICodProcInfoDataBean extends PIDataBean {
 	 */
 	public static String[] getExtendedKeys(){
 		// This returns the same full set as getDefaultKeys.
-		return (String[]) ALL_KEYS.clone();
+		return ALL_KEYS.clone();
 	}
 
 	/**

@@ -207,15 +207,15 @@ public class PIConnectionDataBean extends PIDataBean {
 
     public static String[] getDefaultKeys() {
         // Clones are returned so callers cannot change the shared key arrays.
-        return (String[])s_extendedKeys.clone();
+        return s_extendedKeys.clone();
     }
 
     public static String[] getExtendedKeys() {
-        return (String[])s_extendedKeys.clone();
+        return s_extendedKeys.clone();
     }
 
     public static String[] getCLIKeys() {
-        return (String[])s_CLIKeys.clone();
+        return s_CLIKeys.clone();
     }
 
     public int getResourceType() {

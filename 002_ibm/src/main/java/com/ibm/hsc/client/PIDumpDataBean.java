@@ -21,11 +21,11 @@ public class PIDumpDataBean extends PIDataBean {
 	}
 
     public static String[] getDefaultKeys() {
-        return (String[])s_defaultKeys.clone();
+        return s_defaultKeys.clone();
     }
 
     public static String[] getExtendedKeys() {
-        return (String[])s_defaultKeys.clone();
+        return s_defaultKeys.clone();
     }
 
     public String getDumpType() {

@@ -46,7 +46,7 @@ public class PIEntitledMemBean extends PIDataBean {
 	public static String[] getDefaultKeys( )
 	{
 		// Returns a copy so callers cannot reorder or change the shared key array.
-		return (String[]) s_defaultKeys.clone();
+		return s_defaultKeys.clone();
 	}
 
 	/**

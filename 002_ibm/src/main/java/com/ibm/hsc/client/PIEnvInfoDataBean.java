@@ -13,11 +13,11 @@ public class PIEnvInfoDataBean extends PIDataBean {
 	public static final String AMPS_C = "input_current_phase_c";
 
 	public static String[] getDefaultKeys( ) {
-		return (String[]) s_defaultKeys.clone();
+		return s_defaultKeys.clone();
 	}
 	
 	public static String[] getExtendedKeys( ) {
-		return (String[]) s_extendedKeys.clone();
+		return s_extendedKeys.clone();
 	}
 	
 	/**

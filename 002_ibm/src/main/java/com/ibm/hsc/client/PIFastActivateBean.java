@@ -44,11 +44,11 @@ public class PIFastActivateBean extends PIDataBean {
 	}
 
 	public static String[] getDefaultKeys() {
-		return (String[])s_defaultKeys.clone();
+		return s_defaultKeys.clone();
 	}
 
 	public static String[] getExtendedKeys() {
-		return (String[])s_extendedKeys.clone();
+		return s_extendedKeys.clone();
 	}
 	    
 	final public Vector getErrMsgs() {

@@ -28,11 +28,11 @@ public class PIFoDHistLogEntryDataBean extends PIDataBean {
   public static String[] getDefaultKeys() {
     // Returns a copy, so a caller that edits the array cannot change the keys every new bean is
     // built with.
-    return (String[])s_defaultKeys.clone();
+    return s_defaultKeys.clone();
   }
 
   public static String[] getExtendedKeys() {
-    return (String[])s_extendedKeys.clone();
+    return s_extendedKeys.clone();
   }
 
   /**

@@ -25,14 +25,14 @@ public class PIFoDKeyDataBean extends PIDataBean {
   }
 
   public static String[] getDefaultKeys() {
-    return (String[])s_defaultKeys.clone();
+    return s_defaultKeys.clone();
   }
 
   /**
    * This bean has no extra keys, so the extended set is a copy of the default set.
    */
   public static String[] getExtendedKeys() {
-    return (String[])s_defaultKeys.clone();
+    return s_defaultKeys.clone();
   }
 
   /**

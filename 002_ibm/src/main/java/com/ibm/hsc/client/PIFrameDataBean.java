@@ -186,12 +186,12 @@ public class PIFrameDataBean extends PIDataBean
 	public static String[] getDefaultKeys()
 	{
 		// Returns a copy so callers cannot change the shared key list.
-		return (String[])s_defaultKeys.clone();
+		return s_defaultKeys.clone();
 	}
 	
 	public static String[] getExtendedKeys()
 	{
-		return (String[])s_extendedKeys.clone();
+		return s_extendedKeys.clone();
 	}
 
 	private static HashMap s_stateMaps = new HashMap();
@@ -246,7 +246,7 @@ public class PIFrameDataBean extends PIDataBean
 	 */
 	public String[] getAllKeys()
 	{
-		return (String[])s_constructorKeys.clone();
+		return s_constructorKeys.clone();
 	}
 	
 	/*

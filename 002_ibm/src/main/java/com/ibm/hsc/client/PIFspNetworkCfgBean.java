@@ -152,7 +152,7 @@ public class PIFspNetworkCfgBean extends PropertyBean {
 		int ndx = size();
 		// Version 6 is what toString checks to choose the String getters for this row.
 		setProperty(PROP_IP_VERSION, new Short((short)6), ndx);
-		setProperty(PROP_ADDR_FORMAT, new Byte((byte)addrFormat), ndx);
+		setProperty(PROP_ADDR_FORMAT, new Byte(addrFormat), ndx);
 		setProperty(PROP_INTERFACE_NUM, new Integer(intfNum), ndx);
 		setProperty(PROP_IP_TYPE, new Integer(ipCfgType), ndx);
 		setProperty(PROP_DEF_IP_FLAG, new Integer(defIpFlag), ndx);

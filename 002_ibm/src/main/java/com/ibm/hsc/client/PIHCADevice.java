@@ -116,14 +116,14 @@ public class PIHCADevice extends PIDataBean implements Comparable {
    */
   public static String[] getDefaultKeys(){
     // A copy is returned so callers cannot change the shared key list.
-    return (String[]) s_defaultKeys.clone();
+    return s_defaultKeys.clone();
   }
   /**
    * Query the default keys with the extended keys
    * The current return is the same as the default keys
    */
   public static String[] getExtendedKeys(){
-    return (String[]) s_defaultKeys.clone();
+    return s_defaultKeys.clone();
   }
 
   /**
@@ -771,7 +771,7 @@ public class PIHCADevice extends PIDataBean implements Comparable {
    */
   public static String[] getSysKeys()
   {
-    return (String[]) ALL_KEYS_SYS.clone();
+    return ALL_KEYS_SYS.clone();
   }
 
   /**
@@ -779,7 +779,7 @@ public class PIHCADevice extends PIDataBean implements Comparable {
    * Return LPAR info keys
    */
   public static String[] getLparKeys(){
-    return (String[]) ALL_KEYS_LPAR.clone();
+    return ALL_KEYS_LPAR.clone();
   }
 
   /**
@@ -896,10 +896,10 @@ public class PIHCADevice extends PIDataBean implements Comparable {
           // set the default index for read only LparInfo, the current index will be reset as 
           //   needed on the lpar node
           setProperty(LPAR_IDX, new Integer(0));    
-          setProperty( LPAR_ID, (String[]) arrLparIds ); 
-          setProperty( LPAR_NAME, (String[]) arrLparNms );
-          setProperty( LPAR_GUID, (String[]) arrLparGUIDs );
-          setProperty( LPAR_CAPS, (String[]) arrLparCaps );
+          setProperty( LPAR_ID, arrLparIds ); 
+          setProperty( LPAR_NAME, arrLparNms );
+          setProperty( LPAR_GUID, arrLparGUIDs );
+          setProperty( LPAR_CAPS, arrLparCaps );
         }
       }
 

@@ -313,7 +313,7 @@ public class PIHEABean extends PIDataBean {
      */
     public static String[] getExtendedKeys() {
         // A copy is returned for the same reason as getAllKeys.
-        return (String[]) EXTENDED_KEYS_SYS.clone();
+        return EXTENDED_KEYS_SYS.clone();
     }
 
     /**

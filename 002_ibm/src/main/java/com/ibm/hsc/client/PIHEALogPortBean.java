@@ -236,9 +236,9 @@ public class PIHEALogPortBean extends PIDataBean {
 		// Bit 1 of the capability set selects the longer key list that adds the MAC control keys.
 		// A copy is returned, so callers can reorder or edit it without changing the shared lists.
 		if (capabilities.get(VSN_CAPABILITY)){		
-			return (String[])s_defaultKeysVSNCapable.clone();
+			return s_defaultKeysVSNCapable.clone();
 		} else {
-			return (String[])s_defaultKeys.clone();
+			return s_defaultKeys.clone();
 		}
 	}
 

@@ -268,72 +268,72 @@ public class PIHEAPhyPortBean extends PIDataBean
         setHeaId((String)heaObj.getProperty(R50HEA.Index_DeviceID));
         
         // Set the port group ID
-        UnsignedInt8[] portGroupID = (UnsignedInt8[])
+        UnsignedInt8[] portGroupID = 
         	(UnsignedInt8[])heaObj.getProperty(R50HEA.Index_PortGroupIDs);
         setPortGroupId(portGroupID[index]);
         
         // Set the physical port ID
-        UnsignedInt8[] phyPortId = (UnsignedInt8[])
+        UnsignedInt8[] phyPortId = 
         	(UnsignedInt8[])heaObj.getProperty(R50HEA.Index_PhysicalPortIDs);
         setPhyPortId(phyPortId[index]);
         
         // Set the physical port current speed
         
-        UnsignedInt8[] currSpeed = (UnsignedInt8[])
+        UnsignedInt8[] currSpeed = 
     	(UnsignedInt8[])heaObj.getProperty(R50HEA.Index_CurrSpeed);
         setCurrConnSpeed(currSpeed[index]);
         
         // Set the physical port configured speed
         
-        UnsignedInt8[] configSpeed = (UnsignedInt8[])
+        UnsignedInt8[] configSpeed = 
     	(UnsignedInt8[])heaObj.getProperty(R50HEA.Index_ConfigSpeed);
         setConfigConnSpeed(configSpeed[index]);
         
         // Set the physical port type
         
-        UnsignedInt8[] portType = (UnsignedInt8[])
+        UnsignedInt8[] portType = 
     	(UnsignedInt8[])heaObj.getProperty(R50HEA.Index_PortType);
         setPhyPortType(portType[index]);
         
         // Set the physical port configured duplex
         
-        UnsignedInt8[] configDuplex = (UnsignedInt8[])
+        UnsignedInt8[] configDuplex = 
     	(UnsignedInt8[])heaObj.getProperty(R50HEA.Index_ConfigDuplex);
         setConfigDuplex(configDuplex[index]);
         
         // Set the physical port current duplex
         
-        UnsignedInt8[] currDuplex = (UnsignedInt8[])
+        UnsignedInt8[] currDuplex = 
     	(UnsignedInt8[])heaObj.getProperty(R50HEA.Index_CurrDuplex);
         setCurrDuplex(currDuplex[index]);
         
         // Set the physical port config flow control
 
-        UnsignedInt8[] configFlowCtrl = (UnsignedInt8[])
+        UnsignedInt8[] configFlowCtrl = 
     	(UnsignedInt8[])heaObj.getProperty(R50HEA.Index_ConfigFlowControl);
         setFlowControl(configFlowCtrl[index]);
         
         // Set the physical port transmit flow control
         
-        UnsignedInt8[] transFlowCtrl = (UnsignedInt8[])
+        UnsignedInt8[] transFlowCtrl = 
     	(UnsignedInt8[])heaObj.getProperty(R50HEA.Index_TransmitFlowControl);
         setTransFlowControl(transFlowCtrl[index]);
         
         // Set the physical port receive flow control
         
-        UnsignedInt8[] recieveFlowCtrl = (UnsignedInt8[])
+        UnsignedInt8[] recieveFlowCtrl = 
     	(UnsignedInt8[])heaObj.getProperty(R50HEA.Index_RecieveFlowControl);
         setRcvFlowControl(recieveFlowCtrl[index]);
         
         // Set the physical port max receive packet size
         
-        UnsignedInt16[] maxRcvPktSize = (UnsignedInt16[])
+        UnsignedInt16[] maxRcvPktSize = 
     	(UnsignedInt16[])heaObj.getProperty(R50HEA.Index_MaxRcvPktSize);
         setMaxRecvPacketSize(maxRcvPktSize[index]);
     
         // Set the physical port promiscuous LPAR IDs
         
-        UnsignedInt16[] promiscLparId = (UnsignedInt16[])
+        UnsignedInt16[] promiscLparId = 
     	(UnsignedInt16[])heaObj.getProperty(R50HEA.Index_PromiscLPARIDs);
         setPromiscLparIds(promiscLparId[index]);
         
@@ -342,7 +342,7 @@ public class PIHEAPhyPortBean extends PIDataBean
         if(assignedLogicalPortVec.size() != 0)
         {
         	// Set the logical port IDs        
-        	UnsignedInt16[] logicalPortIds = (UnsignedInt16[])
+        	UnsignedInt16[] logicalPortIds = 
         	(UnsignedInt16[])assignedLogicalPortVec.toArray(new UnsignedInt16[assignedLogicalPortVec.size()]);
         	setLogicalPortIds(logicalPortIds);        	
         }     
@@ -357,17 +357,17 @@ public class PIHEAPhyPortBean extends PIDataBean
 		
 		// Set the physical port state
 		
-		UnsignedInt8[] phyPortState = (UnsignedInt8[])
+		UnsignedInt8[] phyPortState = 
     	(UnsignedInt8[])heaObj.getProperty(R50HEA.Index_PhysicalPortState);
 		setPhyPortState(phyPortState[index]);
 			
         // Set the physical port current state
-        UnsignedInt8[] connState = (UnsignedInt8[])
+        UnsignedInt8[] connState = 
     	(UnsignedInt8[])heaObj.getProperty(R50HEA.Index_ConnState);
         setCurrState(connState[index]);
         
 		// Set the physical port location
-		String[] phyPortLocCode = (String[])
+		String[] phyPortLocCode = 
 		(String[])heaObj.getProperty(R50HEA.Index_PhysicalPortLocationCodes);
 		setPhyPortLocCode(phyPortLocCode[index]);
 	
@@ -380,7 +380,7 @@ public class PIHEAPhyPortBean extends PIDataBean
     public static String[] getAllKeys()
     {
         // Returns a copy so that callers cannot change the shared key order.
-        return (String[])s_defaultKeys.clone();
+        return s_defaultKeys.clone();
     }
     
     /**
@@ -390,7 +390,7 @@ public class PIHEAPhyPortBean extends PIDataBean
      */
     public static String[] getCLIKeys()
     {
-        return (String[])s_CLIKeys.clone();
+        return s_CLIKeys.clone();
     }
 
     public PIHEAPortCountersBean getPortCountersBean()
@@ -400,7 +400,7 @@ public class PIHEAPhyPortBean extends PIDataBean
     
     public String[] getLogPortIds()
     {
-        UnsignedInt16[] values =(UnsignedInt16[])
+        UnsignedInt16[] values =
             (UnsignedInt16[])getProperty(KEY_LOGICAL_PORT_IDS);
         if (values == null)
         	return null;
@@ -645,7 +645,7 @@ public class PIHEAPhyPortBean extends PIDataBean
     
     public String[] getSpeedList()
     {
-    	UnsignedInt8[] values = (UnsignedInt8[])(UnsignedInt8[])getProperty(KEY_SPEED_LIST);
+    	UnsignedInt8[] values = (UnsignedInt8[])getProperty(KEY_SPEED_LIST);
     	if (values == null) return null;
 
     	String[] speedlist = new String[values.length];
@@ -657,7 +657,7 @@ public class PIHEAPhyPortBean extends PIDataBean
 
     public String[] getDuplexList()
     {
-    	UnsignedInt8[] values = (UnsignedInt8[])(UnsignedInt8[])getProperty(KEY_DUPLEX_LIST);
+    	UnsignedInt8[] values = (UnsignedInt8[])getProperty(KEY_DUPLEX_LIST);
     	if (values == null) return null;
 
     	String[] duplexlist = new String[values.length];
@@ -669,7 +669,7 @@ public class PIHEAPhyPortBean extends PIDataBean
  
     public String[] getMaxRecvPacketSizeList()
     {
-    	UnsignedInt16[] values = (UnsignedInt16[])(UnsignedInt16[])getProperty(KEY_MAX_RECV_PACKT_SIZE_LIST);
+    	UnsignedInt16[] values = (UnsignedInt16[])getProperty(KEY_MAX_RECV_PACKT_SIZE_LIST);
     	if (values == null) return null;
 
     	String[] maxrecvpacketsizelist = new String[values.length];
@@ -681,7 +681,7 @@ public class PIHEAPhyPortBean extends PIDataBean
 
     public String[] getPromiscLparNameList()
     {
-    	String[] values = (String[])(String[])getProperty(KEY_PROMISC_LPAR_NAME_LIST);
+    	String[] values = (String[])getProperty(KEY_PROMISC_LPAR_NAME_LIST);
     	if (values == null) return null;
     	
     	String[] promisclparnamelist = new String[values.length];
@@ -696,7 +696,7 @@ public class PIHEAPhyPortBean extends PIDataBean
     
     public String[] getPromiscLparIdList()
     {
-    	UnsignedInt16[] values = (UnsignedInt16[])(UnsignedInt16[])getProperty(KEY_PROMISC_LPAR_ID_LIST);
+    	UnsignedInt16[] values = (UnsignedInt16[])getProperty(KEY_PROMISC_LPAR_ID_LIST);
     	if (values == null) return null;
 
     	String[] promisclparidlist = new String[values.length];
@@ -1040,7 +1040,7 @@ public class PIHEAPhyPortBean extends PIDataBean
     	
         for(int i = 0; i < formatKeys.length; ++i)
         {
-            String thisKey = (String)formatKeys[i];
+            String thisKey = formatKeys[i];
 
             if(KEY_HEA_ID.equals(thisKey)) 
             {

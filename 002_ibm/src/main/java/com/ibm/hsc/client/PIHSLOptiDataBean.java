@@ -19,11 +19,11 @@ public class PIHSLOptiDataBean extends PIDataBean{
 	}
 	static public String[] getDefaultKeys() {
 		// Returns a clone so callers cannot reorder or overwrite the shared default key array.
-		return (String[])(String[])s_defaultKeys.clone();
+		return s_defaultKeys.clone();
 	}
 	static public String[] getExtendedKeys() {
 		// Same keys as the default set; this bean has no extra extended keys.
-		return (String[])(String[])s_defaultKeys.clone();
+		return s_defaultKeys.clone();
 	}
 	public String getPoolID() {
 		return (String) getProperty(KEY_POOL_ID);

@@ -116,7 +116,7 @@ public class PIHmcUtilEventDataBean
      */
     public static String[] getHmcKeys()
     {
-        return (String[])(String[])s_hmcKeys.clone();
+        return s_hmcKeys.clone();
     }
 
     /**
@@ -125,7 +125,7 @@ public class PIHmcUtilEventDataBean
      */
     public static String[] getHmcStateChangeKeys()
     {
-        return (String[])(String[])s_hmcStateChangeKeys.clone();
+        return s_hmcStateChangeKeys.clone();
     }
 
     /**
@@ -134,7 +134,7 @@ public class PIHmcUtilEventDataBean
      */
     public static String[] getHmcCfgChangeKeys()
     {
-        return (String[])(String[])s_hmcCfgChangeKeys.clone();
+        return s_hmcCfgChangeKeys.clone();
     }
 
 

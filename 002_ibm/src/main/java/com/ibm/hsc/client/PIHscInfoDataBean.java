@@ -28,8 +28,8 @@ public class PIHscInfoDataBean extends PIDataBean {
 	/**
 	 * Both getters return copies, so callers cannot reorder or overwrite the shared key arrays.
 	 */
-	public static String[] getDefaultKeys() { return (String [])s_defaultKeys.clone(); }
-	public static String[] getExtendedKeys() { return (String [])s_extendedKeys.clone(); }
+	public static String[] getDefaultKeys() { return s_defaultKeys.clone(); }
+	public static String[] getExtendedKeys() { return s_extendedKeys.clone(); }
 
 	private static String [] s_defaultKeys = {
 		KEY_HMC_ID,

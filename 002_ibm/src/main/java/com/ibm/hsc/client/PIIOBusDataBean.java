@@ -72,10 +72,10 @@ public class PIIOBusDataBean extends PIDataBean implements SystemPlanInterface, 
 	* It will return all the valid keys.
 	*/
 	public static String[] getDefaultKeys() {
-	return (String[])s_defaultKeys.clone();
+	return s_defaultKeys.clone();
 	}
 	public static String[] getExtendedKeys() {
-	return (String[])s_extendedKeys.clone();
+	return s_extendedKeys.clone();
 	}
 	
 	public String getDrawerLocCode() { 

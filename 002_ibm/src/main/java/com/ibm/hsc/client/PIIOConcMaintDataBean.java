@@ -63,7 +63,7 @@ public class PIIOConcMaintDataBean extends PIDataBean {
 	  * named getters.
 	  */
 	 public static String[] getDefaultKeys() {
-		return (String[])s_defaultKeys.clone();
+		return s_defaultKeys.clone();
 	}
 
 	public PIIORpaRetCodes[] getRpaRetCodeList()

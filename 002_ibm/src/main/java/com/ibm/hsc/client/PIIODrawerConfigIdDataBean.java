@@ -70,14 +70,14 @@ public class PIIODrawerConfigIdDataBean extends PIDataBean {
 	public static String[] getDefaultKeys()    {
 		// Returns a copy, so callers may change the array without altering the key set every new
 		// bean is built from.
-		return (String[])s_defaultKeys.clone();
+		return s_defaultKeys.clone();
 	}
 
 	/**
 	 * Complete set of extended keys
 	 */
 	public static String[] getExtendedKeys()    {
-		return (String[])s_extendedKeys.clone();
+		return s_extendedKeys.clone();
 	}
 
 	/** 

@@ -56,14 +56,14 @@ public class PIIODrawerDataBean extends PIDataBean{
 	 */
 	public static String[] getDefaultKeys()    {
 		// The default and extended key sets are the same list; both methods return a fresh copy.
-		return (String[])s_extendedKeys.clone();
+		return s_extendedKeys.clone();
 	}
 
 	/**
 	 * Accesor for the extended Keys used in the Object
 	 */
 	public static String[] getExtendedKeys()    {
-		return (String[])s_extendedKeys.clone();
+		return s_extendedKeys.clone();
 	}
 	
 	public String getDrawerLocCode()     {return (String)getProperty(KEY_DRAWER_LOC_CODE);}

@@ -28,14 +28,14 @@ public class PIIOPoolDataBean extends PIDataBean {
 	 */
 	public static String[] getDefaultKeys()    {
 		// Default and extended keys share one array; the returned copy protects it from callers.
-		return (String[])s_defaultKeys.clone();
+		return s_defaultKeys.clone();
 	}
 
 	/**
 	 * Complete set of extended keys
 	 */
 	public static String[] getExtendedKeys()    {
-		return (String[])s_extendedKeys.clone();
+		return s_extendedKeys.clone();
 	}
 
 	/** 

@@ -128,7 +128,7 @@ public class PIIORDeviceBean extends PIDataBean {
      * Returns a copy, so callers cannot change the shared key list.
      */
     public static String[] getIorValidKeys() {
-        return (String[]) IorValidKeys.clone();
+        return IorValidKeys.clone();
     }
 
     /**

@@ -246,7 +246,7 @@ public class PIIORSlotBean extends PIDataBean{
         Vector keys = keys();
         StringBuffer buf = new StringBuffer();
         
-        for (int i = 0; i < (int)size(); i++)
+        for (int i = 0; i < size(); i++)
         {
         	// The loop stops one short of the end because the last key is formatted apart below.
         	// The layout assumes DEVICE_BEAN is the last key, as it is in IORSlotKeys.

@@ -203,11 +203,11 @@ implements SystemPlanInterface, Comparable {
      * A copy is returned so that a caller's edits do not change the keys used by every bean.
      */
     public static String[] getDefaultKeys() {
-        return(String[])s_defaultKeys.clone();
+        return s_defaultKeys.clone();
     }
     
     public static String[] getExtendedKeys() {
-        return(String[])s_extendedKeys.clone();
+        return s_extendedKeys.clone();
     }
 
     public PIIOSlotDataBean() {

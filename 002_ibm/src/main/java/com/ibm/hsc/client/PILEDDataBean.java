@@ -55,7 +55,7 @@ public class PILEDDataBean extends PIDataBean{
 	 */
 	public static String[] getDefaultKeys(){
 		 // A clone is returned so that callers cannot change the shared static key array.
-		 return (String[])s_defaultKeys.clone();
+		 return s_defaultKeys.clone();
 	}
  
 	/**
@@ -67,7 +67,7 @@ public class PILEDDataBean extends PIDataBean{
 	public static String[] getExtendedKeys(){
 		// This returns the same keys as getDefaultKeys(). LPAR_KEYS and SYS_KEYS are not used
 		// here.
-		return (String[])s_defaultKeys.clone();
+		return s_defaultKeys.clone();
 	}
 
 	/**
@@ -338,7 +338,7 @@ public class PILEDDataBean extends PIDataBean{
 
     				tmpRecord = new CSVRecord(true,",");
     				
-    				String tmpString = (String) ccinTypes[b];
+    				String tmpString = ccinTypes[b];
     				
     				// A null CCIN is written as an empty string, so the field stays present in the
     				// row.

@@ -2405,12 +2405,12 @@ public class PILPARDataBean extends PIDataBean implements SystemPlanInterface,
   {
     // A clone is returned, so changing the returned array leaves the shared default list
     // untouched.
-    return (String[])s_defaultKeys.clone();
+    return s_defaultKeys.clone();
   }
   
   public static String [] getExtendedKeys()
     {
-      return (String [])s_extendedKeys.clone();
+      return s_extendedKeys.clone();
     }
   
   /**
@@ -4365,7 +4365,7 @@ public boolean isDlparCpuCapable()
 	 * The stored object must be a Boolean array. Any other array type fails the cast.
 	 */
 	public Boolean[] getTaggedIOInfo() {
-		return (Boolean[]) (Boolean[]) getProperty("tagged_io_info");
+		return (Boolean[]) getProperty("tagged_io_info");
 	}
 
 
@@ -5741,7 +5741,7 @@ public boolean isDlparCpuCapable()
   public UnsignedInt8[] getM_suppVirtualpanelFuncs() {
     // The property must hold an UnsignedInt8 array. Anything else throws ClassCastException here
     // instead of at the point where the property was set.
-    return (UnsignedInt8[]) (UnsignedInt8[]) getProperty("VirtualPanelFunctions");
+    return (UnsignedInt8[]) getProperty("VirtualPanelFunctions");
   }
 
   public void setM_suppVirtualpanelFuncs(UnsignedInt8[] m_suppVirtualpanelFuncs) {
@@ -5932,8 +5932,8 @@ public boolean isDlparCpuCapable()
         }
 
         PILPARDataBean obj = ((PILPARDataBean) o);
-        String thisLparName = (String) getInternalName();
-        String objLparName = (String) obj.getInternalName();
+        String thisLparName = getInternalName();
+        String objLparName = obj.getInternalName();
 
 
         if (null == thisLparName) {

@@ -955,7 +955,7 @@ public class PILPARProfileDataBean extends PIDataBean implements SystemPlanInter
 		{
 			// The array is sized from the vector, so an empty vector gives an empty array rather
 			// than leaving the key unset.
-			UnsignedInt16[] host =(UnsignedInt16[]) ((UnsignedInt16[]) obj.toArray(new UnsignedInt16[obj.size()]));
+			UnsignedInt16[] host =(UnsignedInt16[]) obj.toArray(new UnsignedInt16[obj.size()]);
 			setProperty("power_ctrl_lpar_ids", host);
 		}
 		setProperty("virtual_opti_pool_id", profileData.get("VirtualOptiConnectPool"));
@@ -1070,19 +1070,19 @@ public class PILPARProfileDataBean extends PIDataBean implements SystemPlanInter
 	{
 		// Returns a clone so a caller that edits the array cannot change the shared static list
 		// seen by every other caller.
-		return (String[]) s_defaultKeys.clone();
+		return s_defaultKeys.clone();
 	}
 
 	public static String[] getExtendedKeys()
 	{
 		// Like the other key getters, this hands out a copy rather than the static array itself.
-		return (String[]) s_extendedKeys.clone();
+		return s_extendedKeys.clone();
 	}
 
 	public static String[] getStorageKeys()
 	{
 		// A copy again, so the constant list above stays fixed for all callers.
-		return (String[]) s_storageKeys.clone();
+		return s_storageKeys.clone();
 	}
 
 	public UnsignedInt32 getAltConsoleDrcIndex()
@@ -1904,18 +1904,18 @@ public class PILPARProfileDataBean extends PIDataBean implements SystemPlanInter
 	public UnsignedInt16[] getLparPoolIds() {
 		// The cast is checked at run time. If anything other than an UnsignedInt16[] is stored
 		// under "lpar_io_pool_ids", this throws ClassCastException; null is returned unchanged.
-		return (UnsignedInt16[])((UnsignedInt16[]) getProperty("lpar_io_pool_ids"));
+		return (UnsignedInt16[]) getProperty("lpar_io_pool_ids");
 	}
 
 	public UnsignedInt16[] getLparPoolIdsAdd() {
 		// Reads the "+" key, a separate entry from "lpar_io_pool_ids". Both are filled and read
 		// independently.
-		return (UnsignedInt16[])((UnsignedInt16[]) getProperty("lpar_io_pool_ids+"));
+		return (UnsignedInt16[]) getProperty("lpar_io_pool_ids+");
 	}
 
 	public UnsignedInt16[] getLparPoolIdsDel() {
 		// Reads the "-" key, a separate entry from "lpar_io_pool_ids" and from its "+" form.
-		return (UnsignedInt16[])((UnsignedInt16[]) getProperty("lpar_io_pool_ids-"));
+		return (UnsignedInt16[]) getProperty("lpar_io_pool_ids-");
 	}
 
 	@SuppressWarnings("unchecked")
@@ -5370,7 +5370,7 @@ public class PILPARProfileDataBean extends PIDataBean implements SystemPlanInter
                 map.put(thisKey, value);
             } else if ("tagged_io_info".equals(thisKey)) {
                 // Null entries are written as false, so the CSV keeps one slot per array element.
-                Boolean[] m_taggedIOInfo = (Boolean[]) (Boolean[]) getProperty("tagged_io_info");
+                Boolean[] m_taggedIOInfo = (Boolean[]) getProperty("tagged_io_info");
                 if (m_taggedIOInfo != null && m_taggedIOInfo.length != 0) {
                     CSVRecord infoRecord = new CSVRecord(true, ",");
                     for (int b = 0; b < m_taggedIOInfo.length; b++) {
@@ -5531,7 +5531,7 @@ public class PILPARProfileDataBean extends PIDataBean implements SystemPlanInter
                 }
             } else if ("sni_device_ids".equals(thisKey)) {
                 if (!isOS400Prof() && isPartitionProfile) {
-                    String[] sniDeviceId = (String[]) (String[]) getProperty("sni_device_ids");
+                    String[] sniDeviceId = (String[]) getProperty("sni_device_ids");
                     if (sniDeviceId == null || sniDeviceId.length == 0) {
                         map.put(thisKey, "none");
                     } else {
@@ -5552,7 +5552,7 @@ public class PILPARProfileDataBean extends PIDataBean implements SystemPlanInter
                     map.put(thisKey, hcaString);
                 }
             } else if ("lpar_io_pool_ids".equals(thisKey) && isPartitionProfile) {
-                UnsignedInt16[] lparPoolIds = (UnsignedInt16[]) (UnsignedInt16[]) getProperty("lpar_io_pool_ids");
+                UnsignedInt16[] lparPoolIds = (UnsignedInt16[]) getProperty("lpar_io_pool_ids");
                 // The <= 0 check acts the same as == 0, since array lengths are never negative.
                 if (lparPoolIds == null || lparPoolIds.length <= 0) {
                     map.put(thisKey, "none");

@@ -22,11 +22,11 @@ public class PIListLockDataBean extends PIDataBean {
 	
 	public static String[] getDefaultKeys() {
 		// A clone is returned so callers cannot change the shared key list.
-		return (String[])s_extendedKeys.clone();
+		return s_extendedKeys.clone();
 	}
 
 	public static String[] getExtendedKeys() {
-		return (String[])s_extendedKeys.clone();
+		return s_extendedKeys.clone();
 	}
 
 	public String getOwningMTMS() 

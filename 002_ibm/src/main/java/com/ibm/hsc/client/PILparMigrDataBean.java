@@ -73,7 +73,7 @@ public class PILparMigrDataBean extends PIMigPropBean
      */
     public String[] getAllKeys()
     {
-        return (String[])MIG_PROP_KEYS.clone();
+        return MIG_PROP_KEYS.clone();
     }
 
     /**
@@ -81,7 +81,7 @@ public class PILparMigrDataBean extends PIMigPropBean
      */
     public static String[] getCLIVirtualIOKeys()
     {
-        return (String[])CLI_VIRTUAL_IO_KEYS.clone();
+        return CLI_VIRTUAL_IO_KEYS.clone();
     }
 
     /**

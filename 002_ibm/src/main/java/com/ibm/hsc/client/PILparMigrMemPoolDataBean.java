@@ -35,11 +35,11 @@ public class PILparMigrMemPoolDataBean extends PIDataBean {
 
   public String[] getAllKeys() {
     // Returns a copy, so callers cannot alter the shared key list.
-    return (String[])ALL_KEYS.clone();
+    return ALL_KEYS.clone();
   }
 
   public static String[] getCLIKeys() {
-    return (String[])CLI_KEYS.clone();
+    return CLI_KEYS.clone();
   }
 
   /**

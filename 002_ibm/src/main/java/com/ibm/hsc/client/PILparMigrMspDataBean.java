@@ -166,7 +166,7 @@ public class PILparMigrMspDataBean extends PIMigMspBean
     public String[] getAllKeys()
     {
         // Returns a copy so that callers cannot change the shared static key array.
-        return (String[])MIG_MSP_KEYS.clone();
+        return MIG_MSP_KEYS.clone();
     }
 
     /**
@@ -174,7 +174,7 @@ public class PILparMigrMspDataBean extends PIMigMspBean
      */
     public static String[] getCLIKeys()
     {
-        return (String[])CLI_KEYS.clone();
+        return CLI_KEYS.clone();
     }
 
 
@@ -190,17 +190,17 @@ public class PILparMigrMspDataBean extends PIMigMspBean
 
     public String [] getDestMspNames()
     {
-	return (String[])m_destMspNames.clone();
+	return m_destMspNames.clone();
     }
 
     public String [] getDestMspIds()
     {
-	return (String[])m_destMspIds.clone();
+	return m_destMspIds.clone();
     }
 
     public String [] getIpaddrMappings()
     {
-	return (String[])m_ipaddrMappings.clone();
+	return m_ipaddrMappings.clone();
     }
 
     /**

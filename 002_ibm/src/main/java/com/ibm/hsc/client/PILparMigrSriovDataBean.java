@@ -84,7 +84,7 @@ public class PILparMigrSriovDataBean
 	public static String[] getCLISriovKeys()
 	{
 		// Returns a copy so callers cannot change the shared key list.
-		return (String[])CLI_SRIOV_KEYS.clone();
+		return CLI_SRIOV_KEYS.clone();
 	}
 	
 	/**
@@ -334,7 +334,7 @@ public static HashMap<String, String[]> parseSriovEthMappings(String inputValue)
 		}
 	 
     public String[] getAllKeys () {
-    	return( (String[]) MIG_PROP_KEYS.clone());
+    	return( MIG_PROP_KEYS.clone());
     }
 	
 	public PIMigSRIOVEtherVFBean getSRIOVEtherVFAutoBean()

@@ -54,12 +54,12 @@ public class PILparMigrSysDataBean
 
 	public String[] getAllKeys()
 	{
-		return ((String[]) MIG_SYS_INFO_KEYS.clone());
+		return (MIG_SYS_INFO_KEYS.clone());
 	}
 
 	public static String[] getCLIKeys()
 	{
-		return ((String[]) CLI_KEYS.clone());
+		return (CLI_KEYS.clone());
 	}
 
 

@@ -333,7 +333,7 @@ public class PIOnoffCodBillingInfoDataBean extends PIDataBean {
         
             // A copy is returned, so callers cannot reorder or overwrite the shared static array
             // that every instance was built from.
-            keys = (String[])s_extendedKeys.clone();
+            keys = s_extendedKeys.clone();
                 
         
         
@@ -349,7 +349,7 @@ public class PIOnoffCodBillingInfoDataBean extends PIDataBean {
         
         
         // This returns a copy for the same reason. Its contents are identical to getDefaultKeys.
-        String[] keys = (String[])s_extendedKeys.clone();
+        String[] keys = s_extendedKeys.clone();
        
         
         return (keys);

@@ -131,7 +131,7 @@ public class PIPoolUtilEventDataBean extends PIUtilEventDataBean
     {
         // Returns a copy each time, so callers can reorder or edit the array without changing the
         // shared key list.
-        return (String[])s_poolKeys.clone();
+        return s_poolKeys.clone();
     }
 
     /**
@@ -139,7 +139,7 @@ public class PIPoolUtilEventDataBean extends PIUtilEventDataBean
      */
     public static String[] getPoolSampleKeys()
     {
-        return (String[])s_poolKeys.clone();
+        return s_poolKeys.clone();
     }
 
 

@@ -117,7 +117,7 @@ public class PIProfileIOSlotDataBean extends PIDataBean
 	 */
 	public static String[] getDefaultKeys()
 	{
-		return (String[]) s_defaultKeys.clone();
+		return s_defaultKeys.clone();
 	}
 	
 	/**
@@ -126,7 +126,7 @@ public class PIProfileIOSlotDataBean extends PIDataBean
 	 */
 	public static String[] getExtendedKeys()
 	{
-		return (String[]) s_extendedKeys.clone();
+		return s_extendedKeys.clone();
 	}
 
 	/**

@@ -46,7 +46,7 @@ public class PIQuerySysPropDataBean extends PropertyBean
 	{		
 		// Returns the stored array itself, so changes made by the caller are visible through this
 		// bean.
-		return (UnsignedInt8[]) ((UnsignedInt8[])getProperty(PROP_COOLANT));
+		return (UnsignedInt8[])getProperty(PROP_COOLANT);
 	}
 
 

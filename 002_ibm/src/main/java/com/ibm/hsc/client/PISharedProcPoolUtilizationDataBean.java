@@ -123,7 +123,7 @@ public class PISharedProcPoolUtilizationDataBean extends PIDataBean {
 	}
 	
 	public static String[] getDefaultKeys() {
-		return (String[]) ALL_KEYS.clone();
+		return ALL_KEYS.clone();
 	}
 	
 	/**
@@ -132,9 +132,9 @@ public class PISharedProcPoolUtilizationDataBean extends PIDataBean {
 	 */
 	public static String[] getCLIKeys(int codType) {
 		if(codType == COD_TYPE_UTILITY) {
-			return (String[]) UTILITY_COD_KEYS.clone();
+			return UTILITY_COD_KEYS.clone();
 		} else {
-			return (String[]) RESERVE_COD_KEYS.clone();
+			return RESERVE_COD_KEYS.clone();
 		}
 	}
 	

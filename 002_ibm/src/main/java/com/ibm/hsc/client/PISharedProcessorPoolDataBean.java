@@ -61,12 +61,12 @@ public class PISharedProcessorPoolDataBean extends PIDataBean {
     
     public static String[] getDefaultKeys()
     {
-        return (String[])s_defaultKeys.clone();
+        return s_defaultKeys.clone();
     }
     
     public static String[] getExtendedKeys()
     {
-        return (String[])s_extendedKeys.clone();
+        return s_extendedKeys.clone();
     }
 	
 	public UnsignedInt8 getSharedProcPoolId(int index) {

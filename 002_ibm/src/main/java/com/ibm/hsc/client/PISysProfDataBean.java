@@ -40,14 +40,14 @@ public class PISysProfDataBean extends PIDataBean implements SystemPlanInterface
     {
         if(null == s_defaultKeys)
             return new String[0];
-        return (String[])s_defaultKeys.clone();
+        return s_defaultKeys.clone();
     }
     
     public static String[] getExtendedKeys()
     {
         if(null == s_extendedKeys)
             return new String[0];
-        return (String[])s_extendedKeys.clone();
+        return s_extendedKeys.clone();
     }
 	
 	private static String[] s_defaultKeys =

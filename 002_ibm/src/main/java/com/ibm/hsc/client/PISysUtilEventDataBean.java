@@ -71,7 +71,7 @@ public class PISysUtilEventDataBean extends PIUtilEventDataBean
      * keys the 13 system keys go in slots 3 to 15. The field must be declared above its static
      * block, because the block fills it in place.
      */
-    private static String[] s_sysKeys = (String[]) (String[]) new String[ALL_BASE_KEYS.length + SYS_KEYS.length];
+    private static String[] s_sysKeys = new String[ALL_BASE_KEYS.length + SYS_KEYS.length];
     static
     {
         int nCount = 0;
@@ -103,7 +103,7 @@ public class PISysUtilEventDataBean extends PIUtilEventDataBean
      * The size is the base length plus the sample length, so the arraycopy below fills every slot
      * with no gap.
      */
-    private static String[] s_sysSampleKeys = (String[]) (String[]) new String[ALL_BASE_KEYS.length + SYS_SAMPLE_KEYS.length];
+    private static String[] s_sysSampleKeys = new String[ALL_BASE_KEYS.length + SYS_SAMPLE_KEYS.length];
     static
     {
         int nCount = 0;
@@ -122,7 +122,7 @@ public class PISysUtilEventDataBean extends PIUtilEventDataBean
         KEY_DETAILED_STATE
     };
     
-    private static String[] s_sysStateChangeKeys = (String[]) (String[]) new String[ALL_BASE_KEYS.length + SYS_STATE_CHANGE_KEYS.length];
+    private static String[] s_sysStateChangeKeys = new String[ALL_BASE_KEYS.length + SYS_STATE_CHANGE_KEYS.length];
     static
     {
         int nCount = 0;
@@ -144,7 +144,7 @@ public class PISysUtilEventDataBean extends PIUtilEventDataBean
         KEY_PHYP_MEM
     };
     
-    private static String[] s_sysCfgChangeKeys = (String[]) (String[]) new String[ALL_BASE_KEYS.length + SYS_CFG_CHANGE_KEYS.length];
+    private static String[] s_sysCfgChangeKeys = new String[ALL_BASE_KEYS.length + SYS_CFG_CHANGE_KEYS.length];
     static
     {
         int nCount = 0;
@@ -161,7 +161,7 @@ public class PISysUtilEventDataBean extends PIUtilEventDataBean
         KEY_UTILITY_COD_UNREPORTED_PROC_MIN
     };
     
-    private static String[] s_sysUtilityCoDProcUsageKeys = (String[]) (String[]) new String[ALL_BASE_KEYS.length + SYS_UTILITY_COD_PROC_USAGE_KEYS.length];
+    private static String[] s_sysUtilityCoDProcUsageKeys = new String[ALL_BASE_KEYS.length + SYS_UTILITY_COD_PROC_USAGE_KEYS.length];
     static
     {
         int nCount = 0;
@@ -287,23 +287,23 @@ public class PISysUtilEventDataBean extends PIUtilEventDataBean
     {
         // A clone is returned so a caller that changes the array cannot change the shared key
         // order used by other callers and by toString.
-        return (String[]) (String[]) s_sysKeys.clone();
+        return s_sysKeys.clone();
     }
     
     public static String[] getSysSampleKeys() {
-        return (String[]) (String[]) s_sysSampleKeys.clone();
+        return s_sysSampleKeys.clone();
     }
     
     public static String[] getSysStateChangeKeys() {
-        return (String[]) (String[]) s_sysStateChangeKeys.clone();
+        return s_sysStateChangeKeys.clone();
     }
     
     public static String[] getSysCfgChangeKeys() {
-        return (String[]) (String[]) s_sysCfgChangeKeys.clone();
+        return s_sysCfgChangeKeys.clone();
     }
     
     public static String[] getSysUtilityCoDProcUsageKeys() {
-        return (String[]) (String[]) s_sysUtilityCoDProcUsageKeys.clone();
+        return s_sysUtilityCoDProcUsageKeys.clone();
     }
     
     /**

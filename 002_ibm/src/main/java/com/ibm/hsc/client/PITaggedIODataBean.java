@@ -170,7 +170,7 @@ public class PITaggedIODataBean extends PIDataBean implements SystemPlanInterfac
 	 */
 	public static String[] getDefaultKeys(){
 		// A clone is returned so callers cannot change the shared static key arrays.
-		return (String[]) s_defaultKeys.clone();
+		return s_defaultKeys.clone();
 	}
 
 	/**
@@ -180,7 +180,7 @@ public class PITaggedIODataBean extends PIDataBean implements SystemPlanInterfac
 	 * @return String[] - The keys of all properties.
 	 */
 	public static String[] getExtendedKeys(){
-		return (String[]) s_extendedKeys.clone();
+		return s_extendedKeys.clone();
 	}
 
 	/**
@@ -189,7 +189,7 @@ public class PITaggedIODataBean extends PIDataBean implements SystemPlanInterfac
 	 * @return String[] - The keys of CLI properties.
 	 */
 	public static String[] getCLIKeys(){
-		return (String[]) s_CLIKeys.clone();
+		return s_CLIKeys.clone();
 	}
 
 	/**<b>ACT</b>
@@ -344,8 +344,8 @@ public class PITaggedIODataBean extends PIDataBean implements SystemPlanInterfac
 	 * @see #getSlotInfo
 	 */
 	public void setSlotInfo( PIIOSlotDataBean[] slotInfo ) {
-		// The cast creates no copy, so the caller's array is the one that gets cleared and stored.
-		PIIOSlotDataBean[] m_slotInfo = (PIIOSlotDataBean[]) slotInfo;
+		// No copy is made, so the caller's array is the one that gets cleared and stored.
+		PIIOSlotDataBean[] m_slotInfo = slotInfo;
 		// Clearing uses the tagged I/O flags already stored, so setTaggedIOInfo must be called
 		// first. Slots set later are not cleared again when the flags change.
 		clearVirtualSlots( (PIDataBean[])m_slotInfo );
@@ -381,7 +381,7 @@ public class PITaggedIODataBean extends PIDataBean implements SystemPlanInterfac
 	 * @see #getSlotLogicalPortInfo
 	 */
 	public void setSlotLogicalPortInfo( PIHEALogPortBean[] slotLogPortInfo ) {
-		PIHEALogPortBean[] m_slotLogPortInfo = (PIHEALogPortBean[])slotLogPortInfo;
+		PIHEALogPortBean[] m_slotLogPortInfo = slotLogPortInfo;
 		clearVirtualSlots( (PIDataBean[])m_slotLogPortInfo );
 		setProperty( KEY_SLOT_LPORT_INFO, m_slotLogPortInfo );
 	}

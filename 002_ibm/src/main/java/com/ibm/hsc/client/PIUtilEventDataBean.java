@@ -55,11 +55,11 @@ public class PIUtilEventDataBean extends PIDataBean {
 	private static String[] s_extendedKeys;
 
 	static public String[] getDefaultKeys() {
-		return(String[]) s_defaultKeys.clone();
+		return s_defaultKeys.clone();
 	}
 	
 	static public String[] getExtendedKeys() {
-		return(String[]) s_extendedKeys.clone();
+		return s_extendedKeys.clone();
 	}
 	
 	static public String[] getCLIKeys() {

@@ -43,7 +43,7 @@ public class PIVSwitchDataBean extends PIDataBean {
 		};
 
 	static public String[] getDefaultKeys() {
-		return (String[]) s_defaultKeys.clone();
+		return s_defaultKeys.clone();
 	}
 	
 	static public String[] getVSN2CapableKeys() {

@@ -558,52 +558,52 @@ public class PIVirtualEthernetDataBean extends PIVirtualSlotDataBean implements 
 
 
 	public static String[] getDefaultKeys() {
-		return (String[])s_defaultKeys.clone();
+		return s_defaultKeys.clone();
 	}						   				
 
 	public static String[] getDefaultKeys(final BitSet capabilities) {
 		
 		// check trunk priority
 		if (!(capabilities.get(TRUNK_PRIORITY_CAPABILITY)))
-			return (String[])s_defaultKeysNoTrunkPriority.clone();
+			return s_defaultKeysNoTrunkPriority.clone();
 
 		if (capabilities.get(VSN2_CAPABILITY)) {
-			return (String[])s_defaultKeysVSN2Capable.clone();
+			return s_defaultKeysVSN2Capable.clone();
 		}
 		if (capabilities.get(VSN_CAPABILITY)) {
-			return (String[])s_defaultKeysVSNCapable.clone();
+			return s_defaultKeysVSNCapable.clone();
 		}
 		else if (capabilities.get(VSWITCH_CAPABILITY)) {
-			return (String[])s_defaultKeysVSwitchCapable.clone();
+			return s_defaultKeysVSwitchCapable.clone();
 		}
 		else {
-			return (String[])s_defaultKeys.clone();
+			return s_defaultKeys.clone();
 		}
 		
 	}
 
 
 	public static String[] getExtendedKeys() {
-		return (String[])s_allKeys.clone();
+		return s_allKeys.clone();
 	}
 	
 	public static String[] getExtendedKeys(final BitSet capabilities) {
 		
 		// check trunk priority
 		if (!(capabilities.get(TRUNK_PRIORITY_CAPABILITY)))
-			return (String[])s_allKeysNoTrunkPriority.clone();
+			return s_allKeysNoTrunkPriority.clone();
 		
 		if (capabilities.get(VSN2_CAPABILITY)) {
-			return (String[])s_allKeysVSN2Capable.clone();
+			return s_allKeysVSN2Capable.clone();
 		}
 		if (capabilities.get(VSN_CAPABILITY)) {
-			return (String[])s_allKeysVSNCapable.clone();
+			return s_allKeysVSNCapable.clone();
 		}
 		else if (capabilities.get(VSWITCH_CAPABILITY)) {
-			return (String[])s_allKeysVSwitchCapable.clone();
+			return s_allKeysVSwitchCapable.clone();
 		}
 		else {
-			return (String[])s_allKeys.clone();
+			return s_allKeys.clone();
 		}
 		
 	}
@@ -754,7 +754,7 @@ public class PIVirtualEthernetDataBean extends PIVirtualSlotDataBean implements 
 		// A null priority is stored as 0 (NO_TRUNK_PRIORITY), so toStringForProf can read the
 		// priority without a null check.
 		if (null == priority)
-			priority = new UnsignedInt8((short)DEFAULT_TRUNK);
+			priority = new UnsignedInt8(DEFAULT_TRUNK);
 		
 		setProperty(KEY_TRUNK_PRIORITY, priority);
 	}
@@ -1390,7 +1390,7 @@ public class PIVirtualEthernetDataBean extends PIVirtualSlotDataBean implements 
             }
                                           
             for (; index < beans.length; index++) {
-                lparBean = (PropertyBean)beans[index];
+                lparBean = beans[index];
                 lparId = (String)lparBean.getProperty("LPARID");
                 slotMap  = (HashMap)lparBean.getProperty("SLOTS");                
                 devList = new Vector();
@@ -1401,7 +1401,7 @@ public class PIVirtualEthernetDataBean extends PIVirtualSlotDataBean implements 
                     while (itr.hasNext()) {
                     	PropertyBean bean = (PropertyBean)itr.next();
                     	System.err.println("Creating Data Bean for Property Bean " + VioBean.debugDevice(bean));
-                    	devList.add(new PIVirtualEthernetDataBean((PropertyBean)bean));
+                    	devList.add(new PIVirtualEthernetDataBean(bean));
                     }
                 }
                 
@@ -1448,7 +1448,7 @@ public class PIVirtualEthernetDataBean extends PIVirtualSlotDataBean implements 
             }
                                           
             for (; index < beans.length; index++) {
-                lparBean = (PropertyBean)beans[index];
+                lparBean = beans[index];
                 slotMap  = (HashMap)lparBean.getProperty("SLOTS");
                 devList = null;
                 if (slotMap != null && slotMap.size() > 0) {
@@ -1456,7 +1456,7 @@ public class PIVirtualEthernetDataBean extends PIVirtualSlotDataBean implements 
                     Iterator itr = values.iterator();
                     while (itr.hasNext()) {
                     	PropertyBean bean = (PropertyBean)itr.next();
-                    	PIVirtualEthernetDataBean dataBean = new PIVirtualEthernetDataBean((PropertyBean)bean);
+                    	PIVirtualEthernetDataBean dataBean = new PIVirtualEthernetDataBean(bean);
                     	vSwitchName = dataBean.getVSwitchName();
                     	if (vSwitchName != null) {
                     		System.out.println("vSwitch Name : " + vSwitchName);

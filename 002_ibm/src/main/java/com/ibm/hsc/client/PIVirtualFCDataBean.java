@@ -275,11 +275,11 @@ public class PIVirtualFCDataBean extends PIVirtualSlotDataBean implements System
 	   public static String[] getDefaultKeys()
 	   {
 	      // Callers get a copy, so they cannot change the shared array.
-	      return (String[])s_defaultKeys.clone();
+	      return s_defaultKeys.clone();
 	   }
 	   
 	   public static String[] getCLIKeys(){
-		   return (String[])LSHWRES_KEYS.clone();
+		   return LSHWRES_KEYS.clone();
 		   
 	   }
 

@@ -17,11 +17,11 @@ public class PIVirtualOptiDataBean extends PIDataBean
   {
     // The default keys are the same as the extended keys. A copy is returned so callers cannot
     // alter the shared array.
-    return (String[])s_extendedKeys.clone();
+    return s_extendedKeys.clone();
   }
   public static String[] getExtendedKeys()
   {
-    return (String[])s_extendedKeys.clone();
+    return s_extendedKeys.clone();
   }
   
   private static final String [] s_extendedKeys =

@@ -22,7 +22,7 @@ public class PIVirtualSCSIAdapterDataBean extends PIDataBean
   	// result is the same.
   	if (null == s_defaultKeys)
   		return new String[0];
-    return (String[])s_extendedKeys.clone();
+    return s_extendedKeys.clone();
   }
 
   /**
@@ -32,7 +32,7 @@ public class PIVirtualSCSIAdapterDataBean extends PIDataBean
   {
   	if (null == s_extendedKeys)
   		return new String[0];
-    return (String[])s_extendedKeys.clone();
+    return s_extendedKeys.clone();
   }
 
   

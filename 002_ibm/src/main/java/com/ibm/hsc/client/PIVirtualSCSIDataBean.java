@@ -467,7 +467,7 @@ public class PIVirtualSCSIDataBean extends PIVirtualSlotDataBean implements Syst
     public static String[] getDefaultKeys(  )
     {
         // Returns a copy, so callers cannot change the shared static key list.
-        return (String[]) s_defaultKeys.clone(  );
+        return s_defaultKeys.clone(  );
     }
 
     /**
@@ -476,13 +476,13 @@ public class PIVirtualSCSIDataBean extends PIVirtualSlotDataBean implements Syst
      */
     public static String[] getExtendedKeys(  )
     {
-        return (String[]) s_extendedKeys.clone(  );
+        return s_extendedKeys.clone(  );
     }
  
     public static String[] getCLIExtendedKeys()
     {
         // CLI key order: partition-level keys first, then slot keys, then SCSI-specific keys.
-        return (String[]) LSHWRES_EXTENDED_KEYS.clone(); 
+        return LSHWRES_EXTENDED_KEYS.clone(); 
     }
     
     /**
@@ -871,7 +871,7 @@ public class PIVirtualSCSIDataBean extends PIVirtualSlotDataBean implements Syst
 					for(int b = 0; b < backingDevices.size(); b++)
 					{
 						PIVirtualSCSIAdapterDataBean bean = (PIVirtualSCSIAdapterDataBean)backingDevices.get(b);
-						adaptersRecord.add(bean.toString((String[]) bean.getExtendedKeys(  ), false, "/"));
+						adaptersRecord.add(bean.toString(bean.getExtendedKeys(  ), false, "/"));
 					}
 					CSVRecord.append(csvRecord, thisKey, adaptersRecord, includeKeys);
 				}
@@ -894,7 +894,7 @@ public class PIVirtualSCSIDataBean extends PIVirtualSlotDataBean implements Syst
     private String getDeviceAttrString()
     {
           // Any value other than CLIENT (0) is reported as "server".
-          if( ((UnsignedInt8) getProperty(KEY_DEVICE_ATTRIBUTES)).shortValue() == (short)CLIENT)
+          if( ((UnsignedInt8) getProperty(KEY_DEVICE_ATTRIBUTES)).shortValue() == CLIENT)
             return "client";
           else
               return "server";
@@ -1170,7 +1170,7 @@ public class PIVirtualSCSIDataBean extends PIVirtualSlotDataBean implements Syst
                     for(int b = 0; b < backingDevices.size(); b++)
                     {
                         PIVirtualSCSIAdapterDataBean bean = (PIVirtualSCSIAdapterDataBean)backingDevices.get(b);
-                        adaptersRecord.add(bean.toString((String[]) bean.getExtendedKeys(  ), true, "/"));
+                        adaptersRecord.add(bean.toString(bean.getExtendedKeys(  ), true, "/"));
                     }
                     map.put(thisKey, adaptersRecord);
                 }
@@ -1209,7 +1209,7 @@ public class PIVirtualSCSIDataBean extends PIVirtualSlotDataBean implements Syst
      */
    public  boolean isClientAdapter() {
         // Requires the adapter type to be set. Only the value CLIENT (0) counts.
-        if( ((UnsignedInt8) getProperty(PIVirtualSCSIDataBean.KEY_DEVICE_ATTRIBUTES)).shortValue() == (short)PIVirtualSCSIDataBean.CLIENT)
+        if( ((UnsignedInt8) getProperty(PIVirtualSCSIDataBean.KEY_DEVICE_ATTRIBUTES)).shortValue() == PIVirtualSCSIDataBean.CLIENT)
             return true;
         else
             return false;

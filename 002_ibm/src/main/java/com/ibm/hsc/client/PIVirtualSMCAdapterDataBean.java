@@ -50,14 +50,14 @@ public class PIVirtualSMCAdapterDataBean extends PIDataBean {
 	 */
 	public static String[] getDefaultKeys() {
 		// Returns a clone so callers cannot reorder or overwrite the shared static key array.
-		return (String[]) s_defaultKeys.clone();
+		return s_defaultKeys.clone();
 	}
 	
 	/**
 	 * @return The extended keys.
 	 */
 	public static String[] getExtendedKeys() {
-		return (String[]) s_extendedKeys.clone();
+		return s_extendedKeys.clone();
 	}
 	/**
 	 * Gets all the keys in this data bean.

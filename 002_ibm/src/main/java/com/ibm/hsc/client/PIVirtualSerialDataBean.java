@@ -155,7 +155,7 @@ public class PIVirtualSerialDataBean extends PIVirtualSlotDataBean {
 	 * @return The default keys.
 	 */
 	public static String[] getDefaultKeys() {
-		return (String[]) s_defaultKeys.clone();
+		return s_defaultKeys.clone();
 	}
 	
 	/**
@@ -163,7 +163,7 @@ public class PIVirtualSerialDataBean extends PIVirtualSlotDataBean {
 	 * @return The extended keys.
 	 */
 	public static String[] getExtendedKeys() {
-		return (String[]) s_extendedKeys.clone();
+		return s_extendedKeys.clone();
 	}
 	
 	/**

@@ -198,7 +198,7 @@ public abstract class PIVirtualSlotDataBean extends PIDataBean implements System
 	protected static String[] getDefaultKeys() {
 		// A copy is returned so that callers cannot reorder or overwrite the shared static key
 		// list.
-		return (String[]) s_defaultKeys.clone();
+		return s_defaultKeys.clone();
 	}
 
 	/**
@@ -207,7 +207,7 @@ public abstract class PIVirtualSlotDataBean extends PIDataBean implements System
 	 * @return string names of extended attributes
 	 */
 	protected static String[] getExtendedKeys() {
-		return (String[]) s_extendedKeys.clone();
+		return s_extendedKeys.clone();
 	}
 
 	/**
@@ -216,7 +216,7 @@ public abstract class PIVirtualSlotDataBean extends PIDataBean implements System
 	 * @return string names of attributes used to create the attribute
 	 */
 	protected static String[] getConstructorKeys() {
-		return (String[]) s_constructorKeys.clone();
+		return s_constructorKeys.clone();
 	}
 
 	/**
@@ -732,7 +732,7 @@ public abstract class PIVirtualSlotDataBean extends PIDataBean implements System
 			if (KEY_SLOT_NUMBER.equals(thisKey)) {
 				UnsignedInt16 slot = (UnsignedInt16) getProperty(KEY_SLOT_NUMBER);
 				if (null != slot)
-					map.put(thisKey, (UnsignedInt16)slot);    				
+					map.put(thisKey, slot);    				
         else
           map.put(thisKey, "unavailable");
       } else if (KEY_RUNTIME_STATE.equals(thisKey)) {

@@ -88,7 +88,7 @@ public class PIVirtualTCCDataBean extends PIVirtualSlotDataBean {
    * @return Default attributes
    */
   public static String[] getDefaultKeys() {
-    return (String[])s_defaultKeys.clone();
+    return s_defaultKeys.clone();
   }
   
   /**

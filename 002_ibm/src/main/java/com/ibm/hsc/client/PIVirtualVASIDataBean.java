@@ -111,7 +111,7 @@ public class PIVirtualVASIDataBean extends PIVirtualSlotDataBean {
    */
   public static String[] getDefaultKeys() {
     // A copy is returned so callers cannot change the shared default key list.
-    return (String[]) s_defaultKeys.clone();
+    return s_defaultKeys.clone();
   }
 
   /**

@@ -56,7 +56,7 @@ public class SRCEntry extends PIDataBean {
      * @return list of the interested keys.
      */
     public static String[] getDefaultKeys() {
-        return (String[]) DEFAULT_KEYS.clone();
+        return DEFAULT_KEYS.clone();
     }
 
     /**
@@ -64,7 +64,7 @@ public class SRCEntry extends PIDataBean {
      * @return list of the interested keys.
      */
     public static String[] getExtendedKeys() {
-        return (String[]) DEFAULT_KEYS.clone();
+        return DEFAULT_KEYS.clone();
     }
 
     

@@ -192,7 +192,7 @@ public class SysAffinityScoreBean extends PIDataBean {
       if(scoreType == CURR_SYS_AFFINITY_TYPE) {
           return new String[]{KEY_CURR_AFFINITY_SCORE};
       } else {
-          return (String[])s_validkeys.clone();
+          return s_validkeys.clone();
       }
     }
 
@@ -204,7 +204,7 @@ public class SysAffinityScoreBean extends PIDataBean {
       if(scoreType == CURR_SYS_AFFINITY_TYPE) {
           return new String[]{KEY_CURR_AFFINITY_SCORE};
       } else {
-          return (String[])s_displayablekeys.clone();
+          return s_displayablekeys.clone();
       }
     }
 
