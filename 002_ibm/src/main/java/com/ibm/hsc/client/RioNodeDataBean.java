@@ -226,8 +226,7 @@ public class RioNodeDataBean extends PIDataBean {
 			}	
 		}catch(Exception e) {
         	if ( e instanceof Throwable ) {
-        	    		Throwable te = (Throwable) e;
-        	    		String exceptionInfo = getStackTrace (te);
+        	    		String exceptionInfo = getStackTrace (e);
         	    		traceIt(exceptionInfo);
         	}
 			
@@ -610,8 +609,7 @@ public class RioNodeDataBean extends PIDataBean {
 			return leadingPortFlag;
 		}catch(Exception e) {
     	    	if ( e instanceof Throwable ) {
-    	    		Throwable te = (Throwable) e;
-    	    		String exceptionInfo = getStackTrace (te);
+    	    		String exceptionInfo = getStackTrace (e);
     	    		// On any exception the stack trace text is returned as the value, so callers
     	    		// formatting output receive it in place of the field.
     	    		return exceptionInfo;
@@ -628,8 +626,7 @@ public class RioNodeDataBean extends PIDataBean {
 		}
 		  catch(Exception e) {
         	if ( e instanceof Throwable ) {
-        	    		Throwable te = (Throwable) e;
-        	    		String exceptionInfo = getStackTrace (te);
+        	    		String exceptionInfo = getStackTrace (e);
         	    		traceIt(exceptionInfo);
         	}		
 		  }
@@ -655,8 +652,7 @@ public class RioNodeDataBean extends PIDataBean {
 			return busNumber;
 		}catch(Exception e) {
     	    	if ( e instanceof Throwable ) {
-    	    		Throwable te = (Throwable) e;
-    	    		String exceptionInfo = getStackTrace (te);
+    	    		String exceptionInfo = getStackTrace (e);
     	    		return exceptionInfo;
     	    	} else
     	    		return "null";
@@ -694,8 +690,7 @@ public class RioNodeDataBean extends PIDataBean {
 			return result;
 		}catch(Exception e) {
     	    	if ( e instanceof Throwable ) {
-    	    		Throwable te = (Throwable) e;
-    	    		String exceptionInfo = getStackTrace (te);
+    	    		String exceptionInfo = getStackTrace (e);
     	    		return exceptionInfo;
     	    	} else
     	    		return "null";
@@ -730,8 +725,7 @@ public class RioNodeDataBean extends PIDataBean {
 			return result;
 		}catch(Exception e) {
     	    	if ( e instanceof Throwable ) {
-    	    		Throwable te = (Throwable) e;
-    	    		String exceptionInfo = getStackTrace (te);
+    	    		String exceptionInfo = getStackTrace (e);
     	    		return exceptionInfo;
     	    	} else
     	    		return "null";
@@ -758,8 +752,7 @@ public class RioNodeDataBean extends PIDataBean {
 			return powerControlSystemType;	
 		}catch(Exception e) {
     	    	if ( e instanceof Throwable ) {
-    	    		Throwable te = (Throwable) e;
-    	    		String exceptionInfo = getStackTrace (te);
+    	    		String exceptionInfo = getStackTrace (e);
     	    		return exceptionInfo;
     	    	} else
     	    		return "null";
@@ -785,8 +778,7 @@ public class RioNodeDataBean extends PIDataBean {
 			return functionControllingSystemType;
 		}catch(Exception e) {
     	    	if ( e instanceof Throwable ) {
-    	    		Throwable te = (Throwable) e;
-    	    		String exceptionInfo = getStackTrace (te);
+    	    		String exceptionInfo = getStackTrace (e);
     	    		return exceptionInfo;
     	    	} else
     	    		return "null";
@@ -812,8 +804,7 @@ public class RioNodeDataBean extends PIDataBean {
 			return powerControlSystemSerial;	
 		}catch(Exception e) {
     	    	if ( e instanceof Throwable ) {
-    	    		Throwable te = (Throwable) e;
-    	    		String exceptionInfo = getStackTrace (te);
+    	    		String exceptionInfo = getStackTrace (e);
     	    		return exceptionInfo;
     	    	} else
     	    		return "null";
@@ -840,8 +831,7 @@ public class RioNodeDataBean extends PIDataBean {
 			return functionControlSystemSerial;	
 		}catch(Exception e) {
     	    	if ( e instanceof Throwable ) {
-    	    		Throwable te = (Throwable) e;
-    	    		String exceptionInfo = getStackTrace (te);
+    	    		String exceptionInfo = getStackTrace (e);
     	    		return exceptionInfo;
     	    	} else
     	    		return "null";
@@ -877,8 +867,7 @@ public class RioNodeDataBean extends PIDataBean {
 			return result;
 		}catch(Exception e) {
     	    	if ( e instanceof Throwable ) {
-    	    		Throwable te = (Throwable) e;
-    	    		String exceptionInfo = getStackTrace (te);
+    	    		String exceptionInfo = getStackTrace (e);
     	    		return exceptionInfo;
     	    	} else
     	    		return "null";
@@ -906,8 +895,7 @@ public class RioNodeDataBean extends PIDataBean {
 			return stringDrcIndex;
 		}catch(Exception e) {
     	if ( e instanceof Throwable ) {
-    		Throwable te = (Throwable) e;
-    		String exceptionInfo = getStackTrace (te);
+    		String exceptionInfo = getStackTrace (e);
     		return exceptionInfo;
 	} else
 		return "null";
@@ -935,8 +923,7 @@ public class RioNodeDataBean extends PIDataBean {
 			return leadingPortSpeed;
 		}catch(Exception e) {
     	    	if ( e instanceof Throwable ) {
-    	    		Throwable te = (Throwable) e;
-    	    		String exceptionInfo = getStackTrace (te);
+    	    		String exceptionInfo = getStackTrace (e);
     	    		return exceptionInfo;
     	    	} else
     	    		return "null";
@@ -965,8 +952,7 @@ public class RioNodeDataBean extends PIDataBean {
 			return nodeFlag;
 		}catch(Exception e) {
     	    	if ( e instanceof Throwable ) {
-    	    		Throwable te = (Throwable) e;
-    	    		String exceptionInfo = getStackTrace (te);
+    	    		String exceptionInfo = getStackTrace (e);
     	    		return exceptionInfo;
     	    	} else
     	    		return "null";
@@ -995,8 +981,7 @@ public class RioNodeDataBean extends PIDataBean {
 			return leadingPortCableId;
 		}catch(Exception e) {
     	    	if ( e instanceof Throwable ) {
-    	    		Throwable te = (Throwable) e;
-    	    		String exceptionInfo = getStackTrace (te);
+    	    		String exceptionInfo = getStackTrace (e);
     	    		return exceptionInfo;
     	    	} else
     	    		return "null";
@@ -1023,8 +1008,7 @@ public class RioNodeDataBean extends PIDataBean {
 			return nodeType;
 		}catch(Exception e) {
     	    	if ( e instanceof Throwable ) {
-    	    		Throwable te = (Throwable) e;
-    	    		String exceptionInfo = getStackTrace (te);
+    	    		String exceptionInfo = getStackTrace (e);
     	    		return exceptionInfo;
     	    	} else
     	    		return "null";
@@ -1053,8 +1037,7 @@ public class RioNodeDataBean extends PIDataBean {
 			return enclosureLocSize;
 		}catch(Exception e) {
     	    	if ( e instanceof Throwable ) {
-    	    		Throwable te = (Throwable) e;
-    	    		String exceptionInfo = getStackTrace (te);
+    	    		String exceptionInfo = getStackTrace (e);
     	    		return exceptionInfo;
     	    	} else
     	    		return "null";
@@ -1085,8 +1068,7 @@ public class RioNodeDataBean extends PIDataBean {
 			return enclosureLocOffset;
 		}catch(Exception e) {
     	    	if ( e instanceof Throwable ) {
-    	    		Throwable te = (Throwable) e;
-    	    		String exceptionInfo = getStackTrace (te);
+    	    		String exceptionInfo = getStackTrace (e);
     	    		return exceptionInfo;
     	    	} else
     	    		return "null";
@@ -1115,8 +1097,7 @@ public class RioNodeDataBean extends PIDataBean {
 			return leadingPortLocSize;
 		}catch(Exception e) {
     	    	if ( e instanceof Throwable ) {
-    	    		Throwable te = (Throwable) e;
-    	    		String exceptionInfo = getStackTrace (te);
+    	    		String exceptionInfo = getStackTrace (e);
     	    		return exceptionInfo;
     	    	} else
     	    		return "null";
@@ -1148,8 +1129,7 @@ public class RioNodeDataBean extends PIDataBean {
 			return leadingPortLocOffset;
 		}catch(Exception e) {
     	    	if ( e instanceof Throwable ) {
-    	    		Throwable te = (Throwable) e;
-    	    		String exceptionInfo = getStackTrace (te);
+    	    		String exceptionInfo = getStackTrace (e);
     	    		return exceptionInfo;
     	    	} else
     	    		return "null";
@@ -1178,8 +1158,7 @@ public class RioNodeDataBean extends PIDataBean {
 			return trailingPortLocSize;
 		}catch(Exception e) {
     	    	if ( e instanceof Throwable ) {
-    	    		Throwable te = (Throwable) e;
-    	    		String exceptionInfo = getStackTrace (te);
+    	    		String exceptionInfo = getStackTrace (e);
     	    		return exceptionInfo;
     	    	} else
     	    		return "null";
@@ -1208,8 +1187,7 @@ public class RioNodeDataBean extends PIDataBean {
 			return trailingPortLocOffset;
 		}catch(Exception e) {
     	    	if ( e instanceof Throwable ) {
-    	    		Throwable te = (Throwable) e;
-    	    		String exceptionInfo = getStackTrace (te);
+    	    		String exceptionInfo = getStackTrace (e);
     	    		return exceptionInfo;
     	    	} else
     	    		return "null";
@@ -1237,8 +1215,7 @@ public class RioNodeDataBean extends PIDataBean {
 			return leadingPortStatus;
 		}catch(Exception e) {
     	    	if ( e instanceof Throwable ) {
-    	    		Throwable te = (Throwable) e;
-    	    		String exceptionInfo = getStackTrace (te);
+    	    		String exceptionInfo = getStackTrace (e);
     	    		return exceptionInfo;
     	    	} else
     	    		return "null";
@@ -1266,8 +1243,7 @@ public class RioNodeDataBean extends PIDataBean {
 			return trailingPortStatus;
 		}catch(Exception e) {
     	    	if ( e instanceof Throwable ) {
-    	    		Throwable te = (Throwable) e;
-    	    		String exceptionInfo = getStackTrace (te);
+    	    		String exceptionInfo = getStackTrace (e);
     	    		return exceptionInfo;
     	    	} else
     	    		return "null";
@@ -1296,8 +1272,7 @@ public class RioNodeDataBean extends PIDataBean {
 			return leadingPortType;
 		}catch(Exception e) {
     	    	if ( e instanceof Throwable ) {
-    	    		Throwable te = (Throwable) e;
-    	    		String exceptionInfo = getStackTrace (te);
+    	    		String exceptionInfo = getStackTrace (e);
     	    		return exceptionInfo;
     	    	} else
     	    		return "null";
