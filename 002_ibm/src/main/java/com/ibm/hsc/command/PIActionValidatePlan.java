@@ -240,7 +240,7 @@ public class PIActionValidatePlan
 			List unfilteredExpUnitListP = sysP.getChildren_ExpansionUnit();
 			
 			if (PISystemPlanUtils.isTracing()) PISystemPlanUtils.cliAddTrace("PIActionValidatePlan:validateHardware: there are  "+unfilteredExpUnitListP.size()+" in plan. Filter them.");
-			expUnitListP = (List) filterExpUnits(unfilteredExpUnitListP);
+			expUnitListP = filterExpUnits(unfilteredExpUnitListP);
 			
 			if ((sysM.getChildren_ExpansionUnit()) != null) {
 				expUnitListM = sysM.getChildren_ExpansionUnit();

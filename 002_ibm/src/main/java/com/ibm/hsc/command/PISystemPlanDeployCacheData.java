@@ -342,20 +342,20 @@ public class PISystemPlanDeployCacheData {
 		// Entries are only ever added or overwritten, never removed. A profile that no longer
 		// exists keeps its old UID in the table until the instance is discarded.
 		if (sys.getChildren_Partition() != null) {
-			partList = (List)sys.getChildren_Partition();
+			partList = sys.getChildren_Partition();
 			for (int i = 0; i < partList.size(); i++) {
 				part = (Partition)partList.get(i);
 				partType = part.getType();
 				if (partType.equals("Partition:OS400Partition")) {
 					osPart = (OS400Partition)part;
-					profList = (List)osPart.getChildren_OS400PartitionProfile();
+					profList = osPart.getChildren_OS400PartitionProfile();
 				} else {
 					if (partType.equals("Partition:AIXLinuxPartition")) {
 						alPart = (AIXLinuxPartition)part;
-						profList = (List)alPart.getChildren_AIXLinuxPartitionProfile();
+						profList = alPart.getChildren_AIXLinuxPartitionProfile();
 					} else {
 						vioPart = (VIOServerPartition)part;
-						profList = (List)vioPart.getChildren_VIOServerPartitionProfile();
+						profList = vioPart.getChildren_VIOServerPartitionProfile();
 					}
 				}
 				for (int j = 0; j < profList.size(); j++) {
@@ -418,13 +418,13 @@ public class PISystemPlanDeployCacheData {
 		com.ibm.p2v.ldw.csdmlbeans.system.System sys  = (com.ibm.p2v.ldw.csdmlbeans.system.System)this._planFileDataStore.getSystemObject(planUID);
 		List partList = null;
 		if (sys.getChildren_Partition() != null) {
-			partList = (List)sys.getChildren_Partition();
+			partList = sys.getChildren_Partition();
 		} else {
 			if (PISystemPlanUtils.isTracing()) PISystemPlanUtils.cliAddTrace("PISystemPlanDeployCacheData:setSystemPlanList: there are no partitions to deploy in plan: " + planUID);
 		}
 		List sysProfList = null;
 		if (sys.getChildren_SystemProfile() != null) {
-			sysProfList = (List)sys.getChildren_SystemProfile();
+			sysProfList = sys.getChildren_SystemProfile();
 		} else {
 			if (PISystemPlanUtils.isTracing()) PISystemPlanUtils.cliAddTrace("PISystemPlanDeployCacheData:setSystemPlanList: there are no system profiles to deploy in plan: " + planUID);
 		}

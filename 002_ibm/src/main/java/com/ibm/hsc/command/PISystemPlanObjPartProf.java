@@ -25,7 +25,6 @@ import com.ibm.p2v.ldw.csdmlbeans.virtualEntity.VirtualSerialClient;
 import com.ibm.p2v.ldw.csdmlbeans.virtualEntity.VirtualSerialServer;
 
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.List;
@@ -85,7 +84,7 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
             setImplementedUID(profTbl.getID());
             // check logical ports
             if (prof.getChildren_HostEthernetAdapterLogicalPort() != null) {
-                List logPortList = (List) prof.getChildren_HostEthernetAdapterLogicalPort();
+                List logPortList = prof.getChildren_HostEthernetAdapterLogicalPort();
                 // On this path, each planned port that has no match on the target profile clears
                 // the all-dependents-implemented flag.
                 _HEALogicalPorts = setHEALogicalPorts(logPortList, profTbl, true);
@@ -184,7 +183,7 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
 
             VirtualLAN vlan = null;
             if (prof.getChildren_VirtualLAN() != null) {
-                List vlanList = (List) prof.getChildren_VirtualLAN();
+                List vlanList = prof.getChildren_VirtualLAN();
                 for (int i = 0; i < vlanList.size(); i++) {
                     vlan = (VirtualLAN) vlanList.get(i);
                     // The implemented flag is decided by slot alone. The connection type and its
@@ -213,7 +212,7 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
 
             VirtualSCSI vscsi = null;
             if (prof.getChildren_VirtualSCSI() != null) {
-                List vscsiList = (List) prof.getChildren_VirtualSCSI();
+                List vscsiList = prof.getChildren_VirtualSCSI();
                 for (int i = 0; i < vscsiList.size(); i++) {
                     vscsi = (VirtualSCSI) vscsiList.get(i);
                     PISystemPlanObjPartProfVConn vConn = new PISystemPlanObjPartProfVConn(vscsi, partProfVconnTable.containsKey(vscsi.getPropValue_slot()));
@@ -284,7 +283,7 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
             }
             VirtualSerial vser = null;
             if (prof.getChildren_VirtualSerial() != null) {
-                List vserList = (List) prof.getChildren_VirtualSerial();
+                List vserList = prof.getChildren_VirtualSerial();
                 for (int i = 0; i < vserList.size(); i++) {
                     vser = (VirtualSerial) vserList.get(i);
                     PISystemPlanObjPartProfVConn vConn = new PISystemPlanObjPartProfVConn(vser, partProfVconnTable.containsKey(vser.getPropValue_slot()));
@@ -337,7 +336,7 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
             VirtualFibreChannel vfc = null;
 
             if (prof.getChildren_VirtualFibreChannel() != null) {
-                List vfcList = (List) prof.getChildren_VirtualFibreChannel();
+                List vfcList = prof.getChildren_VirtualFibreChannel();
                 for (int i = 0; i < vfcList.size(); i++) {
                     vfc = (VirtualFibreChannel) vfcList.get(i);
                     PISystemPlanObjPartProfVConn vConn = new PISystemPlanObjPartProfVConn(vfc, partProfVconnTable.containsKey(vfc.getPropValue_slot()));
@@ -450,7 +449,7 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
                 // The flag is cleared as soon as the child list exists, even when the list is
                 // empty, because nothing can be implemented under a profile that is missing.
                 setAllDependentPlanItemsImplemented(false);
-                List vlanList = (List) prof.getChildren_VirtualLAN();
+                List vlanList = prof.getChildren_VirtualLAN();
                 for (int i = 0; i < vlanList.size(); i++) {
                     // Every VLAN is added with implemented false. VLANs have no reference-slot
                     // test, so none are dropped.
@@ -463,7 +462,7 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
                 // The flag is cleared once per connection type that is present, before any element
                 // is examined.
                 setAllDependentPlanItemsImplemented(false);
-                List vscsiList = (List) prof.getChildren_VirtualSCSI();
+                List vscsiList = prof.getChildren_VirtualSCSI();
                 for (int i = 0; i < vscsiList.size(); i++) {
                     vscsi = (VirtualSCSI) vscsiList.get(i);
                     PISystemPlanObjPartProfVConn vConn = new PISystemPlanObjPartProfVConn(vscsi, false);
@@ -508,7 +507,7 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
             VirtualSerial vser = null;
             if (prof.getChildren_VirtualSerial() != null) {
                 setAllDependentPlanItemsImplemented(false);
-                List vserList = (List) prof.getChildren_VirtualSerial();
+                List vserList = prof.getChildren_VirtualSerial();
                 for (int i = 0; i < vserList.size(); i++) {
                     vser = (VirtualSerial) vserList.get(i);
                     PISystemPlanObjPartProfVConn vConn = new PISystemPlanObjPartProfVConn(vser, false);
@@ -545,7 +544,7 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
             VirtualFibreChannel vfc = null;
             if (prof.getChildren_VirtualFibreChannel() != null) {
                 setAllDependentPlanItemsImplemented(false);
-                List vfcList = (List) prof.getChildren_VirtualFibreChannel();
+                List vfcList = prof.getChildren_VirtualFibreChannel();
                 for (int i = 0; i < vfcList.size(); i++) {
                     vfc = (VirtualFibreChannel) vfcList.get(i);
                     PISystemPlanObjPartProfVConn vConn = new PISystemPlanObjPartProfVConn(vfc, false);
@@ -699,7 +698,7 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
         // equal slot numbers keep the order in which they were added: VLAN, SCSI, serial, then
         // fibre channel.
         if (!_sortedConnections) {
-            Collections.sort(_virtualConnections, (Comparator) new vConnComparator());
+            Collections.sort(_virtualConnections, new vConnComparator());
             _sortedConnections = true;
         }
 
@@ -1129,7 +1128,7 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
         }
 
         if (prof.getChildren_VirtualLAN() != null) {
-            List vlanList = (List) prof.getChildren_VirtualLAN();
+            List vlanList = prof.getChildren_VirtualLAN();
             if (PISystemPlanUtils.isTracing()) {
                 PISystemPlanUtils.cliAddTrace("PISystemPlanObjPartProf:getpartProfVconnTable: " + vlanList.size() + " existing VLAN connections ");
             }
@@ -1146,7 +1145,7 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
         }
 
         if (prof.getChildren_VirtualSCSI() != null) {
-            List vscsiList = (List) prof.getChildren_VirtualSCSI();
+            List vscsiList = prof.getChildren_VirtualSCSI();
             if (PISystemPlanUtils.isTracing()) {
                 PISystemPlanUtils.cliAddTrace("PISystemPlanObjPartProf:getpartProfVconnTable: " + vscsiList.size() + " existing VSCSI connections ");
             }
@@ -1162,7 +1161,7 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
         }
 
         if (prof.getChildren_VirtualSerial() != null) {
-            List vserList = (List) prof.getChildren_VirtualSerial();
+            List vserList = prof.getChildren_VirtualSerial();
             if (PISystemPlanUtils.isTracing()) {
                 PISystemPlanUtils.cliAddTrace("PISystemPlanObjPartProf:getpartProfVconnTable: " + vserList.size() + " existing VSerial connections ");
             }
@@ -1179,7 +1178,7 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
 
         // add VFC objects
         if (prof.getChildren_VirtualFibreChannel() != null) {
-            List vfcList = (List) prof.getChildren_VirtualFibreChannel();
+            List vfcList = prof.getChildren_VirtualFibreChannel();
             if (PISystemPlanUtils.isTracing()) {
                 PISystemPlanUtils.cliAddTrace("747484: PISystemPlanObjPartProf:getpartProfVconnTable: " + vfcList.size() + " existing VFC connections ");
             }
