@@ -348,7 +348,7 @@ public class PITaggedIODataBean extends PIDataBean implements SystemPlanInterfac
 		PIIOSlotDataBean[] m_slotInfo = slotInfo;
 		// Clearing uses the tagged I/O flags already stored, so setTaggedIOInfo must be called
 		// first. Slots set later are not cleared again when the flags change.
-		clearVirtualSlots( (PIDataBean[])m_slotInfo );
+		clearVirtualSlots( m_slotInfo );
 		setProperty( KEY_SLOT_INFO, m_slotInfo );
 	}
 
@@ -382,7 +382,7 @@ public class PITaggedIODataBean extends PIDataBean implements SystemPlanInterfac
 	 */
 	public void setSlotLogicalPortInfo( PIHEALogPortBean[] slotLogPortInfo ) {
 		PIHEALogPortBean[] m_slotLogPortInfo = slotLogPortInfo;
-		clearVirtualSlots( (PIDataBean[])m_slotLogPortInfo );
+		clearVirtualSlots( m_slotLogPortInfo );
 		setProperty( KEY_SLOT_LPORT_INFO, m_slotLogPortInfo );
 	}
 
