@@ -257,12 +257,10 @@ public class PIMachineSystem extends RemoteMachineSystem {
             Trace.trace(TRACE_MASKT, "<> PIMachineSystem.getMOSystemName(): " + "returns null; mo == null");
             return null;
         }
-        // The cast through Object lets the instanceof test compile even where the static types are
-        // unrelated.
-        if((Object) mo instanceof CvProvidedObject) {
+        if(mo instanceof CvProvidedObject) {
             Trace.trace(TRACE_MASKT, "<> PIMachineSystem.getMOSystemName() "
                     + "mo instanceof CvProvidedObject");
-            return ((CvProvidedObject) (Object) mo).getUserDefinedName();
+            return ((CvProvidedObject) mo).getUserDefinedName();
         }
         Trace.trace(TRACE_MASKT, "<> PIMachineSystem.getMOSystemName()");
         return super.getMOSystemName();
