@@ -400,7 +400,7 @@ public class FEDCExecutable implements Runnable
             list.add(parm);
         }
         
-        String[] output = (String[])(String[])list.toArray(new String[list.size()]);
+        String[] output = (String[])list.toArray(new String[list.size()]);
         
         return output;
     }

@@ -51,7 +51,7 @@ public class LogCollectionAgent implements ILogCollectionAgent {
         LogBlock secondaryBlock = log.getLogBlock((byte) 4);
 
         if (secondaryBlock != null) {
-          byte[] rawLog = (byte[]) (byte[]) secondaryBlock.getData();
+          byte[] rawLog = (byte[]) secondaryBlock.getData();
           String primaryString = new String(rawLog);
           // Lowercased before searching, so the tags match in any case, but the extracted uuid is
           // lowercase too.
@@ -92,7 +92,7 @@ public class LogCollectionAgent implements ILogCollectionAgent {
                   fileList.add(resolvedPath + name);
                 }
 
-                sArray = (String[]) (String[]) fileList.toArray(new String[fileList.size()]);
+                sArray = (String[]) fileList.toArray(new String[fileList.size()]);
               } else {
                 Trace.trace(TRACE_MASKD, "got a non common problem");
               }
@@ -109,7 +109,7 @@ public class LogCollectionAgent implements ILogCollectionAgent {
 
         if (dfBlock != null) {
           Trace.trace(TRACE_MASKD, "we got a df block");
-          String theData = new String((byte[]) (byte[]) dfBlock.getData()).trim();
+          String theData = new String((byte[]) dfBlock.getData()).trim();
           Trace.trace(TRACE_MASKD, "the df data is " + theData);
 
           // Comma separated names with surrounding spaces trimmed; empty entries are skipped by
@@ -142,7 +142,7 @@ public class LogCollectionAgent implements ILogCollectionAgent {
         // one entry.
         resolvedList.add(resolvedPath + name);
 
-        sArray = (String[]) (String[]) resolvedList.toArray(new String[resolvedList.size()]);
+        sArray = (String[]) resolvedList.toArray(new String[resolvedList.size()]);
       }
 
     } else {
