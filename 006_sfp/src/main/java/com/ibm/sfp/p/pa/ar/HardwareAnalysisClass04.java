@@ -274,7 +274,7 @@ public class HardwareAnalysisClass04 extends HardwareAnalysis implements  Proble
         // Assumes log block 3 exists and holds a byte array; the bytes are decoded with the
         // platform default charset. The text is stored on the problem before any branch, so every
         // exit below keeps it.
-        String tempString = new String((byte[])(byte[])dataLog.getLogBlock((byte)3).getData());
+        String tempString = new String((byte[])dataLog.getLogBlock((byte)3).getData());
         Trace.trace(TRACE_MASKF, "tempString = " + tempString);
         getIncident().getProblem().setServiceableEventText(new LocalizableText("Device Driver Message: " + tempString));
 

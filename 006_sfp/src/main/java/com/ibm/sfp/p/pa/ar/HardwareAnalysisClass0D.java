@@ -139,8 +139,8 @@ public class HardwareAnalysisClass0D extends HardwareAnalysis
 			    = new FrameworkLog(
 				new FrameworkClassLogInfo(
 				(byte) 92,"04Analysis"),
-				(short) COM_ERRID_0002,
-				(short) 1106,(int) 0);
+				COM_ERRID_0002,
+				(short) 1106,0);
 			eventcode.log();
 						
 			Trace.trace(TRACE_MASKT, "<-- " + methodName);
@@ -188,7 +188,7 @@ public class HardwareAnalysisClass0D extends HardwareAnalysis
 				new FrameworkClassLogInfo(
 				(byte) 92,"04Analysis"),
 				(short) 8,
-				(short) 1106,(int) 0);
+				(short) 1106,0);
 			eventcode.log();
 
 			Trace.trace(TRACE_MASKT, "<-- " + methodName);
@@ -209,7 +209,7 @@ public class HardwareAnalysisClass0D extends HardwareAnalysis
 				new FrameworkClassLogInfo(
 				(byte) 92,"04Analysis"),
 				(short) 4,
-				(short) 1106,(int) 0);
+				(short) 1106,0);
 			eventcode.log();
 			Trace.trace(TRACE_MASKT, " <-- " + methodName);
 			return;

@@ -132,7 +132,7 @@ public class HardwareAnalysisClass15 extends HardwareAnalysis
 				new FrameworkClassLogInfo(
 				(byte) 92,"04Analysis"),
 				(short) 4,
-				(short) 1106,(int) 0);
+				(short) 1106,0);
 			eventcode.log();
 			Trace.trace(TRACE_MASKT, "<-- " + methodName);
 			return;

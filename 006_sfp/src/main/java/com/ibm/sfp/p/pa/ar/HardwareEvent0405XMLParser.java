@@ -147,7 +147,7 @@ public class HardwareEvent0405XMLParser extends CommonXMLParser implements
 				+ children.getLength());
 
 		for (int i = 0; i < children.getLength(); i++) {
-			Node child = (Node) children.item(i);
+			Node child = children.item(i);
 
 			Trace.trace(TRACE_MASKD, "child element node = "
 					+ child.getNodeType() + " child value =" + child.getNodeValue() 
@@ -192,7 +192,7 @@ public class HardwareEvent0405XMLParser extends CommonXMLParser implements
 		// Walk through the <hde-rule>'s children, ignoring white space.
 		for (int i = 0; i < children.getLength(); i++) {
 
-			Node child = (Node) children.item(i);
+			Node child = children.item(i);
 
 			if (child.getNodeType() == Node.ELEMENT_NODE) {
 

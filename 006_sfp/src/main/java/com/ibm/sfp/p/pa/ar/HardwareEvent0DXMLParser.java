@@ -132,7 +132,7 @@ public class HardwareEvent0DXMLParser extends CommonXMLParser implements ErrorHa
 			// This catch must stay before the SAXException catch, because SAXParseException is a
 			// subclass and would otherwise be unreachable.
 			throw new MalformedXMLException("SaxParseException! "
-					+ where((SAXParseException) e));
+					+ where(e));
 		} catch (SAXException e) {
 			throw new MalformedXMLException("SaxException! " + e);
 		}

@@ -132,7 +132,7 @@ public class HardwareEvent15XMLParser extends CommonXMLParser implements ErrorHa
 		} catch (SAXParseException e) {
 			// This catch must stay before the SAXException catch, because SAXParseException is a
 			// subclass.
-			throw new MalformedXMLException("SaxParseException! " + where((SAXParseException) e));
+			throw new MalformedXMLException("SaxParseException! " + where(e));
 		} catch (SAXException e) {
 			throw new MalformedXMLException("SaxException! " + e);
 		} 

@@ -123,7 +123,7 @@ public class MicroCodeAnalysisRoutine extends CommonDataAnalysisRoutine implemen
     }
 
     // look at the summary block of the log
-    byte[] logData = (byte[]) (byte[]) dataLog.getLogBlock((byte) 0xF0).getData();
+    byte[] logData = (byte[]) dataLog.getLogBlock((byte) 0xF0).getData();
 
     // The refcode is prefix + log type + summary bytes 1 then 0, so bytes 0 and 1 are reversed.
     // For example, class 0x0A, type 0x3A, bytes {0x30, 0x01} give "A03A0130".

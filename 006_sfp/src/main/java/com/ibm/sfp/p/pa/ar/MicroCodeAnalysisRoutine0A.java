@@ -156,7 +156,7 @@ public class MicroCodeAnalysisRoutine0A extends CommonDataAnalysisRoutine implem
       Trace.trace(TRACE_MASKD, "About to retrieve the Summar_BLOCK_ID");
       // Unlike MicroCodeAnalysisRoutine, the class byte is never remapped here, and the last four
       // hex digits come from the event's error id rather than from the summary block.
-      byte[] logData = (byte[]) (byte[]) dataLog.getLogBlock((byte) 0xF0).getData();
+      byte[] logData = (byte[]) dataLog.getLogBlock((byte) 0xF0).getData();
       Trace.trace(TRACE_MASKD, "logData Retrieved " + logData.toString());
 
       String refcode = byteOne + HexString.toHex(dataLog.getLogType(), true)
