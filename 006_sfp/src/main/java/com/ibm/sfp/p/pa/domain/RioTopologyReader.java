@@ -288,7 +288,7 @@ public class RioTopologyReader
 
     Trace.trace(TRACE_MASKD, "<-- getRioDomainIds()");
 
-    return (String[]) (String[]) loopIdList.toArray(new String[loopIdList.size()]);
+    return (String[]) loopIdList.toArray(new String[loopIdList.size()]);
 
   }
 

@@ -182,7 +182,7 @@ public abstract class SurveillanceAnalysisDomain extends DistributedAnalysisDoma
                 // This is the monitored set itself, not a copy, so the iterator removal below
                 // permanently shrinks it and the caller gets that same live set.
                 activeRemoteMachines =
-                    (Set) getMonitoredRemoteMachineSystems();
+                    getMonitoredRemoteMachineSystems();
                 Iterator armi = activeRemoteMachines.iterator();
                 synchronized (inactiveRemoteMachines) {
                     while (armi.hasNext()) {
@@ -424,7 +424,7 @@ public abstract class SurveillanceAnalysisDomain extends DistributedAnalysisDoma
                     RemoteConsoleSystem otherRCS = (RemoteConsoleSystem) pI.next();
                     
 //                  We have found one ...
-                    if (rcs.equals((RemoteConsoleSystem) otherRCS)) {
+                    if (rcs.equals(otherRCS)) {
                         Trace.trace(TRACE_MASKF,
                                     "RCS is a participant in one of our POWER_ANALYSIS_DOMAINS");
                         found = true;
