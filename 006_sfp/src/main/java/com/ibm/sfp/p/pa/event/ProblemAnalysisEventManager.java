@@ -236,10 +236,10 @@ public final class ProblemAnalysisEventManager {
         this.eventPersistence = eventPersistence;
 
         //get ref to the configuration data
-        configData = ((EventManagerData)emData).getConfigurationData().getConfigurationData();
+        configData = emData.getConfigurationData().getConfigurationData();
 
         //create domain instances
-        Map adMap = ((EventManagerData)emData).getAnalysisDomainMap();
+        Map adMap = emData.getAnalysisDomainMap();
         // A null or empty domain map skips domain building entirely. Routines and events are still
         // wired below.
         if ((adMap != null) && !adMap.isEmpty()) {

@@ -118,7 +118,7 @@ public class SymFruResolver
         {
 		    
             // Specific path for getting files from the install area.
-            String pathToSyms = (String) BaseFileControl.getFilePath("symbolicFrus");                                                                                                              
+            String pathToSyms = BaseFileControl.getFilePath("symbolicFrus");                                                                                                              
 			Trace.trace (TRACE_MASKF, " pathToSyms = " + pathToSyms);
             
 	        // Makes sure the directory and the file name are separated by exactly one slash.

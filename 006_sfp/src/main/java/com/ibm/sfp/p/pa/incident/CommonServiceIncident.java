@@ -131,7 +131,7 @@ public class CommonServiceIncident extends Incident implements java.lang.Compara
        Trace.trace(TRACE_MASKD, "base26string=>" + base26string + "<");
        // Example "AAA": every letter maps to 25, giving "PPP" = 17575, so 100; "ZZZ" gives "000",
        // so 0.
-       float floatPriority = ((float)(Integer.valueOf(base26string,26).floatValue()/17575.0f))*100;
+       float floatPriority = (Integer.valueOf(base26string,26).floatValue()/17575.0f)*100;
        Trace.trace(TRACE_MASKF, "getPriorityAsFloat(" + priority + ") returning " + floatPriority);
        setPriority(floatPriority);
     } // setPriority(String)

@@ -100,7 +100,7 @@ public class GetProblemData implements Runnable, FEDCJavaExecutable
 					ProblemSummary summaryElement = (ProblemSummary) sumlistIt.next();
 					// A summary whose problem cannot be found by uuid is dropped. An exception
 					// affects only that one entry and the loop moves on.
-					prob = (Problem) pm.getProblem(summaryElement.getUuid());
+					prob = pm.getProblem(summaryElement.getUuid());
 
 					if (prob != null)
 						shortList.add(prob);

@@ -210,7 +210,7 @@ public class PISDBDuplicateProblemFilter implements ProblemSummaryFilter
 			Iterator<String> locIt = locList.iterator();
 						
 			while (locIt.hasNext()) {
-				String loc = (String) locIt.next();
+				String loc = locIt.next();
 				
 				//if the location does not match p7ih fip loc codes, 
 				//break the while loop since it is not P7 IH FIP problem
