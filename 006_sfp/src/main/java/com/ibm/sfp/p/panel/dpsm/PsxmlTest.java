@@ -159,7 +159,7 @@ public class PsxmlTest {
 			// if that element itself has children, this method will be invoked again
 			Iterator<XHTMLNode> children = node.getChildren().iterator();
 			while (children.hasNext()){
-				XHTMLNode n = (XHTMLNode) children.next();
+				XHTMLNode n = children.next();
 				printTreeRecursive(n);
 			}
 		}

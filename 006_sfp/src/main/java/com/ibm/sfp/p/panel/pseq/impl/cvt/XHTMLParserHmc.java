@@ -156,7 +156,7 @@ public class XHTMLParserHmc extends DefaultHandler implements XHTMLParser {
 		if (tag == null) {
 			tag = new GenericTag();
 		} else {
-			tag = (XHTMLTag) (tag).getNewXHTMLTagInstance();
+			tag = tag.getNewXHTMLTagInstance();
 		}
 		// Only the html tag receives the model id given to the constructor.
 		if (tag instanceof HTMLTag) {

@@ -166,7 +166,7 @@ public class XHTMLParserSaps extends DefaultHandler implements XHTMLParser {
 		if (tag == null) {
 			tag = new GenericTag();
 		} else {
-			tag = (XHTMLTag) (tag).getNewXHTMLTagInstance();
+			tag = tag.getNewXHTMLTagInstance();
 		}
 
 		tag.setPseqTrace(this.trace);

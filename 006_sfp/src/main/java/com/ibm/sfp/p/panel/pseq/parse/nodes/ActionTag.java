@@ -70,7 +70,7 @@ public class ActionTag extends PsxmlNode {
 	    break;
 	  case 1:
 	    // Besides the domain check, the resolved text must not be a forbidden name.
-	    String thePropUsed = (String)resp.getUsedProperties().get(0);
+	    String thePropUsed = resp.getUsedProperties().get(0);
 	    if(!resp.getUsedDomains().contains(thePropUsed))
 	      throw new RuntimeException("The ActionTag ("+this+") appears to have a target which uses a property ("+thePropUsed+") which is not in a domain, this is disallowed"); 
 	    if(SemanticValidator.FORBIDDEN_NAMES.contains(resp.getProcessedString()))

@@ -248,7 +248,7 @@ public class PanelTag extends PsxmlNode implements NavigationTarget
             // get new element
             PsxmlSingleEngineImpl.PanelStackElement pse = engine.getPanelStackElement();
             pse.setModel(pm);
-            pse.setPanel((PanelTag)this);
+            pse.setPanel(this);
             pse.setBean(bean);
             
             // push

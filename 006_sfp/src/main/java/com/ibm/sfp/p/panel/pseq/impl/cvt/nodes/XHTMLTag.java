@@ -242,7 +242,7 @@ public abstract class XHTMLTag {
 			// A value containing a double quote is wrapped in single quotes instead, for example
 			// a="x" becomes a='a="x"'; a value holding both quote kinds is written without
 			// escaping.
-			if(((String)attributes.getValue(i)).contains("\"")){
+			if(attributes.getValue(i).contains("\"")){
 				quote = "'";
 			}
 			
