@@ -4328,7 +4328,7 @@ public class SysUtil
 							if (LHEAConsoleDrcindex .containsKey(LHEAdrcIndex.toUpperCase())) {
 								OS400PartitionProfile prof = (OS400PartitionProfile) LHEAConsoleDrcindex.get(LHEAdrcIndex.toUpperCase());
 
-								Partition part = (Partition) (Object) prof.getParent();
+								Partition part = (Partition) prof.getParent();
 								String partID = part.getPropValue_id().toString();
 								String profName = prof.getPropValue_name();
 								SystemUtilities .addTrace("logicalPort: found LHEA with drcIndex set by setTaggedIO="+ LHEAdrcIndex + " for prof. "+ prof.getPropValue_name());

@@ -468,7 +468,7 @@ public final class ViosUtils {
 							3);
 
 					// find out if RMC is up and then do LDC.
-					VIOServerPartitionProfile viosprofile = (VIOServerPartitionProfile) (Object) dt
+					VIOServerPartitionProfile viosprofile = (VIOServerPartitionProfile) dt
 							.getSystemObject(profileUID);
 					
 					boolean isRMCActive= false;
@@ -1462,7 +1462,7 @@ public final class ViosUtils {
 										// This assumes profUID resolves to a VIO server profile. A
 										// null result throws NullPointerException at the next
 										// line.
-										VIOServerPartitionProfile profObj = (VIOServerPartitionProfile)(Object)dt.getSystemObject(profUID);
+										VIOServerPartitionProfile profObj = (VIOServerPartitionProfile) dt.getSystemObject(profUID);
 																																																												
 										log(CLASS+ "::"		+ METHOD	+ " Trying to see if there are any OS "	+ profUID, 10,3);
 
@@ -2393,7 +2393,7 @@ public final class ViosUtils {
 
 	private VIOServer setOSVIOS(DataStore ds, VIOServerPartitionProfile prof) throws PIHscClientException {
 		log("ViosUtils::setOSVIOS()",10,1);
-		String partitionname = ((Partition) (Object) prof.getParent()).getPropValue_name();
+		String partitionname = ((Partition) prof.getParent()).getPropValue_name();
 		try {
 			Vector alldevices = getALLVIOServerInventory(managedSystemName, partitionname);
 			if (alldevices == null) {
@@ -2478,7 +2478,7 @@ public final class ViosUtils {
 						String drc_name = lport.getPropValue_location_code();
 						// Relies on the HEA port sitting exactly four parent levels below its
 						// SystemUnit.
-						SystemUnit sUnit = (SystemUnit) (Object) lport.getParent().getParent().getParent().getParent();
+						SystemUnit sUnit = (SystemUnit) lport.getParent().getParent().getParent().getParent();
 						String mcName = sUnit.getPropValue_name();
 						// HEA keys are prefixed with the system unit name, e.g. "<unit
 						// name>-<location code>".
@@ -2531,7 +2531,7 @@ public final class ViosUtils {
 			throws PIHscClientException {
 		log("ViosUtils::setEthernetInstallResource()",10,1);
 		try {
-			String partitionname = ((Partition) (Object) prof.getParent()).getPropValue_name();
+			String partitionname = ((Partition) prof.getParent()).getPropValue_name();
 			String cliqueryout = runVIOSQuery(managedSystemName, partitionname, "ldc -query -dev hmc_connections");
 			if (cliqueryout == null) {
 				log("ViosUtils::setEthernetInstallResource() failed to get HMC connections...",20,2);
@@ -2655,7 +2655,7 @@ public final class ViosUtils {
 					{
 						log("ViosUtils::findHEAInstallEthernetByDRC() : "+"HostEthernetAdapter size = "+allHostEthernetAdapters.size(), 10, 3);
 
-						portAdapter = (HostEthernetAdapter) (Object) possible_port.getParent();
+						portAdapter = (HostEthernetAdapter) possible_port.getParent();
 					}
 					else
 					{
@@ -2692,7 +2692,7 @@ public final class ViosUtils {
 
 								for (int y = 0; y < all_rev_refs.size(); y++)
 								{
-									HostEthernetAdapterPhysicalPort hea_phy_port = (HostEthernetAdapterPhysicalPort) (Object)
+									HostEthernetAdapterPhysicalPort hea_phy_port = (HostEthernetAdapterPhysicalPort)
 									((Reference)all_rev_refs.get(y)).get_systemObject();
 
 									List all_rev_refs_lhea = hea_phy_port.getReverseRefs
@@ -2700,7 +2700,7 @@ public final class ViosUtils {
 
 									for (int z = 0; z < all_rev_refs_lhea.size(); z++)
 									{
-										HostEthernetAdapterLogicalPort hea_lport = (HostEthernetAdapterLogicalPort) (Object)
+										HostEthernetAdapterLogicalPort hea_lport = (HostEthernetAdapterLogicalPort)
 										((Reference)all_rev_refs_lhea.get(z)).get_systemObject();
 
 										// The first logical port owned by this profile wins. Other
@@ -3177,7 +3177,7 @@ public final class ViosUtils {
 			}
 
 			// The profile's parent must be a Partition, or the cast fails and ends as "8016".
-			String partitionname = ((Partition) (Object) prof.getParent()).getPropValue_name();
+			String partitionname = ((Partition) prof.getParent()).getPropValue_name();
 			List vadapterlist = null;
 			if(isVIOSProf)
 				vadapterlist = ((VIOServerPartitionProfile)prof).getChildren_VirtualLAN();
@@ -3858,7 +3858,7 @@ public final class ViosUtils {
             String vscsi = (String) bdinfo.get("vscsiserveradapter");
             // The profile's parent must be a Partition, and the profile itself must be a
             // VIOServerPartitionProfile. A failed cast ends up in the catch block.
-            String partitionname = (( Partition ) (Object) prof.getParent()).getPropValue_name();
+            String partitionname = (( Partition ) prof.getParent()).getPropValue_name();
             List vscsilist = ((VIOServerPartitionProfile)prof).getChildren_VirtualSCSI();
             boolean vhostFound = false;
             for(int j=0;j<vscsilist.size();j++)
@@ -4076,10 +4076,10 @@ public final class ViosUtils {
             {
                   // Only the first reverse reference is used. Any other profiles that refer to the
                   // same server are ignored.
-                  VIOServerPartitionProfile profile = (VIOServerPartitionProfile)(Object)(
+                  VIOServerPartitionProfile profile = (VIOServerPartitionProfile) (
                       (Reference)profilerefs.get(0)).get_systemObject();
 
-                   VIOServerPartition viopartition = (VIOServerPartition)(Object)profile.getParent();
+                   VIOServerPartition viopartition = (VIOServerPartition) profile.getParent();
                   viopartitioname = viopartition.getPropValue_name();
                   log("ViosUtils::getPartitionNameForBackingDevice() returning "+viopartitioname,10,2);
                   return viopartitioname;
