@@ -411,7 +411,7 @@ public class SysUtil
 				memPool = new MemoryPool(m_dataStore);
 				memPool.setPropValue_size(new Integer(cecBean.getInstalledMemory().intValue()));
 				// The memory pool size is recorded in megabytes.
-				memPool.setPropValue_size_metric(new String("MB"));	
+				memPool.setPropValue_size_metric("MB");	
 				sys.setPropValue_processor_count(new Integer((Integer.parseInt(cecBean.getInstalledProcUnits().toString()))/100));
 			
 
@@ -1135,9 +1135,9 @@ public class SysUtil
 			SystemUtilities.pushTrace();
 			// lpar_id must be present and numeric. Otherwise the catch below reports the failure
 			// and the partition is returned without any of its values set.
-			partn.setPropValue_id(new Integer(hsh.get(new String("lpar_id")).toString()));
+			partn.setPropValue_id(new Integer(hsh.get("lpar_id").toString()));
 
-			partn.setPropValue_name((String) (String) hsh.get(new String("lpar_name")));
+			partn.setPropValue_name((String) hsh.get("lpar_name"));
 
 			// If it is the case the hash doesn't have the key - just leave it null
 			String shAuth = (String) hsh.get("shared_proc_pool_util_auth");
