@@ -156,7 +156,7 @@ public class EExecResult implements Serializable {
         if (this._serializableObjPropertyTable == null) {
             return null;
         }
-        return ((Object) this._serializableObjPropertyTable.get(name));
+        return this._serializableObjPropertyTable.get(name);
     }
 
     public String stdout = "";

@@ -110,7 +110,7 @@ class PIExceptionMsg
         Object final_input[] = new Object[input.size()];
         for (i=0; i<input.size(); ++i)
         {
-            final_input[i] = (Object)input.elementAt(i);
+            final_input[i] = input.elementAt(i);
             if (final_input[i] instanceof PIExceptionMsg)
             {
                 // resolve the nested message in the same locale

@@ -228,7 +228,7 @@ public class CmdExtendedErrorList implements ListIterator
         }
         else
         {
-            return (Object) m_errorList.elementAt(m_position++);
+            return m_errorList.elementAt(m_position++);
         }
     }
 
@@ -255,7 +255,7 @@ public class CmdExtendedErrorList implements ListIterator
         }
         else
         {
-            return (Object) m_errorList.elementAt(m_position-- - 1);
+            return m_errorList.elementAt(m_position-- - 1);
         }
     }
 
