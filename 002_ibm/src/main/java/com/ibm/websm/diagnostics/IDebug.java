@@ -494,7 +494,7 @@ public static void Setup() {
 	    if (classes.length()>1)
 	    	classes = classes.substring(1);
 	    else
-		classes = new String("");
+		classes = "";
 	}
 	tok = new StringTokenizer(classes," ,");
 	while (tok.hasMoreTokens())

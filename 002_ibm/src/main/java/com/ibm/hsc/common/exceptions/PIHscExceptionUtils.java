@@ -176,7 +176,7 @@ public final class PIHscExceptionUtils {
 			ByteArrayOutputStream bout = new java.io.ByteArrayOutputStream();
 			java.io.PrintStream p = new java.io.PrintStream(bout);
 			t.printStackTrace(p);
-			v.add(new String("Unknow Exception:"));
+			v.add("Unknow Exception:");
 			v.add(bout.toString());
 			v.add("Original Exception");			
 			v.add(ce.toString());
