@@ -69,7 +69,7 @@ public class SSLConnection implements SSLConstants {
     m_PipeIn = new PipedInputStream();
     m_PipeOut = new PipedOutputStream(m_PipeIn);
 
-    m_PipeOut.write(getBytes(new String(m_Msgs.getString("SSLConnection.IntroText"))));
+    m_PipeOut.write(getBytes(m_Msgs.getString("SSLConnection.IntroText")));
     m_PipeOut.write(getBytes(m_Host + '\n'));
     writeLoginDataToScreen();
   }
@@ -468,7 +468,7 @@ public class SSLConnection implements SSLConstants {
      m_PipeOut.write('\r');
      m_PipeOut.write(getBytes(m_Msgs.getString("SSLConnection.Separator")));
      m_PipeOut.write('\r');
-     m_PipeOut.write(getBytes(new String(m_Msgs.getString("SSLConnection.UserID") + m_UserID + '\n')));
+     m_PipeOut.write(getBytes(m_Msgs.getString("SSLConnection.UserID") + m_UserID + '\n'));
      m_PipeOut.write('\r');
      m_PipeOut.write(getBytes(m_Msgs.getString("SSLConnection.Password")));
      m_PipeOut.flush();
