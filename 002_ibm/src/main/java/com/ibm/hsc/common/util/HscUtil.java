@@ -640,12 +640,12 @@ public class HscUtil
 
             if (outParam instanceof CIMValue)
             {
-                Object o1 = nlsChkVal((CIMValue) outParam);
+                Object translated = nlsChkVal((CIMValue) outParam);
                 // Only a String result produces a new object, so only those slots in the Vector
                 // are replaced. Translated arrays were already changed in place.
-                if (o1 != outParam)
+                if (translated != outParam)
                 {
-                    outParams.set(i, o1);
+                    outParams.set(i, translated);
                 }
             }
             else
