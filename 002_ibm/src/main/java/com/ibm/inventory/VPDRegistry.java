@@ -180,8 +180,8 @@ public class VPDRegistry extends Registry
 						com.ibm.p2v.ldw.csdmlbeans.system.System.TYPE);
 				// Assumes at least one System object exists; its first description is expected to
 				// be "<mtm>*<serial>".
-				com.ibm.p2v.ldw.csdmlbeans.system.System s1 = (com.ibm.p2v.ldw.csdmlbeans.system.System)l.get(0);
-				String desc = (String)s1.getPropValues_description().get(0);
+				com.ibm.p2v.ldw.csdmlbeans.system.System system = (com.ibm.p2v.ldw.csdmlbeans.system.System)l.get(0);
+				String desc = (String)system.getPropValues_description().get(0);
 				int indexOfStar = desc.indexOf(STAR);
 				// indexOfStar of 0 (empty mtm) or -1 (no star) skips the VPD merge entirely.
 				if ( indexOfStar > 0 )
@@ -424,8 +424,8 @@ public class VPDRegistry extends Registry
 	    	    
 	    	   
 	          
-	    	   List l2 = this._cimdz.getSystemObjects(Backplane.CATEGORY, "Backplane");
-	    	    ListIterator lit = l2.listIterator();
+	    	   List backplanes = this._cimdz.getSystemObjects(Backplane.CATEGORY, "Backplane");
+	    	    ListIterator lit = backplanes.listIterator();
 	    	    if (lit!=null)
 	    	    { 
 	    	    	
