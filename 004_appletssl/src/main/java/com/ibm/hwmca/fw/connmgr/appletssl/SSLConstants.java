@@ -1,8 +1,8 @@
 package com.ibm.hwmca.fw.connmgr.appletssl;
 
 /**
- * Record, handshake and alert codes along with the version numbers; only the alert constants
- * appear in the shown code, through writeAlert.
+ * Record, handshake and alert codes along with the version numbers; the alert levels and
+ * descriptions are the values SSLConnection.writeAlert takes.
  */
 public interface SSLConstants {
   
