@@ -6,7 +6,7 @@ import java.util.ResourceBundle;
 public class FruDescriptionBundle_zh_TW extends ListResourceBundle{
 
 	/**
-	 * Never read or assigned in the code here; lookups go through ResourceBundle.getBundle, which
+	 * Never read or assigned in this class; lookups go through ResourceBundle.getBundle, which
 	 * caches loaded bundles itself.
 	 */
 	private static ResourceBundle _myResourceBundle = null;

@@ -895,7 +895,7 @@ public class LPARBundle_de extends ListResourceBundle
      */
     public static String getName()  { return myName;     }
     /**
-     * Private, initialized to null, and never assigned or read by the code shown.
+     * Private, initialized to null, and never assigned or read in this class.
      */
     private static ResourceBundle _myResourceBundle = null;
 }

@@ -188,7 +188,7 @@ public class NetworkSettingsText_de extends ListResourceBundle {
     };
 
     /**
-     * Always null in the code shown; nothing here reads or assigns it.
+     * Always null; nothing here reads or assigns it.
      */
     private static ResourceBundle _myResourceBundle = null;
 

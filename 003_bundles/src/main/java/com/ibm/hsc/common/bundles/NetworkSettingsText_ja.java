@@ -199,7 +199,7 @@ public class NetworkSettingsText_ja extends java.util.ListResourceBundle {
 	};
 
     /**
-     * This field is never read or written by the code shown, so getContents and getName do not
+     * This field is never read or written in this class, so getContents and getName do not
      * depend on it.
      */
     private static ResourceBundle _myResourceBundle = null;

@@ -1031,7 +1031,7 @@ public class PIHSCCommonBundle_ja extends ListResourceBundle {
 	};
 
 	/**
-	 * This static is never assigned in the code shown, so it stays null. Lookups go through
+	 * This static is never assigned in this class, so it stays null. Lookups go through
 	 * ResourceBundle.getBundle, which finds this class by its base name plus the "_ja" suffix, not
 	 * through this field.
 	 */

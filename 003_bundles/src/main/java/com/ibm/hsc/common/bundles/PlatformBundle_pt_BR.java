@@ -419,7 +419,7 @@ public class PlatformBundle_pt_BR extends ListResourceBundle
      */
     public Object[][] getContents() { return _contents;}
     /**
-     * This field is never assigned anything but null within the shown class.
+     * This field is never assigned anything but null within this class.
      */
     private static ResourceBundle _myResourceBundle = null;
     /**

@@ -21,7 +21,7 @@ public class SFPResourceBundle_es extends ListResourceBundle {
 	}
 	
 	/**
-	 * Static field that none of the code shown here reads or writes.
+	 * Static field that no code in this class reads or writes.
 	 */
 	private static ResourceBundle _myResourceBundle = null;
 

@@ -1281,7 +1281,7 @@ public class SFPResourceBundle_fr extends ListResourceBundle
     };
 
     /**
-     * Static field that starts as null. No method shown here reads or assigns it.
+     * Static field that starts as null. No method in this class reads or assigns it.
      */
     private static ResourceBundle _myResourceBundle = null;
 

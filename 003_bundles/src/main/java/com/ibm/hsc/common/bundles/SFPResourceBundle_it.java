@@ -1400,7 +1400,7 @@ public class SFPResourceBundle_it extends ListResourceBundle
                            { CUSTOMER_WATER_FLOW, "Flusso acqua cliente (GPM):" } };
 
   /**
-   * The field is private and is never read or assigned anywhere in the shown class.
+   * The field is private and is never read or assigned anywhere in this class.
    */
   private static ResourceBundle _myResourceBundle = null;
 

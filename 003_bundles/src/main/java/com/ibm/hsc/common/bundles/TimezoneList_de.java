@@ -446,7 +446,7 @@ public class TimezoneList_de extends ListResourceBundle {
 	public static final String TZ424 = "TZ424";
 
 	/**
-	 * This field is never read or written anywhere in the code shown here, and the class never
+	 * This field is never read or written anywhere in this class, and the class never
 	 * fills it in. Do not count on it holding a loaded bundle.
 	 */
 	private static ResourceBundle _myResourceBundle = null;

@@ -895,7 +895,7 @@ public class TimezoneList_fr extends ListResourceBundle {
     };
 
     /**
-     * This field is never read or written by the code shown in this class.
+     * This field is never read or written by any code in this class.
      */
     private static ResourceBundle _myResourceBundle = null;
     /** implementation of the abstract base class method

@@ -887,7 +887,7 @@ public class TimezoneList_pt_BR extends ListResourceBundle {
 	};
 
 	/**
-	 * This is declared here and is not used by any code shown in this class.
+	 * This is declared here and is not used by any code in this class.
 	 */
 	private static ResourceBundle _myResourceBundle = null;
 

@@ -119,7 +119,7 @@ public class UcodeBundleMessages_en extends ListResourceBundle
 
 
    /**
-    * This field is static and starts as null. No method shown here uses it.
+    * This field is static and starts as null. No method in this class uses it.
     */
    private static ResourceBundle _myResourceBundle = null;
 

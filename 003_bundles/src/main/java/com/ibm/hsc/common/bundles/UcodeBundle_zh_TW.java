@@ -192,7 +192,7 @@ public class UcodeBundle_zh_TW extends ListResourceBundle
 	};
 
 	/**
-	 * Stays null in this class; nothing shown here assigns or reads it.
+	 * Stays null in this class; nothing here assigns or reads it.
 	 */
 	private static ResourceBundle _myResourceBundle = null;
 
