@@ -184,7 +184,7 @@ public final class EExec {
             // calls.
             _execInit();
             
-            // Kept as a field but never read in the methods shown here.
+            // Kept as a field but never read.
             _runningThread = Thread.currentThread();
             
             if( IDebug.Debugging(this) )

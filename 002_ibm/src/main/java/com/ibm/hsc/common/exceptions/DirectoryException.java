@@ -13,7 +13,7 @@ public class DirectoryException extends Exception {
 	private static final long serialVersionUID = -4567599226185840593L;
 	
 	/**
-	 * These constants are message ids passed as the msgId argument; the constructors shown never
+	 * These constants are message ids passed as the msgId argument; the constructors here never
 	 * store it.
 	 */
 	public static final String FSP_FILE_READ_EXCEPTION = "FSP_FILE_READ_EXCEPTION";

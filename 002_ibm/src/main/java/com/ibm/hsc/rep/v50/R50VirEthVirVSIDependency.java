@@ -8,7 +8,7 @@ import com.ibm.hsc.rep.RException;
  */
 public class R50VirEthVirVSIDependency extends R50Class {
     /**
-     * Always true and never reassigned in the shown code, so this class always reports itself as
+     * Always true and never reassigned, so this class always reports itself as
      * an association.
      */
     private boolean mIsAssociation = true;
