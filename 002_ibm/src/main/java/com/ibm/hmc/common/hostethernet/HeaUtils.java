@@ -106,9 +106,9 @@ public class HeaUtils {
 		// The ids are queried as two independent lists, so the result covers every adapter by port
 		// group combination, not only the pairs named in the entries. For example "A/1" and "B/2"
 		// also ask for A with 2 and B with 1.
-		String[] heaId = (String[]) (String[]) heaIds.toArray(new String[heaIds
+		String[] heaId = (String[]) heaIds.toArray(new String[heaIds
 				.size()]);
-		String[] pgId = (String[]) (String[]) pgIds.toArray(new String[pgIds
+		String[] pgId = (String[]) pgIds.toArray(new String[pgIds
 				.size()]);
 
 		// Nothing is queried when there are no entries, so an empty array also returns an empty

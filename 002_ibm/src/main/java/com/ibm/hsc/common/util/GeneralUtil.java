@@ -377,10 +377,10 @@ public class GeneralUtil implements Serializable {
         debug(" Method Name " + methodName); //$NON-NLS-1$
         debug(" Value  " + value); //$NON-NLS-1$
         if (value instanceof String[]) {
-            return (String[]) (String[]) value;
+            return (String[]) value;
         }
         if (value instanceof UnsignedInt32[]) {
-            UnsignedInt32[] v = (UnsignedInt32[]) (UnsignedInt32[]) value;
+            UnsignedInt32[] v = (UnsignedInt32[]) value;
             String[] ret = new String[v.length];
             for (int i = 0; i < v.length; i++) {
                 // A null element in the array throws NullPointerException.
@@ -389,7 +389,7 @@ public class GeneralUtil implements Serializable {
             return ret;
         }
         if (value instanceof UnsignedInt16[]) {
-            UnsignedInt16[] v = (UnsignedInt16[]) (UnsignedInt16[]) value;
+            UnsignedInt16[] v = (UnsignedInt16[]) value;
             String[] ret = new String[v.length];
             for (int i = 0; i < v.length; i++) {
                 ret[i] = v[i].toString();
@@ -397,7 +397,7 @@ public class GeneralUtil implements Serializable {
             return ret;
         }
         if (value instanceof UnsignedInt8[]) {
-            UnsignedInt8[] v = (UnsignedInt8[]) (UnsignedInt8[]) value;
+            UnsignedInt8[] v = (UnsignedInt8[]) value;
             String[] ret = new String[v.length];
             for (int i = 0; i < v.length; i++) {
                 ret[i] = v[i].toString();
