@@ -3388,7 +3388,7 @@ public final class ViosUtils {
 			}
 
 
-			String[] padapterslots = (String[]) ((String[]) ethchinfo.get("physicalethernetadapters"));
+			String[] padapterslots = (String[]) ethchinfo.get("physicalethernetadapters");
 			String backupadapterslot = (String)ethchinfo.get("backupadapter");
 
 
@@ -3765,7 +3765,7 @@ public final class ViosUtils {
 			{
 				vg.setPropValue_size_metric(str); 	
 			}
-			String[] pvnames = (String[])((String[])spinfo.get("pvnames")); 
+			String[] pvnames = (String[])spinfo.get("pvnames"); 
 
 			List pvList = ds.getSystemObjects(PhysicalVolume.CATEGORY, "PhysicalVolume");
 			PhysicalVolume pv = null;
