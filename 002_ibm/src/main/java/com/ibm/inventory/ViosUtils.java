@@ -4571,35 +4571,35 @@ public final class ViosUtils {
             // Levels other than 10, 15, 20, 25 and 200 leave the trace level null, and types other
             // than 1 to 4 leave the operation null; both are passed on to dbg as they are.
             switch (level) {
-                case 10:
+                case DEBUG_LOW:
                     _lvl = SystemUtilities.TraceLVL.LOW;
                     break;
-                case 15:
+                case DEBUG_MED:
                     _lvl = SystemUtilities.TraceLVL.MED;
                     break;
-                case 20:
+                case DEBUG_HIGH:
                     _lvl = SystemUtilities.TraceLVL.HIGH;
                     break;
-                case 25:
+                case DEBUG_HIGH1:
                     _lvl = SystemUtilities.TraceLVL.HIGH1;
                     break;
-                case 200:
+                case DEBUG_NOT:
                     _lvl = SystemUtilities.TraceLVL.NOT;
                     break;
 
             }
             SystemUtilities.TraceOP _op = null;
             switch (type) {
-                case 1:
+                case ENTER_TRACE:
                     _op = SystemUtilities.TraceOP.ENTER;
                     break;
-                case 2:
+                case EXIT_TRACE:
                     _op = SystemUtilities.TraceOP.EXIT;
                     break;
-                case 3:
+                case CONCAT_TRACE:
                     _op = SystemUtilities.TraceOP.CONCAT;
                     break;
-                case 4:
+                case DONT_TRACE:
                     _op = SystemUtilities.TraceOP.DONT;
                     break;
             }
