@@ -277,7 +277,7 @@ public abstract class LparState
 	{
 		short partStateVal, maskStateVal;
 
-		partStateVal = 252;
+		partStateVal = PARTITION_NOT_AVAILABLE;
 		maskStateVal = MASK_STATE_INVALID;
 
 		short op;
