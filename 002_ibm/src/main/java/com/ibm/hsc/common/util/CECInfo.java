@@ -238,7 +238,7 @@ public class CECInfo
 
                     if (ci != null)
                     {
-			String key = (String) getKey(cop);
+			String key = getKey(cop);
 
                         attrValues = getAttributeValues(ci);
                         // PPARSETUP_PROP is always set explicitly, so callers can read it without
@@ -305,7 +305,7 @@ public class CECInfo
 		cimprop = ci.getProperty(USER_DEFINED_NAME);
 		if (cimprop != null)
 		{
-			cval = (CIMValue) cimprop.getValue();
+			cval = cimprop.getValue();
 			if (cval != null)
 				attrValues.put(NAME, cval.getValue());
 		}
@@ -313,14 +313,14 @@ public class CECInfo
 		cimprop = ci.getProperty(POWER_OFF_POLICY);
 		if (cimprop != null)
 		{
-			cval = (CIMValue) cimprop.getValue();
+			cval = cimprop.getValue();
 			if (cval != null)
 				attrValues.put(POWER_OFF_POLICY_PROP, (Boolean) cval.getValue());
 		}
 		cimprop = ci.getProperty(SURVEILLANCE_POLICY);
 		if (cimprop != null)
 		{
-			cval = (CIMValue) cimprop.getValue();
+			cval = cimprop.getValue();
 			if (cval != null)
 			{
 				int intVal;
@@ -339,7 +339,7 @@ public class CECInfo
 		cimprop = ci.getProperty(STATE);
 		if (cimprop != null)
 		{
-			cval = (CIMValue) cimprop.getValue();
+			cval = cimprop.getValue();
 			if (cval != null)
 			{
 				int state = ((Number) cval.getValue()).intValue();
@@ -355,7 +355,7 @@ public class CECInfo
 		cimprop = ci.getProperty(MODE);
 		if (cimprop != null)
 		{
-			cval = (CIMValue) cimprop.getValue();
+			cval = cimprop.getValue();
 			if (cval != null)
 			{
 				int mode = ((Number) cval.getValue()).intValue();
@@ -369,7 +369,7 @@ public class CECInfo
 		BitSet capProp = new BitSet();
 		if (cimprop != null)
 		{
-			cval = (CIMValue) cimprop.getValue();
+			cval = cimprop.getValue();
 			if (cval != null)
 				capProp = ByteUtilities.unsignedInt8VecToBitSet((Vector) cval.getValue());
 		}
@@ -378,7 +378,7 @@ public class CECInfo
 		cimprop = ci.getProperty(CSP_VERSION);
 		if (cimprop != null)
 		{
-			cval = (CIMValue) cimprop.getValue();
+			cval = cimprop.getValue();
 			if (cval != null)
 				attrValues.put(CSP_VERSION_PROP, (String) cval.getValue());
 		}
@@ -386,7 +386,7 @@ public class CECInfo
 		cimprop = ci.getProperty(MODEL);
 		if (cimprop != null)
 		{
-			cval = (CIMValue) cimprop.getValue();
+			cval = cimprop.getValue();
 			if (cval != null)
 				attrValues.put(MODEL_TYPE_PROP, (String) cval.getValue());
 		}
@@ -394,7 +394,7 @@ public class CECInfo
 		cimprop = ci.getProperty(SERIAL_NUMBER);
 		if (cimprop != null)
 		{
-			cval = (CIMValue) cimprop.getValue();
+			cval = cimprop.getValue();
 			if (cval != null)
 				attrValues.put(SERIAL_NUMBER_PROP, (String) cval.getValue());
 		}
@@ -405,7 +405,7 @@ public class CECInfo
                 // below are written only when their property exists.
                 short prop=0;
                 if(cimprop != null) {
-                    cval = (CIMValue) cimprop.getValue();
+                    cval = cimprop.getValue();
                     if(cval != null) {
                         prop = ((Number) cval.getValue()).shortValue();
                     }
@@ -415,7 +415,7 @@ public class CECInfo
             	cimprop = ci.getProperty(RUNTIME_CAPABILITY);
 		prop=0;
 		if(cimprop != null) {
-		    cval = (CIMValue) cimprop.getValue();
+		    cval = cimprop.getValue();
 		    if(cval != null) {
 			prop = ((Number) cval.getValue()).shortValue();
 		    }
@@ -424,7 +424,7 @@ public class CECInfo
 
 		cimprop = ci.getProperty(MAX_PARTITIONS);
 		if(cimprop != null) {
-		    cval = (CIMValue) cimprop.getValue();
+		    cval = cimprop.getValue();
 		    if(cval != null) {
 			prop = ((Number) cval.getValue()).shortValue();
 		    }
@@ -434,7 +434,7 @@ public class CECInfo
                 cimprop = ci.getProperty(LPAR_MIN_MEMORY_SIZE);
                 if(cimprop != null) {
                     prop=0;
-                    cval = (CIMValue) cimprop.getValue();
+                    cval = cimprop.getValue();
                     if(cval != null) {
                         prop = ((Number) cval.getValue()).shortValue();
                     }
@@ -444,7 +444,7 @@ public class CECInfo
                 cimprop = ci.getProperty(LMB_SIZE);
                 if(cimprop != null) {
                     prop=0;
-                    cval = (CIMValue) cimprop.getValue();
+                    cval = cimprop.getValue();
                     if(cval != null) {
                         prop = ((Number) cval.getValue()).shortValue();
                     }
@@ -455,7 +455,7 @@ public class CECInfo
 		prop=0;
 		if (cimprop != null)
 		{
-                    cval = (CIMValue) cimprop.getValue();
+                    cval = cimprop.getValue();
                     if(cval != null) {
                         prop = ((Number) cval.getValue()).shortValue();
                     }
@@ -465,7 +465,7 @@ public class CECInfo
 		cimprop = ci.getProperty(INSTALLED_CPU_COUNT);
                 if (cimprop != null)
                 {
-                    cval = (CIMValue) cimprop.getValue();
+                    cval = cimprop.getValue();
                     if(cval != null) {
                         short cpuCount = ((Number) cval.getValue()).shortValue();
                         attrValues.put(INSTALLED_CPU_COUNT_PROP, new Short(cpuCount));
@@ -475,7 +475,7 @@ public class CECInfo
 		cimprop = ci.getProperty(IO_DRAWER_COUNT);
                 if (cimprop != null)
                 {
-                    cval = (CIMValue) cimprop.getValue();
+                    cval = cimprop.getValue();
                     if(cval != null) {
                         short ioCount = ((Number) cval.getValue()).shortValue();
                         attrValues.put(IO_DRAWER_COUNT_PROP, new Short(ioCount));
@@ -485,7 +485,7 @@ public class CECInfo
                 cimprop = ci.getProperty(INSTALLED_MEMORY);
                 if (cimprop != null)
                 {
-                    cval = (CIMValue) cimprop.getValue();
+                    cval = cimprop.getValue();
                     if(cval != null) {
                         // Installed memory is kept as a long so that large sizes are not truncated
                         // the way the short counts would be.
@@ -497,7 +497,7 @@ public class CECInfo
                 cimprop = ci.getProperty(OP_PANEL_WINDOW_COUNT);
                 if (cimprop != null)
                 {
-                    cval = (CIMValue) cimprop.getValue();
+                    cval = cimprop.getValue();
                     if(cval != null) {
                         short winCount = ((Number) cval.getValue()).shortValue();
                         attrValues.put(OP_PANEL_WINDOW_COUNT_PROP, new Short(winCount));
@@ -507,7 +507,7 @@ public class CECInfo
             	cimprop = ci.getProperty(OP_PANEL_VALUE);
             	if (cimprop != null)
             	{
-            	    cval = (CIMValue) cimprop.getValue();
+            	    cval = cimprop.getValue();
             	    if (cval != null) {
                         String sval = (String) cval.getValue(); 
                         if (sval != null) {
@@ -524,7 +524,7 @@ public class CECInfo
 
             	cimprop = ci.getProperty(VIRTUAL_TTY_WINDOW_COUNT);
             	if(cimprop != null) {
-                    cval = (CIMValue) cimprop.getValue();
+                    cval = cimprop.getValue();
                     if(cval != null) {
                         short ttyCount = ((Number) cval.getValue()).shortValue();
                         attrValues.put(VIRTUAL_TTY_WINDOW_COUNT_PROP, new Short(ttyCount));
@@ -533,7 +533,7 @@ public class CECInfo
 
                cimprop = ci.getProperty(VPORT);
                if(cimprop != null) {
-                    cval = (CIMValue) cimprop.getValue();
+                    cval = cimprop.getValue();
                     if(cval != null) {
                         int vport = ((Number) cval.getValue()).intValue();
                         attrValues.put(VPORT, new Integer(vport));
@@ -542,7 +542,7 @@ public class CECInfo
 
                cimprop = ci.getProperty(CURIPLKEYLOCK_MODE);
                if(cimprop != null) {
-                   cval = (CIMValue) cimprop.getValue();
+                   cval = cimprop.getValue();
                    if(cval != null) {
                        int value = ((Number) cval.getValue()).intValue();
                        attrValues.put(CURIPLKEYLOCK_MODE, new Integer(value));
@@ -551,7 +551,7 @@ public class CECInfo
         
                cimprop = ci.getProperty(NEXTIPLKEYLOCK_MODE);
                if(cimprop != null) {
-                   cval = (CIMValue) cimprop.getValue();
+                   cval = cimprop.getValue();
                    if(cval != null) {
                        int value = ((Number) cval.getValue()).intValue();
                        attrValues.put(NEXTIPLKEYLOCK_MODE, new Integer(value));
@@ -560,7 +560,7 @@ public class CECInfo
             
                cimprop = ci.getProperty(CURIPL_SIDE);
                if(cimprop != null) {
-                   cval = (CIMValue) cimprop.getValue();
+                   cval = cimprop.getValue();
                    if(cval != null) {
                        int value = ((Number) cval.getValue()).intValue();
                        attrValues.put(CURIPL_SIDE, new Integer(value));
@@ -569,7 +569,7 @@ public class CECInfo
         
                cimprop = ci.getProperty(NEXTIPL_SIDE);
                if(cimprop != null) {
-                   cval = (CIMValue) cimprop.getValue();
+                   cval = cimprop.getValue();
                    if(cval != null) {
                        int value = ((Number) cval.getValue()).intValue();
                        attrValues.put(NEXTIPL_SIDE, new Integer(value));
@@ -578,7 +578,7 @@ public class CECInfo
                
                cimprop = ci.getProperty(CURIPL_MODE);
                if(cimprop != null) {
-                   cval = (CIMValue) cimprop.getValue();
+                   cval = cimprop.getValue();
                    if(cval != null) {
                        int value = ((Number) cval.getValue()).intValue();
                        attrValues.put(CURIPL_SIDE, new Integer(value));
@@ -587,7 +587,7 @@ public class CECInfo
                
                cimprop = ci.getProperty(NEXTIPL_MODE);
                if(cimprop != null) {
-                   cval = (CIMValue) cimprop.getValue();
+                   cval = cimprop.getValue();
                    if(cval != null) {
                        int value = ((Number) cval.getValue()).intValue();
                        attrValues.put(NEXTIPL_MODE, new Integer(value));
@@ -596,7 +596,7 @@ public class CECInfo
           
                cimprop = ci.getProperty(CURIPL_SPEED);
                if(cimprop != null) {
-                   cval = (CIMValue) cimprop.getValue();
+                   cval = cimprop.getValue();
                    if(cval != null) {
                        int value = ((Number) cval.getValue()).intValue();
                        attrValues.put(CURIPL_SPEED, new Integer(value));
@@ -605,7 +605,7 @@ public class CECInfo
           
                cimprop = ci.getProperty(CURIPL_SPEED_OVERRIDE);
                if(cimprop != null) {
-                   cval = (CIMValue) cimprop.getValue();
+                   cval = cimprop.getValue();
                    if(cval != null) {
                        int value = ((Number) cval.getValue()).intValue();
                        attrValues.put(CURIPL_SPEED_OVERRIDE, new Integer(value));
@@ -614,7 +614,7 @@ public class CECInfo
                
                cimprop = ci.getProperty(NEXTIPL_SPEED);
                if(cimprop != null) {
-                   cval = (CIMValue) cimprop.getValue();
+                   cval = cimprop.getValue();
                    if(cval != null) {
                        int value = ((Number) cval.getValue()).intValue();
                        attrValues.put(NEXTIPL_SPEED, new Integer(value));
@@ -623,7 +623,7 @@ public class CECInfo
                
                cimprop = ci.getProperty(NEXTIPL_SPEED_OVERRIDE);
                if(cimprop != null) {
-                   cval = (CIMValue) cimprop.getValue();
+                   cval = cimprop.getValue();
                    if(cval != null) {
                        int value = ((Number) cval.getValue()).intValue();
                        attrValues.put(NEXTIPL_SPEED_OVERRIDE, new Integer(value));
@@ -632,7 +632,7 @@ public class CECInfo
         
                cimprop = ci.getProperty(CECIPL_ATTRIBUTES);
                if(cimprop != null) {
-                   cval = (CIMValue) cimprop.getValue();
+                   cval = cimprop.getValue();
                    if(cval != null) {
                        int value = ((Number) cval.getValue()).intValue();
                        attrValues.put(CECIPL_ATTRIBUTES, new Integer(value));
@@ -641,7 +641,7 @@ public class CECInfo
         
                cimprop = ci.getProperty(CECIPL_MAJOR_TYPE);
                if(cimprop != null) {
-                   cval = (CIMValue) cimprop.getValue();
+                   cval = cimprop.getValue();
                    if(cval != null) {
                        int value = ((Number) cval.getValue()).intValue();
                        attrValues.put(CECIPL_MAJOR_TYPE, new Integer(value));
@@ -650,7 +650,7 @@ public class CECInfo
         
                cimprop = ci.getProperty(CECIPL_MINOR_TYPE);
                if(cimprop != null) {
-                   cval = (CIMValue) cimprop.getValue();
+                   cval = cimprop.getValue();
                    if(cval != null) {
                        int value = ((Number) cval.getValue()).intValue();
                        attrValues.put(CECIPL_MINOR_TYPE, new Integer(value));
@@ -659,7 +659,7 @@ public class CECInfo
         
                cimprop = ci.getProperty(NUM_LPAR_SLOTS);
                if(cimprop != null) {
-                   cval = (CIMValue) cimprop.getValue();
+                   cval = cimprop.getValue();
                    if(cval != null) {
                        int value = ((Number) cval.getValue()).intValue();
                        attrValues.put(NUM_LPAR_SLOTS, new Integer(value));
@@ -668,7 +668,7 @@ public class CECInfo
         
                cimprop = ci.getProperty(CONFIGURABLE_PROCS);
                if(cimprop != null) {
-                   cval = (CIMValue) cimprop.getValue();
+                   cval = cimprop.getValue();
                    if(cval != null) {
                        int value = ((Number) cval.getValue()).intValue();
                        attrValues.put(CONFIGURABLE_PROCS, new Integer(value));
@@ -677,7 +677,7 @@ public class CECInfo
                
                cimprop = ci.getProperty(CURAVAIL_PROCS);
                if(cimprop != null) {
-                   cval = (CIMValue) cimprop.getValue();
+                   cval = cimprop.getValue();
                    if(cval != null) {
                        int value = ((Number) cval.getValue()).intValue();
                        attrValues.put(CURAVAIL_PROCS, new Integer(value));
@@ -686,7 +686,7 @@ public class CECInfo
                
                cimprop = ci.getProperty(PENDAVAIL_PROCS);
                if(cimprop != null) {                
-                   cval = (CIMValue) cimprop.getValue();
+                   cval = cimprop.getValue();
                    if(cval != null) {
                        int value = ((Number) cval.getValue()).intValue();
                        attrValues.put(PENDAVAIL_PROCS, new Integer(value));
@@ -695,7 +695,7 @@ public class CECInfo
         
                cimprop = ci.getProperty(CONFIGURABLE_MEM);
                if(cimprop != null) {
-                   cval = (CIMValue) cimprop.getValue();
+                   cval = cimprop.getValue();
                    if(cval != null) {
                        int value = ((Number) cval.getValue()).intValue();
                        attrValues.put(CONFIGURABLE_MEM, new Integer(value));
@@ -704,7 +704,7 @@ public class CECInfo
                
                cimprop = ci.getProperty(CURAVAIL_MEM);
                if(cimprop != null) {
-                   cval = (CIMValue) cimprop.getValue();
+                   cval = cimprop.getValue();
                    if(cval != null) {
                        int value = ((Number) cval.getValue()).intValue();
                        attrValues.put(CURAVAIL_MEM, new Integer(value));
@@ -713,7 +713,7 @@ public class CECInfo
                
                cimprop = ci.getProperty(PENDAVAIL_MEM);
                if(cimprop != null) {
-                   cval = (CIMValue) cimprop.getValue();
+                   cval = cimprop.getValue();
                    if(cval != null) {
                        int value = ((Number) cval.getValue()).intValue();
                        attrValues.put(PENDAVAIL_MEM, new Integer(value));
@@ -722,7 +722,7 @@ public class CECInfo
                
                cimprop = ci.getProperty(CURAVAIL_INTERACTIVE);
                if(cimprop != null) {
-                   cval = (CIMValue) cimprop.getValue();
+                   cval = cimprop.getValue();
                    if(cval != null) {
                        int value = ((Number) cval.getValue()).intValue();
                        attrValues.put(CURAVAIL_INTERACTIVE, new Integer(value));
@@ -731,7 +731,7 @@ public class CECInfo
 
                cimprop = ci.getProperty(PENDAVAIL_INTERACTIVE);
                if(cimprop != null) {
-                   cval = (CIMValue) cimprop.getValue();
+                   cval = cimprop.getValue();
                    if(cval != null) {
                        int value = ((Number) cval.getValue()).intValue();
                        attrValues.put(PENDAVAIL_INTERACTIVE, new Integer(value));
@@ -740,7 +740,7 @@ public class CECInfo
         
                cimprop = ci.getProperty(PLATFORM_TYPE);
                if(cimprop != null) {
-                   cval = (CIMValue) cimprop.getValue();
+                   cval = cimprop.getValue();
                    if(cval != null) {
                        String value = ((String) cval.getValue());
                        attrValues.put(PLATFORM_TYPE, value);
@@ -749,7 +749,7 @@ public class CECInfo
         
                cimprop = ci.getProperty(PLATFORM_SERIAL);
                if(cimprop != null) {
-                   cval = (CIMValue) cimprop.getValue();
+                   cval = cimprop.getValue();
                    if(cval != null) {
                        String value = ((String) cval.getValue());
                        attrValues.put(PLATFORM_SERIAL, value);
@@ -758,7 +758,7 @@ public class CECInfo
                
                cimprop = ci.getProperty(MAX_HOSTING_LPARS);
                if(cimprop != null) {
-                   cval = (CIMValue) cimprop.getValue();
+                   cval = cimprop.getValue();
                    if(cval != null) {
                        int value = ((Number) cval.getValue()).intValue();
                        attrValues.put(MAX_HOSTING_LPARS, new Integer(value));
@@ -767,7 +767,7 @@ public class CECInfo
         
                cimprop = ci.getProperty(MIN_PROC_UNIT);
                if(cimprop != null) {
-                   cval = (CIMValue) cimprop.getValue();
+                   cval = cimprop.getValue();
                    if(cval != null) {
                        int value = ((Number) cval.getValue()).intValue();
                        attrValues.put(MIN_PROC_UNIT, new Integer(value));
@@ -776,7 +776,7 @@ public class CECInfo
                
                cimprop = ci.getProperty(MAX_PROC_POOLS);
                if(cimprop != null) {
-                   cval = (CIMValue) cimprop.getValue();
+                   cval = cimprop.getValue();
                    if(cval != null) {
                        int value = ((Number) cval.getValue()).intValue();
                        attrValues.put(MAX_PROC_POOLS, new Integer(value));
@@ -785,7 +785,7 @@ public class CECInfo
         
                cimprop = ci.getProperty(SERV_PART_ID);
                if(cimprop != null) {
-                   cval = (CIMValue) cimprop.getValue();
+                   cval = cimprop.getValue();
                    if(cval != null) {
                        int value = ((Number) cval.getValue()).intValue();
                        attrValues.put(SERV_PART_ID, new Integer(value));
@@ -794,7 +794,7 @@ public class CECInfo
                
                cimprop = ci.getProperty(PARTCODELID_UPDATE_SUPPORTED);
                if(cimprop != null) {
-                   cval = (CIMValue) cimprop.getValue();
+                   cval = cimprop.getValue();
                    if(cval != null) {
                        boolean value = ((Boolean) cval.getValue()).booleanValue();
                        attrValues.put(PARTCODELID_UPDATE_SUPPORTED, new Boolean(value));
@@ -803,7 +803,7 @@ public class CECInfo
                
                cimprop = ci.getProperty(MAX_VLAN_IDS_PER_PORT);
                if(cimprop != null) {
-                   cval = (CIMValue) cimprop.getValue();
+                   cval = cimprop.getValue();
                    if(cval != null) {
                        int value = ((Number) cval.getValue()).intValue();
                        attrValues.put(MAX_VLAN_IDS_PER_PORT, new Integer(value));
@@ -812,7 +812,7 @@ public class CECInfo
                
                cimprop = ci.getProperty(TOTAL_BATCH_CPW);
                if(cimprop != null) {
-                   cval = (CIMValue) cimprop.getValue();
+                   cval = cimprop.getValue();
                    if(cval != null) {
                        int value = ((Number) cval.getValue()).intValue();
                        attrValues.put(TOTAL_BATCH_CPW, new Integer(value));
@@ -821,7 +821,7 @@ public class CECInfo
                
                cimprop = ci.getProperty(TOTAL_INTERACTIVE_CPW);
                if(cimprop != null) {
-                   cval = (CIMValue) cimprop.getValue();
+                   cval = cimprop.getValue();
                    if(cval != null) {
                        int value = ((Number) cval.getValue()).intValue();
                        attrValues.put(TOTAL_INTERACTIVE_CPW, new Integer(value));
@@ -1222,7 +1222,7 @@ public class CECInfo
        			String cStat=null;
        			if (p != null)
        	        {
-       	            cval = (CIMValue)p.getValue();
+       	            cval = p.getValue();
        	            if(cval != null)
        	            {
        	                id = ((UnsignedInt8)cval.getValue()).toString();
@@ -1231,7 +1231,7 @@ public class CECInfo
        			p = ci.getProperty(CPU_STATUS);
        			if (p != null)
        	        {
-       	            cval = (CIMValue)p.getValue();
+       	            cval = p.getValue();
        	            if(cval != null)
        	            {
        	            	stat = ((UnsignedInt8)cval.getValue()).toString();
@@ -1242,7 +1242,7 @@ public class CECInfo
       	        }
        			if(cStat != null)
        			{
-       			    procHash.put(id, (String) cStat);
+       			    procHash.put(id, cStat);
        			}
        			else
        			{
