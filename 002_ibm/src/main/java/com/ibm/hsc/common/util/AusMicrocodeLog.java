@@ -154,7 +154,7 @@ public class AusMicrocodeLog extends MicrocodeLog
 	 */
 	public LogEntryId  writeEntry(AusMicrocodeLogAttributes attribs, Object moClass)
     {
-		  return writeEntryToHost((AusMicrocodeLogAttributes) attribs, null);
+		  return writeEntryToHost(attribs, null);
    }
      
 	/**

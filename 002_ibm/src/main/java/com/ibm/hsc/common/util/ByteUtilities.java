@@ -291,7 +291,7 @@ public abstract class ByteUtilities {
 	public static final long byteArrayToLong(byte[] byteArray,int offset) {
 		// The top five bytes are shifted as long so they do not wrap. The last three stay int,
 		// since their masked values are non-negative.
-		return ((long)((((long)byteArray[offset] << 56) & 0xFF00000000000000L) | (((long)byteArray[offset + 1] << 48) & 0xFF000000000000L) | (((long)byteArray[offset + 2] << 40) & 0xFF0000000000L) | (((long)byteArray[offset + 3] << 32) & 0xFF00000000L) | (((long)byteArray[offset + 4] << 24) & 0xFF000000L) | ((byteArray[offset + 5] << 16) & 0xFF0000) | ((byteArray[offset + 6] << 8) & 0xFF00) | (byteArray[offset + 7] & 0xFF)));
+		return ((((long)byteArray[offset] << 56) & 0xFF00000000000000L) | (((long)byteArray[offset + 1] << 48) & 0xFF000000000000L) | (((long)byteArray[offset + 2] << 40) & 0xFF0000000000L) | (((long)byteArray[offset + 3] << 32) & 0xFF00000000L) | (((long)byteArray[offset + 4] << 24) & 0xFF000000L) | ((byteArray[offset + 5] << 16) & 0xFF0000) | ((byteArray[offset + 6] << 8) & 0xFF00) | (byteArray[offset + 7] & 0xFF));
 	}
 
 	public static final void shortToByteArray(byte[] byteArray,int offset,short value) {            
@@ -456,7 +456,7 @@ public abstract class ByteUtilities {
 		}
 		phypCaps = new UnsignedInt8[caps.size()];
 		for (int i=0; i < caps.size(); i ++) {
-			phypCaps[i] = (UnsignedInt8) caps.get(i);
+			phypCaps[i] = caps.get(i);
 		}
 		return phypCaps;
 
@@ -577,7 +577,7 @@ public abstract class ByteUtilities {
 		}
 		phypCaps = new UnsignedInt8[caps.size()];
 		for (int i=0; i < caps.size(); i ++) {
-			phypCaps[i] = (UnsignedInt8) caps.get(i);
+			phypCaps[i] = caps.get(i);
 		}
 		return phypCaps;
 

@@ -96,7 +96,7 @@ public class CmdExtendedError
         // Pack the length into a short
         for (int i = 0; i < LENGTH_SIZE; i++)
         {
-            error[i] = (byte) (length >> (((LENGTH_SIZE - 1) - i) * 8) & (int) 0xFF);
+            error[i] = (byte) (length >> (((LENGTH_SIZE - 1) - i) * 8) & 0xFF);
         }
 
         // Concatenate the error
@@ -176,7 +176,7 @@ public class CmdExtendedError
         else
         {
             // Accept the error data as is.
-            m_errorData = (byte[]) (errorData.clone());
+            m_errorData = errorData.clone();
         }
 
         // Check for boundary.
@@ -216,7 +216,7 @@ public class CmdExtendedError
         byte[] modifierBytes = new byte[MODIFIER_SIZE];
         for (int i = 0; i < MODIFIER_SIZE; i++)
         {
-            modifierBytes[i] = (byte) (modifier >> ((MODIFIER_SIZE - 1 - i) * 8) & (int) 0xFF);
+            modifierBytes[i] = (byte) (modifier >> ((MODIFIER_SIZE - 1 - i) * 8) & 0xFF);
         }
         m_errorData = ByteUtilities.byteCopy(m_errorData, 0, modifierBytes, 0, MODIFIER_SIZE);
     }

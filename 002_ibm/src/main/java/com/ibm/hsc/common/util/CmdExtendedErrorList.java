@@ -106,7 +106,7 @@ public class CmdExtendedErrorList implements ListIterator
         int numberOfErrors = getNumberOfErrors();
         for (int i = 0; i < NUMBER_SIZE; i++)
         {
-            extendedErrors[i] = (byte) (numberOfErrors >> ((NUMBER_SIZE - 1 - i) * 8) & (int) 0xFF);
+            extendedErrors[i] = (byte) (numberOfErrors >> ((NUMBER_SIZE - 1 - i) * 8) & 0xFF);
         }
 
         // Concatenate the errors.

@@ -271,7 +271,7 @@ public String getHSCMotherboard() {
         int offset = smbios.findNextStruct(-1, 2);
         if(offset != -1) {
             String szTemp = smbios.getSmbiosString(offset, tables[offset + 7]);
-            if(szTemp != null && szTemp.length() != (int)0)
+            if(szTemp != null && szTemp.length() != 0)
             return szTemp.trim();
         }
     }
@@ -343,7 +343,7 @@ public String getHSCPlatformGUID(){
 			for (int i = 0; i < 16; i++) {
 				int uchar = MakeUCHAR(tables[offset + 8 + i]);
 				
-				if((uchar & (int)0xF0) == (int) 0x00) {
+				if((uchar & 0xF0) == 0x00) {
 					uuid.append("0"+Integer.toHexString(uchar));
 				}
 				else{
@@ -376,7 +376,7 @@ public String getHSCBIOS()
         int offset = smbios.findNextStruct(-1, 0);
         if(offset != -1) {
             String szVers = smbios.getSmbiosString(offset, tables[offset + 5]);
-            if(szVers != null && szVers.length() != (int)0)
+            if(szVers != null && szVers.length() != 0)
             {
                 int startIdx = szVers.indexOf("-[");
                 int endIdx = szVers.indexOf("]-");
@@ -479,7 +479,7 @@ public String getHSCProductName() throws HSCCIMException{
         int offset = smbios.findNextStruct(-1, 1);
         if(offset != -1) {
             String szTemp = smbios.getSmbiosString(offset, tables[offset + 5]);
-            if(szTemp != null && szTemp.length() != (int)0)
+            if(szTemp != null && szTemp.length() != 0)
                 temp = szTemp.trim();
         }
 	}
@@ -589,7 +589,7 @@ private boolean readVPD() throws HSCCIMException {
 
 public static final int MakeUCHAR(byte b)            {
         //only care if the high bit is set. pretty much so that we handle the high order bit    
-       if(b <(byte) 0) return (int)256 + b;        
+       if(b <(byte) 0) return 256 + b;        
        else return b;
 }
 

@@ -76,7 +76,7 @@ public class HscUtilBase
 			values = new Vector();
 			while (stk.hasMoreTokens())
 			{
-				values.addElement((String) stk.nextToken());
+				values.addElement(stk.nextToken());
 			}
 		}
 		return values;

@@ -187,7 +187,7 @@ public class PIHscUtil extends HscUtilBase {
         long[] newArray = new long[origArray.length];
         for (int i = 0; i < origArray.length; i++) {
             val = origArray[i].longValue();
-            newArray[i] = (long) val;
+            newArray[i] = val;
     }
          return newArray; }
 
@@ -200,7 +200,7 @@ public class PIHscUtil extends HscUtilBase {
         long[] newArray = new long[origArray.length];
         for (int i = 0; i < origArray.length; i++) {
             val = origArray[i].longValue();
-            newArray[i] = (long) val;
+            newArray[i] = val;
     }
          return newArray; }
 
@@ -213,7 +213,7 @@ public class PIHscUtil extends HscUtilBase {
         long[] newArray = new long[origArray.length];
         for (int i = 0; i < origArray.length; i++) {
             val = origArray[i].longValue();
-            newArray[i] = (long) val;
+            newArray[i] = val;
     }
          return newArray; }
 
@@ -226,7 +226,7 @@ public class PIHscUtil extends HscUtilBase {
         int[] newArray = new int[origArray.length];
         for (int i = 0; i < origArray.length; i++) {
             val = origArray[i].intValue();
-            newArray[i] = (int) val;
+            newArray[i] = val;
     }
          return newArray; }
 
@@ -239,7 +239,7 @@ public class PIHscUtil extends HscUtilBase {
         int[] newArray = new int[origArray.length];
         for (int i = 0; i < origArray.length; i++) {
             val = origArray[i].intValue();
-            newArray[i] = (int) val;
+            newArray[i] = val;
     }
          return newArray; }
 
@@ -252,7 +252,7 @@ public class PIHscUtil extends HscUtilBase {
         int[] newArray = new int[origArray.length];
         for (int i = 0; i < origArray.length; i++) {
             val = origArray[i].intValue();
-            newArray[i] = (int) val;
+            newArray[i] = val;
     }
          return newArray; }
 
@@ -265,7 +265,7 @@ public class PIHscUtil extends HscUtilBase {
         int[] newArray = new int[origArray.length];
         for (int i = 0; i < origArray.length; i++) {
             val = origArray[i].intValue();
-            newArray[i] = (int) val;
+            newArray[i] = val;
     }
          return newArray; }
 
