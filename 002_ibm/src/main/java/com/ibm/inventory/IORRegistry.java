@@ -383,7 +383,7 @@ public class IORRegistry extends Registry {
 	            else if (bean instanceof PIIOSlotDataBean)
 	            {
 	                PIIOSlotDataBean piisdb = (PIIOSlotDataBean)pb;
-	                PIIORSlotBean slotBean = (PIIORSlotBean) piisdb.getSlotIorData();
+	                PIIORSlotBean slotBean = piisdb.getSlotIorData();
 	                _helper(slotBean,out,0);	                
 	            }
 	            else if (bean instanceof PIIORSlotBean)
@@ -585,7 +585,7 @@ public class IORRegistry extends Registry {
 			        }
 
 			        int lparID = lparDataBean.getLparID().intValue();
-			        String defProf = (String) (lparDataBean.getDefaultProfile());
+			        String defProf = lparDataBean.getDefaultProfile();
         				
 			        SystemUtilities.addTrace("Found Inactive LPAR ID:" + lparID + " DefaultProfile:" + (defProf) + ";");
 
@@ -903,32 +903,32 @@ public class IORRegistry extends Registry {
 
 	        if( (beanClass != null) && (devClass == null) )
 	        {
-	        	device.setPropValue_deviceClass(com.ibm.hsc.common.util.ByteUtilities.toHexString( (UnsignedInt16) beanClass ) );
+	        	device.setPropValue_deviceClass(com.ibm.hsc.common.util.ByteUtilities.toHexString( beanClass ) );
 	        }
 	        if( (beanId != null) && (devId == null) )
 	        {
-	        	device.setPropValue_device_id(com.ibm.hsc.common.util.ByteUtilities.toHexString((UnsignedInt16) beanId)); 
+	        	device.setPropValue_device_id(com.ibm.hsc.common.util.ByteUtilities.toHexString(beanId)); 
 	        }
 	        if( (beanVenId != null) && (devVenId == null) )
 	        {
-	        	device.setPropValue_vendor_id(com.ibm.hsc.common.util.ByteUtilities.toHexString((UnsignedInt16) beanVenId));
+	        	device.setPropValue_vendor_id(com.ibm.hsc.common.util.ByteUtilities.toHexString(beanVenId));
 	        }
 	        if( (beanSubDevId != null) && (devSubDevId == null) )
 	        {	        	
-	        	device.setPropValue_subsystem_device_id(com.ibm.hsc.common.util.ByteUtilities.toHexString((UnsignedInt16) beanSubDevId));
+	        	device.setPropValue_subsystem_device_id(com.ibm.hsc.common.util.ByteUtilities.toHexString(beanSubDevId));
 	        }
 	        if( (beanSubVenId != null) && (devSubVenId == null) )
 	        {
-	        	device.setPropValue_subsystem_vendor_id(com.ibm.hsc.common.util.ByteUtilities.toHexString((UnsignedInt16) beanSubVenId));
+	        	device.setPropValue_subsystem_vendor_id(com.ibm.hsc.common.util.ByteUtilities.toHexString(beanSubVenId));
 	        }
 	        if( (beanProgIntf != null) && (devProgIntf == null) )
 	        {
-	        	device.setPropValue_programming_interface(com.ibm.hsc.common.util.ByteUtilities.toHexString((UnsignedInt8)beanProgIntf));
+	        	device.setPropValue_programming_interface(com.ibm.hsc.common.util.ByteUtilities.toHexString(beanProgIntf));
 	        }
 
 	        if( (beanRevId != null) && (devRevId == null) )
 	        {
-	        	device.setPropValue_revision_id(com.ibm.hsc.common.util.ByteUtilities.toHexString((UnsignedInt8) beanRevId));
+	        	device.setPropValue_revision_id(com.ibm.hsc.common.util.ByteUtilities.toHexString(beanRevId));
 	        }
 	        if( (beanDesc != null) && ((devDesc == null) || (!devDesc.equalsIgnoreCase(beanDesc))))
 	        {

@@ -507,7 +507,7 @@ public class SysUtil
 			if(liProfiles.hasNext())
 			{
 				partition = (PILPARDataBean) liPartns.next();
-					hshPartn = getHash(getALLKeysPartiton((PILPARDataBean)partition), m_Partition_ALLKEYS);
+					hshPartn = getHash(getALLKeysPartiton(partition), m_Partition_ALLKEYS);
 					// The environment is read from lpar_env, with lpar_type as the fallback when
 					// lpar_env is absent.
 					partnEnv = (String)hshPartn.get("lpar_env");
@@ -520,15 +520,15 @@ public class SysUtil
 					// none of the three branches adds nothing for this partition.
 					if(partnEnv.equalsIgnoreCase("os400") || partnEnv.equalsIgnoreCase("i5/OS") || partnEnv.equalsIgnoreCase("IBM i"))
 					{
-						putOS400Partition ((PILPARDataBean)partition,liProfiles);
+						putOS400Partition (partition,liProfiles);
 					}
 					if(partnEnv.equalsIgnoreCase("aixlinux"))
 					{
-						putAIXLNXPartition ((PILPARDataBean)partition,liProfiles);
+						putAIXLNXPartition (partition,liProfiles);
 					}	
 					if(partnEnv.equalsIgnoreCase("vioserver"))
 					{
-						putVIOSPartition ((PILPARDataBean)partition,liProfiles);
+						putVIOSPartition (partition,liProfiles);
 					}
 					SystemUtilities.addTrace("partnENv ="+partnEnv);
 	        }
@@ -3230,7 +3230,7 @@ public class SysUtil
 	        hshClientFCLS.clear();
 		    if ( (vfc != null) && !(vfc.trim().equalsIgnoreCase("none")) )
 		    {
-		        partnID = ((com.ibm.p2v.ldw.csdmlbeans.virtualEntity.Partition)partn).getPropValue_id().toString();
+		        partnID = partn.getPropValue_id().toString();
 		    	StringTokenizer st = new StringTokenizer(vfc,",");
 		    	while (st.hasMoreTokens())
 		    	{
@@ -4097,7 +4097,7 @@ public class SysUtil
 							Backplane bp = (Backplane)hshHEABackPlane.get(ppbean.getHeaId());
 							String _bpname = bp.getPropValue_name();
 							SystemUtilities.addTrace("648406 BackPlane props: "+_bpname);
-							UnitSlots us = (UnitSlots)hshBPUnitSlot.get(bp);
+							UnitSlots us = hshBPUnitSlot.get(bp);
 							String _usLC = us.getLocationCode(_bpname, locCode);
 							int _usLT = us.getLocationType(_bpname, locCode);
 							String _usPHEAS = us.getPrimaryHEASlot(_bpname, locCode);
@@ -4136,7 +4136,7 @@ public class SysUtil
 								Backplane bp = (Backplane)hshHEABackPlane.get(ppbean.getHeaId());
 								String _bpname = bp.getPropValue_name();
 								SystemUtilities.addTrace("724356 BackPlane props: "+_bpname);
-								UnitSlots us = (UnitSlots)hshBPUnitSlot.get(bp);
+								UnitSlots us = hshBPUnitSlot.get(bp);
 								String _usLC = us.getLocationCode(_bpname, locCode);
 								int _usLT = us.getLocationType(_bpname, locCode);
 								String _usPHEAS = us.getPrimaryHEASlot(_bpname, locCode);
@@ -4190,7 +4190,7 @@ public class SysUtil
 									Unit bpUnit = (Unit) parBP.getParent();
 									// The slot key starts with the first description of the unit
 									// that owns the backplane.
-									String slotKey = (String) bpUnit.getPropValues_description().get(0);
+									String slotKey = bpUnit.getPropValues_description().get(0);
 									if (slotKey == null || "null".equalsIgnoreCase(slotKey)) {
 										SystemUtilities.addTrace("problems with getting slot key for hea slot: *"
 														+ locCode);

@@ -222,7 +222,7 @@ public class SystemUtilities {
 		    		com.ibm.p2v.ldw.csdmlbeans.system.System.TYPE);
 		    com.ibm.p2v.ldw.csdmlbeans.system.System system =
 		    		(com.ibm.p2v.ldw.csdmlbeans.system.System) sysList.get(0);
-		    String desc = (String)system.getPropValues_description().get(0);
+		    String desc = system.getPropValues_description().get(0);
 		    // The description is expected as "type-model*serial"; "9117-MMA*10ABCDE" gives
 		    // "9117-MMA_10ABCDE.VPD.xml". A '*' at index 0 or none at all keeps "VPD.xml".
 		    int indexOfStar = desc.indexOf("*");

@@ -181,7 +181,7 @@ public class VPDRegistry extends Registry
 				// Assumes at least one System object exists; its first description is expected to
 				// be "<mtm>*<serial>".
 				com.ibm.p2v.ldw.csdmlbeans.system.System system = (com.ibm.p2v.ldw.csdmlbeans.system.System)l.get(0);
-				String desc = (String)system.getPropValues_description().get(0);
+				String desc = system.getPropValues_description().get(0);
 				int indexOfStar = desc.indexOf(STAR);
 				// indexOfStar of 0 (empty mtm) or -1 (no star) skips the VPD merge entirely.
 				if ( indexOfStar > 0 )
@@ -2122,7 +2122,7 @@ public class VPDRegistry extends Registry
 				for ( int i = 0; i < hardwareEnclosures.length; i++ ) {
 					HardwareEnclosure enclosure = hardwareEnclosures[i];
 					HardwareEnclosurePartition[] partition = 
-							(HardwareEnclosurePartition[])enclosure.getEnclosurePartitions();
+							enclosure.getEnclosurePartitions();
 							for ( int jj = 0; jj < partition.length; jj ++ ) {
 								SystemUtilities.addTrace("value of jj="+jj);
 								Hashtable partitionProps = partition[jj].getProperties();
@@ -2131,7 +2131,7 @@ public class VPDRegistry extends Registry
 								PhysicalHardwareResource[] resourcesP = partition[jj].getPartitionResources();
 								for ( int zz = 0; zz < resourcesP.length; zz++ ) {
 									LogicalHardwareResource[] resources = 
-											(LogicalHardwareResource[]) resourcesP[zz].getAssociatedLogicalResources();
+											resourcesP[zz].getAssociatedLogicalResources();
 											for ( int ll = 0; ll < resources.length; ll++ ) {
 												// Only traced; the properties used below come from
 												// resources[ll].

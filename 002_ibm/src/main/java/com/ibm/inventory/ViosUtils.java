@@ -1214,7 +1214,7 @@ public final class ViosUtils {
 									// Every system unit with this name gets the backplane
 									// attached, not just the first.
 									if(mcName.equals(suName)){
-										sUnit.addChild_Backplane((Backplane) backplane);
+										sUnit.addChild_Backplane(backplane);
 										log(CLASS + "::" + METHOD + " backplane " + backplane_number + " added to system unit "+ suName, 10, 3);
 										onSystemUnit = true;
 									}
@@ -1398,7 +1398,7 @@ public final class ViosUtils {
 									if (path != null && path.length() > 1) {
 										disk.setPropValue_pathname(path);
 									}
-									disk.setReference_PCISCSI_Electrical((PCISCSI)pciscsicard);										
+									disk.setReference_PCISCSI_Electrical(pciscsicard);										
 									
 									DriveSlot dslot = new DriveSlot(dt);
 									dslot.setPropValue_number("UNKNOWN");
@@ -1432,7 +1432,7 @@ public final class ViosUtils {
 									if (systemunitlist != null && systemunitlist.size()>0) {
 										SystemUnit sunit = (SystemUnit) systemunitlist.get(0);
 										if (sunit != null) {
-											sunit.addChild_Backplane((Backplane) backplane);
+											sunit.addChild_Backplane(backplane);
 										}
 									}																																					
 									log(CLASS + "::" + METHOD + " New disk : " + disk, 10, 3);																	
@@ -1456,7 +1456,7 @@ public final class ViosUtils {
 										if(pv==null){
 											pv = new PhysicalVolume(dt);
 											pv.setReference_Disk_AssociatedDisk(disk);
-											pv.setPropValue_size((Integer)disk.getPropValue_size());
+											pv.setPropValue_size(disk.getPropValue_size());
 											pv.setPropValue_size_metric(disk.getPropValue_size_metric());
 										}
 										// This assumes profUID resolves to a VIO server profile. A
@@ -1475,7 +1475,7 @@ public final class ViosUtils {
 													+ profUID,
 													10,
 													3);
-											vioserver = (VIOServer) profObj.getReference_VIOServer_OS();
+											vioserver = profObj.getReference_VIOServer_OS();
 										} else {
 											log(CLASS + "::"
 													+ METHOD
