@@ -202,7 +202,7 @@ public class RObject implements Cloneable, RSerializableInterface {
             e.printStackTrace(System.err);
         }
         RObject robj = (RObject) obj;
-        robj.mProp = (Object[]) mProp.clone();
+        robj.mProp = mProp.clone();
         for (int i = 0; i < mProp.length; i++) {
             if (mProp[i] != null) {
                 // may be a string, char, Object[](array of properties),
@@ -218,7 +218,7 @@ public class RObject implements Cloneable, RSerializableInterface {
                 }
             }
         }
-        robj.mLink = (Vector[]) mLink.clone();
+        robj.mLink = mLink.clone();
         for (int i = 0; i < mLink.length; i++) {
             if (mLink[i] != null) {
                 robj.mLink[i] = (Vector) mLink[i].clone();

@@ -147,7 +147,7 @@ public class RObjectId implements Cloneable, RSerializableInterface
     RObjectId roid=(RObjectId)obj;
     // The array copy alone would share mutable key values, so Vector and array values are copied
     // one level deeper. Other values stay shared.
-    roid.key=(Object[])key.clone();
+    roid.key=key.clone();
     for( int i=0;i<key.length;i++ )
     {
       if( key[i]!=null )
