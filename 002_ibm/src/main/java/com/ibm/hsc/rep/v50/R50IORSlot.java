@@ -148,7 +148,7 @@ public class R50IORSlot extends R50Class {
 	        System.out.println("getPropIndex: propName="+prop+" not found");
 	        throw new RException("R_ERR_NOT_FOUND");
 	    }
-	    return ((Integer)tmpInt).intValue();
+	    return tmpInt.intValue();
 	}
 	private void setPropIndexIBMHSC_IORSlot(String prop,int index){
 	    indexHash.put(prop.toLowerCase(), new Integer(index));

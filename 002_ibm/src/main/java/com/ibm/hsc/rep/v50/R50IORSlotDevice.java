@@ -88,7 +88,7 @@ public class R50IORSlotDevice extends R50Class {
 	        System.out.println("getPropIndex: propName="+prop+" not found");
 	        throw new RException("R_ERR_NOT_FOUND");
 	    }
-	    return ((Integer)tmpInt).intValue();
+	    return tmpInt.intValue();
 	}
 	/**
 	 * Stores the lowercased name for lookup and the original spelling for getPropName; index must

@@ -89,7 +89,7 @@ public class R50IORSystem extends R50Class {
 	        System.out.println("getPropIndex: propName="+prop+" not found");
 	        throw new RException("R_ERR_NOT_FOUND");
 	    }
-	    return ((Integer)tmpInt).intValue();
+	    return tmpInt.intValue();
 	}
 	private void setPropIndexIBMHSC_IORSystem(String prop,int index){
 	    indexHash.put(prop.toLowerCase(), new Integer(index));

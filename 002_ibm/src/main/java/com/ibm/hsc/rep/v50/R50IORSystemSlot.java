@@ -82,7 +82,7 @@ public class R50IORSystemSlot extends R50Class {
 	        System.out.println("getPropIndex: propName="+prop+" not found");
 	        throw new RException("R_ERR_NOT_FOUND");
 	    }
-	    return ((Integer)tmpInt).intValue();
+	    return tmpInt.intValue();
 	}
 	/**
 	 * Writes both the lowercased lookup entry and the original-case name; index must be within

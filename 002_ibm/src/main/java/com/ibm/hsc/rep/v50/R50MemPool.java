@@ -189,7 +189,7 @@ public static R50MemPool sClass = null;
             if (superClassId >= 0) {
                 // Try the super class
                 RClass superClass = R50Define.getInstance().getRClass(superClassId);
-                return ((RClass)superClass).getPropIndex(prop);
+                return superClass.getPropIndex(prop);
             }
             else {
                 System.out.println("getPropIndex: propName=" + prop + " not found");
@@ -214,7 +214,7 @@ public static R50MemPool sClass = null;
     public String getPropName(int propIndex) throws RException {
         if (propIndex < PropIndexBase || propIndex >= PropIndexBase + PropNum) {
             RClass superClass = R50Define.getInstance().getRClass(superClassId);
-            return ((RClass)superClass).getPropName(propIndex);
+            return superClass.getPropName(propIndex);
         }
         return propName[propIndex - PropIndexBase];
     }

@@ -211,7 +211,7 @@ public class R50Memory extends com.ibm.hsc.rep.v50.R50CIM_Memory {
             if (superClassId >= 0) {
                 // Try the super class
                 RClass superClass = R50Define.getInstance().getRClass(superClassId);
-                return ((RClass)superClass).getPropIndex(prop);
+                return superClass.getPropIndex(prop);
             }
             else {
                 System.out.println("getPropIndex: propName=" + prop + " not found");
@@ -231,7 +231,7 @@ public class R50Memory extends com.ibm.hsc.rep.v50.R50CIM_Memory {
         // superclass.
         if (propIndex < PropIndexBase || propIndex >= PropNum) {
             RClass superClass = R50Define.getInstance().getRClass(superClassId);
-            return ((RClass)superClass).getPropName(propIndex);
+            return superClass.getPropName(propIndex);
         }
         return propName[propIndex - PropIndexBase];
     }

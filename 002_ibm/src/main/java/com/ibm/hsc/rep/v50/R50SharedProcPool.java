@@ -166,7 +166,7 @@ public class R50SharedProcPool extends R50Class
     else
     {
       // Found in hash.
-      int index = ((Integer) tmpInt).intValue();
+      int index = tmpInt.intValue();
       return( index ); // + index base of this class, which is zero
     }
   }

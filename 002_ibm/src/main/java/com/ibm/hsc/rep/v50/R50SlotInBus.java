@@ -94,7 +94,7 @@ public class R50SlotInBus extends R50CIM_DeviceConnection
     else
     {
       // Found in hash.
-      int index = ((Integer) tmpInt).intValue();
+      int index = tmpInt.intValue();
       return( index );
     }
   }

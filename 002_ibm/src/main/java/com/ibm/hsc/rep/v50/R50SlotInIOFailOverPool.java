@@ -91,7 +91,7 @@ public class R50SlotInIOFailOverPool extends R50CIM_CollectedMSEs
     else
     {
       // Found in hash.
-      int index = ((Integer) tmpInt).intValue();
+      int index = tmpInt.intValue();
       return( index );
     }
   }

@@ -89,7 +89,7 @@ public class R50SlotInIOPGroup extends R50CIM_CollectedMSEs
     else
     {
       // Found in hash.
-      int index = ((Integer) tmpInt).intValue();
+      int index = tmpInt.intValue();
       return( index );
     }
   }

@@ -88,7 +88,7 @@ public class R50SystemNetworkSetting extends R50CIM_ElementSetting
     else
     {
       // Found in hash.
-      int index = ((Integer) tmpInt).intValue();
+      int index = tmpInt.intValue();
       return( index );
     }
   }

@@ -298,7 +298,7 @@ public class R50VirtualFC extends R50CIM_Service {
 	 * There is no range check, so an index outside 0..22 throws ArrayIndexOutOfBoundsException.
 	 */
 	public int getPropType(int propIndex) throws RException {
-		return (int)propType[propIndex];
+		return propType[propIndex];
 	}
 	
 	public int getNumOfKeys() {

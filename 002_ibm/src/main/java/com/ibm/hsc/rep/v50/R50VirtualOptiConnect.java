@@ -182,7 +182,7 @@ public class R50VirtualOptiConnect extends R50CIM_CollectionOfMSEs {
 	 * There is no range check, so an index outside 0..4 throws ArrayIndexOutOfBoundsException.
 	 */
 	public int getPropType(int propIndex) throws RException {
-		return (int) propType[propIndex];
+		return propType[propIndex];
 	}
 	
 	public int getNumOfKeys() {
