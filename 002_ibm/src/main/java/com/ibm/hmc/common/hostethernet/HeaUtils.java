@@ -36,14 +36,14 @@ public class HeaUtils {
 
 	public HeaUtils(PIHSCCECClient cecClient) {
 		m_cecClient = cecClient;
-		BASE_MIN_CAP = (String) HSCResourceBundleUtil.getMessage(LPAR_BUNDLE,
+		BASE_MIN_CAP = HSCResourceBundleUtil.getMessage(LPAR_BUNDLE,
 				"BASE_MIN");
-		HIGH_CAP = (String) HSCResourceBundleUtil.getMessage(LPAR_BUNDLE,
+		HIGH_CAP = HSCResourceBundleUtil.getMessage(LPAR_BUNDLE,
 				"HIGH");
-		LOW_CAP = (String) HSCResourceBundleUtil.getMessage(LPAR_BUNDLE, "LOW");
-		MEDIUM_CAP = (String) HSCResourceBundleUtil.getMessage(LPAR_BUNDLE,
+		LOW_CAP = HSCResourceBundleUtil.getMessage(LPAR_BUNDLE, "LOW");
+		MEDIUM_CAP = HSCResourceBundleUtil.getMessage(LPAR_BUNDLE,
 				"MEDIUM");
-        DEDICATED_CAP = (String) HSCResourceBundleUtil
+        DEDICATED_CAP = HSCResourceBundleUtil
                 .getMessage(LPAR_BUNDLE, "DEDICATED");
 
 		// The capability maps are static but rebuilt by every constructor, so the newest instance
