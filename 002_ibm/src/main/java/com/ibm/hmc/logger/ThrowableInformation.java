@@ -36,7 +36,7 @@ public class ThrowableInformation implements Serializable {
     public String[] getThrowableStringRep() {
         if (mRep != null) {
             // Later calls hand back a copy, while the first call returns the cached array itself.
-            return (String[]) mRep.clone();
+            return mRep.clone();
         }
 
         VectorWriter vw = new VectorWriter();

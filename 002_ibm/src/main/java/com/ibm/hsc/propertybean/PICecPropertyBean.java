@@ -77,7 +77,7 @@ public class PICecPropertyBean extends PropertyBean {
         Integer prop_mask = (Integer)getProperty(KEY_SETMASK);
         if (null != prop_mask)
         {
-            int mask = ((Integer)prop_mask).intValue();
+            int mask = prop_mask.intValue();
             return (0 != (mask & maskBit) );
         }
         return false;
@@ -96,7 +96,7 @@ public class PICecPropertyBean extends PropertyBean {
         }
         else
         {
-            int magic_mask = ((Integer)prop_mask).intValue();
+            int magic_mask = prop_mask.intValue();
             magic_mask |= value;
             prop_mask = new Integer(magic_mask);
 

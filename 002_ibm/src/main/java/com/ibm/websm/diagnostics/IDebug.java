@@ -262,7 +262,7 @@ private static boolean _debugIt(String className) {
 	}
     // not there?  then test for a class name on '.' boundaries
     for (x=0;x < debugClassTable.size();x++) {
-      String classTab  = (String)debugClassTable.get(x);
+      String classTab  = debugClassTable.get(x);
       // Only the first occurrence of the class entry is checked. For example, entry "a" in
       // "x.ab.a" is found at index 2, fails every boundary test, and the later exact segment "a"
       // is never examined.
