@@ -360,7 +360,7 @@ public class VtParser
 									hasParms=true;
 									// Values are capped at Short.MAX_VALUE, so a long digit run
 									// cannot overflow int before it is used in cursor arithmetic.
-									parms[parmPos]=Math.min(Short.MAX_VALUE, (parms[parmPos]*10)+((int) (data[i]-'0')));
+									parms[parmPos]=Math.min(Short.MAX_VALUE, (parms[parmPos]*10)+(data[i]-'0'));
 								}	
 								else if (data[i]==';') { // parameter byte separator
 									parmPos++;
