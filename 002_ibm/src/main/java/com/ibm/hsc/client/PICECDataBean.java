@@ -1216,14 +1216,14 @@ public class PICECDataBean extends PIDataBean implements CodConstants {
      **/
     public static String[] getDefaultKeys() {
     	// Clones are returned so that callers cannot modify the shared static key arrays.
-    	return (String[]) s_defaultKeys.clone();
+    	return s_defaultKeys.clone();
     }
     
     /**
      * Get extended keys list for CEC. 
      **/
     public static String[] getExtendedKeys() {
-    	return (String[]) s_extendedKeys.clone();
+    	return s_extendedKeys.clone();
     }
     
     /**
@@ -1266,7 +1266,7 @@ public class PICECDataBean extends PIDataBean implements CodConstants {
         UnsignedInt8 defragState = (UnsignedInt8) rHash.get("Defrag_status");
         // A missing Defrag_status is passed as a null Short rather than defaulting to zero, so the
         // detailed state is computed from the CEC state alone in that case.
-        setProperty("detailed_state", StateConverter.getCecDetailedState( (defragState == null)? (Short)null : (Short)new Short(((short)defragState.intValue())), getInternalCecState(((UnsignedInt8)rHash.get("State")).intValue()) ));
+        setProperty("detailed_state", StateConverter.getCecDetailedState( (defragState == null)? (Short)null : new Short(((short)defragState.intValue())), getInternalCecState(((UnsignedInt8)rHash.get("State")).intValue()) ));
         setProperty("type_model", (String) rHash.get("PlatformType"));
         setProperty("serial_num", (String) rHash.get("PlatformSerial"));
         setProperty("primary_os", (UnsignedInt8) rHash.get("PrimaryOS"));
@@ -1484,7 +1484,7 @@ public class PICECDataBean extends PIDataBean implements CodConstants {
 	  Vector v = (Vector)rHash.get("CodAsyncMsgList");	  
 	  if(v != null){
 	  	asyncList = new String[v.size()];
-	  	for(int x=0;x<v.size();x++) asyncList[x] = (String)v.elementAt(x).toString();
+	  	for(int x=0;x<v.size();x++) asyncList[x] = v.elementAt(x).toString();
 	  }
 	  setProperty("cod_asynch_msg_list", asyncList);
 	  setProperty("curr_max_curr_procs_per_lpar", (UnsignedInt16)rHash.get("CurrSPPL"));
@@ -2746,8 +2746,7 @@ public class PICECDataBean extends PIDataBean implements CodConstants {
      * Returns the minimum processor units per virtual processor supported on the system
      */
     public UnsignedInt16[] getSupportedMinProcUnitsPerVP() {
-        // The outer cast repeats the inner one and has no extra effect.
-        return (UnsignedInt16[])((UnsignedInt16[])getProperty("supported_min_proc_units_per_vp"));
+        return (UnsignedInt16[])getProperty("supported_min_proc_units_per_vp");
     }
 
     /**
@@ -4508,13 +4507,13 @@ public class PICECDataBean extends PIDataBean implements CodConstants {
 						// Bits 15, 14 and 13 of password_status mark the access, general and admin
 						// passwords as pending. The names are added high bit first, so when all
 						// three are set the field reads access,general,admin.
-						if (pwStatus.get(15)) {
+						if (pwStatus.get(PLATFORM_PASSWD_BIT)) {
 							pendPasswdsRec.add("access");
 						}
-						if (pwStatus.get(14)) {
+						if (pwStatus.get(ASM_GENERAL_PASSWD_BIT)) {
 							pendPasswdsRec.add("general");
 						}
-						if (pwStatus.get(13)) {
+						if (pwStatus.get(ASM_ADMIN_PASSWD_BIT)) {
 							pendPasswdsRec.add("admin");
 						}
 						CSVRecord.append(csvRecord, thisKey, pendPasswdsRec.toString(), includeKeys);
@@ -6179,14 +6178,14 @@ public class PICECDataBean extends PIDataBean implements CodConstants {
         //      e.g. 16=slow, 255=fast
         //AutonomicIPL => 'fast' changed to 'norm' and 'slow' changed to 'maint'
         if (isFspAutonomicIPLCapable()) {
-            if (iplSpeed.shortValue() == 16)
+            if (iplSpeed.shortValue() == IPL_SPEED_SLOW)
                 return "maint";
-            else if (iplSpeed.shortValue() == 255)
+            else if (iplSpeed.shortValue() == IPL_SPEED_FAST)
                 return "norm";
         } else {
-            if (iplSpeed.shortValue() == 16)
+            if (iplSpeed.shortValue() == IPL_SPEED_SLOW)
                 return "slow";
-            else if (iplSpeed.shortValue() == 255)
+            else if (iplSpeed.shortValue() == IPL_SPEED_FAST)
                 return "fast";
         }
         return iplSpeed.toString();
@@ -6204,11 +6203,11 @@ public class PICECDataBean extends PIDataBean implements CodConstants {
         //AutonomicIPL => 'deprecated'
         if (isFspAutonomicIPLCapable())
             return "deprecated";
-        if (iplSpeedOverride.shortValue() == 0)
+        if (iplSpeedOverride.shortValue() == IPL_SPEED_OVERRIDE_NONE)
             return "none";
-        else if (iplSpeedOverride.shortValue() == 16)
+        else if (iplSpeedOverride.shortValue() == IPL_SPEED_OVERRIDE_SLOW)
             return "slow";
-        else if (iplSpeedOverride.shortValue() == 255)
+        else if (iplSpeedOverride.shortValue() == IPL_SPEED_OVERRIDE_FAST)
             return "fast";
         return iplSpeedOverride.toString();
     }
@@ -7002,7 +7001,7 @@ public class PICECDataBean extends PIDataBean implements CodConstants {
                 UnsignedInt8 osValue = getCecPrimaryOS();
                 
                 if (null != osValue) {
-                    int os = (int)osValue.intValue();
+                    int os = osValue.intValue();
                     if (os == 2) {
                         return true;
                     }
@@ -7036,7 +7035,7 @@ public class PICECDataBean extends PIDataBean implements CodConstants {
 		// When turbo core is on, the value is fixed at 128 and the stored current value is
 		// ignored. getCurrTurboCoreState must not be null when the system is turbo-core capable.
 		if(this.isCurrSysConfigTurboCoreCapable() && this.getCurrTurboCoreState().byteValue()==1) {
-			currSPPLValue = new UnsignedInt16(128); // if TC is on, return 128
+			currSPPLValue = new UnsignedInt16(TURBOCORE_MODE_SPPL); // if TC is on, return 128
 		} else {
 			currSPPLValue = (UnsignedInt16)getProperty("curr_max_curr_procs_per_lpar");
 		}
@@ -7083,7 +7082,7 @@ public class PICECDataBean extends PIDataBean implements CodConstants {
 		if(this.isCurrSysConfigTurboCoreCapable() && this.getNextTurboCoreState().byteValue()==1) {
 			str = "128";
 		} else {
-			UnsignedInt16 uint16 = (UnsignedInt16)getNextSPPLValue();
+			UnsignedInt16 uint16 = getNextSPPLValue();
 			if (uint16 != null) {
 
 				if (uint16.intValue() >= 128) {
@@ -7113,13 +7112,13 @@ public class PICECDataBean extends PIDataBean implements CodConstants {
     public String getPossibleSPPLValuesString(){
         CSVRecord possibleSPPLList = new CSVRecord(true, ",");
 
-        UnsignedInt16 dflt8core = new UnsignedInt16(32);
-        UnsignedInt16 dflt6core = new UnsignedInt16(24);
-        UnsignedInt16 dfltTC = new UnsignedInt16(128);
+        UnsignedInt16 dflt8core = new UnsignedInt16(DEFAULT_8CORE_P7_SPPL);
+        UnsignedInt16 dflt6core = new UnsignedInt16(DEFAULT_6CORE_P7_SPPL);
+        UnsignedInt16 dfltTC = new UnsignedInt16(TURBOCORE_MODE_SPPL);
         // 0x8000 is the top bit of a 16-bit value, set on top of the core count. 0x8000 + 32 =
         // 32800 and 0x8000 + 24 = 32792.
-        UnsignedInt16 max8Core = new UnsignedInt16(32800); // 32768(8000h) + 32(20h) = 32800
-        UnsignedInt16 max6Core = new UnsignedInt16(32792); // 32768(8000h) + 24(18h) = 32792
+        UnsignedInt16 max8Core = new UnsignedInt16(MAX_8CORE_P7_SPPL); // 32768(8000h) + 32(20h) = 32800
+        UnsignedInt16 max6Core = new UnsignedInt16(MAX_6CORE_P7_SPPL); // 32768(8000h) + 24(18h) = 32792
 
         Vector spplList = (Vector)this.getProperty("possible_max_curr_procs_per_lpar");
         if(spplList != null){
@@ -7158,7 +7157,7 @@ public class PICECDataBean extends PIDataBean implements CodConstants {
         UnsignedInt16 brandValue = getBrand();
 
         if (brandValue != null) {
-            int brand = (int)brandValue.intValue();
+            int brand = brandValue.intValue();
 
             // Keep the high-order byte and force the low-order byte to 0x30
             brand = (brand & 0xff00 | 0x30);
@@ -7171,7 +7170,7 @@ public class PICECDataBean extends PIDataBean implements CodConstants {
             } else if (isSynergy()) {
                 UnsignedInt8 osValue = getCecPrimaryOS(); // unsigned int8
                 if (null != osValue) {
-                    int os = (int)osValue.intValue();
+                    int os = osValue.intValue();
                     // A Synergy brand counts as AIX/Linux when its primary OS is 1 or 3. That
                     // pairs with isBrandIBMi, which takes OS 2.
                     if (os == 1 || os == 3) {
@@ -7510,7 +7509,7 @@ public class PICECDataBean extends PIDataBean implements CodConstants {
 
 	    public static String[] getDisplayedTrustSysKeyKeys() {
 	        // A clone is returned so that callers cannot change the shared static array.
-	        return (String[]) s_displayedVTPM_TrustSysKey_Keys.clone();
+	        return s_displayedVTPM_TrustSysKey_Keys.clone();
 	    }
 
 	    // New trust system key

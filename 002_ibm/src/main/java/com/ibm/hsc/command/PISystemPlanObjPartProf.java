@@ -25,7 +25,6 @@ import com.ibm.p2v.ldw.csdmlbeans.virtualEntity.VirtualSerialClient;
 import com.ibm.p2v.ldw.csdmlbeans.virtualEntity.VirtualSerialServer;
 
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.List;
@@ -85,7 +84,7 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
             setImplementedUID(profTbl.getID());
             // check logical ports
             if (prof.getChildren_HostEthernetAdapterLogicalPort() != null) {
-                List logPortList = (List) prof.getChildren_HostEthernetAdapterLogicalPort();
+                List logPortList = prof.getChildren_HostEthernetAdapterLogicalPort();
                 // On this path, each planned port that has no match on the target profile clears
                 // the all-dependents-implemented flag.
                 _HEALogicalPorts = setHEALogicalPorts(logPortList, profTbl, true);
@@ -184,7 +183,7 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
 
             VirtualLAN vlan = null;
             if (prof.getChildren_VirtualLAN() != null) {
-                List vlanList = (List) prof.getChildren_VirtualLAN();
+                List vlanList = prof.getChildren_VirtualLAN();
                 for (int i = 0; i < vlanList.size(); i++) {
                     vlan = (VirtualLAN) vlanList.get(i);
                     // The implemented flag is decided by slot alone. The connection type and its
@@ -213,7 +212,7 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
 
             VirtualSCSI vscsi = null;
             if (prof.getChildren_VirtualSCSI() != null) {
-                List vscsiList = (List) prof.getChildren_VirtualSCSI();
+                List vscsiList = prof.getChildren_VirtualSCSI();
                 for (int i = 0; i < vscsiList.size(); i++) {
                     vscsi = (VirtualSCSI) vscsiList.get(i);
                     PISystemPlanObjPartProfVConn vConn = new PISystemPlanObjPartProfVConn(vscsi, partProfVconnTable.containsKey(vscsi.getPropValue_slot()));
@@ -259,11 +258,10 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
                             // walks from that server adapter up to its profile and then to its
                             // partition.
                             VirtualSCSI hostSCSI = vscsiClient.getReference_VirtualSCSIServer_connection();
-                            // The parent is cast through Object because its declared type is not a
-                            // PartitionProfile. A parent of any other type throws
+                            // A parent that is not a PartitionProfile throws
                             // ClassCastException.
-                            PartitionProfile profHost = (PartitionProfile) (Object) hostSCSI.getParent();
-                            Partition partHost = (Partition) (Object) profHost.getParent();
+                            PartitionProfile profHost = (PartitionProfile) hostSCSI.getParent();
+                            Partition partHost = (Partition) profHost.getParent();
                             // Hosting partitions are keyed by partition ID, so several clients
                             // served by the same partition record it only once.
                             addHostingPartition(partHost);
@@ -285,7 +283,7 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
             }
             VirtualSerial vser = null;
             if (prof.getChildren_VirtualSerial() != null) {
-                List vserList = (List) prof.getChildren_VirtualSerial();
+                List vserList = prof.getChildren_VirtualSerial();
                 for (int i = 0; i < vserList.size(); i++) {
                     vser = (VirtualSerial) vserList.get(i);
                     PISystemPlanObjPartProfVConn vConn = new PISystemPlanObjPartProfVConn(vser, partProfVconnTable.containsKey(vser.getPropValue_slot()));
@@ -323,8 +321,8 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
                                                               + vser.getPropValue_required().booleanValue());
                             }
                             VirtualSerialServer hostSer = vserClient.getReference_VirtualSerialServer_connection();
-                            PartitionProfile profHost = (PartitionProfile) (Object) hostSer.getParent();
-                            Partition partHost = (Partition) (Object) profHost.getParent();
+                            PartitionProfile profHost = (PartitionProfile) hostSer.getParent();
+                            Partition partHost = (Partition) profHost.getParent();
                             if (PISystemPlanUtils.isTracing()) {
                                 PISystemPlanUtils.cliAddTrace("PISystemPlanObjPartProf: Vserial is CLIENT and required  "
                                                               + vser.getPropValue_required().booleanValue()
@@ -338,7 +336,7 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
             VirtualFibreChannel vfc = null;
 
             if (prof.getChildren_VirtualFibreChannel() != null) {
-                List vfcList = (List) prof.getChildren_VirtualFibreChannel();
+                List vfcList = prof.getChildren_VirtualFibreChannel();
                 for (int i = 0; i < vfcList.size(); i++) {
                     vfc = (VirtualFibreChannel) vfcList.get(i);
                     PISystemPlanObjPartProfVConn vConn = new PISystemPlanObjPartProfVConn(vfc, partProfVconnTable.containsKey(vfc.getPropValue_slot()));
@@ -375,8 +373,8 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
                                                               + vfc.getPropValue_required().booleanValue());
                             }
                             VirtualFibreChannel hostFC = vfcClient.getReference_VirtualFibreChannelServer_connection();
-                            PartitionProfile profHost = (PartitionProfile) (Object) hostFC.getParent();
-                            Partition partHost = (Partition) (Object) profHost.getParent();
+                            PartitionProfile profHost = (PartitionProfile) hostFC.getParent();
+                            Partition partHost = (Partition) profHost.getParent();
                             addHostingPartition(partHost);
 
                             objPart.setPartitionHosted();
@@ -451,7 +449,7 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
                 // The flag is cleared as soon as the child list exists, even when the list is
                 // empty, because nothing can be implemented under a profile that is missing.
                 setAllDependentPlanItemsImplemented(false);
-                List vlanList = (List) prof.getChildren_VirtualLAN();
+                List vlanList = prof.getChildren_VirtualLAN();
                 for (int i = 0; i < vlanList.size(); i++) {
                     // Every VLAN is added with implemented false. VLANs have no reference-slot
                     // test, so none are dropped.
@@ -464,7 +462,7 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
                 // The flag is cleared once per connection type that is present, before any element
                 // is examined.
                 setAllDependentPlanItemsImplemented(false);
-                List vscsiList = (List) prof.getChildren_VirtualSCSI();
+                List vscsiList = prof.getChildren_VirtualSCSI();
                 for (int i = 0; i < vscsiList.size(); i++) {
                     vscsi = (VirtualSCSI) vscsiList.get(i);
                     PISystemPlanObjPartProfVConn vConn = new PISystemPlanObjPartProfVConn(vscsi, false);
@@ -490,8 +488,8 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
                                                               + vscsi.getPropValue_required().booleanValue());
                             }
                             VirtualSCSI hostSCSI = vscsiClient.getReference_VirtualSCSIServer_connection();
-                            PartitionProfile profHost = (PartitionProfile) (Object) hostSCSI.getParent();
-                            Partition partHost = (Partition) (Object) profHost.getParent();
+                            PartitionProfile profHost = (PartitionProfile) hostSCSI.getParent();
+                            Partition partHost = (Partition) profHost.getParent();
                             addHostingPartition(partHost);
 
                             objPart.setPartitionHosted();
@@ -509,7 +507,7 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
             VirtualSerial vser = null;
             if (prof.getChildren_VirtualSerial() != null) {
                 setAllDependentPlanItemsImplemented(false);
-                List vserList = (List) prof.getChildren_VirtualSerial();
+                List vserList = prof.getChildren_VirtualSerial();
                 for (int i = 0; i < vserList.size(); i++) {
                     vser = (VirtualSerial) vserList.get(i);
                     PISystemPlanObjPartProfVConn vConn = new PISystemPlanObjPartProfVConn(vser, false);
@@ -531,8 +529,8 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
                                                               + vser.getPropValue_required().booleanValue());
                             }
                             VirtualSerialServer hostSer = vserClient.getReference_VirtualSerialServer_connection();
-                            PartitionProfile profHost = (PartitionProfile) (Object) hostSer.getParent();
-                            Partition partHost = (Partition) (Object) profHost.getParent();
+                            PartitionProfile profHost = (PartitionProfile) hostSer.getParent();
+                            Partition partHost = (Partition) profHost.getParent();
                             if (PISystemPlanUtils.isTracing()) {
                                 PISystemPlanUtils.cliAddTrace("PISystemPlanObjPartProf: (2) Vserial is CLIENT and required  "
                                                               + vser.getPropValue_required().booleanValue()
@@ -546,7 +544,7 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
             VirtualFibreChannel vfc = null;
             if (prof.getChildren_VirtualFibreChannel() != null) {
                 setAllDependentPlanItemsImplemented(false);
-                List vfcList = (List) prof.getChildren_VirtualFibreChannel();
+                List vfcList = prof.getChildren_VirtualFibreChannel();
                 for (int i = 0; i < vfcList.size(); i++) {
                     vfc = (VirtualFibreChannel) vfcList.get(i);
                     PISystemPlanObjPartProfVConn vConn = new PISystemPlanObjPartProfVConn(vfc, false);
@@ -568,8 +566,8 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
                                                               + vfc.getPropValue_required().booleanValue());
                             }
                             VirtualFibreChannel hostVFC = vfcClient.getReference_VirtualFibreChannelServer_connection();
-                            PartitionProfile profHost = (PartitionProfile) (Object) hostVFC.getParent();
-                            Partition partHost = (Partition) (Object) profHost.getParent();
+                            PartitionProfile profHost = (PartitionProfile) hostVFC.getParent();
+                            Partition partHost = (Partition) profHost.getParent();
                             addHostingPartition(partHost);
 
                             objPart.setPartitionHosted();
@@ -629,7 +627,7 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
             PISystemPlanUtils.cliPushTrace("PISystemPlanObjPartProf:crtSysProfList");
         }
         Vector sysProfList = new Vector();
-        Partition part = (Partition) (Object) prof.getParent();
+        Partition part = (Partition) prof.getParent();
 
         // The key is the partition ID followed directly by the profile name. For example, ID "3"
         // and profile "prof1" give the key "3prof1". _profileName is already set at this point
@@ -700,7 +698,7 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
         // equal slot numbers keep the order in which they were added: VLAN, SCSI, serial, then
         // fibre channel.
         if (!_sortedConnections) {
-            Collections.sort(_virtualConnections, (Comparator) new vConnComparator());
+            Collections.sort(_virtualConnections, new vConnComparator());
             _sortedConnections = true;
         }
 
@@ -821,7 +819,7 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
         // particular order.
         Iterator it = _hostingPartitionsList.keySet().iterator();
         while (it.hasNext()) {
-            listEntry = (Object) it.next();
+            listEntry = it.next();
             part = (Partition) _hostingPartitionsList.get(listEntry);
             // This returns a new Vector each call, so callers may change it without affecting this
             // object.
@@ -1130,7 +1128,7 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
         }
 
         if (prof.getChildren_VirtualLAN() != null) {
-            List vlanList = (List) prof.getChildren_VirtualLAN();
+            List vlanList = prof.getChildren_VirtualLAN();
             if (PISystemPlanUtils.isTracing()) {
                 PISystemPlanUtils.cliAddTrace("PISystemPlanObjPartProf:getpartProfVconnTable: " + vlanList.size() + " existing VLAN connections ");
             }
@@ -1147,7 +1145,7 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
         }
 
         if (prof.getChildren_VirtualSCSI() != null) {
-            List vscsiList = (List) prof.getChildren_VirtualSCSI();
+            List vscsiList = prof.getChildren_VirtualSCSI();
             if (PISystemPlanUtils.isTracing()) {
                 PISystemPlanUtils.cliAddTrace("PISystemPlanObjPartProf:getpartProfVconnTable: " + vscsiList.size() + " existing VSCSI connections ");
             }
@@ -1163,7 +1161,7 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
         }
 
         if (prof.getChildren_VirtualSerial() != null) {
-            List vserList = (List) prof.getChildren_VirtualSerial();
+            List vserList = prof.getChildren_VirtualSerial();
             if (PISystemPlanUtils.isTracing()) {
                 PISystemPlanUtils.cliAddTrace("PISystemPlanObjPartProf:getpartProfVconnTable: " + vserList.size() + " existing VSerial connections ");
             }
@@ -1180,7 +1178,7 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
 
         // add VFC objects
         if (prof.getChildren_VirtualFibreChannel() != null) {
-            List vfcList = (List) prof.getChildren_VirtualFibreChannel();
+            List vfcList = prof.getChildren_VirtualFibreChannel();
             if (PISystemPlanUtils.isTracing()) {
                 PISystemPlanUtils.cliAddTrace("747484: PISystemPlanObjPartProf:getpartProfVconnTable: " + vfcList.size() + " existing VFC connections ");
             }
@@ -1238,8 +1236,8 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
                         PISystemPlanUtils.cliAddTrace("PISystemPlanObjPartProf:setLogicalPorts:  HEA adapter and logical port  " + lPort.getPropValue_port_ID().intValue());
                     }
                     HEAPhysPort = lPort.getReference_HostEthernetAdapterPhysicalPort();
-                    hGroup = (HostEthernetAdapterPortGroup) (Object) HEAPhysPort.getParent();
-                    hea = (HostEthernetAdapter) (Object) hGroup.getParent();
+                    hGroup = (HostEthernetAdapterPortGroup) HEAPhysPort.getParent();
+                    hea = (HostEthernetAdapter) hGroup.getParent();
                     if (PISystemPlanUtils.isTracing()) {
                         PISystemPlanUtils.cliAddTrace("PISystemPlanObjPartProf:setLogicalPorts:  HEA adapter and logical port  " + hea.getPropValue_adapter_identifier() +
                                                       hGroup.getPropValue_group_number().intValue() + HEAPhysPort.getPropValue_port_ID().intValue() +
@@ -1264,8 +1262,8 @@ public class PISystemPlanObjPartProf extends PISystemPlanObj {
             lPort = (HostEthernetAdapterLogicalPort) logPortList.get(i);
             //get container key
             HEAPhysPort = lPort.getReference_HostEthernetAdapterPhysicalPort();
-            hGroup = (HostEthernetAdapterPortGroup) (Object) HEAPhysPort.getParent();
-            hea = (HostEthernetAdapter) (Object) hGroup.getParent();
+            hGroup = (HostEthernetAdapterPortGroup) HEAPhysPort.getParent();
+            hea = (HostEthernetAdapter) hGroup.getParent();
             if (PISystemPlanUtils.isTracing()) {
                 PISystemPlanUtils.cliAddTrace("PISystemPlanObjPartProf:setLogicalPorts:  planned HEA adapter and logical port  " + hea.getPropValue_adapter_identifier() +
                                               hGroup.getPropValue_group_number().intValue() + HEAPhysPort.getPropValue_port_ID().intValue() +

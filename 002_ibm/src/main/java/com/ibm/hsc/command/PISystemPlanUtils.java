@@ -710,7 +710,7 @@ public class PISystemPlanUtils
       throws Exception
   {
 	      // This returns a fixed version string; nothing is read from the system.
-	      return new String("V1R7.4.0.0");
+	      return "V1R7.4.0.0";
   }
 
   /**
@@ -798,7 +798,7 @@ public class PISystemPlanUtils
                     msgArgs[0] = fileName;
                     msgArgs[1] = fileSVDName;
                     msgArgs[2] = fileSVDVersion;
-                    msgArgs[3] = Float.toString((float)1.50f);
+                    msgArgs[3] = Float.toString(1.50f);
                     msgArgs[4] = applName + " " +applVersion;
                     warning = HSCResourceBundleUtil.getMessage("PIHscCmdLineBundle","CSDML_FILE_PARSE_ERROR_LEVELWARN","",
                                            msgArgs);

@@ -36,14 +36,14 @@ public class HeaUtils {
 
 	public HeaUtils(PIHSCCECClient cecClient) {
 		m_cecClient = cecClient;
-		BASE_MIN_CAP = (String) HSCResourceBundleUtil.getMessage(LPAR_BUNDLE,
+		BASE_MIN_CAP = HSCResourceBundleUtil.getMessage(LPAR_BUNDLE,
 				"BASE_MIN");
-		HIGH_CAP = (String) HSCResourceBundleUtil.getMessage(LPAR_BUNDLE,
+		HIGH_CAP = HSCResourceBundleUtil.getMessage(LPAR_BUNDLE,
 				"HIGH");
-		LOW_CAP = (String) HSCResourceBundleUtil.getMessage(LPAR_BUNDLE, "LOW");
-		MEDIUM_CAP = (String) HSCResourceBundleUtil.getMessage(LPAR_BUNDLE,
+		LOW_CAP = HSCResourceBundleUtil.getMessage(LPAR_BUNDLE, "LOW");
+		MEDIUM_CAP = HSCResourceBundleUtil.getMessage(LPAR_BUNDLE,
 				"MEDIUM");
-        DEDICATED_CAP = (String) HSCResourceBundleUtil
+        DEDICATED_CAP = HSCResourceBundleUtil
                 .getMessage(LPAR_BUNDLE, "DEDICATED");
 
 		// The capability maps are static but rebuilt by every constructor, so the newest instance
@@ -106,9 +106,9 @@ public class HeaUtils {
 		// The ids are queried as two independent lists, so the result covers every adapter by port
 		// group combination, not only the pairs named in the entries. For example "A/1" and "B/2"
 		// also ask for A with 2 and B with 1.
-		String[] heaId = (String[]) (String[]) heaIds.toArray(new String[heaIds
+		String[] heaId = (String[]) heaIds.toArray(new String[heaIds
 				.size()]);
-		String[] pgId = (String[]) (String[]) pgIds.toArray(new String[pgIds
+		String[] pgId = (String[]) pgIds.toArray(new String[pgIds
 				.size()]);
 
 		// Nothing is queried when there are no entries, so an empty array also returns an empty

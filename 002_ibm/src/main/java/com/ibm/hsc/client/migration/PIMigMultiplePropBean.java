@@ -113,7 +113,7 @@ public class PIMigMultiplePropBean extends PIMigRootBean {
 		// The check size() >= ndx+1 returns null for an index past the end. A negative index still
 		// reaches elementAt and throws.
 		if (beans != null && beans.size() >= (ndx+1)) {
-			return  (PIMigPropBean) beans.elementAt(ndx);
+			return  beans.elementAt(ndx);
 		}
 		else {
 			return null;
@@ -132,12 +132,12 @@ public class PIMigMultiplePropBean extends PIMigRootBean {
 	{
 		// The vector is stored as given, not copied, and every non-null element is given this
 		// object as its parent. Passing null stores null, and the getters then report size 0.
-		setProperty(MIG_PROP_BEANS, (Object)migPropBeans);
+		setProperty(MIG_PROP_BEANS, migPropBeans);
 		if( migPropBeans != null && migPropBeans.size() > 0 )
 		{
 			for( int i = 0; i < migPropBeans.size(); i++ )
 			{
-				PIMigPropBean propBean = (PIMigPropBean)migPropBeans.elementAt(i);
+				PIMigPropBean propBean = migPropBeans.elementAt(i);
 				if( propBean != null )
 				{
 					propBean.setParent(this);
@@ -539,7 +539,7 @@ public class PIMigMultiplePropBean extends PIMigRootBean {
 	{
 		Vector<PIMigPropBean> beans = getMigPropPassedBeans();
 		if (beans != null && beans.size() >= (ndx+1)) {
-			return  (PIMigPropBean) beans.elementAt(ndx);
+			return  beans.elementAt(ndx);
 		}
 		else {
 			return null;
@@ -556,7 +556,7 @@ public class PIMigMultiplePropBean extends PIMigRootBean {
 	
 	public void setMigPropPassedBeans(Vector<PIMigPropBean> migPropBeans)
 	{
-		setProperty(MIG_PROP_PASSED_BEANS, (Object)migPropBeans);
+		setProperty(MIG_PROP_PASSED_BEANS, migPropBeans);
 	}
 	
 	/**
@@ -583,7 +583,7 @@ public class PIMigMultiplePropBean extends PIMigRootBean {
 	{
 		Vector<PIMigPropBean> beans = getMigPropFailedBeans();
 		if (beans != null && beans.size() >= (ndx+1)) {
-			return  (PIMigPropBean) beans.elementAt(ndx);
+			return  beans.elementAt(ndx);
 		}
 		else {
 			return null;
@@ -726,7 +726,7 @@ public class PIMigMultiplePropBean extends PIMigRootBean {
 	}
 	
 	public void setMigPropFailedBeans(Vector<PIMigPropBean> migPropBeans) {
-		setProperty(MIG_PROP_FAILED_BEANS, (Object)migPropBeans);
+		setProperty(MIG_PROP_FAILED_BEANS, migPropBeans);
 	}
 	
 	// Set the migration priority for each lpar.  
@@ -831,7 +831,7 @@ public class PIMigMultiplePropBean extends PIMigRootBean {
 	public void setMultiSourceMSPS(Vector<PIMSPDataBean> sourceMSPS)
 	{
 		// The vector is stored as given. A null value later prints as "null" in toString.
-		setProperty("MIG_PROP_MULTI_SOURCE_MSPS", (Object)sourceMSPS);
+		setProperty("MIG_PROP_MULTI_SOURCE_MSPS", sourceMSPS);
 	}
 	public Vector getMultiSourceMSPS()
 	{
@@ -840,7 +840,7 @@ public class PIMigMultiplePropBean extends PIMigRootBean {
 	
 	public void setMultiDestMSPS(Vector<PIMSPDataBean> destMSPS)
 	{
-		setProperty("MIG_PROP_MULTI_DEST_MSPS", (Object)destMSPS);
+		setProperty("MIG_PROP_MULTI_DEST_MSPS", destMSPS);
 	}
 	public Vector getMultiDestMSPS()
 	{

@@ -106,7 +106,7 @@ public class CmdExtendedErrorList implements ListIterator
         int numberOfErrors = getNumberOfErrors();
         for (int i = 0; i < NUMBER_SIZE; i++)
         {
-            extendedErrors[i] = (byte) (numberOfErrors >> ((NUMBER_SIZE - 1 - i) * 8) & (int) 0xFF);
+            extendedErrors[i] = (byte) (numberOfErrors >> ((NUMBER_SIZE - 1 - i) * 8) & 0xFF);
         }
 
         // Concatenate the errors.
@@ -228,7 +228,7 @@ public class CmdExtendedErrorList implements ListIterator
         }
         else
         {
-            return (Object) m_errorList.elementAt(m_position++);
+            return m_errorList.elementAt(m_position++);
         }
     }
 
@@ -255,7 +255,7 @@ public class CmdExtendedErrorList implements ListIterator
         }
         else
         {
-            return (Object) m_errorList.elementAt(m_position-- - 1);
+            return m_errorList.elementAt(m_position-- - 1);
         }
     }
 

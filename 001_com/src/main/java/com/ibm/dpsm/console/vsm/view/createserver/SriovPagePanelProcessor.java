@@ -97,7 +97,7 @@ public class SriovPagePanelProcessor extends CreateServerBaseBean {
 				if(selectedPhyPort != null && selectedPhyPort.isPortVlanIdCapable()){
 					// The port VLAN id is only copied when the selected physical port reports that
 					// capability; otherwise pvid stays unset.
-					logicalPort.setPvid((Integer)logPortDetail.getPortVLanId().getValidatedValue());
+					logicalPort.setPvid(logPortDetail.getPortVLanId().getValidatedValue());
 				}
 				// Allowed VLANid list
 				Integer[] allowedVlans = new Integer[1];
@@ -178,7 +178,7 @@ public class SriovPagePanelProcessor extends CreateServerBaseBean {
 				}
 					// The filters are sent as decimal strings. With no filters, the allowed MAC
 					// addresses are set to null rather than an empty array.
-					String[] macAddrs =(String[]) null;
+					String[] macAddrs =null;
 					for (int i=0; i < filters.length; i++) {
 					if (macAddrs == null) {
 						macAddrs = new String[filters.length];

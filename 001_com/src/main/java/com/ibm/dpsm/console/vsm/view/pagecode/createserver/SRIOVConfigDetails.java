@@ -507,7 +507,7 @@ public class SRIOVConfigDetails {
      */
     private void updateDiagnosticMode() {
         configDetails.setDiagnostic(new UIProperty<String>(String.valueOf(configDetails.getDiagPermission().getValidatedValue())));
-        if(((String) configDetails.getDiagnostic().getValidatedValue()).equalsIgnoreCase("true")){
+        if(configDetails.getDiagnostic().getValidatedValue().equalsIgnoreCase("true")){
             configDetails.setDiagnostic(new UIProperty<String>("1"));
         }else{
             configDetails.setDiagnostic(new UIProperty<String>("0"));
@@ -523,7 +523,7 @@ public class SRIOVConfigDetails {
 	    if(vlanErrMsgFlag == 1 || macErrMsgFlag == 1) {
 	    	formValid = false;
 	    }
-	    String portType = (String) configDetails.getType().getValidatedValue();
+	    String portType = configDetails.getType().getValidatedValue();
 	    formValid = validatePortVlanId() && formValid;
         // Ethernet ports use the Ethernet capacity granularity, and every other type uses the FC
         // granularity.
@@ -654,16 +654,16 @@ public class SRIOVConfigDetails {
             return "";
         }
         
-		String portId = (String) phyDetails.getPortId().getValidatedValue();
+		String portId = phyDetails.getPortId().getValidatedValue();
 		System.out.println("SRIOV getPortId"+portId +"adapterId : " + phyDetails.getAdapterId());
 		configDetails.setAdapterId(phyDetails.getAdapterId());
 		// The port id string must parse as a short, or NumberFormatException is thrown.
-		configDetails.setPhysicalPortId(Short.valueOf((String) phyDetails.getPortId().getValidatedValue()).shortValue());
-		configDetails.setPhysPort(new UIProperty<String>((String) phyDetails.getPhysicalPort().getValidatedValue()));
+		configDetails.setPhysicalPortId(Short.valueOf(phyDetails.getPortId().getValidatedValue()).shortValue());
+		configDetails.setPhysPort(new UIProperty<String>(phyDetails.getPhysicalPort().getValidatedValue()));
 
 		List<SelectItem> bridgeMode = new ArrayList<SelectItem>(2);
-		bridgeMode.add(new SelectItem(new String("0"), "VEB"));
-		bridgeMode.add(new SelectItem(new String("1"), "VEPA"));
+		bridgeMode.add(new SelectItem("0", "VEB"));
+		bridgeMode.add(new SelectItem("1", "VEPA"));
 		configDetails.setBridgeMode(bridgeMode);
 		System.out.println(" SRIOV port setBridgeMode ");        
 
@@ -671,8 +671,8 @@ public class SRIOVConfigDetails {
 		Integer configId = getNextAvailableConfigId();
 		configDetails.setConfigId(configId);
 		System.out.println(" SRIOV port setConfigId "+configId);     
-		System.out.println("kal==(logicalPort.getType())>"+(String) configDetails.getType().getValidatedValue());
-		String portType = (String) configDetails.getType().getValidatedValue();
+		System.out.println("kal==(logicalPort.getType())>"+configDetails.getType().getValidatedValue());
+		String portType = configDetails.getType().getValidatedValue();
 		if(portType.equalsIgnoreCase(FCoE_PORT_TYPE)){
 		    configDetails.setCurrentRemoteFCTargets(new UIProperty<Integer>(phyDetails.getDefaultRemoteFCTargets()));
 		    configDetails.setMaxRemoteFCTargets(new UIProperty<Integer>(phyDetails.getMaxRemoteFCTargets()));
@@ -801,10 +801,10 @@ public class SRIOVConfigDetails {
 		// null, that branch fails before the message is set.
 		if(configDetails.getCustomMacAddRestriction() != null 
 				&& configDetails.getCustomMacAddRestriction().getValidatedValue() != null
-				&& ! ((String)configDetails.getCustomMacAddRestriction().getValidatedValue()).trim().equals("")) {//is restriction valid
+				&& ! configDetails.getCustomMacAddRestriction().getValidatedValue().trim().equals("")) {//is restriction valid
 			if(validateCustomMac(configDetails.getCustomMacAddRestriction())) {
 				
-				String userAddedMacAddr = ((String)configDetails.getCustomMacAddRestriction().getValidatedValue()).trim();
+				String userAddedMacAddr = configDetails.getCustomMacAddRestriction().getValidatedValue().trim();
 
 				SelectItem newMacAddr =  new SelectItem(userAddedMacAddr, userAddedMacAddr);
 
@@ -873,7 +873,7 @@ public class SRIOVConfigDetails {
 		if(configDetails.getCustomVlanAddRestriction() != null) {
 
 			// This trim runs before validation, so a null value throws here.
-			String userAddedVlanId = ((String)configDetails.getCustomVlanAddRestriction().getValidatedValue()).trim();
+			String userAddedVlanId = configDetails.getCustomVlanAddRestriction().getValidatedValue().trim();
 
 			if(validateVlanAdd(configDetails.getCustomVlanAddRestriction())) {
 
@@ -1170,49 +1170,49 @@ public class SRIOVConfigDetails {
 
 			//vlan restriction choices
 			vlanResType = new SelectItem[2];
-			vlanResType[0] = new SelectItem(new String("0"), VSMStringFetcher.getString("SRIOV_ALLOW_ALL_VLAN", "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerResource"));
-			vlanResType[1] = new SelectItem(new String("1"), VSMStringFetcher.getString("SRIOV_SPECIFY_VLAN", "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerResource"));
+			vlanResType[0] = new SelectItem("0", VSMStringFetcher.getString("SRIOV_ALLOW_ALL_VLAN", "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerResource"));
+			vlanResType[1] = new SelectItem("1", VSMStringFetcher.getString("SRIOV_SPECIFY_VLAN", "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerResource"));
 
 			//QoS config
 			qoSValueList = new SelectItem[8];
-			qoSValueList[0] = new SelectItem(new String("0"), "0");
-			qoSValueList[1] = new SelectItem(new String("1"), "1");
-			qoSValueList[2] = new SelectItem(new String("2"), "2");
-			qoSValueList[3] = new SelectItem(new String("3"), "3");
-			qoSValueList[4] = new SelectItem(new String("4"), "4");
-			qoSValueList[5] = new SelectItem(new String("5"), "5");
-			qoSValueList[6] = new SelectItem(new String("6"), "6");
-			qoSValueList[7] = new SelectItem(new String("7"), "7");
+			qoSValueList[0] = new SelectItem("0", "0");
+			qoSValueList[1] = new SelectItem("1", "1");
+			qoSValueList[2] = new SelectItem("2", "2");
+			qoSValueList[3] = new SelectItem("3", "3");
+			qoSValueList[4] = new SelectItem("4", "4");
+			qoSValueList[5] = new SelectItem("5", "5");
+			qoSValueList[6] = new SelectItem("6", "6");
+			qoSValueList[7] = new SelectItem("7", "7");
 
 			initalizesupportedQosPriorities();
 			//QoS priority restriction
 			qpriorityResType = new SelectItem[2];
-			qpriorityResType[0] = new SelectItem(new String("0"), VSMStringFetcher.getString("SRIOV_ALLOW_ALL_QOS", "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerResource"));
-			qpriorityResType[1] = new SelectItem(new String("1"), VSMStringFetcher.getString("SRIOV_SPECIFY_QOS", "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerResource"));
+			qpriorityResType[0] = new SelectItem("0", VSMStringFetcher.getString("SRIOV_ALLOW_ALL_QOS", "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerResource"));
+			qpriorityResType[1] = new SelectItem("1", VSMStringFetcher.getString("SRIOV_SPECIFY_QOS", "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerResource"));
 
 			//mac address restriction
 			macAddressResType = new SelectItem[3];
-			macAddressResType[0] = new SelectItem(new String("0"), VSMStringFetcher.getString("VEA_ALLOW_MAC", "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerResource"));
-			macAddressResType[1] = new SelectItem(new String("1"), VSMStringFetcher.getString("VEA_DENY_MAC", "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerResource"));
-			macAddressResType[2] = new SelectItem(new String("2"), VSMStringFetcher.getString("VEA_SPECIFY_MAC", "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerResource"));
+			macAddressResType[0] = new SelectItem("0", VSMStringFetcher.getString("VEA_ALLOW_MAC", "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerResource"));
+			macAddressResType[1] = new SelectItem("1", VSMStringFetcher.getString("VEA_DENY_MAC", "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerResource"));
+			macAddressResType[2] = new SelectItem("2", VSMStringFetcher.getString("VEA_SPECIFY_MAC", "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerResource"));
 
 			qPriority = new SelectItem[2];
-			qPriority[0] = new SelectItem(new String("0"), "0");
-			qPriority[1] = new SelectItem(new String("1"), "1");
+			qPriority[0] = new SelectItem("0", "0");
+			qPriority[1] = new SelectItem("1", "1");
 
 		}
 
 		//all QoS priorities 0 to 7
 		private void initalizesupportedQosPriorities() {
 			supportedQosPriorities = new ArrayList<SelectItem>();
-			supportedQosPriorities.add(new SelectItem(new String("0"), "0"));
-			supportedQosPriorities.add(new SelectItem(new String("1"), "1"));
-			supportedQosPriorities.add(new SelectItem(new String("2"), "2"));
-			supportedQosPriorities.add(new SelectItem(new String("3"), "3"));
-			supportedQosPriorities.add(new SelectItem(new String("4"), "4"));
-			supportedQosPriorities.add(new SelectItem(new String("5"), "5"));
-			supportedQosPriorities.add(new SelectItem(new String("6"), "6"));
-			supportedQosPriorities.add(new SelectItem(new String("7"), "7"));
+			supportedQosPriorities.add(new SelectItem("0", "0"));
+			supportedQosPriorities.add(new SelectItem("1", "1"));
+			supportedQosPriorities.add(new SelectItem("2", "2"));
+			supportedQosPriorities.add(new SelectItem("3", "3"));
+			supportedQosPriorities.add(new SelectItem("4", "4"));
+			supportedQosPriorities.add(new SelectItem("5", "5"));
+			supportedQosPriorities.add(new SelectItem("6", "6"));
+			supportedQosPriorities.add(new SelectItem("7", "7"));
 
 		}
 

@@ -445,7 +445,7 @@ public class SriovConfigUIBean {
 			for (ManageLogicalPortDetails logicalPortDetail : logicalPortDetails) {
 				// The link passes a config id, which is compared with each row's validated config
 				// id. If no row matches, logicalPort stays as it was.
-				if (((Integer)logicalPortDetail.getConfigId().getValidatedValue()).intValue() == editLogPortId.intValue()) {
+				if (logicalPortDetail.getConfigId().getValidatedValue().intValue() == editLogPortId.intValue()) {
 					logicalPort = logicalPortDetail;
 					saveLogicalPortsData();
 					for(ManageLogicalPortCounterDetails logicalPortCounterite : logicalPortcounterDetails){
@@ -596,8 +596,8 @@ public class SriovConfigUIBean {
 			logicalPort.setPhysicalPortId(Short.valueOf(selectedPhyPort.getPortId().getValidatedValue()));
 			logicalPort.setPhysPort(new UIProperty<String>(selectedPhyPort.getPhysicalPort().getValidatedValue()));
 			List<SelectItem> bridgeMode = new ArrayList<SelectItem>(2);
-			bridgeMode.add(new SelectItem(new String("0"),"VEB"));
-			bridgeMode.add(new SelectItem(new String("1"),"VEPA"));
+			bridgeMode.add(new SelectItem("0","VEB"));
+			bridgeMode.add(new SelectItem("1","VEPA"));
 			logicalPort.setBridgeMode(bridgeMode);
 
 			// The new port gets the next free config id. The same value is used for both the
@@ -780,7 +780,7 @@ public class SriovConfigUIBean {
 		// If the requested remote targets are below the default for the chosen backing mode, a
 		// confirmation dialog is shown and false is returned. The save then stops here and
 		// finishes only in remoteFcoeConfirmationSubmit.
-		if((Boolean) logicalPort.getBackingDevice().getValidatedValue())
+		if(logicalPort.getBackingDevice().getValidatedValue())
 		{
 			if(logicalPort.getRemoteFCTargets().getValidatedValue() < logicalPort.getDefaultRpiBackingDevice())
 			{
@@ -839,7 +839,7 @@ public class SriovConfigUIBean {
 		if ((logicalPort.getCustomWWPN() != null) && (logicalPort.getCustomWWPN().getValidatedValue() != null) && !((logicalPort.getCustomWWPN().getValidatedValue().trim()).equals(""))) {
 
 			String wwpn = customWwpn.getValidatedValue().trim();
-			String [] wwpnArry = (String[]) null;
+			String [] wwpnArry = null;
 			wwpnArry= wwpn.split(",");
 			// A trailing comma is rejected here because String.split drops trailing empty pieces.
 			// For example, "A1,B2," splits into two items and would otherwise pass.
@@ -923,17 +923,17 @@ public class SriovConfigUIBean {
 		logger.log(Loggable.Level.INFO,"Exception");
 		// Ethernet ports use the Ethernet granularity, and every other type uses the FC
 		// granularity.
-		Double minGranularity = ((String)logicalPort.getType().getValidatedValue()).equalsIgnoreCase("Ethernet"
+		Double minGranularity = logicalPort.getType().getValidatedValue().equalsIgnoreCase("Ethernet"
 				) ? logicalPort.getCapacityEth() : logicalPort.getCapacityFc();
 				formValid = validateCapacity(logicalPort.getCapacity(),minGranularity) && formValid;
 				if (portType.equalsIgnoreCase(ETHERNET_PORT_TYPE)) {
 					// The custom MAC is validated only when override is on. The custom WWPN below
 					// follows the same rule.
-					if((Boolean)logicalPort.overideMacAddress.getValidatedValue())
+					if(logicalPort.overideMacAddress.getValidatedValue())
 						formValid = validateCustomMac(logicalPort.getCustomMacAddress()) && formValid;
 				}else if (portType.equalsIgnoreCase(FCoE_PORT_TYPE)) {
 					formValid = validateRemoteFcoeTargets(logicalPort.getRemoteFCTargets(),logicalPort.getRoundingFcoeValue()) && formValid;
-					if((Boolean)logicalPort.overrideWWPN.getValidatedValue())
+					if(logicalPort.overrideWWPN.getValidatedValue())
 						formValid = validateCustomWWPN(logicalPort.getCustomWWPN()) && formValid;
 				}
 				return formValid;
@@ -1242,7 +1242,7 @@ public class SriovConfigUIBean {
 			if(!logicalPort.getBackingDevice().isBooleanValue()) {
 				logicalPort.setRemoteFCTargets(new UIProperty<Integer>(logicalPort.getDefaultRpiNonBackingDevice()));
 			} else {
-				Double minGranularity = ((String)logicalPort.getType().getValidatedValue()).equalsIgnoreCase("Ethernet"
+				Double minGranularity = logicalPort.getType().getValidatedValue().equalsIgnoreCase("Ethernet"
 						) ? logicalPort.getCapacityEth() : logicalPort.getCapacityFc();
 						// The capacity must pass the granularity check first. Otherwise the
 						// targets stay unchanged and the capacity field shows the error.
@@ -1854,7 +1854,7 @@ public class SriovConfigUIBean {
 			}
 			// The FCoE-only fields are reverted only for FCoE ports. This needs type to be set,
 			// and it always is when a port is built by configurePort.
-			if (((String) getType().getValidatedValue()).equalsIgnoreCase(FCoE_PORT_TYPE)) {
+			if (getType().getValidatedValue().equalsIgnoreCase(FCoE_PORT_TYPE)) {
 				overrideWWPN.reset();
 				customWWPN.reset();
 				backingDevice.reset();
@@ -1883,7 +1883,7 @@ public class SriovConfigUIBean {
 			if (renderCustomMacRestriction.getValidatedValue().booleanValue()) {
 				customMacAddRestriction.reinit();
 			}
-			if (((String) getType().getValidatedValue()).equalsIgnoreCase(FCoE_PORT_TYPE)) {
+			if (getType().getValidatedValue().equalsIgnoreCase(FCoE_PORT_TYPE)) {
 				overrideWWPN.reinit();
 				customWWPN.reinit();
 				backingDevice.reinit();
@@ -1913,49 +1913,49 @@ public class SriovConfigUIBean {
 
 		public ManageLogicalPortDetails(){
 			vlanResType = new SelectItem[2];
-			vlanResType[0] = new SelectItem(new String("0"), VSMStringFetcher.getString("SRIOV_ALLOW_ALL_VLAN", bundleName));
-			vlanResType[1] = new SelectItem(new String("1"), VSMStringFetcher.getString("SRIOV_SPECIFY_VLAN", bundleName));
+			vlanResType[0] = new SelectItem("0", VSMStringFetcher.getString("SRIOV_ALLOW_ALL_VLAN", bundleName));
+			vlanResType[1] = new SelectItem("1", VSMStringFetcher.getString("SRIOV_SPECIFY_VLAN", bundleName));
 			// There are eight QoS values, "0" to "7", and their values are strings so they can be
 			// compared with SelectItem values elsewhere.
 			qoSValueList =new SelectItem[8];
-			qoSValueList[0] =new SelectItem(new String("0"),"0");
-			qoSValueList[1] =new SelectItem(new String("1"),"1");
-			qoSValueList[2] =new SelectItem(new String("2"),"2");
-			qoSValueList[3] =new SelectItem(new String("3"),"3");
-			qoSValueList[4] =new SelectItem(new String("4"),"4");
-			qoSValueList[5] =new SelectItem(new String("5"),"5");
-			qoSValueList[6] =new SelectItem(new String("6"),"6");
-			qoSValueList[7] =new SelectItem(new String("7"),"7");
+			qoSValueList[0] =new SelectItem("0","0");
+			qoSValueList[1] =new SelectItem("1","1");
+			qoSValueList[2] =new SelectItem("2","2");
+			qoSValueList[3] =new SelectItem("3","3");
+			qoSValueList[4] =new SelectItem("4","4");
+			qoSValueList[5] =new SelectItem("5","5");
+			qoSValueList[6] =new SelectItem("6","6");
+			qoSValueList[7] =new SelectItem("7","7");
 
 			initalizesupportedQosPriorities();
 
 			qpriorityResType = new SelectItem[2];
-			qpriorityResType[0] = new SelectItem(new String("0"),VSMStringFetcher.getString("SRIOV_ALLOW_ALL_QOS", bundleName));
-			qpriorityResType[1] = new SelectItem(new String("1"),VSMStringFetcher.getString("SRIOV_SPECIFY_QOS", bundleName));
+			qpriorityResType[0] = new SelectItem("0",VSMStringFetcher.getString("SRIOV_ALLOW_ALL_QOS", bundleName));
+			qpriorityResType[1] = new SelectItem("1",VSMStringFetcher.getString("SRIOV_SPECIFY_QOS", bundleName));
 
 			// The MAC restriction options are indexed "0" allow, "1" deny and "2" specify. reset()
 			// and setSelectedMacAddrRes depend on "2".
 			macAddressResType = new SelectItem[3];
-			macAddressResType[0] = new SelectItem(new String("0"),VSMStringFetcher.getString("VEA_ALLOW_MAC", bundleName));
-			macAddressResType[1] = new SelectItem(new String("1"),VSMStringFetcher.getString("VEA_DENY_MAC", bundleName));
-			macAddressResType[2] = new SelectItem(new String("2"),VSMStringFetcher.getString("VEA_SPECIFY_MAC", bundleName));
+			macAddressResType[0] = new SelectItem("0",VSMStringFetcher.getString("VEA_ALLOW_MAC", bundleName));
+			macAddressResType[1] = new SelectItem("1",VSMStringFetcher.getString("VEA_DENY_MAC", bundleName));
+			macAddressResType[2] = new SelectItem("2",VSMStringFetcher.getString("VEA_SPECIFY_MAC", bundleName));
 
 			qPriority=new SelectItem[2];
-			qPriority[0] = new SelectItem(new String("0"),"0");
-			qPriority[1] = new SelectItem(new String("1"),"1");
+			qPriority[0] = new SelectItem("0","0");
+			qPriority[1] = new SelectItem("1","1");
 
 		}
 
 		private void initalizesupportedQosPriorities() {
 			supportedQosPriorities = new ArrayList<SelectItem>();
-			supportedQosPriorities.add(new SelectItem(new String("0"),"0"));
-			supportedQosPriorities.add(new SelectItem(new String("1"),"1"));
-			supportedQosPriorities.add(new SelectItem(new String("2"),"2"));
-			supportedQosPriorities.add(new SelectItem(new String("3"),"3"));
-			supportedQosPriorities.add(new SelectItem(new String("4"),"4"));
-			supportedQosPriorities.add(new SelectItem(new String("5"),"5"));
-			supportedQosPriorities.add(new SelectItem(new String("6"),"6"));
-			supportedQosPriorities.add(new SelectItem(new String("7"),"7"));
+			supportedQosPriorities.add(new SelectItem("0","0"));
+			supportedQosPriorities.add(new SelectItem("1","1"));
+			supportedQosPriorities.add(new SelectItem("2","2"));
+			supportedQosPriorities.add(new SelectItem("3","3"));
+			supportedQosPriorities.add(new SelectItem("4","4"));
+			supportedQosPriorities.add(new SelectItem("5","5"));
+			supportedQosPriorities.add(new SelectItem("6","6"));
+			supportedQosPriorities.add(new SelectItem("7","7"));
 		}
 
 		public String getPrevSelectedVlanRes() {

@@ -59,7 +59,7 @@ public class AddHEADataBean
 				{
 					for(int i = 0;i<vlist.size();i++)
 					{
-						SelectItem obj = (SelectItem)vlist.get(i);
+						SelectItem obj = vlist.get(i);
 						if(obj.getLabel().equals(selected_item))
 						{
 							// After a removal the loop index still moves forward, so the item that
@@ -306,9 +306,9 @@ public class AddHEADataBean
 	 */
 	public void initselectedMacAddressTypeList(){		
 		selectedMacAddressType = new SelectItem[3];
-		selectedMacAddressType[0] = new SelectItem(new String("0"),VSMStringFetcher.getString("HEAProp.label_mac2", "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerGenericResource"));
-		selectedMacAddressType[1] = new SelectItem(new String("1"),VSMStringFetcher.getString("HEAProp.label_mac3", "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerGenericResource"));
-		selectedMacAddressType[2] = new SelectItem(new String("2"),VSMStringFetcher.getString("HEAProp.label_mac4", "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerGenericResource"));
+		selectedMacAddressType[0] = new SelectItem("0",VSMStringFetcher.getString("HEAProp.label_mac2", "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerGenericResource"));
+		selectedMacAddressType[1] = new SelectItem("1",VSMStringFetcher.getString("HEAProp.label_mac3", "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerGenericResource"));
+		selectedMacAddressType[2] = new SelectItem("2",VSMStringFetcher.getString("HEAProp.label_mac4", "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerGenericResource"));
 	}
 	
 	public void setSelectedMacAddressType(SelectItem[] selectedMacAddressType) {

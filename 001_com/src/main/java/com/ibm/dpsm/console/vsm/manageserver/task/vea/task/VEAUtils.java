@@ -230,7 +230,7 @@ public class VEAUtils {
 
 	public static String getVLANList(
 			PropertySet<VirtualEthernetProperty> virtualEthernetProperty) {
-		String vlans = new String();
+		String vlans = "";
 		if (virtualEthernetProperty != null) {
 			PropertyPair propertyPair = virtualEthernetProperty
 					.get(VirtualEthernetProperty.ADDITIONAL_VLAN_IDS);
@@ -764,7 +764,7 @@ public class VEAUtils {
 	// Returns null if nodelist is empty
 	public static VirtualDevice[] getDeletedVirtualDevices(
 			List<INavNode> nodeList) {
-		VirtualDevice[] virtualDevices = (VirtualDevice[]) null;
+		VirtualDevice[] virtualDevices = null;
 		if ((nodeList != null) && (!nodeList.isEmpty())) {
 			virtualDevices = new VirtualDevice[nodeList.size()];
 			int i = 0;
@@ -924,7 +924,7 @@ public class VEAUtils {
 	}
 
 	public static Integer[] getAdditionalVLAN(final VEABean addVeaBean) {
-		Integer[] additionalVLAN = (Integer[]) null;
+		Integer[] additionalVLAN = null;
 		final String vlanIDs = addVeaBean.getAdditionalVLANs();
 		trace("vlanIDs:{" + vlanIDs + "}");
 		// Returns null for an empty or null list. new Integer throws NumberFormatException on a
@@ -1108,7 +1108,7 @@ public class VEAUtils {
 	 * "-" still parses, so the length check is the main guard.
 	 */
 	private static boolean validateMac(String macAddress) {
-		if ((macAddress == null) || (macAddress.length() != 12)) {
+		if ((macAddress == null) || (macAddress.length() != MAC_ADDR_HEX_STR_LEN)) {
 			return false;
 		}
 		try {
@@ -1183,14 +1183,14 @@ public class VEAUtils {
 		// custom mac address
 		if ((Integer.parseInt(macAddressDirectives) == 0 || Integer
 				.parseInt(macAddressDirectives) == 16384)) {
-			macAddressDirectives = new String("0");
+			macAddressDirectives = "0";
 		
 		} else if (Integer.parseInt(macAddressDirectives) == 49152
 				|| Integer.parseInt(macAddressDirectives) == 32768) {
-			macAddressDirectives = new String("1");
+			macAddressDirectives = "1";
 			
 		} else {
-			macAddressDirectives = new String("2");
+			macAddressDirectives = "2";
 		}
 
 		trace("<-- VEAUtils.getCustomMacAddress() getMacAddressDirectives:"

@@ -87,7 +87,7 @@ public class VirtualFCHelper {
         	VirtualFCHelper.logException(e);
         }
 
-        PropertySet[] allVirtualFCProperty=(PropertySet[])null;
+        PropertySet[] allVirtualFCProperty=null;
         String wwpns=null;
         if (cecManagement != null) {
           try {
@@ -277,7 +277,7 @@ public class VirtualFCHelper {
 
                 if (selectedNodes != null) {
                 	if (selectedNodes.size() > 0) {
-                		INavNode navNode = (INavNode)selectedNodes.get(0);
+                		INavNode navNode = selectedNodes.get(0);
                 		node = null;
 
                 		if (navNode instanceof ServerFCNavNode) {
@@ -320,7 +320,7 @@ public class VirtualFCHelper {
      */
     public List<VirtualFCBean> populateClientFCAdapter(List<VirtualFCBean> allVirtualFCData){
         allVirtualFCData=new ArrayList<VirtualFCBean>();
-        PropertySet[] allVirtualFCProperty = (PropertySet[])null;
+        PropertySet[] allVirtualFCProperty = null;
         List<String> activeVIOSList=getActiveVIOSServers();
         if (getCECManagement() != null) {
           try {
@@ -388,7 +388,7 @@ public class VirtualFCHelper {
                                     physicalPortName=VSMStringFetcher.getString("VFC_NONE", "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerGenericResource");
                                     // Display form is "<port or none>/<VIOS name>".
                                     // serverPartitionName may be null, giving "…/null".
-                                    clientFCBean.setPhysicalPortOrVIOS(new String(physicalPortName+"/"+serverPartitionName));
+                                    clientFCBean.setPhysicalPortOrVIOS(physicalPortName+"/"+serverPartitionName);
                                     clientFCBean.setPhysicalAdapter(physicalPortName);
                                 } else{
                                     physicalPortName=(String)physicalPortNameProp.getValue();
@@ -397,7 +397,7 @@ public class VirtualFCHelper {
                                         clientFCBean.setPhysicalAdapter(physicalPortName);
                                     } else {
 										physicalPortName=VSMStringFetcher.getString("VFC_NONE", "com.ibm.dpsm.console.vsm.manageserver.nl1.ManageServerGenericResource");
-										clientFCBean.setPhysicalPortOrVIOS(new String(physicalPortName+"/"+serverPartitionName));
+										clientFCBean.setPhysicalPortOrVIOS(physicalPortName+"/"+serverPartitionName);
 										clientFCBean.setPhysicalAdapter(physicalPortName);
                                     }
                                 }
@@ -752,7 +752,7 @@ public class VirtualFCHelper {
         }
     }
  public static void displayMessage(String key) {
-     PortletRequest request = (PortletRequest)ConsoleThreadContext.getCurrent().getPortletRequest();
+     PortletRequest request = ConsoleThreadContext.getCurrent().getPortletRequest();
 
      // Earlier messages are cleared first so only this message is shown.
      ErrorMessageHelper.removeAllMessages(request);
