@@ -430,12 +430,12 @@ public class ModifyMemorySettingsUtil {
 				allocMemPropPair = ps[i].get(LPARProperty.CUR_ALLOC_MEM);
 				if (allocMemPropPair != null) {
 					longAllocMem = (Long) allocMemPropPair.getValue();
-					// A null allocation leaves strAllocMem empty, but the unboxing on the next
-					// line then throws, and none of the checked catch blocks handles that.
+					// A null allocation leaves strAllocMem empty and the bean's assigned memory as
+					// it was.
 					if (longAllocMem != null) {
 						strAllocMem = Integer.toString(longAllocMem.intValue());
+						memoryDataBean.setAssignedMem(longAllocMem.intValue());
 					}
-					memoryDataBean.setAssignedMem(longAllocMem.intValue());
 					GenericMemoryBean[] memColl = memoryDataBean.getMemColl();
 					// Only the first entry labelled "Assigned memory" is replaced, with the GB and
 					// MB strings from the unit bean; entries with other labels keep their values.
