@@ -12,8 +12,7 @@ import java.util.List;
 public class HostPhyAdapterConfigBean implements Serializable {
 
 	/**
-	 * Serialized id; HostSriovAdapterBean is not Serializable, so serializing a non-empty
-	 * adapterSRIOV list fails.
+	 * Serialized id.
 	 */
 	private static final long serialVersionUID = -593140277384751871L;
 

@@ -1,14 +1,16 @@
 package com.ibm.dpsm.console.vsm.model.host;
 
+import java.io.Serializable;
+
 /**
  * This class contains the information regarding the SR-IOV Adapter
  * 
  */
 
-public class HostSriovAdapterBean {
+public class HostSriovAdapterBean implements Serializable {
 
 	/**
-	 * Plain bean, not Serializable, with package-visible fields; all three are null until set.
+	 * Serializable bean with package-visible fields; all three are null until set.
 	 */
 	Long adapterId=null;
 	String sriovState=null;

@@ -1,11 +1,13 @@
 package com.ibm.dpsm.console.vsm.model.host;
 
+import java.io.Serializable;
+
 /**
  * This class encapsulates all Physical port details.
  * 
  */
 
-public class HostSriovPhyPortBean {
+public class HostSriovPhyPortBean implements Serializable {
 
 	/**
 	 * Boxed types leave every numeric field null until set, so callers that unbox must check for

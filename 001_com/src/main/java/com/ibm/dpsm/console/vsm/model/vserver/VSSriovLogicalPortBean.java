@@ -1,5 +1,6 @@
 package com.ibm.dpsm.console.vsm.model.vserver;
 
+import java.io.Serializable;
 import java.math.BigInteger;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
   * One SR-IOV logical port. Nullable wrapper types leave a field null when it has not been read,
   * so callers must check before unboxing.
   */
- public class VSSriovLogicalPortBean{
+ public class VSSriovLogicalPortBean implements Serializable{
 
 	/**
 	 * Capacity for the port; capacityFc and capacityEth keep separate values per port type.
