@@ -38,8 +38,8 @@ import javax.portlet.PortletSession;
 
 /**
  * Test helper: the faces request of a test, without a container. Expressions "#{name}" resolve
- * to the beans put in {@link #beans}; the request is a portlet request whose session keeps its
- * attributes, such as the messages shown to the user.
+ * to the beans put in {@link #beans}; the request is a portlet request whose session (also the
+ * external context's) keeps its attributes, such as the messages shown to the user.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class FacesTestContext extends FacesContext {
@@ -150,7 +150,7 @@ public class FacesTestContext extends FacesContext {
 		public InputStream getResourceAsStream(String path) { return null; }
 		public Set getResourcePaths(String path) { return null; }
 		public Object getResponse() { return null; }
-		public Object getSession(boolean create) { return null; }
+		public Object getSession(boolean create) { return session; }
 		public Map getSessionMap() { return beans; }
 		public Principal getUserPrincipal() { return null; }
 		public boolean isUserInRole(String role) { return false; }

@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Loads the target partition and its server from the shared StorageDeviceHelper and publishes the
- * adapter counts to the page.
+ * Loads the target partition and its server from the session's StorageDeviceHelper and
+ * publishes the adapter counts to the page.
  */
 public class AdvancedStorageAdapterTask implements ITabbedContent {
 	

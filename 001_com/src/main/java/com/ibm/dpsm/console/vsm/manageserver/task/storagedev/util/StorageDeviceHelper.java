@@ -36,6 +36,7 @@ import java.util.Map;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.portlet.PortletRequest;
+import javax.portlet.PortletSession;
 
 public class StorageDeviceHelper {
 	
@@ -53,7 +54,7 @@ public class StorageDeviceHelper {
 	private List allViosServer = new ArrayList();
 	private List allAixServer = new ArrayList();
 	private List allIBMiServer = new ArrayList();
-	private static StorageDeviceHelper self;
+	private static final String STORAGE_DEVICE_HELPER_KEY = "StorageDeviceHelper";
 	
 	private List<String> allActiveVios;
 	
@@ -124,12 +125,17 @@ public class StorageDeviceHelper {
 	private StorageDeviceHelper() {
 	}
 	/**
-	 * Shared single instance. init overwrites its state, so every caller sees the partition most
-	 * recently initialised.
+	 * The one instance of the current portlet session, kept under STORAGE_DEVICE_HELPER_KEY. init
+	 * overwrites its state, so the callers of a session see the partition it most recently
+	 * initialised.
 	 */
 	public static synchronized StorageDeviceHelper onlyInstance() {
+		PortletSession session = (PortletSession) FacesContext.getCurrentInstance()
+				.getExternalContext().getSession(true);
+		StorageDeviceHelper self = (StorageDeviceHelper) session.getAttribute(STORAGE_DEVICE_HELPER_KEY);
 		if (self == null) {
 			self = new StorageDeviceHelper();
+			session.setAttribute(STORAGE_DEVICE_HELPER_KEY, self);
 		}
 		return self;
 	}
@@ -137,7 +143,7 @@ public class StorageDeviceHelper {
 	 * Order matters here. initializePartition sets isVios, which decides whether VIOS and SCSI
 	 * data are gathered. populateActiveViosServerList must precede populateScsiMappingDetail,
 	 * which iterates its result. When the partition is a VIOS, scsiMap and allActiveVios keep
-	 * their values from the previous init on this shared instance.
+	 * their values from the previous init in this session.
 	 */
 	public void init(){
 		initializePartition();

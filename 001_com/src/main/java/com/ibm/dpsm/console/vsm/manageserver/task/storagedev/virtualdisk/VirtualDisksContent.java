@@ -147,7 +147,7 @@ public class VirtualDisksContent implements ITabbedContent {
 	 */
 	public void init(TaskRequest request, TaskResponse response) {
 
-		// All context values come from the shared StorageDeviceHelper instance, so they reflect
+		// All context values come from the session's StorageDeviceHelper instance, so they reflect
 		// whatever system and partition it currently holds.
 		mtms = StorageDeviceHelper.onlyInstance().getMtms();
 		elementId = StorageDeviceHelper.onlyInstance().getCecElementId();

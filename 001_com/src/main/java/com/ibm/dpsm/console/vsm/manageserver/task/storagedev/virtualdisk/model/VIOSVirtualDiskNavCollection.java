@@ -49,7 +49,7 @@ public class VIOSVirtualDiskNavCollection extends NavCollectionAdapter
 
 
 	/**
-	 * Partition and server ids are read from the StorageDeviceHelper singleton first, because the
+	 * Partition and server ids are read from the session's StorageDeviceHelper first, because the
 	 * disk lookup uses cecElementID and lparID. Nodes are then added in list order.
 	 */
 	public VIOSVirtualDiskNavCollection() {
