@@ -78,6 +78,9 @@ public class SharedProcPartitionPoolExtension extends NavModelExtensionAdapter  
 				 // thread with a current FacesContext.
 				 target = (IUserInterfaceActivationContext) UIFacesUtils.getSessionAttribute(
 	    		          FacesContext.getCurrentInstance(), "ACTIVATION_CONTEXT_KEY");				     	    		 
+	    		 // A session without an activation context has no element to show partitions for.
+	    		 if (target == null)
+	    			 return null;
 	    		 
 	    		 System.out.println("VSPP:List Size="+target.getTargets().size());
 	    		 

@@ -69,8 +69,9 @@ public class SharedProcessorPoolExtension extends NavModelExtensionAdapter {
 			target = ((IUserInterfaceActivationContext) UIFacesUtils
 					.getSessionAttribute(FacesContext.getCurrentInstance(),
 							"ACTIVATION_CONTEXT_KEY"));
-			// target is dereferenced here before the null check below, so a missing session
-			// context fails at this line rather than being handled.
+			// A session without an activation context has no element to show pools for.
+			if (target == null)
+				return null;
 			List<IManageableElement> elementList  =  target.getTargets();
 			
 			System.out.println("VSPP:List Size="+target.getTargets().size());
