@@ -67,12 +67,11 @@ public class SriovPagePanelProcessor extends CreateServerBaseBean {
 	 */
 	public void performPostProcessing() {
 		
-		//clear the previously added logical ports.
-		this.getVSPhysAdapterConfigBean().getConfgLogicPort().clear();
-		
-		// The logical port list is cleared above on every pass, so when nothing was modified the
-		// adapter config ends up with no SR-IOV ports.
+		// The logical ports are rebuilt only when the page's ports were changed; otherwise the
+		// ports built on an earlier pass are kept.
 		if(sriovPageBean.isLogicalPortDetailsModified()){
+			//clear the previously added logical ports.
+			this.getVSPhysAdapterConfigBean().getConfgLogicPort().clear();
 			System.out.println("---post proc");
 			List<SRIOVConfigDetails.LogicalPortDetails> logPortDetails = sriovPageBean.getAddDetails();
 			SRIOVConfigDetails.PhysPortDetails selectedPhyPort = sriovPageBean.getPhyDetails();
@@ -192,8 +191,8 @@ public class SriovPagePanelProcessor extends CreateServerBaseBean {
 			} 
 			System.out.println("---post proct222");
 		}
-		// The modified flag is reset after processing, so the next pass clears the ports and
-		// rebuilds none unless the page changes again.
+		// The modified flag is reset after processing, so the next pass keeps these ports unless
+		// the page changes again.
 		sriovPageBean.setLogicalPortDetailsModified(false);
 	}
 
