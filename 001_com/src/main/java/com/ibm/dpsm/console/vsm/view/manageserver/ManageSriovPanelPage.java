@@ -678,10 +678,10 @@ public class ManageSriovPanelPage extends ManageServerBaseBean implements
 	 */
 	public void reset() {
 		this.getMessages().clear();
-		initializeLogicalPortAttributes();
-		initializeWWPNAttributes();
-		initializeLogicalPortCounters(false);
 		if (sriovUIBean != null) {
+			initializeLogicalPortAttributes();
+			initializeWWPNAttributes();
+			initializeLogicalPortCounters(false);
 			sriovUIBean.setWwpnStatusModified(false);
 			sriovUIBean.setLogicalPortsPageModified(false);
 		}
