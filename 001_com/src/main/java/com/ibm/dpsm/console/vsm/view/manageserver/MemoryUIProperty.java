@@ -176,11 +176,11 @@ public class MemoryUIProperty <T> extends UIProperty<T> {
 	 * @return the valid value
 	 */
 	public T getValidatedValue() {
-		if(ManageServerBaseBean.getMemoryUIBean().isMemoryGBMode() || !isModified()) {
+		if(ManageServerBaseBean.getMemoryUIBean().isMemoryGBMode()) {
 			return super.getValidatedValue();
 		} else {
-			// The validated value is divided by 1024 again here, on top of the division done in
-			// processValidation.
+			// The parent derives the value again from getValue(), which in MB mode gives MB, edited
+			// or not; it is returned in GB.
 			return (T) new Float(((Float) super.getValidatedValue()).floatValue()/1024);
 		}
 	}

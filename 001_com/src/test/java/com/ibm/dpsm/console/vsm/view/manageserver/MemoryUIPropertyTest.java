@@ -34,6 +34,14 @@ public class MemoryUIPropertyTest {
 	}
 
 	@Test
+	public void valueNotEditedInMbModeIsReadInGb() {
+		MemoryUIBean memoryTab = new MemoryUIBean();
+		memoryTab.setMemoryGBMode(false);
+		context.beans.put("manageMemoryUIBean", memoryTab);
+		assertEquals(new Float(1.5f), new MemoryUIProperty<Float>(new Float(1.5f)).getValidatedValue());
+	}
+
+	@Test
 	public void groupedValueWithThreeDecimalsIsShownWithTwo() {
 		NumberFormat typed = NumberFormat.getInstance(VSMStringFetcher.getLocale());
 		typed.setMaximumFractionDigits(3);
