@@ -413,8 +413,8 @@ public final class AcaUtils
 			throw new IllegalArgumentException("The mtms provided is null. This is an invalid argument.");
 		boolean result = false;
 		String[] assignedResources = getUserAssignment(getCurrentUserName());
-		// For mtms "8233" the key is "ALL_PARTITIONS*8233". The key is matched by contains, so any
-		// entry holding it as a substring also counts.
+		// For mtms "8233" the key is "ALL_PARTITIONS*8233". Only an entry equal to the key counts, so
+		// the entry of a system whose MTMS merely starts with the given one does not.
 		String key = ALL_PARTITIONS_TAG + LPAR_CLASS_NAME_DELIM + mtms;
 		AcaTrace.DBG("key: " + key);
 		
@@ -426,7 +426,7 @@ public final class AcaUtils
 				for(int i = 0; i < assignedResources.length; i++)
 				{
 					AcaTrace.DBG("assignedResources[" + i + "]= " + assignedResources[i]);
-					if(assignedResources[i].contains(key))
+					if(assignedResources[i].equals(key))
 					{
 						result = true;
 						break;

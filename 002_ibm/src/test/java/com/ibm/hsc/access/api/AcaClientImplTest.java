@@ -6,7 +6,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.io.FileWriter;
+import java.util.Locale;
+
 import org.junit.Test;
+
+import com.ibm.hwmca.fw.task.UserContext;
 
 /**
  * Access checks through AcaUtils, which loads AcaClientImpl by name, on the users of the data file
@@ -44,6 +50,31 @@ public class AcaClientImplTest {
 		assertEquals("8203-E8A*10A1B2C", AcaUtils.parseLparMTMS("8203-E8A*10A1B2C|lpar|aix1"));
 		assertEquals("8203-E8A*10A1B2C", AcaUtils.parseLparMTMS("aix1*8203-E8A*10A1B2C"));
 		assertEquals("8203-E8A*10A1B2C", AcaUtils.parseCecMTMS("hmcconsole|cec|8203-E8A*10A1B2C"));
+	}
+
+	@Test
+	public void allPartitionsOfASystemGiveNoAccessToAnotherWhoseMtmsIsAPrefixOfIt() throws Exception {
+		File file = File.createTempFile("aca", ".properties");
+		String setting = System.getProperty("hsc.aca.file");
+		try (FileWriter out = new FileWriter(file)) {
+			out.write("user.operator2.roles=hmcoperator\nuser.operator2.resources=ALL_PARTITIONS*8203-E8A*10A1B2C\n");
+		}
+		try {
+			System.setProperty("hsc.aca.file", file.getPath());
+			AcaUtils.setAcaClientHandle(AcaClientImpl.initAcaClient());
+			new UserContext("operator2", "localhost", 1, null, Locale.getDefault()).attachToThread();
+			assertTrue(AcaUtils.hasAllResourceAccess("8203-E8A*10A1B2C"));
+			assertFalse(AcaUtils.hasAllResourceAccess("8203-E8A*10A1B2"));
+		} finally {
+			// the next use loads the shipped data file again
+			AcaUtils.setAcaClientHandle(null);
+			if (setting == null) {
+				System.clearProperty("hsc.aca.file");
+			} else {
+				System.setProperty("hsc.aca.file", setting);
+			}
+			file.delete();
+		}
 	}
 
 	@Test
