@@ -3,6 +3,7 @@ package com.ibm.hsc.indication.client;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InterruptedIOException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.net.Socket;
@@ -26,6 +27,15 @@ public class HSCSocket implements IHSCSocket
     
     public static final int SERVER_SOCKET_PORT = Integer.getInteger("hsc.indication.port", 9197).intValue();
     
+    // The classes read from the socket: the events and subscriptions, the R objects and CIM values
+    // they carry, and the Java types of those values. Any other class is refused.
+    private static final ObjectInputFilter EVENT_CLASSES = ObjectInputFilter.Config.createFilter(
+        "com.ibm.hsc.indication.client.*;com.ibm.hsc.cim.provider.rs6k.indication.client.*;"
+        + "com.ibm.hsc.rep.client.*;com.ibm.hsc.rep.serialization.*;org.snia.wbem.cim.*;"
+        + "java.lang.Object;java.lang.String;java.lang.Boolean;java.lang.Character;java.lang.Number;"
+        + "java.lang.Byte;java.lang.Short;java.lang.Integer;java.lang.Long;java.lang.Float;java.lang.Double;"
+        + "java.math.BigInteger;java.util.Date;java.util.Vector;!*");
+    
     protected Socket mSocket;
     protected InputStream mSIs;
     protected ObjectInputStream mIs;
@@ -47,6 +57,7 @@ public class HSCSocket implements IHSCSocket
         mSIs = soc.getInputStream();
         
         createObjectInputStream();
+        mIs.setObjectInputFilter(EVENT_CLASSES);
         mNoBlock = noBlock;
         
         if (mNoBlock)

@@ -3,13 +3,24 @@ package com.ibm.hsc.indication.client;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
+import java.io.InvalidClassException;
+import java.io.ObjectOutputStream;
 import java.io.PrintStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.Vector;
 
 import org.junit.Test;
+import org.snia.wbem.cim.UnsignedInt16;
+
+import com.ibm.hsc.rep.client.RClientObject;
+import com.ibm.hsc.rep.serialization.RSerializableObject;
+import com.ibm.hsc.rep.serialization.RSerializableProperty;
 
 /**
  * The subscription tool subscribes its event types with the indication manager (the back end's
@@ -52,6 +63,33 @@ public class HSCSubscriptionMgrFactoryTest {
         }
         assertTrue(out.toString(), out.toString().contains("handleAcknowledge key: test-1"));
         assertTrue(out.toString(), out.toString().contains("handleAcknowledge key: test-4"));
+    }
+
+    @Test
+    public void eventSocketReadsEventsAndRefusesOtherObjects() throws Exception {
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
+                Socket peer = new Socket("127.0.0.1", server.getLocalPort());
+                Socket soc = server.accept()) {
+            // a partition as the server sends it, read as the client layer's object
+            Vector<Object> partition = new Vector<Object>();
+            partition.add("root/ibmhscS1_0");
+            partition.add("IBMHSC_Partition");
+            partition.add(new RSerializableProperty(false, "PartitionID", new UnsignedInt16(2)));
+            ObjectOutputStream out = new ObjectOutputStream(peer.getOutputStream());
+            out.writeObject(new HSCEvent(4, "IBMHSC_Partition", null,
+                new RSerializableObject("com.ibm.hsc.rep.client.RClientObject", null, partition), 1L));
+            out.writeObject(new ArrayList<String>());
+            out.flush();
+            HSCSocket events = new HSCSocket(soc, false);
+            HSCEvent event = (HSCEvent) events.readObject();
+            assertEquals(new UnsignedInt16(2), ((RClientObject) event.mNewObj).getProperty("PartitionID"));
+            try {
+                events.readObject();
+                fail("a list is no object of the event socket");
+            } catch (InvalidClassException e) {
+                // refused
+            }
+        }
     }
 
     @Test
