@@ -1,5 +1,6 @@
 package com.ibm.hmc.logger;
 
+import java.lang.invoke.MethodType;
 import java.lang.reflect.Method;
 
 /**
@@ -109,8 +110,9 @@ public class OneWay
 					
 					for( int j = 0; j < typesOfMethod.length; ++j ) {
 						// isAssignableFrom allows a parameter declared as a supertype, such as
-						// Object, to accept a String argument. Primitive types match only exactly.
-						if( !typesOfMethod[j].isAssignableFrom( parameterTypes[j])) {
+						// Object, to accept a String argument. A boxed argument, looked up by its
+						// primitive type, also matches its wrapper class or a supertype of it.
+						if( !typesOfMethod[j].isAssignableFrom( parameterTypes[j]) && !typesOfMethod[j].isAssignableFrom( MethodType.methodType( parameterTypes[j]).wrap().returnType())) {
 							match = false;
 							break;
 						}
@@ -162,7 +164,7 @@ public class OneWay
 					boolean match = true;
 					
 					for( int j = 0; j < typesOfMethod.length; ++j ) {
-						if( !typesOfMethod[j].isAssignableFrom( parameterTypes[j])) {
+						if( !typesOfMethod[j].isAssignableFrom( parameterTypes[j]) && !typesOfMethod[j].isAssignableFrom( MethodType.methodType( parameterTypes[j]).wrap().returnType())) {
 							match = false;
 							break;
 						}
