@@ -52,35 +52,31 @@ public class NPortLoginParser extends DefaultHandler {
 
             // Check if the flag wwpnTag is true. If false an Exception has been
             // encountered
-            // in the xml document, increase the WWPNBeanCnt after setting the
-            // data to same
-            // value. Because the Exception was encountered in the VIOS xml
+            // in the xml document, increase the WWPNBeanCnt and set the
+            // data to that
+            // slot. Because the Exception was encountered in the VIOS xml
             // output, it is for the first
             // WWPN coming from the VIOS. The next wwpnStatus tag in the xml
             // should be for the
             // second wwpn
             if (!wwpnTag) {
                 // With no wwpnStatus seen yet, the exception belongs to the first WWPN. The
-                // counter moves to that slot, the exception is recorded there, and then the
-                // counter moves past it so the next wwpnStatus lands on the following slot. With
-                // indx 1, the exception goes to index 1 and the next wwpnStatus goes to index 3.
+                // counter moves to that slot and the exception is recorded there; the next
+                // wwpnStatus moves the counter on to the following slot. With indx 1, the
+                // exception goes to index 1 and the next wwpnStatus goes to index 2.
                 wwpnBeanCnt++;
                 trace("increment count by 1, nport databean = wwpnBeanCnt = " + wwpnBeanCnt);
                 trace("Only Exception is present in the xml for from VIOS");
                 // set the bean properties for the exception status
                 nportDataBean.setExceptionStatus(status, wwpnBeanCnt);
                 nportDataBean.addDetailError(msg, wwpnBeanCnt);
-                // Increment the bean count for it to be able set parameters for
-                // the second WWPN
-                wwpnBeanCnt++;
-                trace("increment count by 1, nport databean = wwpnBeanCnt = " + wwpnBeanCnt);
             }
 
             trace("Add exception message to the bean");
             trace("nport databean = wwpnBeanCnt = " + wwpnBeanCnt);
             // This write happens in both branches. When no wwpnStatus has been seen, it repeats
-            // the exception on the slot just reserved for the second WWPN. Otherwise it attaches
-            // to the slot of the most recent wwpnStatus.
+            // the exception on the first WWPN's slot. Otherwise it attaches to the slot of the
+            // most recent wwpnStatus.
             nportDataBean.setExceptionStatus(status, wwpnBeanCnt);
             nportDataBean.addDetailError(msg, wwpnBeanCnt);
         }
