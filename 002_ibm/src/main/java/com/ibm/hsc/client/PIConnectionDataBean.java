@@ -120,8 +120,7 @@ public class PIConnectionDataBean extends PIDataBean {
             setProperty(KEY_FRU_LOCATION_CODE, 
                 connProperties.get("FRULocationCode"));
 
-            // The error code key is set only when the state is non-zero, so it stays unset for a
-            // connected or null state. toString then calls size() on that property.
+            // The error code key always holds a Vector, empty for a connected or null state.
             Vector connectionErrorCodeVec = new Vector();
             UnsignedInt16 connState = 
                 (UnsignedInt16)connProperties.get("ConnectionState");
@@ -130,8 +129,8 @@ public class PIConnectionDataBean extends PIDataBean {
                 UnsignedInt16 extReasonCode = 
                     (UnsignedInt16)connProperties.get("ExtReasonCode");
                 connectionErrorCodeVec.add(extReasonCode);
-                setProperty(KEY_CONNECTION_ERROR_CODE, connectionErrorCodeVec);
             }
+            setProperty(KEY_CONNECTION_ERROR_CODE, connectionErrorCodeVec);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -172,7 +171,7 @@ public class PIConnectionDataBean extends PIDataBean {
         setProperty(KEY_FRU_LOCATION_CODE, 
             connProperties.get("FRULocationCode"));
 
-        // Unlike the client-object constructor, this one always stores a Vector for the error
+        // Like the client-object constructor, this one always stores a Vector for the error
         // code, empty when the state is connected, null or missing any reason part.
         Vector connectionErrorCodeVec = new Vector();
         UnsignedInt16 connState = 
