@@ -234,7 +234,13 @@ public class PIFrameDataBean extends PIDataBean
 		HMCLogger.log("frame primary state is::"+StateConverter.getFramePrimaryState(getFrameState(((UnsignedInt8)rHash.get("State")).intValue())));
 		HMCLogger.log("frame detailed state is::"+StateConverter.getFrameDetailedState(getFrameState(((UnsignedInt8)rHash.get("State")).intValue())));
 		
-		setProperty(PASSWORD_STATUS_KEY, (UnsignedInt16)rHash.get("PasswordStatus"));
+		// The password status is kept as a BitSet, as getPasswordStatus and toString read it; it
+		// stays unset when PasswordStatus is absent.
+		UnsignedInt16 passwordStatus = (UnsignedInt16)rHash.get("PasswordStatus");
+		if (passwordStatus != null)
+		{
+			setProperty(PASSWORD_STATUS_KEY, ByteUtilities.byteArrayToBitSet(ByteUtilities.shortToByteArray(passwordStatus.shortValue())));
+		}
 		
 	}
 	
