@@ -351,6 +351,11 @@ public class PIHEABean extends PIDataBean {
                         (getHeaState() == null) ? "none" : getHeaStateString(),
                             includeKeys);
             }
+            else if (KEY_CARD_TYPE.equals(thisKey)) {
+                CSVRecord.append(csvRecord, thisKey,
+                        (getCardType() == null) ? "none" : getCardType().toString(),
+                            includeKeys);
+            }
             else if (KEY_MAX_NUM_INTEQS.equals(thisKey)) {
                 CSVRecord.append(csvRecord, thisKey,
                         (getMaxNumIntEqs() == null) ? "none" : getMaxNumIntEqs(),
