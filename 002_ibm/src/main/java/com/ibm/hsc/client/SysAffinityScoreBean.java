@@ -3,7 +3,6 @@ package com.ibm.hsc.client;
 import com.ibm.hsc.common.util.CSVRecord;
 import com.ibm.hsc.common.util.LparList;
 
-import org.snia.wbem.cim.UnsignedInt32;
 import org.snia.wbem.cim.UnsignedInt64;
 import org.snia.wbem.cim.UnsignedInt8;
 
@@ -92,8 +91,8 @@ public class SysAffinityScoreBean extends PIDataBean {
 
 
     /** @return The timestamp of the last command that updated the score */
-    public UnsignedInt32 getCmdTimeStamp() {
-        return (UnsignedInt32 )getProperty(KEY_CMD_TIME_STAMP);
+    public UnsignedInt64 getCmdTimeStamp() {
+        return (UnsignedInt64 )getProperty(KEY_CMD_TIME_STAMP);
     }
 
     /** @param cmdTS  timestamp of the last command that updated the score */
@@ -102,8 +101,8 @@ public class SysAffinityScoreBean extends PIDataBean {
     }
 
     /** @return The time stamp for the current system affinity score */
-    public UnsignedInt32 getCurrScoreTimeStamp() {
-        return (UnsignedInt32 )getProperty(KEY_CURR_SCORE_TIME_STAMP);
+    public UnsignedInt64 getCurrScoreTimeStamp() {
+        return (UnsignedInt64 )getProperty(KEY_CURR_SCORE_TIME_STAMP);
     }
 
     /** @param currScoreTS the timestamp of the current system affinity score */
@@ -112,8 +111,8 @@ public class SysAffinityScoreBean extends PIDataBean {
     }
   
     /** @return The timestamp for the predicted system affintiy score */
-    public UnsignedInt32 getPredScoreTimeStamp() {
-        return (UnsignedInt32 )getProperty(KEY_PRED_SCORE_TIME_STAMP);
+    public UnsignedInt64 getPredScoreTimeStamp() {
+        return (UnsignedInt64 )getProperty(KEY_PRED_SCORE_TIME_STAMP);
     }
 
     /** @param predScoreTS set the timestamp for the predicted system affinity score */
