@@ -151,12 +151,8 @@ public class PIActionGetItemList {
                    
                    }
                }  
-           	// Inserted at index i of the plan list, but itemList already holds the HEA items and
-           	// skips non-partition objects. The index can then be smaller than the list size, so
-           	// the partition goes in ahead of earlier entries rather than being appended. If the
-           	// index is greater than the list size, Vector.add throws
-           	// ArrayIndexOutOfBoundsException.
-           	itemList.add(i,partItem);              
+           	// Appended in plan list order, after the HEA items.
+           	itemList.add(partItem);              
            }
         }   
  

@@ -13,6 +13,10 @@ import com.ibm.inventory.ViosUtils;
 import com.ibm.p2v.csdml.data.DataStore;
 import com.ibm.p2v.csdml.reader.CSDMLReader;
 import com.ibm.p2v.csdml.reader.XMLFormatter;
+import com.ibm.p2v.ldw.csdmlbeans.hardware.HostEthernetAdapter;
+import com.ibm.p2v.ldw.csdmlbeans.hardware.HostEthernetAdapterPhysicalPort;
+import com.ibm.p2v.ldw.csdmlbeans.hardware.HostEthernetAdapterPortGroup;
+import com.ibm.p2v.ldw.csdmlbeans.hardware.HostEthernetAdapterSlot;
 import com.ibm.p2v.ldw.csdmlbeans.logicalEntity.OSInstallResource;
 import com.ibm.p2v.ldw.csdmlbeans.software.AIX;
 import com.ibm.p2v.ldw.csdmlbeans.virtualEntity.AIXLinuxPartition;
@@ -152,6 +156,29 @@ public class SystemPlanTest {
             System.clearProperty("hsc.bin.dir");
             system.delete();
         }
+    }
+
+    @Test
+    public void listsThePlannedHEAPortAheadOfThePartitions() throws Exception {
+        DataStore plan = makePlan();
+        HostEthernetAdapterPhysicalPort port = new HostEthernetAdapterPhysicalPort(plan);
+        port.setPropValue_port_ID(Integer.valueOf(0));
+        HostEthernetAdapterPortGroup group = new HostEthernetAdapterPortGroup(plan);
+        group.setPropValue_group_number(Integer.valueOf(1));
+        group.addChild_HostEthernetAdapterPhysicalPort(port);
+        HostEthernetAdapter hea = new HostEthernetAdapter(plan);
+        hea.setPropValue_adapter_identifier("23000000");
+        hea.addChild_HostEthernetAdapterPortGroup(group);
+        HostEthernetAdapterSlot slot = new HostEthernetAdapterSlot(plan);
+        slot.setPropValue_number("C10");
+        slot.setChild_HostEthernetAdapter(hea);
+        system(plan).getChildren_SystemUnit().get(0).getChildren_Backplane().get(0).addChild_Slot(slot);
+
+        List items = PIActionGetItemList.getList(handle(plan, "hea.sysplan"));
+        assertEquals(4, items.size());
+        assertTrue(items.get(0) instanceof PIActionableItemHEAPhysPortConfig);
+        assertEquals("vios1", ((PIActionableItem) items.get(1)).getLabel());
+        assertEquals("lnx1", ((PIActionableItem) items.get(3)).getLabel());
     }
 
     private static PIActionableItem adapters(List items) {
