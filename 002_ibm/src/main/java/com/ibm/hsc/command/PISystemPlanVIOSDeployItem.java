@@ -108,10 +108,10 @@ public class PISystemPlanVIOSDeployItem extends PISystemPlanDeployItem implement
 
 
 	/** 
-	 *  Whether the assigned physical ethernet ports have already been checked against
-	 *  the ones on the managed system.
+	 *  The IDs of the partitions whose assigned physical ethernet ports have already been
+	 *  checked against the ones on the managed system.
 	 */
-	protected static boolean portsValidated = false;
+	protected static java.util.List portsValidated = new java.util.ArrayList();
 	
 	protected static boolean vg_lv_alreadyvalidated = false;
 	
@@ -439,7 +439,7 @@ public class PISystemPlanVIOSDeployItem extends PISystemPlanDeployItem implement
 				partitionPortTable = new HashMap();
 				mng_disks = new HashMap();
 				mng_sanvolumes = new HashMap();
-				portsValidated = false;
+				portsValidated = new java.util.ArrayList();
 				licenseAcceptedPartitions = new java.util.ArrayList();
 				mng_sanvolumes_partitionmap = new HashMap();
 				redundant_backingdevice_map = new HashMap();
@@ -564,9 +564,9 @@ public class PISystemPlanVIOSDeployItem extends PISystemPlanDeployItem implement
 		if(isTracing()) cliPushTrace("PISystemPlanVIOSDeployItem:validatePhysicalEthernetPorts");
 
 		java.util.List unfoundethernetports = new java.util.ArrayList();
-		// Validation runs once per managed-system DataStore. Later calls return an empty list
-		// until getRefreshedDataStore clears portsValidated.
-		if(!portsValidated) {
+		// Validation runs once per partition and managed-system DataStore. Later calls for the
+		// same partition return an empty list until getRefreshedDataStore clears portsValidated.
+		if(!portsValidated.contains(part_id)) {
 
 			if(isTracing()) cliAddTrace("PISystemPlanVIOSDeployItem:validatePhysicalEthernetPorts" +" Ports NOT Validated Already. Going into validation routine...");
 			
@@ -619,7 +619,7 @@ public class PISystemPlanVIOSDeployItem extends PISystemPlanDeployItem implement
 									java.util.List pps = ((com.ibm.p2v.ldw.csdmlbeans.software.VIOServer)ethernetport_plan.getParent()).getReverseRefs();
 									// This uses the first reverse reference of the VIOServer as
 									// its partition profile.
-									PartitionProfile pp = (PartitionProfile)pps.get(0);
+									PartitionProfile pp = (PartitionProfile)((Reference)pps.get(0)).get_systemObject();
 									if(((Partition)pp.getParent()).getPropValue_id().toString().equals(part_id)) {
 										if(isTracing()) cliAddTrace("PISystemPlanVIOSDeployItem:validatePhysicalEthernetPorts" +" Adding"+logicalportname_plan +"to list of unfoundethernetports");
 										unfoundethernetports.add(logicalportname_plan);
@@ -640,9 +640,9 @@ public class PISystemPlanVIOSDeployItem extends PISystemPlanDeployItem implement
 				throw new PIHscClientException("8016", "PIHscCmdLineBundle", "VIOS_ETHERNETPORT_VALIDATION_ERROR", msgsubs);
 	
 			}
-			    // The flag is set only after a run that did not throw. A failed validation will be
-			    // tried again on the next call.
-			    portsValidated = true;
+			    // The partition is recorded only after a run that did not throw. A failed validation
+			    // will be tried again on the next call.
+			    portsValidated.add(part_id);
 		}
 		if(isTracing()) cliPopTrace("PISystemPlanVIOSDeployItem:validatePhysicalEthernetPorts");
 		return unfoundethernetports;

@@ -17,14 +17,18 @@ import com.ibm.p2v.ldw.csdmlbeans.hardware.HostEthernetAdapter;
 import com.ibm.p2v.ldw.csdmlbeans.hardware.HostEthernetAdapterPhysicalPort;
 import com.ibm.p2v.ldw.csdmlbeans.hardware.HostEthernetAdapterPortGroup;
 import com.ibm.p2v.ldw.csdmlbeans.hardware.HostEthernetAdapterSlot;
+import com.ibm.p2v.ldw.csdmlbeans.logicalEntity.EthernetPort;
 import com.ibm.p2v.ldw.csdmlbeans.logicalEntity.OSInstallResource;
 import com.ibm.p2v.ldw.csdmlbeans.software.AIX;
+import com.ibm.p2v.ldw.csdmlbeans.software.VIOServer;
 import com.ibm.p2v.ldw.csdmlbeans.virtualEntity.AIXLinuxPartition;
 import com.ibm.p2v.ldw.csdmlbeans.virtualEntity.AIXLinuxPartitionProfile;
 import com.ibm.p2v.ldw.csdmlbeans.virtualEntity.Partition;
 import com.ibm.p2v.ldw.csdmlbeans.virtualEntity.PartitionProfile;
+import com.ibm.p2v.ldw.csdmlbeans.virtualEntity.SharedEthernetAdapter;
 import com.ibm.p2v.ldw.csdmlbeans.virtualEntity.SystemProfile;
 import com.ibm.p2v.ldw.csdmlbeans.virtualEntity.VIOServerPartition;
+import com.ibm.p2v.ldw.csdmlbeans.virtualEntity.VIOServerPartitionProfile;
 import com.ibm.p2v.ldw.csdmlbeans.virtualEntity.VirtualFibreChannelServer;
 
 import java.io.ByteArrayOutputStream;
@@ -179,6 +183,36 @@ public class SystemPlanTest {
         assertTrue(items.get(0) instanceof PIActionableItemHEAPhysPortConfig);
         assertEquals("vios1", ((PIActionableItem) items.get(1)).getLabel());
         assertEquals("lnx1", ((PIActionableItem) items.get(3)).getLabel());
+    }
+
+    /** A shared Ethernet adapter on the physical port at that location, in the VIOS that the profile runs. */
+    private static void plannedSEA(DataStore plan, PartitionProfile profile, String location) throws Exception {
+        VIOServer os = new VIOServer(plan);
+        system(plan).addChild(os);
+        profile.setReference("OS", os);
+        EthernetPort port = new EthernetPort(plan);
+        port.setPropValue_location_code(location);
+        os.addChild_EthernetPort(port);
+        SharedEthernetAdapter sea = new SharedEthernetAdapter(plan);
+        sea.setReference_EthernetPort_PhysicalAdapterPort(port);
+        os.addChild_SharedEthernetAdapter(sea);
+    }
+
+    @Test
+    public void reportsTheMissingEthernetPortsOfEachVIOS() throws Exception {
+        DataStore plan = makePlan();
+        VIOServerPartition vios2 = new VIOServerPartition(plan);
+        vios2.setPropValue_id(Integer.valueOf(4));
+        vios2.setPropValue_name("vios2");
+        VIOServerPartitionProfile profile2 = new VIOServerPartitionProfile(plan);
+        vios2.addChild_VIOServerPartitionProfile(profile2);
+        system(plan).addChild(vios2);
+        plannedSEA(plan, ((VIOServerPartition) partition(plan, "vios1")).getChildren_VIOServerPartitionProfile().get(0), "U78A0.001.10A1B2C-P1-C4-T1");
+        plannedSEA(plan, profile2, "U78A0.001.10A1B2C-P1-C4-T2");
+
+        DataStore system = makePlan();
+        assertEquals("[U78A0.001.10A1B2C-P1-C4-T1]", PISystemPlanVIOSDeployItem.validatePhysicalEthernetPorts(plan, system, "1").toString());
+        assertEquals("[U78A0.001.10A1B2C-P1-C4-T2]", PISystemPlanVIOSDeployItem.validatePhysicalEthernetPorts(plan, system, "4").toString());
     }
 
     private static PIActionableItem adapters(List items) {
