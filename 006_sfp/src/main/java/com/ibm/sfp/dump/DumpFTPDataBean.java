@@ -88,9 +88,7 @@ public class DumpFTPDataBean {
 
 		try
 		{
-			String cmd = "";
-			cmd = HMC_FTP_DUMP_PGM + " " + file + " " +
-			server + " " + userId + " " + password + " " + directory;
+			String[] cmd = { HMC_FTP_DUMP_PGM, file, server, userId, password, directory };
 			
 			// same command with the password masked, for tracing
 			String traceCmd = "";
