@@ -5,6 +5,7 @@ import com.ibm.hsc.cim.exceptions.HSCCIMCltException;
 import com.ibm.hsc.common.bundles.HSCResourceBundleUtil;
 import com.ibm.hsc.indication.client.HSCCltEventQueue;
 import com.ibm.hsc.indication.client.HSCSubscriptionMgr;
+import com.ibm.hsc.indication.client.HSCSubscriptionMgrFactory;
 import com.ibm.websm.diagnostics.IDebug;
 
 import java.util.Enumeration;
@@ -784,7 +785,7 @@ public class HscUtil
         int sysProfEventType = lparProfEventType;
         int frameEventType = lparProfEventType;
 
-        HSCCltEventQueue queue = null;
+        HSCCltEventQueue queue = new HSCCltEventQueue(null);
         try
         {
             if (_debug)
@@ -796,6 +797,7 @@ public class HscUtil
                 CIMNameSpace cns = new CIMNameSpace(hostName, NAME_SPACE);
                 _eventCimClient = new CIMClient(cns, userNm, password);
             }
+            subscription = HSCSubscriptionMgrFactory.createSubscriptionMgr(hostName, NAME_SPACE, -1, true, -1, null, null);
         }
         catch (Throwable t)
         {

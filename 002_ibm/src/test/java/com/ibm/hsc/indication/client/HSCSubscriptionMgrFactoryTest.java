@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.ibm.hsc.common.util.HscUtil;
+
 import java.io.ByteArrayOutputStream;
 import java.io.InvalidClassException;
 import java.io.ObjectOutputStream;
@@ -63,6 +65,25 @@ public class HSCSubscriptionMgrFactoryTest {
         }
         assertTrue(out.toString(), out.toString().contains("handleAcknowledge key: test-1"));
         assertTrue(out.toString(), out.toString().contains("handleAcknowledge key: test-4"));
+    }
+
+    /** The client layer's event subscription registers its classes' events with the indication manager. */
+    @Test
+    public void clientLayerSubscribesItsEvents() throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream console = System.out;
+        System.setOut(new PrintStream(out, true));
+        try {
+            HscUtil.subscribeForCIMEvent("127.0.0.1");
+            for (int i = 0; i < 200 && !out.toString().contains("handleAcknowledge key: IBMHSC_VLAN-4"); i++) {
+                Thread.sleep(50);
+            }
+        } finally {
+            HSCSubscriptionMgrFactory.closeAll();
+            System.setOut(console);
+        }
+        assertTrue(out.toString(), out.toString().contains("handleAcknowledge key: IBMHSC_ComputerSystem-1"));
+        assertTrue(out.toString(), out.toString().contains("handleAcknowledge key: IBMHSC_VLAN-4"));
     }
 
     @Test
