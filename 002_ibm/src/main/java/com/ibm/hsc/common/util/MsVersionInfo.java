@@ -51,6 +51,8 @@ public class MsVersionInfo
 
 	// Return Values
     public static final int RETVAL_OK = 0;
+    public static final int RETVAL_INVALID_HMCVERSION = 1;      // HMC version is not in the version table
+    public static final int RETVAL_INVALID_MSVERSION = 2;       // MS major/minor version is outside the supported ranges
     
     public static final int RETVAL_INVALID_MSTYPE = 3;          // MS family is not supported
     public static final int RETVAL_VERS_TABLE_NOT_READY = 4;
@@ -246,11 +248,23 @@ public class MsVersionInfo
                 case MS_FSP_SQUDRANS_FAMILY:
                 case MS_FSP_ECLIPZ_FAMILY:
                 	familyTable = FSP_Table;
-                    return RETVAL_OK;
+                    break;
             
                 default:
                     return RETVAL_INVALID_MSTYPE;
             }
+            if(nodeType < MS_BPC || nodeType > familyTable.length)
+                return RETVAL_INVALID_MSTYPE;
+            // The table of a node type is at index nodeType - 1.
+            MsVersionRange[] ranges = (MsVersionRange[]) familyTable[nodeType - 1].get(HMCVersion);
+            if(ranges == null)
+                return RETVAL_INVALID_HMCVERSION;
+            for(MsVersionRange range : ranges)
+            {
+                if(range.containsVersion(vMajor, vMinor) == 0)
+                    return RETVAL_OK;
+            }
+            return RETVAL_INVALID_MSVERSION;
         }
         return RETVAL_VERS_TABLE_NOT_READY;
     }
