@@ -129,6 +129,15 @@ public class UIVTabPanel extends HtmlPanelGrid {
             // fresh; the child tree built on the first request is kept and only refreshed by
             // updatePanel.
             getFacets().clear();
+            // The child references are not part of the saved state, so a panel restored as a new
+            // object finds its children again by the ids they were created with.
+            if (applyButton == null) {
+                tocTable = (HtmlPanelGrid) findComponent(getId() + "_vpanelTOCTable");
+                applyButton = (HtmlCommandExButton) findComponent(getId() + "_applyButton");
+                resetButton = (HtmlCommandExButton) findComponent(getId() + "_resetButton");
+                scheduleButton = (HtmlCommandExButton) findComponent(getId() + "_scheduleButton");
+                javascript = (HtmlOutputText) findComponent(getId() + "_vtabonloadjs");
+            }
         }
 
         // Runs on every request so the button states, onload script and TOC row styles follow the
