@@ -53,8 +53,8 @@ public class RSerializableObject implements Serializable
             RSerializableInterface rsi = null;
     
             // The target class needs a public no-argument constructor and must implement
-            // RSerializableInterface, or the cast fails.
-            rsi = (RSerializableInterface) Class.forName (mTargetClassName).newInstance ();
+            // RSerializableInterface; any other class is refused before it is initialised or made.
+            rsi = Class.forName (mTargetClassName, false, RSerializableObject.class.getClassLoader ()).asSubclass (RSerializableInterface.class).newInstance ();
 
             rsi.loadObject (this);
 
