@@ -89,6 +89,9 @@ public class DumpFTPDataBean {
 		try
 		{
 			String[] cmd = { HMC_FTP_DUMP_PGM, file, server, userId, password, directory };
+			// An empty folder is not passed.
+			if (directory.length() == 0)
+				cmd = java.util.Arrays.copyOf(cmd, cmd.length - 1);
 			
 			// same command with the password masked, for tracing
 			String traceCmd = "";
