@@ -119,9 +119,7 @@ public class SystemContext extends Resource
     }
     
     public void setSystemName(String systemName) {
-        // This sets the resource identifier, not the name, so after the call getSystemName still
-        // returns the old name and getSystemIdentifier returns the new value.
-        setResourceIdentifier(systemName);
+        setResourceName(systemName);
     }
         
     public void setSystemIdentifier(String systemIdentifier) {
