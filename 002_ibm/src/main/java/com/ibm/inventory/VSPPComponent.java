@@ -9,6 +9,7 @@ import com.ibm.hsc.common.exceptions.PIHscClientException;
 import com.ibm.hsc.common.util.PropertyBean;
 import com.ibm.p2v.csdml.data.DataStore;
 import com.ibm.p2v.csdml.exception.ValidationException;
+import com.ibm.p2v.ldw.csdmlbeans.virtualEntity.Partition;
 import com.ibm.p2v.ldw.csdmlbeans.virtualEntity.PartitionProfile;
 import com.ibm.p2v.ldw.csdmlbeans.virtualEntity.ProcessorPool;
 import com.ibm.p2v.ldw.csdmlbeans.virtualEntity.SharedProcessorPool;
@@ -232,9 +233,8 @@ public class VSPPComponent
 						if( (poolid.intValue() < 0) || (poolid.intValue() >= MAX_SHARED_PROC_POOLS)  )	{
 							continue;
 						} else	{
-							// Keyed by profile name only. A name reused by another LPAR replaces
-							// the earlier id.
-							profNameToPoolId.put(name, poolid);
+							// Keyed by LPAR and profile name, as LPARs may reuse a profile name.
+							profNameToPoolId.put(java.util.Arrays.asList(new String[] {prof.getLparName(), name}), poolid);
 							SystemUtilities.addTrace("Adding to profNameToPoolId map: ["+name+","+poolid+"]");
 						}
 					}
@@ -260,9 +260,10 @@ public class VSPPComponent
 				{
 					PartitionProfile pp = (PartitionProfile)itr.next();
 					String name = pp.getPropValue_name();
-					if (profNameToPoolId.containsKey(name))
+					List key = java.util.Arrays.asList(new String[] {pp.getParent() instanceof Partition ? ((Partition)pp.getParent()).getPropValue_name() : null, name});
+					if (profNameToPoolId.containsKey(key))
 					{
-						Integer sppId = (Integer)profNameToPoolId.get(name);
+						Integer sppId = (Integer)profNameToPoolId.get(key);
 						if (sppSysObjs.containsKey(sppId))
 						{
 							SharedProcessorPool spp = (SharedProcessorPool)sppSysObjs.get(sppId);

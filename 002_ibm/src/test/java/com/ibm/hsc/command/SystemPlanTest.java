@@ -5,12 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.ibm.hmc.common.cec.PhypCapabilities;
+import com.ibm.hmc.common.cec.PhypNodeCapabilities;
 import com.ibm.hmc.idp.client.PIHSCCECClient;
+import com.ibm.hsc.client.PICECDataBean;
+import com.ibm.hsc.client.PILPARProfileDataBean;
 import com.ibm.hsc.common.exceptions.PIHscClientException;
 import com.ibm.inventory.HPIRegistry;
 import com.ibm.inventory.SysUtil;
 import com.ibm.inventory.ViosUtils;
 import com.ibm.p2v.csdml.data.DataStore;
+import com.ibm.p2v.csdml.data.Reference;
 import com.ibm.p2v.csdml.reader.CSDMLReader;
 import com.ibm.p2v.csdml.reader.XMLFormatter;
 import com.ibm.p2v.ldw.csdmlbeans.hardware.HostEthernetAdapter;
@@ -26,6 +31,7 @@ import com.ibm.p2v.ldw.csdmlbeans.virtualEntity.AIXLinuxPartitionProfile;
 import com.ibm.p2v.ldw.csdmlbeans.virtualEntity.Partition;
 import com.ibm.p2v.ldw.csdmlbeans.virtualEntity.PartitionProfile;
 import com.ibm.p2v.ldw.csdmlbeans.virtualEntity.SharedEthernetAdapter;
+import com.ibm.p2v.ldw.csdmlbeans.virtualEntity.SharedProcessorPool;
 import com.ibm.p2v.ldw.csdmlbeans.virtualEntity.SystemProfile;
 import com.ibm.p2v.ldw.csdmlbeans.virtualEntity.VIOServerPartition;
 import com.ibm.p2v.ldw.csdmlbeans.virtualEntity.VIOServerPartitionProfile;
@@ -35,6 +41,10 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.io.PrintStream;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
@@ -43,6 +53,8 @@ import java.util.List;
 import java.util.Vector;
 
 import org.junit.Test;
+import org.snia.wbem.cim.UnsignedInt32;
+import org.snia.wbem.cim.UnsignedInt8;
 
 /**
  * The system-plan jobs on the seeded managed system, over the clients: a plan is made of the
@@ -56,7 +68,11 @@ public class SystemPlanTest {
 
     /** mksysplan: the inventory of the seeded system as a plan. */
     private static DataStore makePlan() throws Exception {
-        HPIRegistry registry = new HPIRegistry(PISystemPlanUtils.getCeC(SYS), SYS, QUIET, false, true, true);
+        return makePlan(PISystemPlanUtils.getCeC(SYS));
+    }
+
+    private static DataStore makePlan(PIHSCCECClient cec) throws Exception {
+        HPIRegistry registry = new HPIRegistry(cec, SYS, QUIET, false, true, true);
         assertTrue(registry.collectInventory(QUIET, true, true, false, false, true, true));
         return registry.getM_dataStore();
     }
@@ -73,6 +89,48 @@ public class SystemPlanTest {
             }
         }
         throw new AssertionError("no partition " + name);
+    }
+
+    /** The id of the shared processor pool that the profile refers to, or null. */
+    private static Integer poolOf(PartitionProfile profile) {
+        List<Reference> refs = profile.getReferences_SharedProcessorPool_shared_proc_pool();
+        return refs == null ? null : ((SharedProcessorPool) refs.get(0).get_systemObject()).getPropValue_pool_id();
+    }
+
+    @Test
+    public void linksEachCappedProfileToThePoolOfItsOwnPartition() throws Exception {
+        final PIHSCCECClient cec = PISystemPlanUtils.getCeC(SYS);
+        // the seeded system with shared processor pools, whose profiles name their partition, and
+        // whose vios1 and aix1 run a capped profile of the same name, default, in pools 0 and 1
+        PIHSCCECClient pools = (PIHSCCECClient) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { PIHSCCECClient.class }, new InvocationHandler() {
+            public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+                Object result;
+                try {
+                    result = method.invoke(cec, args);
+                } catch (InvocationTargetException e) {
+                    throw e.getCause();
+                }
+                if (method.getName().equals("getCECDataBean") && args == null) {
+                    UnsignedInt8 none = new UnsignedInt8((short) 0);
+                    ((PICECDataBean) result).setProperty("PhypNodeCapabilities", new PhypNodeCapabilities(new UnsignedInt32(0x10000000L)));
+                    ((PICECDataBean) result).setProperty("PhypExchangeCapabilities", new PhypCapabilities(new UnsignedInt8[] { none, none, new UnsignedInt8((short) 1) }));
+                }
+                for (int i = 0; method.getName().equals("getLPARProfileDataBeans") && i < ((Vector) result).size(); i++) {
+                    PILPARProfileDataBean profile = (PILPARProfileDataBean) ((Vector) result).get(i);
+                    int id = Integer.parseInt(((String) profile.getProperty("lpar_id")).split("\\*")[0]);
+                    profile.setProperty("lpar_name", new String[] { "vios1", "aix1", "lnx1" }[id - 1]);
+                    if (id < 3 && profile.getName().equals("default")) {
+                        profile.setProperty("sharing_mode", new UnsignedInt8((short) 0));
+                        profile.setProperty("shared_proc_pool_id", new UnsignedInt8((short) (id - 1)));
+                    }
+                }
+                return result;
+            }
+        });
+        DataStore plan = makePlan(pools);
+        assertEquals(Integer.valueOf(0), poolOf(((VIOServerPartition) partition(plan, "vios1")).getChildren_VIOServerPartitionProfile().get(0)));
+        assertEquals(Integer.valueOf(1), poolOf(((AIXLinuxPartition) partition(plan, "aix1")).getChildren_AIXLinuxPartitionProfile().get(0)));
+        assertEquals(null, poolOf(((AIXLinuxPartition) partition(plan, "lnx1")).getChildren_AIXLinuxPartitionProfile().get(0)));
     }
 
     /** Writes the plan as the plan file of that name and opens a handle on it for the seeded system. */
