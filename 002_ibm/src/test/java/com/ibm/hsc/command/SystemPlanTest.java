@@ -48,6 +48,7 @@ import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.Vector;
@@ -100,8 +101,8 @@ public class SystemPlanTest {
     @Test
     public void linksEachCappedProfileToThePoolOfItsOwnPartition() throws Exception {
         final PIHSCCECClient cec = PISystemPlanUtils.getCeC(SYS);
-        // the seeded system with shared processor pools, whose profiles name their partition, and
-        // whose vios1 and aix1 run a capped profile of the same name, default, in pools 0 and 1
+        // the seeded system with shared processor pools, whose vios1 and aix1 run a capped profile
+        // of the same name, default, in pools 0 and 1
         PIHSCCECClient pools = (PIHSCCECClient) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { PIHSCCECClient.class }, new InvocationHandler() {
             public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
                 Object result;
@@ -117,11 +118,10 @@ public class SystemPlanTest {
                 }
                 for (int i = 0; method.getName().equals("getLPARProfileDataBeans") && i < ((Vector) result).size(); i++) {
                     PILPARProfileDataBean profile = (PILPARProfileDataBean) ((Vector) result).get(i);
-                    int id = Integer.parseInt(((String) profile.getProperty("lpar_id")).split("\\*")[0]);
-                    profile.setProperty("lpar_name", new String[] { "vios1", "aix1", "lnx1" }[id - 1]);
-                    if (id < 3 && profile.getName().equals("default")) {
+                    int id = Arrays.asList("vios1", "aix1").indexOf(profile.getLparName());
+                    if (id >= 0 && profile.getName().equals("default")) {
                         profile.setProperty("sharing_mode", new UnsignedInt8((short) 0));
-                        profile.setProperty("shared_proc_pool_id", new UnsignedInt8((short) (id - 1)));
+                        profile.setProperty("shared_proc_pool_id", new UnsignedInt8((short) id));
                     }
                 }
                 return result;

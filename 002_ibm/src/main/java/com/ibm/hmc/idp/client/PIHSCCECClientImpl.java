@@ -1608,7 +1608,9 @@ public class PIHSCCECClientImpl extends IdpObject implements PIHSCCECClient {
                 if (value(lpar, "Name").equals(value(profile, "PartitionName"))
                         && (profileNames == null || profileNames.isEmpty() || profileNames.contains(name))
                         && (!active || name.equals(current))) {
-                    beans.add(new PILPARProfileDataBean(repObject(profile)));
+                    PILPARProfileDataBean bean = new PILPARProfileDataBean(repObject(profile));
+                    bean.setProperty(PILPARProfileDataBean.PARTITION_NAME, value(lpar, "UserDefinedName"));
+                    beans.add(bean);
                 }
             }
         }
