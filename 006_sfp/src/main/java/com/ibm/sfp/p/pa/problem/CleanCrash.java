@@ -63,13 +63,9 @@ public class CleanCrash implements Runnable, FEDCJavaExecutable
             Process pid = RootProcess.startProgram("cleancrash.sh");
             if (pid != null) {
                 InputStream ips = pid.getInputStream();
-                // The process is waited on before its output is read; if the script writes more
-                // output than the pipe can buffer, it blocks and waitFor never returns.
-                int rc = pid.waitFor();
-
-                Trace.trace(TRACE_MASKF, "rc = "+rc);      
-
                 // Output is read in 1255-byte chunks and decoded as US-ASCII, one chunk at a time.
+                // It is read to its end before the process is waited on, so a script writing more
+                // output than the pipe can buffer does not block.
                 byte[] b = new byte[1255];
                 StringBuffer sb = new StringBuffer();
                 if (ips != null) {
@@ -80,6 +76,10 @@ public class CleanCrash implements Runnable, FEDCJavaExecutable
                     }
                     Trace.trace(TRACE_MASKF, "the output was " + sb.toString());
                 }
+
+                int rc = pid.waitFor();
+
+                Trace.trace(TRACE_MASKF, "rc = "+rc);      
             } else Trace.trace(TRACE_MASKF, "the pid was null");
         } catch (Exception e) {                                   
             Trace.trace(TRACE_MASKF, e);
