@@ -407,7 +407,7 @@ class SingleEngineResumeData {
     	 	}
 
 			// pull out bytes
-			byte[] rawBytes = content.getBytes("ISO-8859-1");
+			byte[] rawBytes = content.getBytes("UTF-8");
 			if (rawBytes == null) {
 				return "";
 			}
@@ -444,7 +444,7 @@ class SingleEngineResumeData {
 			byte[] rawBytes = Base64.decode(encBytes);
 
 			// convert to string
-			return new String(rawBytes, "ISO-8859-1");
+			return new String(rawBytes, "UTF-8");
     	}
     	catch (UnsupportedEncodingException uee) {
     		throw new RuntimeException("ISO-8859-1 not found?", uee);
