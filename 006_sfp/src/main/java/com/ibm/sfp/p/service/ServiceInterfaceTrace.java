@@ -114,14 +114,22 @@ public enum ServiceInterfaceTrace {
 	 * @param inMtms is the mtms for which a trace log was created.
 	 */
 	public static void stopTracing(Object inTraceOwner, Mtms inMtms) throws PETraceOwnerException {
-        // Walks every trace type, so the caller must own this mtms's trace in all of them; the
-        // first type without one throws and later types stay running.
+        // Walks every trace type and stops this mtms's trace in each type that has one; a type
+        // without one is passed over, and it throws when no type has one.
+        boolean traced = false;
         for (ServiceInterfaceTrace serviceInterfaceTrace : ServiceInterfaceTrace.values()) {
             PETrace peTrace = serviceInterfaceTrace.peTraceMap.get(inMtms);
-            if (peTrace == null || !peTrace.isOwner(inTraceOwner)) {
+            if (peTrace == null) {
+                continue;
+            }
+            if (!peTrace.isOwner(inTraceOwner)) {
                 throw new PETraceOwnerException("The specified object="+inTraceOwner+" does not own the trace with mtms="+inMtms.format());
             }
             peTrace.stop(inTraceOwner);
+            traced = true;
+        }
+        if (!traced) {
+            throw new PETraceOwnerException("The specified object="+inTraceOwner+" does not own the trace with mtms="+inMtms.format());
         }
 	}
 
