@@ -13,13 +13,13 @@ public class PBHV8RackInstallSystemProcessorAssembly10 extends TextAndGraphicDat
 	
 	public void load() {
 		super.load();
-		// "location" must be present; a null value makes the matcher call throw.
+		// A missing location gives a null processorLocation, which the texts treat as unset.
 		String loc = (String)getDataMap().get("location");
 		String pLocation = loc;
 		
 		// Matches any location holding at least three dashes.
 		Pattern p = Pattern.compile(".*\\-.*\\-.*\\-.*");
-		Matcher m = p.matcher(loc);
+		Matcher m = p.matcher(loc == null ? "" : loc);
 		// keep only the first three dash-separated parts of the location
 		if (m.matches()) {
 			// A location like "A-B-C-D-E" becomes "A-B-C", while "A-B-C" has too few dashes and

@@ -15,13 +15,13 @@ public class PBHV8RackRemoveSystemProcessorAssembly20 extends TextAndGraphicData
 	{
 		super.load();
 		String loc, pLocation;
-		// Assumes a location is present; a missing value fails when the matcher is built from it.
+		// A missing location gives a null processorLocation, which the texts treat as unset.
 		loc = pLocation = (String)getDataMap().get("location");
 		// keep only the first three segments of a location with four or more segments
 		Pattern p = Pattern.compile(".*\\-.*\\-.*\\-.*");
 		// The pattern needs at least three hyphens anywhere in the string, for example
 		// "U1-P1-C13-C5".
-		Matcher m = p.matcher(loc);
+		Matcher m = p.matcher(loc == null ? "" : loc);
 		if (m.matches()) {
 			String[] locations = loc.split("-");
 			// Only the first three segments are kept, so "U1-P1-C13-C5" becomes "U1-P1-C13";
