@@ -183,11 +183,14 @@ public class SqHCecCage extends DefaultSemiConcurrentCecFru
                 // squirrel or DDimm?
             else if (pb instanceof PBSqHPUBookStyleSelect)
             {
-                // If the first button is selected, this returns before the flag is touched. If
-                // neither button is selected, the flag ends up true and no bean is returned, so
-                // the flow stops at the break.
+                // The first button is the new style and the second the old style. If neither
+                // button is selected, the flag ends up true and no bean is returned, so the flow
+                // stops at the break.
                 if (((PBSqHPUBookStyleSelect)pb).isFirstRadioButtonSelected())
+                {
+                	  newStylePUBook = true;
                 	  return new PBSqHRemovePUBook20();
+                }
                 else
                 {
                 	newStylePUBook = false;
@@ -346,20 +349,18 @@ public class SqHCecCage extends DefaultSemiConcurrentCecFru
             if (pb instanceof PBSqHRemoveCEC130)
                 return new PBSqHRemoveCEC140();
             else if(pb instanceof PBSqHRemoveCEC140 )
-                // assignment, not comparison: always taken
-                if(newStylePUBook = true)
+                // new style books have their concentric shells removed first
+                if(newStylePUBook == true)
                 {
                 	return new PBSqHRemoveConcentricShells10();
                 }
 
-            // This is reached only when the bean is not PBSqHRemoveCEC140, because that branch
-            // always returns first.
             if (pb instanceof PBSqHRemoveConcentricShells10)
                 return new PBSqHRemoveCEC150();
 
                 if(pb instanceof PBSqHRemoveCEC140)
-                    // assignment, not comparison: never taken
-                    if(newStylePUBook = false)
+                    // old style books go on to the next step
+                    if(newStylePUBook == false)
                     {
                     	return new PBSqHRemoveCEC150();
                     }
@@ -419,21 +420,19 @@ public class SqHCecCage extends DefaultSemiConcurrentCecFru
             return new PBSqHInstallCEC100();
 
         else if (pb instanceof PBSqHInstallCEC100 )
-                // assignment, not comparison: always taken
-                if(newStylePUBook = true)
+                // new style books have their concentric shells installed first
+                if(newStylePUBook == true)
                 {
                 	return new PBSqHInstallConcentricShells10(); // make new bean for shell install/chk
 
                 }
 
-        // This is reached only when the bean is not PBSqHInstallCEC100, because that branch always
-        // returns first.
         if(pb instanceof PBSqHInstallConcentricShells10)
         	return new PBSqHInstallMCMTools10();
 
         else if(pb instanceof PBSqHInstallCEC100)
-            // assignment, not comparison: never taken
-            if(newStylePUBook = false)
+            // old style books go on to the tools
+            if(newStylePUBook == false)
                     return new PBSqHInstallMCMTools10();
 
         // The last shared install step before the per-node cases. Its successor depends on
