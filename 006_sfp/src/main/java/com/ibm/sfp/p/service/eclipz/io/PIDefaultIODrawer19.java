@@ -6,6 +6,7 @@ import com.ibm.sfp.p.service.TraceReturnVoid;
 import com.ibm.sfp.p.service.managedsystem.ServiceableElementException;
 import com.ibm.sfp.p.service.managedsystem.ServiceableElementMaintenanceException;
 import com.ibm.sfp.p.service.managedsystem.fru.DefaultFru;
+import com.ibm.sfp.p.service.utils.LocationCode;
 import com.ibm.sfp.p.service.utils.Mtms;
 import com.ibm.sfp.p.service.utils.RVCommonUtilities;
 import com.ibm.sfp.p.service.utils.RVInterfaceUtils;
@@ -99,16 +100,17 @@ public abstract class PIDefaultIODrawer19 extends DefaultFru implements com.ibm.
 									TraceReturnVoid.INSTANCE);
 
 		Mtms mtms = null;
-		String locationCode = null;
+		String locationCode = getFruLocationCode();
 		
 		try {
 			// Stores the common utilities on ioContext, so later methods of this object can reach
 			// them.
 			this.ioContext.commonUtilities = RVInterfaceUtils.getCommonUtilitiesInterface(userData);
 			
-			// The parsed value stays in a local. ioContext.mtms is not assigned here and keeps its
-			// null default.
-			mtms = Mtms.parse(locationCode);
+			// The drawer's mtms is the one of its location code, e.g. 5802-001*10F6A7B of
+			// U5802.001.10F6A7B-P1.
+			mtms = LocationCode.parse(locationCode).getMtms();
+			this.ioContext.mtms = mtms;
 			
 		}
 		catch (Exception e) {
