@@ -2,6 +2,7 @@ package com.ibm.sfp.p.pa.problem;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -9,12 +10,14 @@ import java.nio.file.Files;
 import org.junit.Test;
 
 /**
- * CleanCrash runs cleancrash.sh, found on the PATH, in a JVM of its own whose PATH finds the test's script first.
+ * CleanCrash runs cleancrash.sh, found on the PATH, in a JVM of its own whose PATH finds the test's script first (as
+ * root: another user runs it through sudo, whose own PATH does not find it).
  */
 public class CleanCrashTest {
 
 	@Test
 	public void scriptWritingMoreThanThePipeHoldsRunsToItsEnd() throws Exception {
+		assumeTrue(new com.sun.security.auth.module.UnixSystem().getUid() == 0);
 		File dir = Files.createTempDirectory("cleancrash").toFile();
 		File script = new File(dir, "cleancrash.sh");
 		Files.write(script.toPath(), ("#!/bin/sh\nhead -c 1000000 /dev/zero | tr '\\0' x\n: > '" + dir + "/done'\n").getBytes());
