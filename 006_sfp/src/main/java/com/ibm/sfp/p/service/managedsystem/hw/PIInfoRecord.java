@@ -125,7 +125,7 @@ class PIInfoRecord implements FspInfoRecord {
 
 	public boolean isTargetOfOriginalCommandRequest() {
 
-		return isTargetOfOriginalCommandRequest();
+		return CommandOriginatorFlag.FSP.equals(this.cmdOriginatorFlag);
 	}
 
 	@Override
