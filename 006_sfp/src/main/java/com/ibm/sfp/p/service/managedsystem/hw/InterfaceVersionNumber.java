@@ -59,10 +59,8 @@ public enum InterfaceVersionNumber implements TraceAware, Serializable
 		
 		if (outInterfaceVersionNumber == null)
 		{
-			// Unmatched versions are reported as UNKNOWN carrying the requested numbers
+			// Unmatched versions are reported as UNKNOWN, which keeps its own (0, 0)
 			outInterfaceVersionNumber = UNKNOWN;
-			outInterfaceVersionNumber.majorVersionNumber = inMajorVersionNumber;
-			outInterfaceVersionNumber.minorVersionNumber = inMinorVersionNumber;
 		}
 		
 		return outInterfaceVersionNumber;

@@ -1,6 +1,8 @@
 package com.ibm.sfp.p.service.managedsystem.hw;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.hsc.client.PIFspConfigInfoBean;
@@ -12,6 +14,13 @@ import org.junit.Test;
  * the redundant FSP information.
  */
 public class ServiceProcessorDataTest {
+
+	@Test
+	public void unlistedVersionLeavesUnknownAsItIs() {
+		assertSame(InterfaceVersionNumber.UNKNOWN, InterfaceVersionNumber.evaluate((short) 7, (short) 1));
+		assertEquals(0, InterfaceVersionNumber.UNKNOWN.getMajorVersion());
+		assertEquals(0, InterfaceVersionNumber.UNKNOWN.getMinorVersion());
+	}
 
 	@Test
 	public void recordTellsWhetherItsFspWasTheCommandTarget() throws Exception {
