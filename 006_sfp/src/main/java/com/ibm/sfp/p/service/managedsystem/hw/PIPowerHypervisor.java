@@ -70,9 +70,8 @@ private String strCecMtms = null;
  */
 private PIHSCCECClient cecClient = null;
 /**
- * Only the cecClient constructors set this. Instances made through getInstance keep it null, so
- * the fruLevel*, service lock and displayServiceEffect calls on them fail inside their try and
- * surface as FspCommandException.
+ * Set by every constructor; the fruLevel*, service lock and displayServiceEffect calls go through
+ * it.
  */
 private PIIoConcurrentMaintenance ioConcMaint = null;
 
@@ -222,7 +221,7 @@ private PETrace peTrace = null;
 
    /**
     * Builds its own CEC client from the MTMS string through the HSC factory instead of receiving
-    * one. The ioConcMaint helper is left unset.
+    * one, then the ioConcMaint helper as the two-argument constructor does.
     */
    private PIPowerHypervisor(PETrace inPETrace, String strCecMtms)
 			   throws PIFspCommandException {
@@ -247,6 +246,13 @@ private PETrace peTrace = null;
 	if (cecClient == null) {
 	   throw new PIFspCommandException(
 	                  "PICECConcurrentMaintenance ctor, unable to create PIHSCCECCIMClient (null returned)");
+	}
+	try {
+	    ioConcMaint = new PIIoConcurrentMaintenance(
+		InetAddress.getLocalHost().getHostName(), this.strCecMtms, true, "root/ibmhscS1_0", null,null);
+	    ioConcMaint.initialize();
+	} catch(Exception e) {
+	    throw new PIFspCommandException(e);
 	}
    }
 
