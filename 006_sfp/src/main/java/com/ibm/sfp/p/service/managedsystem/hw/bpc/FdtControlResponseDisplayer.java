@@ -221,13 +221,17 @@ public class FdtControlResponseDisplayer extends
 	public String getFdtApplicationStatus(FdtApplicationStatus fdtAppStatus) {
 		String fdtAppStatusString = null;
 		if (fdtAppStatus != null) {
+			// The application status bytes carry no tank low, READY or solenoid open flag, so
+			// those lines show N/A.
 			Object[] args = {
 					String.valueOf(fdtAppStatus.tankEmpty()),
+					"N/A",
 					String.valueOf(fdtAppStatus.tankLowerHalf()),
 					String.valueOf(fdtAppStatus.tankUpperHalf()),
 					String.valueOf(fdtAppStatus.tankFull()),
 					String.valueOf(fdtAppStatus.airPumpRunning()),
-					String.valueOf(fdtAppStatus.waterPumpRunning()) };
+					String.valueOf(fdtAppStatus.waterPumpRunning()),
+					"N/A", "N/A", "N/A", "N/A", "N/A", "N/A", "N/A", "N/A", "N/A", "N/A" };
 			
 			// With MessageFormat, each element of args fills the placeholder with the same index.
 			fdtAppStatusString = MessageFormat.format(
