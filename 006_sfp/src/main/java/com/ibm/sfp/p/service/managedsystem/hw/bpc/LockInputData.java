@@ -39,9 +39,8 @@ public class LockInputData implements BpcCommandData {
 
     public LockInputData(final LockVersion inBpcLockCmdVersion, 
                          final InterfaceVersionFamily inInterfaceVersionFamily) {
-        // The family argument is not used; this constructor always selects ECLIPZ and leaves the
-        // MTMS null.
-        this(inBpcLockCmdVersion, null, InterfaceVersionFamily.ECLIPZ);
+        // No requestor MTMS: GET_LOCK and CLEAR_LOCK made this way carry no data bytes.
+        this(inBpcLockCmdVersion, null, inInterfaceVersionFamily);
     }
     
     public LockVersion getBpcLockCommandVersion() {
@@ -74,17 +73,16 @@ public class LockInputData implements BpcCommandData {
         byte[] dataBytes = null;
         final ByteArrayOutputStream byteOutStream = new ByteArrayOutputStream();
         final DataOutputStream dataOutStream = new DataOutputStream(byteOutStream);
-        // Only GET_LOCK and CLEAR_LOCK carry data bytes; any other version returns null.
-        if ((bpcLockCmdVersion == LockVersion.GET_LOCK)
-            || (bpcLockCmdVersion == LockVersion.CLEAR_LOCK)) {
+        // Only GET_LOCK and CLEAR_LOCK with a requestor MTMS carry data bytes; anything else
+        // returns null.
+        if (((bpcLockCmdVersion == LockVersion.GET_LOCK)
+            || (bpcLockCmdVersion == LockVersion.CLEAR_LOCK)) && (mtmsOfRequestor != null)) {
             try {
                 byte[] mtmsBytes;
                 switch (interfaceVersionFamily) {
                 // ECLIPZ layout is a zero byte, a one-byte length and the MTMS bytes; e.g. 17 MTMS
                 // bytes give 19 bytes in all.
                 case ECLIPZ:
-                    // Requires an MTMS; the constructor that omits it leaves mtmsOfRequestor null,
-                    // which throws here.
                     mtmsBytes = mtmsOfRequestor.formatAsBytes(false);
                     dataOutStream.writeByte((byte) 0x00);
                     // Lengths above 255 do not fit the single length byte.
