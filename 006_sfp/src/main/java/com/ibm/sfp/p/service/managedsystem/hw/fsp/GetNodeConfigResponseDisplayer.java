@@ -83,7 +83,8 @@ public class GetNodeConfigResponseDisplayer extends FspCommandResponseDisplayer
                 {
                     // Every getter result is dereferenced here, so a structure with a null
                     // bitmask, modifier or node ID throws NullPointerException while formatting.
-                    Object[] args = { nodeCfgStruct.getNodeID().toString(), nodeCfgStruct.getNodeLocationCode(),
+                    Object[] args = { nodeCfgStruct.getNodeID().toString(), nodeCfgStruct.getNodeLocationCodeType().toString(),
+                                      nodeCfgStruct.getNodeLocationCode().format(),
                                       nodeCfgStruct.getNodeStatusBitmask().isPresent().toString(),
                                       nodeCfgStruct.getNodeStatusBitmask().isFunctional().toString(),
                                       nodeCfgStruct.getNodeStatusBitmask().isAvailableForColdRepair().toString(),
@@ -94,6 +95,7 @@ public class GetNodeConfigResponseDisplayer extends FspCommandResponseDisplayer
                                       nodeCfgStruct.getColdRepairAvailabilityModifier().toString(),
                                       nodeCfgStruct.getAddAvailabilityModifier().toString(),
                                       nodeCfgStruct.getHotRepairAvailabilityModifier().toString(),
+                                      nodeCfgStruct.getHotUpgradeAvailabilityModifier().toString(),
                                       nodeCfgStruct.getHotNodeUpgradeSupportedFruBitmask().areMemoryDimmsSupported().toString() };
                     String msg = MessageFormat.format( GetNodeConfigResponseDisplayer.NODE_CONFIG_STRUCTURE_FORMAT, args );
                     // print rather than println, because the template already ends with a blank
