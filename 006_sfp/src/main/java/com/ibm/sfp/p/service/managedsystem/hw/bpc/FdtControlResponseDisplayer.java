@@ -291,8 +291,8 @@ public class FdtControlResponseDisplayer extends
 		// Builds a sample reply from fixed raw inputs and prints it to standard out through the
 		// normal return-code path.
 		FdtGeneralStatus fdtGeneralStatus = FdtGeneralStatus.evaluate(1073741824);
-		FdtApplicationStatus fdtApplicationStatus = FdtApplicationStatus.evaluate(new byte[] { 0, 0, 0, 0, 0, 0, 64, 0});
-		FdtFaultStatus fdtFaultStatus = FdtFaultStatus.evaluate(new byte[] { 0, 0, 0, 0, 0, 0, 0, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0});
+		FdtApplicationStatus fdtApplicationStatus = FdtApplicationStatus.evaluate(new byte[] { 0, 0, 0, 0});
+		FdtFaultStatus fdtFaultStatus = FdtFaultStatus.evaluate(new byte[] { 0, 0, 0, 0, 0, 0, 0, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0});
 		
 		FdtControlReturnData fdcControlReturnData = FdtControlReturnDataImpl
 				.create(fdtGeneralStatus, fdtApplicationStatus,fdtFaultStatus);

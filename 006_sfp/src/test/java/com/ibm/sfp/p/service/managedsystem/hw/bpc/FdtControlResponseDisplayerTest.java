@@ -7,7 +7,7 @@ import org.junit.Test;
 
 /**
  * The application status of a fill and drain tool's reply as the displayer prints it: each flag under its
- * own label, and no line left with its placeholder.
+ * own label, and no line left with its placeholder; the displayer's sample reply prints.
  */
 public class FdtControlResponseDisplayerTest {
 
@@ -20,5 +20,10 @@ public class FdtControlResponseDisplayerTest {
 		assertTrue(status, status.contains("Tank full:                    true\n"));
 		assertTrue(status, status.contains("Water pump running:           true\n"));
 		assertFalse(status, status.contains("{"));
+	}
+
+	@Test
+	public void sampleReplyIsPrinted() {
+		FdtControlResponseDisplayer.main(new String[0]);
 	}
 }
