@@ -13,7 +13,7 @@ public interface GetCecNameResponseData extends FspCommandResponseArtifact, Trac
 	/**
 	 * This is the <code>FspCommandName</code> for the data associated with this response.
 	 */
-	public static final FspCommandName COMMAND_NAME = FspCommandName.GET_CEC_STATE;
+	public static final FspCommandName COMMAND_NAME = FspCommandName.GET_CEC_NAME;
 
 	/**
 	 * This returns the name of the CEC that is associated with this response.
