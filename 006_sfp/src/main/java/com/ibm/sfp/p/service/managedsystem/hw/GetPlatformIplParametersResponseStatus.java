@@ -4,7 +4,7 @@ public interface GetPlatformIplParametersResponseStatus extends
         FspCommandResponseStatus {
     
     /**
-     * This constant names GET_NODE_CONFIG, not a platform IPL parameters command.
+     * This constant names the GET_PLATFORM_IPL_PARAMETERS command.
      */
-    public static final FspCommandName COMMAND_NAME = FspCommandName.GET_NODE_CONFIG;
+    public static final FspCommandName COMMAND_NAME = FspCommandName.GET_PLATFORM_IPL_PARAMETERS;
 }
