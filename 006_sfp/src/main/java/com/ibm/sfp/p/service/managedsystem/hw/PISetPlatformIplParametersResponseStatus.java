@@ -10,7 +10,7 @@ public class PISetPlatformIplParametersResponseStatus extends PIFspCommandRespon
      * This is the command name passed to the superclass and stored with every status built by this
      * class.
      */
-    public static final FspCommandName COMMAND_NAME = FspCommandName.GET_FSP_CONFIG;
+    public static final FspCommandName COMMAND_NAME = FspCommandName.SET_PLATFORM_IPL_PARAMETERS;
 
     /**
      * PISetPlatformIplParametersResponseStatus constructor
