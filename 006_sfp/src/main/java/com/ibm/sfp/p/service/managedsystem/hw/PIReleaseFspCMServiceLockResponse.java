@@ -48,8 +48,7 @@ public class PIReleaseFspCMServiceLockResponse implements ReleaseFspCMServiceLoc
      */
     public FspCommandName getCommandName()
     {
-        // The name comes from the interface constant; the status class reports
-        // ACQUIRE_FSP_CM_SERVICE_LOCK as its command name.
+        // The name comes from the interface constant.
         return ReleaseFspCMServiceLockResponse.COMMAND_NAME;
     }
 

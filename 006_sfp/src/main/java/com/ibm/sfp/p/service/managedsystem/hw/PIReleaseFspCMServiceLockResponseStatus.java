@@ -10,9 +10,9 @@ public class PIReleaseFspCMServiceLockResponseStatus extends PIFspCommandRespons
     private String locationCode = null;
     private boolean byForce;
     /**
-     * The command name here is ACQUIRE_FSP_CM_SERVICE_LOCK, which is what the superclass receives.
+     * The command name here is RELEASE_FSP_CM_SERVICE_LOCK, which is what the superclass receives.
      */
-    public static final FspCommandName COMMAND_NAME = FspCommandName.ACQUIRE_FSP_CM_SERVICE_LOCK;
+    public static final FspCommandName COMMAND_NAME = FspCommandName.RELEASE_FSP_CM_SERVICE_LOCK;
 
     public PIReleaseFspCMServiceLockResponseStatus(FruType fruType, String locationCode, boolean byForce, Short responseStatusValue)
     {

@@ -6,7 +6,7 @@ package com.ibm.sfp.p.service.managedsystem.hw;
 public interface ReleaseFspCMServiceLockResponseStatus
     extends FspCommandResponseStatus
 {
-    public static final FspCommandName COMMAND_NAME = FspCommandName.ACQUIRE_FSP_CM_SERVICE_LOCK;
+    public static final FspCommandName COMMAND_NAME = FspCommandName.RELEASE_FSP_CM_SERVICE_LOCK;
 
     public boolean getByForce();
 
