@@ -94,7 +94,7 @@ public class ConnectionState implements HardwareInterfaceTypeSafeEnumeration, Se
     /**
      * Defines the ECO+ SSP SPSI Connection State: Line Down - IO Error
      */
-    public static final ConnectionState LINE_DOWN_IO_FAIL = new ConnectionState(32771,
+    public static final ConnectionState LINE_DOWN_IO_FAIL = new ConnectionState(32772,
                                                                                 new LocalizableText(BUNDLE_NAME,
                                                                                                     "ConnectionState.LINE_DOWN_IO_FAIL"));
 
