@@ -22,8 +22,7 @@ public class PIFspToolType {
     public static final PIFspToolType FIPS = new PIFspToolType(1179209811);
 
     /**
-     * BPC and MNFG share the same id, so valueOf can never return MNFG and a deserialized MNFG
-     * resolves to BPC.
+     * This tool type indicates the tool code being provided is for the Bulk Power Controller.
      */
     public static final PIFspToolType BPC = new PIFspToolType(1112556320);
 
@@ -32,7 +31,7 @@ public class PIFspToolType {
     /**
      * This tool type indicates the tool code being provided is for Factory Manufacturing.
      */
-    public static final PIFspToolType MNFG = new PIFspToolType(1112556320);
+    public static final PIFspToolType MNFG = new PIFspToolType(1296975431);
 
     /**
      * Ids are compared as longs after widening, so every int value round-trips through

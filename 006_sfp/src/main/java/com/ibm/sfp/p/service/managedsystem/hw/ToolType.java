@@ -22,11 +22,7 @@ public class ToolType implements TraceAware, HardwareInterfaceTypeSafeEnumeratio
             new LocalizableText(ToolType.BUNDLE_NAME, "ToolType.BPC"));
     public static final ToolType CPUC = new ToolType(0x43505543,
             new LocalizableText(ToolType.BUNDLE_NAME, "ToolType.CPUC"));
-    /**
-     * MNFG has the same id as BPC. So valueOf never returns MNFG, because the BPC test runs first,
-     * and compareTo treats the two as equal.
-     */
-    public static final ToolType MNFG = new ToolType(0x42504320,
+    public static final ToolType MNFG = new ToolType(0x4D4E4647,
             new LocalizableText(ToolType.BUNDLE_NAME, "ToolType.MNFG"));
 
     private int id;
@@ -49,8 +45,8 @@ public class ToolType implements TraceAware, HardwareInterfaceTypeSafeEnumeratio
     }
 
     /**
-     * Resolves an id to its constant by testing in declaration order. BPC is tested before MNFG,
-     * so a shared id resolves to BPC. An unknown id throws and never returns null.
+     * Resolves an id to its constant by testing in declaration order. An unknown id throws and
+     * never returns null.
      */
     public static final ToolType valueOf(int id)
     {
