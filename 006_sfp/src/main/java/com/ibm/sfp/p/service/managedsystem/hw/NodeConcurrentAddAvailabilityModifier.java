@@ -154,7 +154,7 @@ public class NodeConcurrentAddAvailabilityModifier implements TraceAware, FruDep
      * can be performed.
      */
     public static final NodeConcurrentAddAvailabilityModifier PREREQUISITE_CM_OP_REQUIRED = new NodeConcurrentAddAvailabilityModifier(
-        17,
+        12,
         false,
         new LocalizableText(BUNDLE_NAME,
             NodeConcurrentAddAvailabilityModifier.class.getSimpleName() + "."
@@ -173,8 +173,7 @@ public class NodeConcurrentAddAvailabilityModifier implements TraceAware, FruDep
                 + "PREREQUISITE_CM_OPERATION_ON_OTHER_FRU_TYPE_REQUIRED"));
 
     /**
-     * The id is the external code that valueOf resolves; ids are not unique, since two constants
-     * share 17, so valueOf always returns the first one tested.
+     * The id is the external code that valueOf resolves.
      */
     private int id;
 
@@ -313,9 +312,7 @@ public class NodeConcurrentAddAvailabilityModifier implements TraceAware, FruDep
         throws ObjectStreamException {
         NodeConcurrentAddAvailabilityModifier theAddAvailabilityModifier = null;
         // Replaces the deserialized copy with the shared constant so that identity-based equals
-        // keeps working, but an IGNORE copy comes back as PROCEED and a
-        // PREREQUISITE_CM_OPERATION_ON_OTHER_FRU_TYPE_REQUIRED copy comes back as
-        // PREREQUISITE_CM_OP_REQUIRED.
+        // keeps working, but an IGNORE copy comes back as PROCEED.
         theAddAvailabilityModifier = valueOf(id, isAvailableForCMAdd);
         // valueOf throws IllegalArgumentException for unknown ids rather than returning null, so
         // an unknown id surfaces as that exception rather than this InvalidClassException.
@@ -330,7 +327,7 @@ public class NodeConcurrentAddAvailabilityModifier implements TraceAware, FruDep
 
     public Map traceObjectAttributes() {
         HashMap objAttrMap = new HashMap();
-        // Only the id is traced, so the two constants with id 17 trace identically.
+        // Only the id is traced.
         objAttrMap.put("iNodeConcurrentAddAvailabilityModifier", new Integer(id));
         return objAttrMap;
     }

@@ -98,7 +98,7 @@ public class NodeConcurrentRemoveAvailabilityModifier
    * The hardware resource could not be operated on because 
    * it is a child of a FRU whose parent Concurrent Maintenance operation must be executed first 
    */
-  public static final NodeConcurrentRemoveAvailabilityModifier PREREQUISITE_CM_OP_REQUIRED = new NodeConcurrentRemoveAvailabilityModifier(17, false,
+  public static final NodeConcurrentRemoveAvailabilityModifier PREREQUISITE_CM_OP_REQUIRED = new NodeConcurrentRemoveAvailabilityModifier(12, false,
       new LocalizableText(BUNDLE_NAME,"NodeConcurrentAddAvailabilityModifier.PREREQUISITE_CM_OP_REQUIRED"));		
   		
   /**
@@ -149,8 +149,7 @@ public class NodeConcurrentRemoveAvailabilityModifier
   }
     
   /**
-   * Returns the numeric id passed to valueOf. Several ids are shared in this class, so the id
-   * alone does not identify a constant.
+   * Returns the numeric id passed to valueOf.
    */
   public int getGXPlusConcurrentRepairAvailabilityModifierId() 
   {
@@ -159,9 +158,7 @@ public class NodeConcurrentRemoveAvailabilityModifier
   
   /**
    * Both the id and the availability flag must match, and the branches are tested in order, so the
-   * first match wins. For example, valueOf(17, false) returns PREREQUISITE_CM_OP_REQUIRED, because
-   * its branch comes before PREREQUISITE_CM_OPERATION_ON_OTHER_FRU_TYPE_REQUIRED, which has the
-   * same pair. valueOf(1, false) matches no branch and throws.
+   * first match wins. valueOf(1, false) matches no branch and throws.
    */
   public static final NodeConcurrentRemoveAvailabilityModifier valueOf(int id, boolean isAvailForCMRepair)
   {
@@ -308,8 +305,7 @@ public class NodeConcurrentRemoveAvailabilityModifier
      */
     objAttrMap.put("iGXPlusConcurrentRepairAvailabilityModifier", new Integer( id ));
 
-    // Only the id is traced. Two constants with the same id, such as the two using 17, give
-    // identical trace maps.
+    // Only the id is traced.
     return objAttrMap;
   }
 }

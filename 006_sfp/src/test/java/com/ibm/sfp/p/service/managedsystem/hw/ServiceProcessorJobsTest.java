@@ -7,7 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import com.ibm.dpsm.api.ManagedSystem;
 import com.ibm.dpsm.api.data.PropertySet;
+import com.ibm.hsc.client.PISysConnStatusBean;
+import com.ibm.hsc.common.util.PropertyBean;
 import com.ibm.sfp.p.service.ServiceInterfaceObjectFactory2;
+import com.ibm.sfp.p.service.managedsystem.PIFspReleaseFspLockResponseData;
+import com.ibm.sfp.p.service.managedsystem.PIFspToolType;
 import com.ibm.sfp.p.service.managedsystem.hw.bpc.BpaSide;
 import com.ibm.sfp.p.service.managedsystem.hw.bpc.BpcCommandReturnCode;
 import com.ibm.sfp.p.service.managedsystem.hw.bpc.BulkPowerController;
@@ -224,5 +228,33 @@ public class ServiceProcessorJobsTest {
 				GetLocationCodeListRequestType.SPECIFIED_ENCLOSURE_AND_DESCENDANTS, "U5802.001.9999999");
 		assertTrue(none.commandCompletedSuccessfully());
 		assertTrue(none.getResponseData().getLocationCodeList().getEnclosureDependantsLocationCodeInfo().isEmpty());
+	}
+
+	@Test
+	public void codesTheServiceProcessorReportsResolveToTheirOwnConstants() {
+		PISysConnStatusBean status = new PISysConnStatusBean();
+		status.addConn("8203-E8A*10A1B2C", "PRIMARY", 0x8004, null, "127.0.0.1", 0);
+		assertSame(ConnectionState.LINE_DOWN_IO_FAIL, new PIFspConnection(status, 0).getConnectionState());
+
+		PropertyBean lock = new PropertyBean(new String[] { "FSP_RC", "FSP_LOCK_OWNER_TOOL_TYPE", "FSP_LOCK_OWNER_ID",
+				"FSP_FRU_TYPE", "FSP_LOC_CODE" });
+		lock.setProperty("FSP_RC", Short.valueOf((short) 31));
+		lock.setProperty("FSP_LOCK_OWNER_TOOL_TYPE", Integer.valueOf(0x4D4E4647)); // "MNFG"
+		lock.setProperty("FSP_LOCK_OWNER_ID", "1");
+		lock.setProperty("FSP_FRU_TYPE", Integer.valueOf(1));
+		lock.setProperty("FSP_LOC_CODE", "U78A0.001.10A1B2C-P1");
+		assertSame(PIFspToolType.MNFG, PIFspReleaseFspLockResponseData.parse(lock).getToolType());
+
+		assertSame(NodeConcurrentRemoveAvailabilityModifier.PREREQUISITE_CM_OPERATION_ON_OTHER_FRU_TYPE_REQUIRED,
+				NodeConcurrentRemoveAvailabilityModifier.valueOf(17, false));
+	}
+
+	@Test
+	public void releaseOfTheServiceLockIsAnsweredForTheReleaseCommand() {
+		PropertyBean reply = new PropertyBean(new String[] { "FSP_RC" });
+		reply.setProperty("FSP_RC", Short.valueOf((short) 0));
+		PIReleaseFspCMServiceLockResponse release = PIReleaseFspCMServiceLockResponse.parse(FruType.NODE,
+				"U78A0.001.10A1B2C-P1", false, reply);
+		assertSame(release.getCommandName(), release.getResponseStatus().getCommandName());
 	}
 }
