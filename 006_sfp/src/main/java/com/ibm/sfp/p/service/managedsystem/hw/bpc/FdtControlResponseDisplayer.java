@@ -221,13 +221,17 @@ public class FdtControlResponseDisplayer extends
 	public String getFdtApplicationStatus(FdtApplicationStatus fdtAppStatus) {
 		String fdtAppStatusString = null;
 		if (fdtAppStatus != null) {
+			// The application status bytes carry no tank low, READY or solenoid open flag, so
+			// those lines show N/A.
 			Object[] args = {
 					String.valueOf(fdtAppStatus.tankEmpty()),
+					"N/A",
 					String.valueOf(fdtAppStatus.tankLowerHalf()),
 					String.valueOf(fdtAppStatus.tankUpperHalf()),
 					String.valueOf(fdtAppStatus.tankFull()),
 					String.valueOf(fdtAppStatus.airPumpRunning()),
-					String.valueOf(fdtAppStatus.waterPumpRunning()) };
+					String.valueOf(fdtAppStatus.waterPumpRunning()),
+					"N/A", "N/A", "N/A", "N/A", "N/A", "N/A", "N/A", "N/A", "N/A", "N/A" };
 			
 			// With MessageFormat, each element of args fills the placeholder with the same index.
 			fdtAppStatusString = MessageFormat.format(
@@ -287,8 +291,8 @@ public class FdtControlResponseDisplayer extends
 		// Builds a sample reply from fixed raw inputs and prints it to standard out through the
 		// normal return-code path.
 		FdtGeneralStatus fdtGeneralStatus = FdtGeneralStatus.evaluate(1073741824);
-		FdtApplicationStatus fdtApplicationStatus = FdtApplicationStatus.evaluate(new byte[] { 0, 0, 0, 0, 0, 0, 64, 0});
-		FdtFaultStatus fdtFaultStatus = FdtFaultStatus.evaluate(new byte[] { 0, 0, 0, 0, 0, 0, 0, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0});
+		FdtApplicationStatus fdtApplicationStatus = FdtApplicationStatus.evaluate(new byte[] { 0, 0, 0, 0});
+		FdtFaultStatus fdtFaultStatus = FdtFaultStatus.evaluate(new byte[] { 0, 0, 0, 0, 0, 0, 0, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0});
 		
 		FdtControlReturnData fdcControlReturnData = FdtControlReturnDataImpl
 				.create(fdtGeneralStatus, fdtApplicationStatus,fdtFaultStatus);
