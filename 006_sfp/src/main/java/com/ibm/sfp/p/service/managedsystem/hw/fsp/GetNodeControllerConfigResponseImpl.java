@@ -94,7 +94,7 @@ import java.util.Map;
     @Override
     public FspCommandName getCommandName()
     {
-        return FspCommandName.GET_CEC_STATE;
+        return FspCommandName.GET_NODE_CONTROLLER_CONFIG;
     }
 
 

@@ -1,0 +1,30 @@
+package com.ibm.sfp.p.service.managedsystem.hw.fsp;
+
+import static org.junit.Assert.assertSame;
+
+import com.ibm.sfp.p.service.PETrace;
+import com.ibm.sfp.p.service.managedsystem.hw.ClientCorrelatorImpl;
+import com.ibm.sfp.p.service.managedsystem.hw.FspCommandName;
+import com.ibm.sfp.p.service.managedsystem.hw.FspResponseStatus;
+import com.ibm.sfp.p.service.managedsystem.hw.InterfaceVersionNumber;
+import com.ibm.sfp.p.service.managedsystem.hw.ServiceActionConcurrency;
+
+import java.io.File;
+
+import org.junit.Test;
+
+/**
+ * Each answer of the service processor names the command it answers, and so does its status.
+ */
+public class FspResponseCommandNameTest {
+
+	@Test
+	public void eachResponseNamesItsOwnCommand() {
+		File trace = new File("target/command-name-trace/hws.trm");
+		trace.getParentFile().mkdirs();
+		PETrace peTrace = new PETrace(this, trace.getPath(), 100000, 1, false);
+
+		assertSame(FspCommandName.GET_NODE_CONTROLLER_CONFIG, GetNodeControllerConfigResponseImpl.create(
+				GetNodeControllerConfigResponseStatusImpl.create(FspResponseStatus.NO_ERROR_0x0000), null).getCommandName());
+	}
+}
