@@ -36,6 +36,6 @@ class GetNodeConfigResponseStatusImpl extends AbstractFspCommandResponseStatus i
     @Override
     public FspCommandName getCommandName()
     {
-        return FspCommandName.GET_CEC_STATE;
+        return FspCommandName.GET_NODE_CONFIG;
     }
 }

@@ -24,10 +24,9 @@ import java.util.Set;
 public class HwsGetNodeConfigResponse extends HwsCecFspPassThroughResponse implements GetNodeConfigResponse {
 	private static final long serialVersionUID = 8893835042106976416L;
 	/**
-	 * This is the node controller command name, the same one the controller-config request uses,
-	 * not a node-config-specific name.
+	 * This is the node config command name, the one every version of the node config request uses.
 	 */
-	private static final FspCommandName FSP_COMMAND_NAME = FspCommandName.GET_NODE_CONTROLLER_CONFIG;
+	private static final FspCommandName FSP_COMMAND_NAME = FspCommandName.GET_NODE_CONFIG;
 
 	private GetNodeConfigResponseData responseData = null;
 	private InterfaceVersionNumber interfaceVersionNumber = null;

@@ -26,5 +26,9 @@ public class FspResponseCommandNameTest {
 
 		assertSame(FspCommandName.GET_NODE_CONTROLLER_CONFIG, GetNodeControllerConfigResponseImpl.create(
 				GetNodeControllerConfigResponseStatusImpl.create(FspResponseStatus.NO_ERROR_0x0000), null).getCommandName());
+		HwsGetNodeConfigResponse nodeConfig = new HwsGetNodeConfigResponse(peTrace, ServiceActionConcurrency.CONCURRENT_OPERATION,
+				InterfaceVersionNumber.EFW3_3, ClientCorrelatorImpl.newInstance());
+		assertSame(FspCommandName.GET_NODE_CONFIG, nodeConfig.getCommandName());
+		assertSame(FspCommandName.GET_NODE_CONFIG, GetNodeConfigResponseStatusImpl.create(FspResponseStatus.NO_ERROR_0x0000).getCommandName());
 	}
 }
