@@ -34,11 +34,7 @@ public enum FspCommand implements TraceAware {
 
     QUERY_POWER_SAVE_MODE(FspCommandName.QUERY_POWER_SAVE_MODE, FipSPrimaryTarget.HMCX, FipSOperation.FSP_QUERY_POWER_SAVE_MODE, FipSFlag.NETC_RESPONSE_EXPECTED),
 
-    /**
-     * This constant reuses the QUERY_POWER_SAVE_MODE command name, so getFspCommandName() cannot
-     * tell the query and the set command apart.
-     */
-    SET_POWER_SAVE_MODE(FspCommandName.QUERY_POWER_SAVE_MODE, FipSPrimaryTarget.HMCX, FipSOperation.FSP_SET_POWER_SAVE_MODE, FipSFlag.NETC_RESPONSE_EXPECTED),
+    SET_POWER_SAVE_MODE(FspCommandName.SET_POWER_SAVE_MODE, FipSPrimaryTarget.HMCX, FipSOperation.FSP_SET_POWER_SAVE_MODE, FipSFlag.NETC_RESPONSE_EXPECTED),
 
     GET_NODE_CONTROLLER_CONFIG(FspCommandName.GET_NODE_CONTROLLER_CONFIG, FipSPrimaryTarget.CCMM, FipSOperation.FSP_GET_NODE_CONTROLLER_CONFIG, FipSFlag.NETC_RESPONSE_EXPECTED),
 

@@ -140,8 +140,7 @@ public class HwsQueryPowerSaveModeResponse extends HwsCecFspPassThroughResponse 
    * @return the name of the FSP command in the response. 
    */
   public FspCommandName getCommandName() {
-    // This returns QUERY_NODES_WITH_CM_ELIGIBLE_DCAS as the command name for this response.
-    return FspCommandName.QUERY_NODES_WITH_CM_ELIGIBLE_DCAS;
+    return FspCommandName.QUERY_POWER_SAVE_MODE;
   }   
 
   /**

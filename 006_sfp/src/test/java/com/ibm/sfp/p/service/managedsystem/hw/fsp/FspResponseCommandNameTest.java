@@ -30,5 +30,8 @@ public class FspResponseCommandNameTest {
 				InterfaceVersionNumber.EFW3_3, ClientCorrelatorImpl.newInstance());
 		assertSame(FspCommandName.GET_NODE_CONFIG, nodeConfig.getCommandName());
 		assertSame(FspCommandName.GET_NODE_CONFIG, GetNodeConfigResponseStatusImpl.create(FspResponseStatus.NO_ERROR_0x0000).getCommandName());
+		assertSame(FspCommandName.QUERY_POWER_SAVE_MODE,
+				new HwsQueryPowerSaveModeResponse(peTrace, ClientCorrelatorImpl.newInstance()).getCommandName());
+		assertSame(FspCommandName.SET_POWER_SAVE_MODE, FspCommand.SET_POWER_SAVE_MODE.getFspCommandName());
 	}
 }
