@@ -20,10 +20,9 @@ public class HwsRelocateBackupPsiLinkResponse extends HwsCecFspPassThroughRespon
 {
     private static final long serialVersionUID = 8893835042106976416L;
     /**
-     * The name reported is GET_NODE_CONTROLLER_CONFIG, not a relocate name; callers that switch on
-     * getCommandName see that value.
+     * The name reported by getCommandName.
      */
-    private static final FspCommandName FSP_COMMAND_NAME = FspCommandName.GET_NODE_CONTROLLER_CONFIG;
+    private static final FspCommandName FSP_COMMAND_NAME = FspCommandName.RELOCATE_BACKUP_PSI_LINK;
 
     public HwsRelocateBackupPsiLinkResponse( PETrace inPETrace, ClientCorrelator inRequestClientCorrelator )
     {

@@ -33,5 +33,7 @@ public class FspResponseCommandNameTest {
 		assertSame(FspCommandName.QUERY_POWER_SAVE_MODE,
 				new HwsQueryPowerSaveModeResponse(peTrace, ClientCorrelatorImpl.newInstance()).getCommandName());
 		assertSame(FspCommandName.SET_POWER_SAVE_MODE, FspCommand.SET_POWER_SAVE_MODE.getFspCommandName());
+		assertSame(FspCommandName.RELOCATE_BACKUP_PSI_LINK,
+				new HwsRelocateBackupPsiLinkResponse(peTrace, ClientCorrelatorImpl.newInstance()).getCommandName());
 	}
 }
