@@ -14,8 +14,9 @@ public class GetFspConfigResponseDisplayer extends FspCommandResponseDisplayer {
 
     /**
      * This is the format String for FSP configuration data displayed by this Displayer. The specified place holders
-     * relate to each item of interest in a ConfigStructure. The parameters are in the following order: FSP Name,
-     * Location Code, presence bit, hot repair availability bit, and hot repair availability modifier.
+     * relate to each item of interest in a ConfigStructure. The parameters are in the following order: FSP number
+     * (its position in the response), Location Code, presence bit, hot repair availability bit, and hot repair
+     * availability modifier.
      */
     private static final String FSP_CONFIG_STRUCTURE_FORMAT = "FSP {0}:\n" +
             "    Location Code:                     {1}\n\n" +
@@ -79,8 +80,9 @@ public class GetFspConfigResponseDisplayer extends FspCommandResponseDisplayer {
         if (inResponseData != null) {
             FspConfigStructure[] fspCfgStructArray = inResponseData.getFspConfigStructures();
             if (fspCfgStructArray != null && fspCfgStructArray.length > 0) {
+                int index = 0;
                 for (FspConfigStructure fspCfgStruct : fspCfgStructArray) {
-                    Object[] args = new Object[] { fspCfgStruct.getFspLocationCode(),
+                    Object[] args = new Object[] { String.valueOf(index++), fspCfgStruct.getFspLocationCode().format(),
                             fspCfgStruct.getFspStatusBitmask().isPresent().toString(),
                             fspCfgStruct.getFspStatusBitmask().isAvailableForHotRepair().toString(),
                             fspCfgStruct.getHotRepairAvailabilityModifier()
