@@ -68,7 +68,7 @@ class BpaFspConnectionPool extends AbstractHardwareServerConnectionPool <BpaFspC
 		BPA_CONNECTION_POOL_INSTANCE_MAP = new HashMap<BpaFspConnectionPort, BpaFspConnectionPool>();
 
 		InetAddress hwsIpAddress = null;
-		HardwareServerConnection hwsConnection;
+		HardwareServerConnectionImpl hwsConnection;
 		// Throws NumberFormatException when the configured port value is not numeric.
 		int hwsPortNum = Integer.valueOf(RvProperty.HWS_PORT_NUMBER.getValue());
 		try {
@@ -82,8 +82,17 @@ class BpaFspConnectionPool extends AbstractHardwareServerConnectionPool <BpaFspC
 			throw hwsExc;
 		}
 		
-		Set<BpaFspConnectionPort> bpaVirtualPortsSet = BpaFspConnectionPortImpl.getAllPorts(
+		Set<BpaFspConnectionPort> bpaVirtualPortsSet = null;
+		try {
+			bpaVirtualPortsSet = BpaFspConnectionPortImpl.getAllPorts(
 				inPETrace,hwsConnection);
+		} finally {
+			// The ports keep this connection to look their vport numbers up again, so it is closed
+			// only when no port was made with it.
+			if (bpaVirtualPortsSet == null || bpaVirtualPortsSet.isEmpty()) {
+				hwsConnection.terminate();
+			}
+		}
 
 		// A null or empty port set leaves the map empty, so every later lookup triggers another
 		// rebuild.

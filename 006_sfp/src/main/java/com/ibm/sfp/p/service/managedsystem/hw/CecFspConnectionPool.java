@@ -73,7 +73,7 @@ class CecFspConnectionPool extends AbstractHardwareServerConnectionPool<CecFspCo
 	 */
 	private static void initializeInstanceMap(PETrace inPETrace) throws HardwareServerException 
 	{
-		HardwareServerConnection hwsConnection = null;
+		HardwareServerConnectionImpl hwsConnection = null;
 		InetAddress hwsIpAddress = null;
 		// Integer.valueOf throws NumberFormatException if the port property is not a number,
 		// before anything has been traced.
@@ -102,7 +102,20 @@ class CecFspConnectionPool extends AbstractHardwareServerConnectionPool<CecFspCo
 		}
 
 
-		Set<CecFspConnectionPort> cecVirtualPortsSet = CecFspConnectionPortImpl.getAllPorts(inPETrace, hwsConnection);
+		Set<CecFspConnectionPort> cecVirtualPortsSet = null;
+		try
+		{
+			cecVirtualPortsSet = CecFspConnectionPortImpl.getAllPorts(inPETrace, hwsConnection);
+		}
+		finally
+		{
+			// The ports keep this connection to look their vport numbers up again, so it is closed
+			// only when no port was made with it.
+			if (cecVirtualPortsSet == null || cecVirtualPortsSet.isEmpty())
+			{
+				hwsConnection.terminate();
+			}
+		}
 
 		// If no ports are found, the map stays empty and getInstance returns null.
 		if (cecVirtualPortsSet != null && cecVirtualPortsSet.size() > 0)
