@@ -59,10 +59,6 @@ public class CecInfoUtils {
 				// get the input and error streams
 				ips = pid.getInputStream();
 				errps = pid.getErrorStream();
-				// The exit code is read but never examined. Waiting before reading means a command
-				// that fills its output pipe can block here, because the stream is only drained
-				// afterwards.
-				rc = pid.waitFor();
 				
 				// parse the input stream
 				byte [] b = new byte [255];
@@ -157,6 +153,9 @@ public class CecInfoUtils {
 						tmpArray.add(tmpMap);	
 					}
 				}
+				// The exit code is read but never examined. The output is read to its end first, so
+				// a command writing more than its pipe holds does not block.
+				rc = pid.waitFor();
 			} else {
 				// we did not get back a process when starting lsSYSCFG
 				// so we will build a map object and insert this error
@@ -208,7 +207,6 @@ public class CecInfoUtils {
 				// get the input and error streams
 				ips = pid.getInputStream();
 				errps = pid.getErrorStream();
-				rc = pid.waitFor();
 				
 				// parse the input stream
 				byte [] b = new byte [255];
@@ -305,6 +303,7 @@ public class CecInfoUtils {
 						tmpArray.add(errMap);									
 					}
 				}
+				rc = pid.waitFor();
 			}						
 		} catch (Exception e) {
 			Map errMap = new HashMap();
