@@ -42,7 +42,10 @@ public class PBCommonPostInfoCenterIsolateQuery60 extends TextTableAnd3ButtonGro
   }
   public Object getUserSelectionDirective() {
         
-    // Always EXIT; the radio selection shown on this panel is never read.
-    return "EXIT";
+    // As on panel 30: the second action (RadioButton2) gives EXIT and anything else gives CONTINUE.
+    if (isSecondRadioButtonSelected())
+      return "EXIT";
+    
+    return "CONTINUE";
   }
 }
