@@ -245,22 +245,19 @@ public class HV8RackSystemBackplane extends DefaultNonConcurrentCecFru {
 
 		if(pb == null)
 		{
-			// The activation runs at most once per instance, on the first call with a null panel.
-			// A failure is only traced, and the flag is still set, so a failed activation is not
-			// retried when the reset flow restarts.
+			// The activation runs here on the first call with a null panel. A failure is traced
+			// and ends the flow; the flag is set only on success, so the restore panels are not
+			// shown and elementLevelActivate retries the activation.
 			if(!alreadyActivated)
 			{
 				try {
 					super.elementLevelActivate(userData) ;
+					alreadyActivated = true ;
 				}
 				catch(Exception e) {
-					// Any exception from activation is logged and swallowed so that the
-					// restore-settings panels are still shown. The operator is not told that
-					// activation failed.
 					PETrace.petrace(userData,"!!! HV8RackBattery.elementLevelActivate exception caught: " + e) ;
+					return null ;
 				}
-
-				alreadyActivated = true ;
 			}
 
 			return new PBHV8RackRestoreSystemSettings45() ;
@@ -329,14 +326,20 @@ public class HV8RackSystemBackplane extends DefaultNonConcurrentCecFru {
 	}
 
 	/**
-	 * This does nothing because the real activation is done from getNextResetServicePositionBean
-	 * through the superclass method. Delegating to super here as well would activate twice.
+	 * Calls super only when the activation in getNextResetServicePositionBean did not succeed;
+	 * calling it again after a success would activate twice.
 	 */
 	public void elementLevelActivate (Map userData) throws ActivateException {
 
 		PETrace.petrace(userData,"-> HV8RackSystemBackplane - elementLevelActivate") ;
 
-		PETrace.petrace(userData,"NOOP because already performed in resetServicePosition") ;
+		if(!alreadyActivated)
+		{
+			super.elementLevelActivate(userData) ;
+			alreadyActivated = true ;
+		}
+		else
+			PETrace.petrace(userData,"NOOP because already performed in resetServicePosition") ;
 
 		PETrace.petrace(userData,"<- HV8RackSystemBackplane - elementLevelActivate") ;
 	}
