@@ -1,6 +1,8 @@
 package com.ibm.sfp.p.service.cec.p7ih.classes;
 
+import com.ibm.hwmca.fw.util.LocalizableText;
 import com.ibm.sfp.p.service.PETrace;
+import com.ibm.sfp.p.service.cec.fru.ErrorHandlerRecoveryOption;
 import com.ibm.sfp.p.service.managedsystem.DeactivateException;
 import com.ibm.sfp.p.service.managedsystem.IdentifyException;
 import com.ibm.sfp.p.service.managedsystem.ServiceableElementException;
@@ -25,7 +27,7 @@ public class P7IhBpaBpf extends P7IhBpa implements BpaResidentFru, DgxmlExchange
 	}
 
 	@Override
-	public void displayServiceEffect(Map userData) throws DeactivateException {
+	public void displayServiceEffect(Map userData) throws ServiceableElementException {
 		PETrace.petrace(userData, "XRVEBPAT", "-> P7IhBpaBpf.displayServiceEffect");
 		try {
 			super.setFruType("P7IhBpaBpf");
@@ -34,6 +36,10 @@ public class P7IhBpaBpf extends P7IhBpa implements BpaResidentFru, DgxmlExchange
 		} catch (ServiceableElementException e) {
 			PETrace.petrace(userData, "P7IhBpaBpf.displayServiceEffect: EXCEPTION: " + e.toString());
 			PETrace.petrace(userData, "P7IhBpaBpf.displayServiceEffect: EXCEPTION: ", e);
+			String message = "Could not process the service effect " + "for the component. ";
+			message += e.getMessage();
+			handleException(userData, new LocalizableText(message), e,
+					new ErrorHandlerRecoveryOption[] { ErrorHandlerRecoveryOption.DELAY });
 		}
 		PETrace.petrace(userData, "XRVEBPAT", "<- P7IhBpaBpf.displayServiceEffect");
 	}
