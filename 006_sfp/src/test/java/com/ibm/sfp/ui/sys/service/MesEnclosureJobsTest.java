@@ -17,6 +17,7 @@ import java.io.StringReader;
 import java.net.ServerSocket;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -108,5 +109,37 @@ public class MesEnclosureJobsTest {
 		String left = run(PACKAGE + "addremove.OpenMESTask", "");
 		assertTrue(left, left.contains("1. B2 | Open"));
 		assertFalse(left, left.contains("A12345"));
+	}
+
+	@Test
+	public void anOrderThatCannotBeWrittenIsReportedAsAnError() throws Exception {
+		File persist = new File(System.getProperty("hwmca.persist.dir"));
+		File moved = new File(persist.getPath() + ".moved");
+		persist.mkdirs();
+		List<String> before = Arrays.asList(persist.list());
+		run(PACKAGE + "addremove.OpenMESTask", "AddMES\nNewOrderNumber=D4\nOK\n");
+		// a new order: the store cannot be written (a file stands where its folder goes)
+		assertTrue(persist.renameTo(moved) && persist.createNewFile());
+		String lost;
+		try {
+			lost = run(PACKAGE + "addremove.OpenMESTask", "AddMES\nNewOrderNumber=C3\nOK\n");
+		} finally {
+			assertTrue(persist.delete() && moved.renameTo(persist));
+		}
+		// an order closed: its record cannot be replaced (a folder stands where its new file goes)
+		for (String name : persist.list()) {
+			if (name.startsWith("com.ibm.sfp.p.service.mestrack.") && name.endsWith(".ser")) {
+				new File(persist, name + ".new").mkdir();
+			}
+		}
+		String open = run(PACKAGE + "addremove.CloseMESTask", "1\nNext\nOK\n");
+		for (String name : persist.list()) {
+			if (name.startsWith("com.ibm.sfp.p.service.mestrack.") && !before.contains(name)) {
+				new File(persist, name).delete();
+			}
+		}
+		assertTrue(lost, lost.contains("== Message: Service Focal Point Error"));
+		assertFalse(lost, lost.contains("C3 | Open"));
+		assertTrue(open, open.contains("== Message: Service Focal Point Error"));
 	}
 }

@@ -13,6 +13,7 @@ import com.ibm.hwmca.fw.util.LocalizableText;
 import com.ibm.hwmca.fw.util.MsgType;
 import com.ibm.hwmca.fw.util.Trace;
 import com.ibm.sfp.p.service.utils.SFPMessageText;
+import com.ibm.sfp.ui.sys.service.ServicePanelBeanUtil;
 
 /**
  * The CloseMESTasklet. 
@@ -82,6 +83,7 @@ public class CloseMESTasklet extends MESTaskletUtils {
                             
                         } catch (Exception e) {
                             Trace.trace(TRACE_MASKF, "Caught exception " + e + " writing persistent MES data.");
+                            ServicePanelBeanUtil.showSFPErrorMessageBox("0245", this);
                         }
                     } else {
                         Trace.trace(TRACE_MASKF, "retrieve an existing MES Order Object");

@@ -8,6 +8,7 @@ import com.ibm.hwmca.fw.tasklet.PanelTaskletResponse;
 import com.ibm.hwmca.fw.tasklet.TaskletException;
 import com.ibm.hwmca.fw.util.Trace;
 import com.ibm.sfp.p.service.mestrack.PersistentMESData;
+import com.ibm.sfp.ui.sys.service.ServicePanelBeanUtil;
 
 /**
  * Tasklet for the open MES panels. The initial request shows the OpenMES panel. Later requests are
@@ -71,13 +72,14 @@ public class OpenMESTasklet extends MESTaskletUtils
                           + mob.getNewOrderNumber());
                   String mesNumber = mob.getNewOrderNumber();
                   PersistentMESData pData = new PersistentMESData(mesNumber);
-                  // A failed write is only traced, so the panel below is still replaced and the
-                  // user gets no error.
+                  // A failed write is traced and shown to the user in an error box; the panel
+                  // below then shows the orders without the lost one.
                   try {
                       pData.setMESData(mesNumber);
                   } catch (Exception e) {
                       Trace.trace(TRACE_MASKF,
                               "Caught exception " + e + " writing persistent MES data.");
+                      ServicePanelBeanUtil.showSFPErrorMessageBox("0245", this);
                   }
               } else {
                   Trace.trace(TRACE_MASKF, "retrieve an existing MES Order Object");
