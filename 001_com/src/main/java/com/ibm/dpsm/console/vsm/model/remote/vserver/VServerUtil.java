@@ -24,6 +24,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
 
 import javax.faces.context.FacesContext;
 
@@ -556,12 +557,12 @@ public class VServerUtil{
 	
     public static boolean compareSRIOVLogicalPorts(VSSriovLogicalPortBean logicalPort1,VSSriovLogicalPortBean logicalPort2){
 
-        // Any exception while comparing, such as a null config id, PVID, QoS priority or VLAN
-        // array, is logged at FINER and the ports are reported as equal.
+        // A null config id, PVID or QoS priority equals only a null; any other exception while
+        // comparing is logged at FINER and the ports are reported as equal.
         try{
-			if (logicalPort1.getConfigId().intValue() != logicalPort2.getConfigId().intValue())
+			if (!Objects.equals(logicalPort1.getConfigId(), logicalPort2.getConfigId()))
 				return false;
-			if (logicalPort1.getPvid().intValue() != logicalPort2.getPvid().intValue())
+			if (!Objects.equals(logicalPort1.getPvid(), logicalPort2.getPvid()))
 				return false;
 			// A MAC address is compared only when the first port has one. A null on the first side
 			// matches anything on the second.
@@ -569,7 +570,7 @@ public class VServerUtil{
 				return false;
 			if (logicalPort1.getCurrentMacAddress() != null && !(logicalPort1.getCurrentMacAddress().equals(logicalPort2.getCurrentMacAddress())))
 				return false;
-			if(logicalPort1.getQPriority().shortValue() != logicalPort2.getQPriority().shortValue()){
+			if(!Objects.equals(logicalPort1.getQPriority(), logicalPort2.getQPriority())){
 				return false;
 			}
 			boolean priorityfound = false;
@@ -578,9 +579,8 @@ public class VServerUtil{
 			List<String> log2AllowedPriorities = logicalPort2.getAllowedPriorities();
 
 			if(log1AllowedPriorities != null && log2AllowedPriorities != null) {
-				// Each pass of the outer loop overwrites priorityfound, so after the loop it only
-				// says whether the last entry of the first list appears in the second. If either
-				// list is null, priorities are skipped entirely.
+				// Every entry of the first list has to appear in the second; the search stops at the
+				// first one that does not. If either list is null, priorities are skipped entirely.
 				for (int i = 0; i < log1AllowedPriorities.size(); i++) {
 					for(int j=0;j<log2AllowedPriorities.size(); j++) {
 						if(log1AllowedPriorities.get(i).equals(log2AllowedPriorities.get(j))){
@@ -589,6 +589,8 @@ public class VServerUtil{
 						} else
 							priorityfound = false;
 					}
+					if (!priorityfound)
+						break;
 				}
 				if(priorityfound == false)
 					return false;
@@ -597,23 +599,26 @@ public class VServerUtil{
 			Integer log1allowedVlanIds[] = logicalPort1.getAllowedVlanIds();
 			Integer log2allowedVlanIds[] = logicalPort2.getAllowedVlanIds();
 			boolean found = false;
-			// This nested search leaves found reflecting only the last first-list VLAN id, so a
-			// match counts when that one id appears anywhere in the second list. An empty first
-			// list leaves found false and the ports compare unequal. A null array throws, which
-			// the catch below turns into true.
-			for (int i = 0; i < log1allowedVlanIds.length; i++) {
-				for(int j=0;j<log2allowedVlanIds.length; j++) {
+			// Every first-list VLAN id has to appear in the second list; the search stops at the
+			// first one that does not. An empty first list leaves found false and the ports
+			// compare unequal. As with priorities, VLAN ids are skipped if either array is null.
+			if(log1allowedVlanIds != null && log2allowedVlanIds != null) {
+				for (int i = 0; i < log1allowedVlanIds.length; i++) {
+					for(int j=0;j<log2allowedVlanIds.length; j++) {
 
-					if(log1allowedVlanIds[i].intValue()==log2allowedVlanIds[j].intValue()){
-						found = true;
+						if(log1allowedVlanIds[i].intValue()==log2allowedVlanIds[j].intValue()){
+							found = true;
+							break;
+						} else
+							found = false;
+					}
+					if (!found)
 						break;
-					} else
-						found = false;
 				}
-			}
 
-			if(found == false)
-				return false;            
+				if(found == false)
+					return false;            
+			}
 
 			boolean macfound = false;
 			String[] log1allowedmacaddress = logicalPort1.getAllowedMacAddrs();
@@ -624,7 +629,7 @@ public class VServerUtil{
 
 				// The second port's allowed MAC addresses are converted by SRIOVConfigUtil before
 				// matching, so the first port's raw strings must already be in that converted
-				// form. As with priorities, only the last first-list entry decides the result.
+				// form. As with priorities, every first-list entry has to be found.
 				String[] macAddrs = SRIOVConfigUtil.getMacAddressStringArray(log2allowedmacaddress);
 				for (int i = 0; i < log1allowedmacaddress.length; i++) {
 					for(int j=0;j<macAddrs.length; j++) {
@@ -634,6 +639,8 @@ public class VServerUtil{
 						}  else
 							macfound = false;
 					}
+					if (!macfound)
+						break;
 				}
 				if(macfound == false)
 					return false;
