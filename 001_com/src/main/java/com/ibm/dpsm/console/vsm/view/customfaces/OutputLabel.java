@@ -52,10 +52,14 @@ public class OutputLabel extends HtmlPanelGrid {
 					PROPERTY_UIPROPERTY).getValue(fc);
 		}
 
-		// The children are built only once; on later encodes only the visibility is updated.
+		// The children are built only once; on later encodes only the visibility is updated. A view
+		// restored from its saved state keeps the children but not the fields, so they are found again.
 		if (!isInitialized()) {
 			initialize(fc);
 			initialized = true;
+		} else if (errorImage == null) {
+			errorImage = (HtmlGraphicImageEx) findComponent(getId() + "_errorImage");
+			modText = (HtmlOutputText) findComponent(getId() + "_modifiedText");
 		}
 		updateAppenders();
 	}
