@@ -82,6 +82,9 @@ public class MemoryUIProperty <T> extends UIProperty<T> {
 		super( value, pendValue, dynamic, modified);
 		// The pending value must be a Float, or this cast throws ClassCastException.
 		this.pendValue = ((Float)pendValue);
+		// The GB text is held in the locale's form, which getValue parses.
+		if (this.value != null)
+			this.value = NumberFormat.getInstance(loc).format(Float.valueOf(this.value));
 	}
 
 	public String getMemoryValueLbl() {
@@ -219,9 +222,10 @@ public class MemoryUIProperty <T> extends UIProperty<T> {
 		if(ManageServerBaseBean.getMemoryUIBean().isMemoryGBMode() || isModified()) {
 			super.setValue(value);
 		} else {
-			// In MB mode an unmodified value is stored as GB. For example, "2048" is stored as
-			// "2.0". A non-numeric value throws NumberFormatException.
-			super.setValue(new Float(value).floatValue()/1024+"");
+			// In MB mode an unmodified value is stored as GB, in the locale's form. For example,
+			// "1152" is stored as "1.125" ("1,125" in a German locale). A non-numeric value throws
+			// NumberFormatException.
+			super.setValue(NumberFormat.getInstance(loc).format(new Float(value).floatValue()/1024));
 		}
 	}
 }

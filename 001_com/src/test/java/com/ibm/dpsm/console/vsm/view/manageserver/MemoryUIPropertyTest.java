@@ -8,6 +8,7 @@ import com.ibm.dpsm.console.vsm.view.customfaces.UIProperty;
 import com.ibm.dpsm.console.vsm.view.pagecode.manageserver.MemoryUIBean;
 
 import java.text.NumberFormat;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Test;
@@ -39,6 +40,23 @@ public class MemoryUIPropertyTest {
 		memoryTab.setMemoryGBMode(false);
 		context.beans.put("manageMemoryUIBean", memoryTab);
 		assertEquals(new Float(1.5f), new MemoryUIProperty<Float>(new Float(1.5f)).getValidatedValue());
+	}
+
+	@Test
+	public void memoryOfAnEighthGbIsShownInMbUnderALocaleGroupingWithDots() {
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			MemoryUIBean memoryTab = new MemoryUIBean();
+			memoryTab.setMemoryGBMode(false);
+			context.beans.put("manageMemoryUIBean", memoryTab);
+			assertEquals("1152", new MemoryUIProperty<Float>(new Float(1.125f)).getValue());
+			MemoryUIProperty<Float> posted = new MemoryUIProperty<Float>(new Float(1f));
+			posted.setValue("1152");
+			assertEquals("1152", posted.getValue());
+		} finally {
+			Locale.setDefault(locale);
+		}
 	}
 
 	@Test
