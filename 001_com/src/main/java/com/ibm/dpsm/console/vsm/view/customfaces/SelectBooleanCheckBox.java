@@ -67,6 +67,11 @@ public class SelectBooleanCheckBox extends UIComponentBase {
 		if (!isInitialized()) {
 			initialize(fc);
 			initialized = true;
+		} else if (outputStringText == null) {
+			// A view restored from its saved state keeps the children but not the fields; the
+			// spacer and marker text are found again so that they follow the property.
+			spacerText = (HtmlOutputText) findComponent(getId() + "_checkBoxSpacer");
+			outputStringText = (HtmlOutputText) findComponent(getId() + "_checkBoxStringText");
 		}
 		updateAppenders();
 	}
