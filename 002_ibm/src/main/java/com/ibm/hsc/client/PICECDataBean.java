@@ -7097,8 +7097,8 @@ public class PICECDataBean extends PIDataBean implements CodConstants {
 		return str;
 	}
 	
-	public UnsignedInt16 getPossibleSPPLValue(){
-		return (UnsignedInt16)getProperty("possible_max_curr_procs_per_lpar");
+	public Vector<UnsignedInt16> getPossibleSPPLValue(){
+		return (Vector<UnsignedInt16>)getProperty("possible_max_curr_procs_per_lpar");
 	}
 
     public void setNextSPPLValue(UnsignedInt16 value){

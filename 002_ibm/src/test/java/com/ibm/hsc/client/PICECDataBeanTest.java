@@ -2,9 +2,12 @@ package com.ibm.hsc.client;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.Arrays;
 import java.util.BitSet;
+import java.util.Vector;
 
 import org.junit.Test;
+import org.snia.wbem.cim.UnsignedInt16;
 
 public class PICECDataBeanTest {
 
@@ -25,5 +28,16 @@ public class PICECDataBeanTest {
 
 		assertEquals("sys1,10A2B3C,\"access,admin\"", bean.toString(keys, false, ","));
 		assertEquals("name=sys1,serial_num=10A2B3C", bean.toString(keys, true, ","));
+	}
+
+	/** The possible processors-per-partition values, as the system reports them: a list. */
+	@Test
+	public void readsThePossibleSPPLList() {
+		PICECDataBean bean = new PICECDataBean();
+		Vector<UnsignedInt16> possible = new Vector<UnsignedInt16>(Arrays.asList(new UnsignedInt16(32), new UnsignedInt16(32800)));
+		bean.setProperty(PICECDataBean.KEY_POSSIBLE_SPPL, possible);
+
+		assertEquals(possible, bean.getPossibleSPPLValue());
+		assertEquals("32,max", bean.getPossibleSPPLValuesString());
 	}
 }
