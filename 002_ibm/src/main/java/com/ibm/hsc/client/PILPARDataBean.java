@@ -5082,13 +5082,13 @@ public boolean isDlparCpuCapable()
 				if ((!printKeys) ||  (isRPA() && (!getOpInProgress().equalsIgnoreCase("none")) &&(getLparDataBytesTotal().longValue() != 0L))){
 					// Converts bytes to whole megabytes by integer division, dropping any
 					// remainder. For example, 5,767,168 bytes gives 5 and 1,048,575 bytes gives 0.
-					CSVRecord.append(csvRecord, thisKey, getLparDataBytesTotal().longValue()/(1024*1024), printKeys);
+					CSVRecord.append(csvRecord, thisKey, getLparDataBytesTotal() == null ? null : getLparDataBytesTotal().longValue()/(1024*1024), printKeys);
 				}
 			} else if ("progress_lpar_data_remaining".equals(thisKey)) {
 				if ((!printKeys) || (isRPA() && (!getOpInProgress().equalsIgnoreCase("none"))&&(getLparDataBytesRemaining().longValue() != 0L))){
 					// Same whole-MB truncation as the total. With keys shown, the field appears
 					// only when the remaining byte count is non-zero.
-					CSVRecord.append(csvRecord, thisKey, getLparDataBytesRemaining().longValue()/(1024*1024), printKeys);
+					CSVRecord.append(csvRecord, thisKey, getLparDataBytesRemaining() == null ? null : getLparDataBytesRemaining().longValue()/(1024*1024), printKeys);
 				}
 			} else if ("remote_restart_capable".equals(thisKey)) {
 				if (!printKeys || isRPA() || isOS400()) {
