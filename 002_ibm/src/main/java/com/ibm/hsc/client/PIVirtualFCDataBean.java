@@ -326,13 +326,16 @@ public class PIVirtualFCDataBean extends PIVirtualSlotDataBean implements System
    }
    
    /**
-    * A null vector is ignored, so the existing topology is kept.
+    * A null vector is ignored, so the existing topology is kept. Otherwise the vector's entries
+    * replace it, joined with commas as setTopology joins them.
     */
    public void setTopologyBean( Vector vec )
    {
 	   if( vec != null )
 	   {
-		   setProperty(KEY_TOPOLOGY, vec );
+		   setProperty(KEY_TOPOLOGY, null );
+		   for( Object topo : vec )
+			   setTopology( topo.toString() );
 	   }
    }
    
