@@ -254,7 +254,7 @@ public class PICompRuleObjRef extends PICompRule implements Serializable{
 	/**
 	 * Compares the reference lists of two objects: first their sizes by the size rule, then each
 	 * entry of the first list against the whole second list. A list of n and m references may cost
-	 * up to n times m identifying-rule comparisons.
+	 * up to n times m comparisons.
 	 */
 	public Vector compareReferenceList(PICompRulesList rulesList, SystemObject obj1, SystemObject obj2, String objLabel)
 	{
@@ -425,10 +425,11 @@ public class PICompRuleObjRef extends PICompRule implements Serializable{
 					 		refObjLabel1 = refObjLabel +  ", "+ PICompRule.getLabelFromType(r1.getType());
 							if (PISystemPlanUtils.isTracing()){	
 							   PISystemPlanUtils.cliAddTrace("PICompRuleObjRef:compareReferenceList: REFERENCE ====> " + refObjLabel1 + 
-									   " referenced list entry object " + i + " does NOT have an identifying rule so it is not going to be compared.");
+									   " referenced list entry object " + i + " does NOT have an identifying rule so it is compared by all of its rules.");
 							 }   
-					    // cDiff is never assigned in this method, so this block has no effect and
-					    // entries without an identifying rule never count as found.
+					    // Without an identifying rule an entry is found when the referenced objects show
+					    // no difference under the referenced object's rule, as compareChildList does.
+					    cDiff = rule.compare(rulesList, r1, r2, refObjLabel1);
 					    if (cDiff != null){
 					    	if (cDiff.isEmpty())
 					    	{

@@ -18,11 +18,13 @@ import com.ibm.p2v.csdml.data.DataStore;
 import com.ibm.p2v.csdml.data.Reference;
 import com.ibm.p2v.csdml.reader.CSDMLReader;
 import com.ibm.p2v.csdml.reader.XMLFormatter;
+import com.ibm.p2v.csdml.types.StringType;
 import com.ibm.p2v.ldw.csdmlbeans.hardware.HostEthernetAdapter;
 import com.ibm.p2v.ldw.csdmlbeans.hardware.HostEthernetAdapterPhysicalPort;
 import com.ibm.p2v.ldw.csdmlbeans.hardware.HostEthernetAdapterPortGroup;
 import com.ibm.p2v.ldw.csdmlbeans.hardware.HostEthernetAdapterSlot;
 import com.ibm.p2v.ldw.csdmlbeans.logicalEntity.EthernetPort;
+import com.ibm.p2v.ldw.csdmlbeans.logicalEntity.LogicalEntity;
 import com.ibm.p2v.ldw.csdmlbeans.logicalEntity.OSInstallResource;
 import com.ibm.p2v.ldw.csdmlbeans.software.AIX;
 import com.ibm.p2v.ldw.csdmlbeans.software.VIOServer;
@@ -357,5 +359,26 @@ public class SystemPlanTest {
         } finally {
             runner.getProcess().destroy();
         }
+    }
+
+    /** A list of references to objects of a type with no identifying rule: entries match by that type's rules. */
+    @Test
+    public void matchesReferencesToObjectsWithoutAnIdentifyingRule() throws Exception {
+        PICompRulesList rules = new PICompRulesList("Compare");
+        PICompRuleObj imageRule = new PICompRuleObj(rules, "OSInstallResource", "", true, false, PICompRulesBuilder.ChildListType, "NoSizeCompare", LogicalEntity.CATEGORY);
+        imageRule.addObjRuleFor(new PICompRuleProp(new StringType(), "resourcename", "resourcename", "Equals", "NoSizeCompare", false, true, false));
+        rules.addObjRuleFor("OSInstallResource", imageRule);
+        PICompRuleObjRef images = new PICompRuleObjRef("OSInstallResource", "", "", true, "NoSizeCompare", true);
+        DataStore plan = new DataStore();
+        AIX os1 = new AIX(plan), os2 = new AIX(plan);
+        OSInstallResource image1 = new OSInstallResource(plan), image2 = new OSInstallResource(plan);
+        image1.setPropValue_resourcename("aix71_lpp_source");
+        image2.setPropValue_resourcename("aix71_lpp_source");
+        os1.addReference("InstallImageResource", image1);
+        os2.addReference("InstallImageResource", image2);
+
+        assertEquals(0, images.compareReferenceList(rules, os1, os2, "OS").size());
+        image2.setPropValue_resourcename("aix72_lpp_source");
+        assertEquals(1, images.compareReferenceList(rules, os1, os2, "OS").size());
     }
 }
