@@ -221,8 +221,8 @@ public class PISystemPlanDeployHEALogicalPort extends PISystemPlanDeployItem {
 			parms.append("\\\"");
 		}
 		
-		// The value opens with a doubled quote. Together with the single closing quote below, this
-		// nests the port description inside the attribute quoting.
+		// The value opens with a doubled quote. The tripled closing quote below ends it and the
+		// attribute quoting, so the port description is nested inside the attribute quoting.
 		if (!isBuildCommandOnly()) {
 			parms.append("\"");
 		} else {
@@ -238,9 +238,9 @@ public class PISystemPlanDeployHEALogicalPort extends PISystemPlanDeployItem {
 		parms.append(getLogPortParms(HEALogicalPort));
 		
 		if (!isBuildCommandOnly()) {
-			parms.append("\"");
+			parms.append("\"\"\"");
 		} else {
-			parms.append("\\\"");
+			parms.append("\\\"\\\"\\\"");
 		}
 		
 		// A capabilities UID of "FFFFFFFF" skips lhea_capabilities completely. Any other UID is

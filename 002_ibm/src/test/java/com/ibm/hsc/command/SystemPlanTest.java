@@ -24,6 +24,7 @@ import com.ibm.p2v.ldw.csdmlbeans.hardware.HostEthernetAdapterPhysicalPort;
 import com.ibm.p2v.ldw.csdmlbeans.hardware.HostEthernetAdapterPortGroup;
 import com.ibm.p2v.ldw.csdmlbeans.hardware.HostEthernetAdapterSlot;
 import com.ibm.p2v.ldw.csdmlbeans.logicalEntity.EthernetPort;
+import com.ibm.p2v.ldw.csdmlbeans.logicalEntity.HostEthernetAdapterLogicalPort;
 import com.ibm.p2v.ldw.csdmlbeans.logicalEntity.LogicalEntity;
 import com.ibm.p2v.ldw.csdmlbeans.logicalEntity.OSInstallResource;
 import com.ibm.p2v.ldw.csdmlbeans.software.AIX;
@@ -299,6 +300,18 @@ public class SystemPlanTest {
         PIActionableItem item = adapters(PIActionGetItemList.getList(commandOnly));
         String command = PIActionDeployItem.deployItem(commandOnly, item, PISystemPlanUtils.getCeC(SYS), QUIET).getResultMessages().get(0).toString();
         assertTrue(command, command.endsWith(",\\\"virtual_fc_adapters+=\\\"\\\"9/server/-1/null/-1//0\\\"\\\"\\\""));
+    }
+
+    @Test
+    public void buildsTheHEALogicalPortCommandWithBalancedQuotes() throws Exception {
+        DataStore plan = new DataStore();
+        HostEthernetAdapterLogicalPort port = new HostEthernetAdapterLogicalPort(plan);
+        port.addPropValue_allowed_VLAN_ids(Integer.valueOf(10));
+        port.addPropValue_allowed_VLAN_ids(Integer.valueOf(20));
+        PIActionableItemHEALogicalPortConfig item = new PIActionableItemHEALogicalPortConfig(port.getID(), "0", "1", "2", "23000000", "FFFFFFFF",
+                2, "default", "", -1, false, "", true, false, "");
+        String[] command = new PISystemPlanDeployHEALogicalPort(item, SYS, plan, PISystemPlanUtils.getCeC(SYS), QUIET, false).getDeployActionStringArray();
+        assertEquals("lpar_id=2,name=default,\"lhea_logical_ports+=\"\"23000000/1/0/2/10,20\"\"\"", command[6]);
     }
 
     @Test(timeout = 300000)
