@@ -781,18 +781,17 @@ public class PISystemPlanVIOSDeployItem extends PISystemPlanDeployItem implement
 
 		java.util.List disks_notfound = new java.util.ArrayList();
 
-		// A non-empty mng_disks cache means the disks were already validated against this
-		// DataStore, and an empty not-found list is returned. The cache is emptied only by
-		// getRefreshedDataStore.
+		// A non-empty mng_disks cache means the disks of this DataStore were already collected:
+		// they are not collected again, but the plan disks are still matched, so each partition
+		// gets its own not-found disks. The cache is emptied only by getRefreshedDataStore.
 		if(mng_disks.size() > 0 ){
-			if(isTracing()) cliAddTrace("PISystemPlanVIOSDeployItem:validateDiskBasedPhysicalVolumes" +"Already Validated. Returning. mng_disks size is "+mng_disks.size());
-			return disks_notfound;
+			if(isTracing()) cliAddTrace("PISystemPlanVIOSDeployItem:validateDiskBasedPhysicalVolumes" +"Already collected. mng_disks size is "+mng_disks.size());
 		}
 		try {
 
 			java.util.List allmngpvs= mngdt.getSystemObjects(PhysicalVolume.CATEGORY, "PhysicalVolume");
 
-			if((allmngpvs != null) && (allmngpvs.size() >0)){
+			if(mng_disks.size() == 0 && (allmngpvs != null) && (allmngpvs.size() >0)){
 				for(int j=0;j<allmngpvs.size();j++) {
 					if(isTracing()) cliAddTrace("PISystemPlanVIOSDeployItem:validateDiskBasedPhysicalVolumes" +"Number of PhysicalVolumes in managed systemare "+allmngpvs.size());
 					PhysicalVolume mngpv = (PhysicalVolume)allmngpvs.get(j);

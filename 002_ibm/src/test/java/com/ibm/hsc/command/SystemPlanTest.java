@@ -19,6 +19,7 @@ import com.ibm.p2v.csdml.data.Reference;
 import com.ibm.p2v.csdml.reader.CSDMLReader;
 import com.ibm.p2v.csdml.reader.XMLFormatter;
 import com.ibm.p2v.csdml.types.StringType;
+import com.ibm.p2v.ldw.csdmlbeans.hardware.Disk;
 import com.ibm.p2v.ldw.csdmlbeans.hardware.HostEthernetAdapter;
 import com.ibm.p2v.ldw.csdmlbeans.hardware.HostEthernetAdapterPhysicalPort;
 import com.ibm.p2v.ldw.csdmlbeans.hardware.HostEthernetAdapterPortGroup;
@@ -27,6 +28,8 @@ import com.ibm.p2v.ldw.csdmlbeans.logicalEntity.EthernetPort;
 import com.ibm.p2v.ldw.csdmlbeans.logicalEntity.HostEthernetAdapterLogicalPort;
 import com.ibm.p2v.ldw.csdmlbeans.logicalEntity.LogicalEntity;
 import com.ibm.p2v.ldw.csdmlbeans.logicalEntity.OSInstallResource;
+import com.ibm.p2v.ldw.csdmlbeans.logicalEntity.PhysicalVolume;
+import com.ibm.p2v.ldw.csdmlbeans.logicalEntity.VolumeGroup;
 import com.ibm.p2v.ldw.csdmlbeans.software.AIX;
 import com.ibm.p2v.ldw.csdmlbeans.software.VIOServer;
 import com.ibm.p2v.ldw.csdmlbeans.virtualEntity.AIXLinuxPartition;
@@ -52,6 +55,7 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.Vector;
@@ -274,6 +278,43 @@ public class SystemPlanTest {
         DataStore system = makePlan();
         assertEquals("[U78A0.001.10A1B2C-P1-C4-T1]", PISystemPlanVIOSDeployItem.validatePhysicalEthernetPorts(plan, system, "1").toString());
         assertEquals("[U78A0.001.10A1B2C-P1-C4-T2]", PISystemPlanVIOSDeployItem.validatePhysicalEthernetPorts(plan, system, "4").toString());
+    }
+
+    /** A physical volume of a volume group on the disk at that location, in the VIOS that the profile runs (with no profile: a VIOS that no profile runs). */
+    private static void disk(DataStore dt, PartitionProfile profile, String location) throws Exception {
+        VIOServer os = new VIOServer(dt);
+        if (profile != null) {
+            system(dt).addChild(os);
+            profile.setReference("OS", os);
+        }
+        Disk disk = new Disk(dt);
+        disk.setPropValue_location_code(location);
+        disk.setPropValue_size(Integer.valueOf(1024));
+        PhysicalVolume pv = new PhysicalVolume(dt);
+        pv.setReference_Disk_AssociatedDisk(disk);
+        os.addChild_PhysicalVolume(pv);
+        VolumeGroup vg = new VolumeGroup(dt);
+        vg.addReference_PhysicalVolume_AssociatedPhysicalVolume(pv);
+        os.addChild_VolumeGroup(vg);
+    }
+
+    @Test
+    public void reportsTheMissingDisksOfEachVIOS() throws Exception {
+        DataStore plan = makePlan();
+        VIOServerPartition vios2 = new VIOServerPartition(plan);
+        vios2.setPropValue_id(Integer.valueOf(4));
+        vios2.setPropValue_name("vios2");
+        VIOServerPartitionProfile profile2 = new VIOServerPartitionProfile(plan);
+        vios2.addChild_VIOServerPartitionProfile(profile2);
+        system(plan).addChild(vios2);
+        disk(plan, ((VIOServerPartition) partition(plan, "vios1")).getChildren_VIOServerPartitionProfile().get(0), "U78A0.001.10A1B2C-P3-D1");
+        disk(plan, profile2, "U78A0.001.10A1B2C-P3-D2");
+        DataStore system = new DataStore();
+        disk(system, null, "U78A0.001.10A1B2C-P3-D3");
+
+        PISystemPlanVIOSDeployItem.mng_disks = new HashMap();
+        assertEquals("[U78A0.001.10A1B2C-P3-D1]", PISystemPlanVIOSDeployItem.validateDiskBasedPhysicalVolumes(plan, system, 1).toString());
+        assertEquals("[U78A0.001.10A1B2C-P3-D2]", PISystemPlanVIOSDeployItem.validateDiskBasedPhysicalVolumes(plan, system, 4).toString());
     }
 
     private static PIActionableItem adapters(List items) {
