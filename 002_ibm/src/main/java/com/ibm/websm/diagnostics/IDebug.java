@@ -636,9 +636,9 @@ public static void printStack(String messageType)
   
   if (!showAll)
   {
-    // A type that matches a prefix in messageTypes returns without printing, so the stack is shown
-    // only for types that are not listed, or when showAll is set.
-    if (isEnabled (messageType)) return;
+    // A type that matches no prefix in messageTypes returns without printing, so the stack is
+    // shown only for types that are listed, or when showAll is set.
+    if (!isEnabled (messageType)) return;
   }
   
   printDebugMessage("Current Stack Trace:");
