@@ -64,6 +64,9 @@ public class RunActAPI implements Runnable, FEDCJavaExecutable {
 
 		if (getProblem() instanceof PIProblem)
 			myPIProblem = (PIProblem) getProblem();
+		// Both commands are built from the PIProblem's data; any other problem has nothing to send.
+		if (myPIProblem == null)
+			return;
 
 		String parmsToInvokeWith = null;
 		if (myPIProblem != null) {
