@@ -89,11 +89,16 @@ public class HtmlToCommonPanelsConverter implements HtmlTagConstants
   public HtmlToCommonPanelsConverter(String pageData)
   {
     htmlTree =  parseXHTMLPageData(pageData);
+    if (htmlTree == null)
+    {
+      // The parse error is traced; a converter without a tree has nothing to convert.
+      throw new IllegalArgumentException("The page data could not be parsed");
+    }
   }
 
   protected XHTMLNode parseXHTMLPageData(String pageData)
   {
-    // Stays null when parsing fails, so the converter then holds no tree.
+    // Stays null when parsing fails, so the constructor then refuses the page data.
     XHTMLNode rootNode = null;
     try 
     {
