@@ -385,6 +385,7 @@ public class RioTopologyReader
 
     Set keyList = mtmsToPortMapping.keySet();
     Iterator keyIt = keyList.iterator();
+    ArrayList domainLoops = new ArrayList();
 
     while (keyIt.hasNext())
     {
@@ -395,11 +396,11 @@ public class RioTopologyReader
       String domainName = (String) mtmsList.get(0);
 
       if (domainName.equals(domainRequest))
-        return mtmsList;
+        domainLoops.add(domainKey);
 
     }
 
-    return null;
+    return domainLoops.isEmpty() ? null : domainLoops;
   }
 
   /**
