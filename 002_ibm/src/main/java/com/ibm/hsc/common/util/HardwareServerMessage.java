@@ -109,9 +109,9 @@ public class HardwareServerMessage
   public static final int HS_MIN_BPA_ADDBPC_RES = 0x77;
   public static final int HS_MIN_BPA_ADDBPC_ERR = 0x6e;
   
-  public static final int HS_MIN_BPA_CHG_PWD_REQ = 0x7c;
-  public static final int HS_MIN_BPA_CHG_PWD_RES = 0x7d;
-  public static final int HS_MIN_BPA_CHG_PWD_ERR = 0x7e;
+  public static final int HS_MIN_BPA_CHG_PWD_REQ = 0x79;
+  public static final int HS_MIN_BPA_CHG_PWD_RES = 0x7a;
+  public static final int HS_MIN_BPA_CHG_PWD_ERR = 0x7b;
   
   public static final int HS_MIN_BPA_RMBPC_REQ = 0x7c;
   public static final int HS_MIN_BPA_RMBPC_RES = 0x7d;
