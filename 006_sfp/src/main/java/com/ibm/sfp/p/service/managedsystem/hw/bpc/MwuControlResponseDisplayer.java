@@ -27,14 +27,7 @@ public class MwuControlResponseDisplayer extends BpcCommandResponseDisplayer
 		+ "    Flash program failed:         {12}\n"
 		+ "    SRAM mode:                    {13}\n"
 		+ "    Boot mode:                    {14}\n"
-		+ "    Common reserved:              {15}\n"
-		+ "    BEP update required:          {16}\n"
-		+ "    BEP update in progress:       {17}\n"
-		+ "    Master mode:                  {18}\n"
-		+ "    BEP update failed:            {19}\n"
-		+ "    Standby enabled:              {20}\n"
-		+ "    Power on/off in process:      {21}\n"
-		+ "    Partial levels on:            {22}\n\n";
+		+ "    MDAW functional:              {15}\n\n";
 	public static final String APP_STATUS_NA_FORMAT = "Application Status:  N/A\n\n";
 	public static final String APP_STATUS_FORMAT = 
 		"Application Status:\n"
@@ -117,8 +110,8 @@ public class MwuControlResponseDisplayer extends BpcCommandResponseDisplayer
 	}
 	
 	/**
-	 * The format has placeholders {0} to {22} but only 15 values are supplied, so MessageFormat
-	 * prints {15} to {22} literally.
+	 * The format has placeholders {0} to {15}, one for each flag of the MWU general status, and 16
+	 * values are supplied.
 	 */
 	public String getMwuGeneralStatus(MwuGeneralStatus mwuGeneralStatus)
 	{
@@ -144,7 +137,8 @@ public class MwuControlResponseDisplayer extends BpcCommandResponseDisplayer
 				String.valueOf(mwuGeneralStatus.flashEraseFailed()),
 				String.valueOf(mwuGeneralStatus.flashProgramFailed()),
 				String.valueOf(mwuGeneralStatus.sramMode()),
-				String.valueOf(mwuGeneralStatus.bootMode())
+				String.valueOf(mwuGeneralStatus.bootMode()),
+				String.valueOf(mwuGeneralStatus.mdawFunctional())
 			};
 			
 			mwuGeneralStatusString = MessageFormat.format(GENERAL_STATUS_FORMAT, args);
