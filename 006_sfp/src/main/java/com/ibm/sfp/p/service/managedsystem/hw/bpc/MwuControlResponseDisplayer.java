@@ -231,13 +231,9 @@ public class MwuControlResponseDisplayer extends BpcCommandResponseDisplayer
 	{
 		// Sample data for a manual run of the displayer using hand-built status values.
 		MwuGeneralStatus mwuGeneralStatus = MwuGeneralStatus.evaluate(0x40000000);
-		MwuApplicationStatus mwuApplicationStatus = MwuApplicationStatus.evaluate(new byte[] {(byte)0x00, (byte)0x00, (byte)0x00,(byte)0x00, 
-																				(byte)0x00, (byte)0x00, (byte)0x40,(byte)0x00});
+		MwuApplicationStatus mwuApplicationStatus = MwuApplicationStatus.evaluate(new byte[] {(byte)0x00, (byte)0x00, (byte)0x40,(byte)0x00});
 		MwuFaultStatus mwuFaultStatus = MwuFaultStatus.evaluate(new byte[] {(byte)0x00, (byte)0x00, (byte)0x00,(byte)0x00, 
-																			(byte)0x00, (byte)0x00, (byte)0x00,(byte)0x00, 
-																			(byte)0x01, (byte)0x00, (byte)0x00,(byte)0x00,
-																			(byte)0x00, (byte)0x00, (byte)0x00,(byte)0x00,
-																			(byte)0x00, (byte)0x00});
+																			(byte)0x01});
 		
 		MwuControlReturnData fdcControlReturnData = MwuControlReturnDataImpl.create(mwuGeneralStatus, mwuApplicationStatus, mwuFaultStatus);
 		

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 /**
  * The general status of a modular water unit's reply as the displayer prints it: each flag under its
- * own label, and no line left with its placeholder.
+ * own label, and no line left with its placeholder; the displayer's sample reply prints.
  */
 public class MwuControlResponseDisplayerTest {
 
@@ -20,5 +20,10 @@ public class MwuControlResponseDisplayerTest {
 		assertTrue(status, status.contains("Boot mode:                    false\n"));
 		assertTrue(status, status.contains("MDAW functional:              true\n"));
 		assertFalse(status, status.contains("{"));
+	}
+
+	@Test
+	public void sampleReplyIsPrinted() {
+		MwuControlResponseDisplayer.main(new String[0]);
 	}
 }
