@@ -124,8 +124,8 @@ public class PICloseProblems implements Effector
             String serviceActionType = (String)userData.get("rvType");
             // Only these two action types run this close step and show the problem-closed panel.
             // The close further down runs for every action type.
-            if ( serviceActionType.equals( ServiceActionType.REPAIR_PROBLEM.getValue() ) ||
-                 serviceActionType.equals( ServiceActionType.REPLACE_FRU.getValue() ) )
+            if ( ServiceActionType.REPAIR_PROBLEM.getValue().equals( serviceActionType ) ||
+                 ServiceActionType.REPLACE_FRU.getValue().equals( serviceActionType ) )
             {
                 List problems = pm.getAllProblems();
                 if (problems != null)

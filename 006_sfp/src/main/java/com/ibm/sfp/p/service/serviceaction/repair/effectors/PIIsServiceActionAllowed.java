@@ -99,9 +99,9 @@ public class PIIsServiceActionAllowed implements Effector {
             // action was allowed.
             if ( !(bean.isSecondRadioButtonSelected()) ) {
                 String svcActionType = (String) userData.get("rvType");
-                // isMES dereferences its argument, so rvType must not be null on this path, even
-                // though the loop above tolerates null.
-                if ( isMES(svcActionType) ) {
+                // isMES dereferences its argument, so a null rvType (no MES) is tested first, as
+                // in the loop above.
+                if ( svcActionType != null && isMES(svcActionType) ) {
                     List<PersistentMESDataElement> mesData = MESTaskletUtils.initializeOrderTable();
                     // With no stored orders, no order panel is shown and MES_NUMBER_KEY is left
                     // unset.
