@@ -103,7 +103,7 @@ public class ViewFCConnections implements IGenericTask {
 									ViewFCBean viewConnectionBean = new ViewFCBean();
 									if(lparName != null){
 									viewConnectionBean.setName(lparName);
-									setClientAndServerAdapter(viewConnectionBean,lparName);
+									setClientAndServerAdapter(viewConnectionBean,lparName,physicalPortName);
 									allViewFCData.add(viewConnectionBean);
 									}
 								}
@@ -115,10 +115,10 @@ public class ViewFCConnections implements IGenericTask {
 	}
 	
 	/**
-	 * Asks for the virtual fibre channel adapters of one partition by name and copies their values
-	 * onto the row.
+	 * Asks for the virtual fibre channel adapters of one partition by name and copies the values of
+	 * the one mapped to the shown port of this VIOS onto the row.
 	 */
-	private void setClientAndServerAdapter(ViewFCBean viewConnectionBean,String lparName){
+	private void setClientAndServerAdapter(ViewFCBean viewConnectionBean,String lparName,String physicalPortName){
 		PropertySet[] allVirtualFCProperty = null;
 
 		String[] lparss = new String[1];
@@ -131,9 +131,15 @@ public class ViewFCConnections implements IGenericTask {
 				if (allVirtualFCProperty != null) {
 					System.out
 							.println("setClientAndServerAdapter :x:x:x:x:x: no. of adpaters : " + allVirtualFCProperty.length);
-					// Every adapter writes to the same bean, so when a partition has several
-					// adapters the last one's values are kept.
+					// Only the adapter whose server adapter on this VIOS is mapped to the shown port
+					// writes to the bean; the partition's other adapters are skipped.
 					for (int i = 0; i < allVirtualFCProperty.length; i++) {
+						PropertyPair portProp = allVirtualFCProperty[i].get(VirtualFCProperty.PHYS_PORT_NAME);
+						PropertyPair serverProp = allVirtualFCProperty[i].get(VirtualFCProperty.REMOTE_PARTITION_ID);
+						if (portProp == null || !physicalPortName.equals(portProp.getValue()) || serverProp == null
+								|| !String.valueOf(serverProp.getValue()).equals(fcContent.getLparid())) {
+							continue;
+						}
 						VirtualFCBean virtualFCBean = new VirtualFCBean();
 						String wwpns = null;
 						String slotNumber = null;
