@@ -579,9 +579,11 @@ public class VServerUtil{
 			List<String> log2AllowedPriorities = logicalPort2.getAllowedPriorities();
 
 			if(log1AllowedPriorities != null && log2AllowedPriorities != null) {
-				// Every entry of the first list has to appear in the second; the search stops at the
-				// first one that does not. If either list is null, priorities are skipped entirely.
-				for (int i = 0; i < log1AllowedPriorities.size(); i++) {
+				// The lists have to be of one size and every entry of the first has to appear in the
+				// second; the search stops at the first one that does not. If either list is null,
+				// priorities are skipped entirely.
+				priorityfound = log1AllowedPriorities.size() == log2AllowedPriorities.size();
+				for (int i = 0; priorityfound && i < log1AllowedPriorities.size(); i++) {
 					for(int j=0;j<log2AllowedPriorities.size(); j++) {
 						if(log1AllowedPriorities.get(i).equals(log2AllowedPriorities.get(j))){
 							priorityfound = true;
@@ -599,11 +601,11 @@ public class VServerUtil{
 			Integer log1allowedVlanIds[] = logicalPort1.getAllowedVlanIds();
 			Integer log2allowedVlanIds[] = logicalPort2.getAllowedVlanIds();
 			boolean found = false;
-			// Every first-list VLAN id has to appear in the second list; the search stops at the
-			// first one that does not. An empty first list leaves found false and the ports
-			// compare unequal. As with priorities, VLAN ids are skipped if either array is null.
+			// As with priorities, the arrays have to be of one length and every first-array VLAN id
+			// has to appear in the second; VLAN ids are skipped if either array is null.
 			if(log1allowedVlanIds != null && log2allowedVlanIds != null) {
-				for (int i = 0; i < log1allowedVlanIds.length; i++) {
+				found = log1allowedVlanIds.length == log2allowedVlanIds.length;
+				for (int i = 0; found && i < log1allowedVlanIds.length; i++) {
 					for(int j=0;j<log2allowedVlanIds.length; j++) {
 
 						if(log1allowedVlanIds[i].intValue()==log2allowedVlanIds[j].intValue()){
@@ -629,9 +631,11 @@ public class VServerUtil{
 
 				// The second port's allowed MAC addresses are converted by SRIOVConfigUtil before
 				// matching, so the first port's raw strings must already be in that converted
-				// form. As with priorities, every first-list entry has to be found.
+				// form. As with priorities, the lists have to be of one length and every first-list
+				// entry has to be found.
 				String[] macAddrs = SRIOVConfigUtil.getMacAddressStringArray(log2allowedmacaddress);
-				for (int i = 0; i < log1allowedmacaddress.length; i++) {
+				macfound = log1allowedmacaddress.length == macAddrs.length;
+				for (int i = 0; macfound && i < log1allowedmacaddress.length; i++) {
 					for(int j=0;j<macAddrs.length; j++) {
 						if(log1allowedmacaddress[i].equals(macAddrs[j])){
 							macfound = true;

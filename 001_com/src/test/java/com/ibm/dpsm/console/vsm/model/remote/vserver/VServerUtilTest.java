@@ -1,6 +1,7 @@
 package com.ibm.dpsm.console.vsm.model.remote.vserver;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.ibm.dpsm.console.vsm.model.vserver.VSSriovLogicalPortBean;
 
@@ -39,5 +40,13 @@ public class VServerUtilTest {
 				port(Integer.valueOf(0), new String[] {"2"}, vlans)));
 		assertFalse(VServerUtil.compareSRIOVLogicalPorts(port(Integer.valueOf(0), new String[] {"2"}, new Integer[] {Integer.valueOf(100), Integer.valueOf(200)}),
 				port(Integer.valueOf(0), new String[] {"2"}, new Integer[] {Integer.valueOf(200)})));
+	}
+
+	@Test
+	public void portsWithEqualVlanListsOnlyAreEqual() {
+		assertTrue(VServerUtil.compareSRIOVLogicalPorts(port(Integer.valueOf(0), new String[] {"2"}, new Integer[0]),
+				port(Integer.valueOf(0), new String[] {"2"}, new Integer[0])));
+		assertFalse(VServerUtil.compareSRIOVLogicalPorts(port(Integer.valueOf(0), new String[] {"2"}, new Integer[] {Integer.valueOf(200)}),
+				port(Integer.valueOf(0), new String[] {"2"}, new Integer[] {Integer.valueOf(100), Integer.valueOf(200)})));
 	}
 }
