@@ -295,7 +295,7 @@ public class AssignPartitionGUIActionsUtil {
 			SharedProcPartitionPoolCollection poolCollection = (SharedProcPartitionPoolCollection) controller
 					.getNavCollection();
 			if (poolCollection != null) {
-				selectedNodes = SharedProcPartitionPoolCollection.getSelectedSPPNodes(); 
+				selectedNodes = poolCollection.getSelectedSPPNodes(); 
 				// Assumes the selection list is non-null and non-empty; get(0) throws otherwise.
 				SharedProcPartitionPoolNode selectedNode = selectedNodes.get(0);
 				elementId = selectedNode.getElementId();
@@ -313,7 +313,7 @@ public class AssignPartitionGUIActionsUtil {
 			SharedProcPartitionPoolCollection poolCollection = (SharedProcPartitionPoolCollection) controller. 
 					getNavCollection();
 			if (poolCollection != null) {
-				selectedNodes = SharedProcPartitionPoolCollection.getSelectedSPPNodes(); 
+				selectedNodes = poolCollection.getSelectedSPPNodes(); 
 				SharedProcPartitionPoolNode selectedNode = selectedNodes.get(0);
 				elementId = selectedNode.getLparElementId();
 				System.out.println("VSPP:elemetId>>" + elementId);
@@ -329,7 +329,7 @@ public class AssignPartitionGUIActionsUtil {
 			SharedProcPartitionPoolCollection poolCollection = (SharedProcPartitionPoolCollection) controller
 					.getNavCollection();
 			if (poolCollection != null) {
-				selectedNodes = SharedProcPartitionPoolCollection.getSelectedSPPNodes();
+				selectedNodes = poolCollection.getSelectedSPPNodes();
 
 			}
 		}
@@ -442,7 +442,7 @@ public class AssignPartitionGUIActionsUtil {
 
 			SharedProcPartitionPoolCollection collection = (SharedProcPartitionPoolCollection) controller
 					.getNavCollection();
-			List<SharedProcPartitionPoolNode> nodeList = SharedProcPartitionPoolCollection.getSelectedSPPNodes();
+			List<SharedProcPartitionPoolNode> nodeList = collection.getSelectedSPPNodes();
 			if (nodeList != null) {
 				SharedProcPartitionPoolNode selectedNode = null;
 				SharedProcPartitionPoolNodeId selectedNodeId = null;

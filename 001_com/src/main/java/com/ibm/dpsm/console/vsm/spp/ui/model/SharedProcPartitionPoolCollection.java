@@ -61,7 +61,7 @@ public class SharedProcPartitionPoolCollection
 	private List<INavTableColumnDescriptor> m_columns = null;
 	private static final String COLUMN_PERSISTENCE_KEY = "SPROC_PARTITION_POOL";
 	// a selected partition nodes in the collection
-	private static List<SharedProcPartitionPoolNode> selectedNodes  = null;
+	private List<SharedProcPartitionPoolNode> selectedNodes  = null;
 	/**
 	 * The targets of the activation context.
 	 */
@@ -75,18 +75,14 @@ public class SharedProcPartitionPoolCollection
 	ElementID elementId = null; // the drivers element id
 	ElementID lparElementId = null; // the curent selected partitions element id
 
-	/**
-	 * Static, so it reflects the most recently built instance.
-	 */
-	private static boolean hasPoolPartitions = false;	
+	private boolean hasPoolPartitions = false;	
 	private static final String PACKAGE_NAME = SharedProcPartitionPoolCollection.class
 			.getPackage().getName();
 	private static final Loggable logger = IDPSMService.LogService
 			.getLogger(PACKAGE_NAME);
 	/**
 	 * Passing a null or empty property array leaves the table empty. The element id of the driver
-	 * is set only when there is exactly one target. The static selection list is replaced on every
-	 * construction, so it holds the state of the most recently built collection.
+	 * is set only when there is exactly one target.
 	 */
 	public SharedProcPartitionPoolCollection(IUserInterfaceActivationContext _target,
 										   PropertySet<LPARProperty>[] lpar_PropSet)
@@ -123,7 +119,7 @@ public class SharedProcPartitionPoolCollection
 	}
 	/**
 	 * Builds one table row per partition whose current and pending processor types are both
-	 * shared, ordered by pending shared pool id. A non-null array sets the static flag to true
+	 * shared, ordered by pending shared pool id. A non-null array sets the flag to true
 	 * even when no partition in it turns out to be shared.
 	 */
 	public void buildPartitionViewTable(PropertySet<LPARProperty>[] lpar_prop_list) {
@@ -305,7 +301,7 @@ public class SharedProcPartitionPoolCollection
 				System.out.println("VSPP:current lparElementId:"+lparElementId);
 				logger.log(Loggable.Level.FINER, "VSPP:current lparElementId:"+lparElementId);
 				curNode.setLparElementId(lparElementId);
-				// The shared selection is emptied before the current node is added, so it holds
+				// The selection is emptied before the current node is added, so it holds
 				// only this node.
 				selectedNodes.clear();
 				for(int index=0; index < globaltaskList.size(); index++) {
@@ -457,10 +453,10 @@ public class SharedProcPartitionPoolCollection
 
 	}
 
-	public static boolean isCollectionhasPartitionPools() {
+	public boolean isCollectionhasPartitionPools() {
 		return hasPoolPartitions;
 	}
-	public static List<SharedProcPartitionPoolNode> getSelectedSPPNodes() {
+	public List<SharedProcPartitionPoolNode> getSelectedSPPNodes() {
 		return selectedNodes;
 	}
 	/**

@@ -1,5 +1,6 @@
 package com.ibm.dpsm.console.vsm.spp.ui.model;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.ibm.dpsm.console.vsm.view.FacesTestContext;
@@ -28,5 +29,13 @@ public class SharedProcessorPoolExtensionTest {
 	@Test
 	public void sessionWithoutActivationGetsNoPartitionPoolCollection() throws Exception {
 		assertNull(new SharedProcPartitionPoolExtension().getCollection("SPROC_PARTITION_POOL", new String[0]));
+	}
+
+	@Test
+	public void partitionTableOfAnotherSessionKeepsTheSelection() throws Exception {
+		SharedProcPartitionPoolCollection mine = new SharedProcPartitionPoolCollection(null, null);
+		mine.getSelectedSPPNodes().add(new SharedProcPartitionPoolNode());
+		new SharedProcPartitionPoolCollection(null, null);
+		assertEquals(1, mine.getSelectedSPPNodes().size());
 	}
 }
