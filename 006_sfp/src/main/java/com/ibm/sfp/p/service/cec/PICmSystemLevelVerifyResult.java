@@ -24,6 +24,8 @@ public class PICmSystemLevelVerifyResult extends PICmCommandResult
 		PICmText.FRU_NOT_FUNCTIONAL_AFTER_INSTALL_ERR_MSG.toString();
 	private static final String FRU_NOT_PRESENT_AFTER_INSTALL_ERR_MSG =
 		PICmText.FRU_NOT_PRESENT_AFTER_INSTALL_ERR_MSG.toString();
+	private static final String FRU_PRESENT_AFTER_REMOVE_ERR_MSG =
+		PICmText.FRU_PRESENT_AFTER_REMOVE_ERR_MSG.toString();
 
 	/**
 	 * Set only by the full-result constructor; the exception constructor leaves it null, so every
@@ -114,13 +116,13 @@ public class PICmSystemLevelVerifyResult extends PICmCommandResult
 			 * Get the type of the requested operation
 			 * ---------------------------------*/
 			String strRvType = super.getUserData().get("rvType").toString();
-			// A remove also uses the not-present-after-install text, with the power domain
-			// location as its only argument.
+			// A remove that leaves the FRU present uses the present-after-remove text, with the
+			// power domain location as its only argument.
 			if (strRvType.equals(ServiceActionType.MES_REMOVE_FRU.toString()))
 			{
 				if (this.fruStatus != null && this.fruStatus.isFruPresent())
 				{
-					strMessage = MessageFormat.format(FRU_NOT_PRESENT_AFTER_INSTALL_ERR_MSG,
+					strMessage = MessageFormat.format(FRU_PRESENT_AFTER_REMOVE_ERR_MSG,
 					                                  new Object[] {super.getPowerDomainLocation()});
 				}
 			}

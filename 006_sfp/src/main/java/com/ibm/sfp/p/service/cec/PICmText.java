@@ -171,6 +171,8 @@ public class PICmText {
         new LocalizableText(BUNDLE, "FRU_NOT_FUNCTIONAL_AFTER_INSTALL_ERR_MSG");
     public static final LocalizableText FRU_NOT_PRESENT_AFTER_INSTALL_ERR_MSG =
         new LocalizableText(BUNDLE, "FRU_NOT_PRESENT_AFTER_INSTALL_ERR_MSG");
+    public static final LocalizableText FRU_PRESENT_AFTER_REMOVE_ERR_MSG =
+        new LocalizableText(BUNDLE, "FRU_PRESENT_AFTER_REMOVE_ERR_MSG");
     public static final LocalizableText FSP_GET_SVCE_EFFECT_FAILED_BKUP_NOT_FAILOVER_CAPABLE_ERR_MSG =
         new LocalizableText(BUNDLE, "FSP_GET_SVCE_EFFECT_FAILED_BKUP_NOT_FAILOVER_CAPABLE_ERR_MSG");
     public static final LocalizableText RESET_SERVICE_LOCK_PHYP_RCS_10_ERR_MSG =
