@@ -292,10 +292,11 @@ public class PIMLFspMaintenance extends PIFspMaintenance implements FspHardwareI
 			PETRACE_UTIL.trace(userData, 2, "XRVCMWRF", "-- ", "isBackupFspReadyForFailover", TraceUtilFormat.SINGLE_LINE,new Boolean(bIsReadyForFailover));
 			if(bIsReadyForFailover)
 			{
-				// False is set before the command runs; the method returns false on every path
-				// that reaches the end.
+				// False is set before the command runs; only a failover command that succeeds
+				// sets it back to true.
 				bOperationWorked = false;
 				cmdExecResult = redundantFspUtil.initiateAdministrativeFailover(true);
+				bOperationWorked = cmdExecResult.commandSucceeded();
 				PETRACE_UTIL.trace(userData, 2, "XRVCMWRF", "-- ", "initiateAdministrativeFailoverExecResult", TraceUtilFormat.MULTI_LINE, cmdExecResult);
 				if(!cmdExecResult.commandSucceeded())
 				{	
