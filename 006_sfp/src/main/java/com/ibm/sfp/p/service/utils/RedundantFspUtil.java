@@ -263,7 +263,7 @@ public class RedundantFspUtil
 		/**
 		 * PAHscEventHandler calls hscEventOccured when it receives an 
 		 * asynchronous notification for the subscribed class.
-		 * While not terminated, modify-object events are added to the
+		 * While not terminated, this CEC's modify-object events are added to the
 		 * eventsReceived vector and a waiting thread is notified.
 		 */
 		@Override
@@ -280,7 +280,9 @@ public class RedundantFspUtil
 			int iEventType = evt.getEventType();
 			// Type 4 matches the type given to addSubscription in start(). Events arriving before
 			// start() succeeds or after terminate() are dropped, because bTerminated is true then.
-			if ( !bTerminated && iEventType == 4 )
+			// The subscription covers every managed system, so only this CEC's events are kept.
+			if ( !bTerminated && iEventType == 4
+				&& cecClient.getIntName().equals( ((RClientObject) evt.getNewRObject()).getProperty("Name") ) )
 			{
 				eventsReceived.insertElementAt( evt, 0 );
 				// This is the same monitor waitForCompletion waits on, since both methods
