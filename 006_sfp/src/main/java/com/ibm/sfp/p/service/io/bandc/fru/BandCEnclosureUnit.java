@@ -244,11 +244,14 @@ public class BandCEnclosureUnit extends DefaultFru implements VetoableChangeList
 	{
 		PETrace.petrace(this.userData, "XRVFRUNT" , "-- BandCEnclosureUnit.systemLevelVerify" );
 
+		VerifyException verifyException = null;
 		try {
-			 // Failures from the hardware verify are ignored so that the loop check below still
-			 // runs.
+			 // A failure of the hardware verify is thrown after the loop check below, so that
+			 // check still runs.
 			 getHardwareInterface(userData).systemLevelVerify( getPowerDomain( userData ));
-		} catch (Exception e) { }
+		} catch (Exception e) {
+			verifyException = new VerifyException(e);
+		}
 
 		// If the enclosure is being removed, check that the spcn loop is closed...
 		String svcActionType = "";
@@ -294,5 +297,7 @@ public class BandCEnclosureUnit extends DefaultFru implements VetoableChangeList
 				guiHandle.destroyBusyDialog(userData);
 			} catch (Exception ex) {}
 		}
+		if (verifyException != null)
+			throw verifyException;
 	}
 }

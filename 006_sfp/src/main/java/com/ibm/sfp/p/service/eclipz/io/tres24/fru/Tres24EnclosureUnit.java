@@ -214,13 +214,16 @@ public class Tres24EnclosureUnit
     {
         PETrace.petrace(this.userData, "XRVFRUNT", "-- Tres24EnclosureUnit.systemLevelVerify");
 
+        VerifyException verifyException = null;
         try
         {
-            // Failures of the hardware verify are ignored, so the SPCN check still runs.
+            // A failure of the hardware verify is thrown after the SPCN check, so that check still
+            // runs.
             getHardwareInterface(userData).systemLevelVerify(getPowerDomain(userData));
         }
-        catch (Exception toss)
+        catch (Exception e)
         {
+            verifyException = new VerifyException(e);
         }
 
         String svcActionType = (String)this.userData.get("rvType");
@@ -263,5 +266,7 @@ public class Tres24EnclosureUnit
             {
             }
         }
+        if (verifyException != null)
+            throw verifyException;
     }
 }
