@@ -157,7 +157,8 @@ public class MemoryUIProperty <T> extends UIProperty<T> {
 		} else {
 			try {
 				if(value == null || value.trim().isEmpty()) {
-					// Do nothing
+					// An empty value has nothing to convert and is shown as it is.
+					return parseValue;
 				} else {
 						// The locale parse strips grouping characters, so Float.valueOf below can
 						// read the result.
@@ -166,8 +167,7 @@ public class MemoryUIProperty <T> extends UIProperty<T> {
 			} catch (ParseException p) {
 				System.out.println("An error has ocurred : " + p);
 			}
-			// An empty value is never parsed, so the later Float.valueOf gets the parent's raw
-			// string and throws on an empty string. Example: 1.5 GB becomes 1536.
+			// Example: 1.5 GB becomes 1536.
 			return  String.valueOf(new Float((Float.valueOf(parseValue) * 1024)).intValue());
 		}
 	}

@@ -1,6 +1,7 @@
 package com.ibm.dpsm.console.vsm.view.manageserver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.ibm.dpsm.console.vsm.util.VSMStringFetcher;
 import com.ibm.dpsm.console.vsm.view.FacesTestContext;
@@ -40,6 +41,14 @@ public class MemoryUIPropertyTest {
 		memoryTab.setMemoryGBMode(false);
 		context.beans.put("manageMemoryUIBean", memoryTab);
 		assertEquals(new Float(1.5f), new MemoryUIProperty<Float>(new Float(1.5f)).getValidatedValue());
+	}
+
+	@Test
+	public void memoryWithoutAValueIsShownEmptyInMb() {
+		MemoryUIBean memoryTab = new MemoryUIBean();
+		memoryTab.setMemoryGBMode(false);
+		context.beans.put("manageMemoryUIBean", memoryTab);
+		assertNull(new MemoryUIProperty<Float>(Float.valueOf(Float.NaN)).getValue());
 	}
 
 	@Test
