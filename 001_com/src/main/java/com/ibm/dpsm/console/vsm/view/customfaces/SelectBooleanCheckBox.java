@@ -69,7 +69,10 @@ public class SelectBooleanCheckBox extends UIComponentBase {
 			initialized = true;
 		} else if (outputStringText == null) {
 			// A view restored from its saved state keeps the children but not the fields; the
-			// spacer and marker text are found again so that they follow the property.
+			// check box, its behavior, the spacer and marker text are found again so that they
+			// and the onclick script follow the property.
+			checkBox = (HtmlSelectBooleanCheckbox) findComponent(getId() + "_customCheckBox");
+			ajaxChild = (HtmlBehavior) findComponent(getId() + "_htmlbehavior");
 			spacerText = (HtmlOutputText) findComponent(getId() + "_checkBoxSpacer");
 			outputStringText = (HtmlOutputText) findComponent(getId() + "_checkBoxStringText");
 		}
@@ -240,9 +243,11 @@ public class SelectBooleanCheckBox extends UIComponentBase {
 		ArrayList<Object> _list = new ArrayList<Object>();
 
 		// The order must match restoreState: the superclass state first, then the initialized
-		// flag.
+		// flag, the label id and the onclick text.
 		_list.add(super.saveState(_context));
 		_list.add(initialized);
+		_list.add(labelIdString);
+		_list.add(onclickJS);
 
 		return (_list.toArray());
 	}
@@ -254,6 +259,8 @@ public class SelectBooleanCheckBox extends UIComponentBase {
 
 		super.restoreState(_context, _values[i++]);
 		initialized = ((Boolean) _values[i++]).booleanValue();
+		labelIdString = (String) _values[i++];
+		onclickJS = (String) _values[i++];
 	}
 
 	public boolean isInitialized() {

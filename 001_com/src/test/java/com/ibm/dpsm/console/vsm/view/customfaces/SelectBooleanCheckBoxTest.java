@@ -1,8 +1,10 @@
 package com.ibm.dpsm.console.vsm.view.customfaces;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import javax.faces.component.html.HtmlSelectBooleanCheckbox;
 import javax.faces.context.FacesContext;
 import javax.faces.el.ValueBinding;
 
@@ -67,5 +69,24 @@ public class SelectBooleanCheckBoxTest {
 		property = new UIProperty<Boolean>(Boolean.TRUE, Boolean.FALSE);
 		restored.init(context);
 		assertTrue(restored.findComponent("enabled_checkBoxStringText").isRendered());
+	}
+
+	@Test
+	public void restoredCheckBoxClickComparesWithTheNewValue() {
+		SelectBooleanCheckBox drawn = new SelectBooleanCheckBox();
+		drawn.setId("enabled");
+		drawn.getAttributes().put(SelectBooleanCheckBox.PROPERTY_LABELID, "enabledLabel");
+		drawn.setValueBinding(SelectBooleanCheckBox.PROPERTY_UIPROPERTY, binding());
+		drawn.init(context);
+
+		drawn.setValueBinding(SelectBooleanCheckBox.PROPERTY_UIPROPERTY, null);
+		SelectBooleanCheckBox restored = new SelectBooleanCheckBox();
+		restored.restoreState(context, drawn.saveState(context));
+		restored.getChildren().add(drawn.getChildren().get(0));
+		restored.setValueBinding(SelectBooleanCheckBox.PROPERTY_UIPROPERTY, binding());
+		property = new UIProperty<Boolean>(Boolean.FALSE);
+		restored.init(context);
+		assertEquals("blurEventCheckBox(this,false,'enabledLabel');",
+				((HtmlSelectBooleanCheckbox) restored.findComponent("enabled_customCheckBox")).getOnclick());
 	}
 }
