@@ -197,9 +197,9 @@ public class SelectBooleanCheckBox extends UIComponentBase {
 				String currStyle = checkBox.getStyle();
 				if(currStyle == null) {
 					checkBox.setStyle("color: black;");
-				} else {
-					// This runs on every render, so the style string grows by one ";color:black;"
-					// on each render of a disabled checkbox.
+				} else if (!currStyle.replace(" ", "").endsWith("color:black;")) {
+					// This runs on every render, so the colour is appended only when the style
+					// does not already end with it.
 					currStyle += ";color:black;";
 					checkBox.setStyle(currStyle);
 				}

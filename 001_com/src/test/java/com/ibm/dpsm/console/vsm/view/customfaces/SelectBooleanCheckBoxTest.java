@@ -89,4 +89,18 @@ public class SelectBooleanCheckBoxTest {
 		assertEquals("blurEventCheckBox(this,false,'enabledLabel');",
 				((HtmlSelectBooleanCheckbox) restored.findComponent("enabled_customCheckBox")).getOnclick());
 	}
+
+	@Test
+	public void disabledCheckBoxGetsItsColourOnce() {
+		context.beans.put("locked", Boolean.TRUE);
+		SelectBooleanCheckBox box = new SelectBooleanCheckBox();
+		box.setId("enabled");
+		box.setValueBinding(SelectBooleanCheckBox.PROPERTY_UIPROPERTY, binding());
+		box.setValueBinding(SelectBooleanCheckBox.PROPERTY_DISABELD, context.getApplication().createValueBinding("#{locked}"));
+		box.init(context);
+		box.init(context);
+		box.init(context);
+		assertEquals("color: black;",
+				((HtmlSelectBooleanCheckbox) box.findComponent("enabled_customCheckBox")).getStyle());
+	}
 }
