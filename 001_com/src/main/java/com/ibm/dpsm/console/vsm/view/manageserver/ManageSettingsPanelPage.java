@@ -6,6 +6,7 @@ import com.ibm.dpsm.console.vsm.VSMActivator;
 import com.ibm.dpsm.console.vsm.model.host.HostSystemBean;
 import com.ibm.dpsm.console.vsm.model.remote.vserver.VServerUtil;
 import com.ibm.dpsm.console.vsm.model.vserver.VSMemoryBean;
+import com.ibm.dpsm.console.vsm.model.vserver.VSVirtualAdapterConfigBean;
 import com.ibm.dpsm.console.vsm.model.vserver.VirtualServerBean;
 import com.ibm.dpsm.console.vsm.util.Event;
 import com.ibm.dpsm.console.vsm.util.EventManager;
@@ -1554,8 +1555,10 @@ public class ManageSettingsPanelPage extends ManageServerBaseBean implements IVT
 
 		VirtualServerBean pendBeanCopy = new VirtualServerBean();
 		pendBeanCopy.setVirtualServerDisplayName(pendBean.getVirtualServerDisplayName());
-		// The adapter config object is shared with the source bean, not duplicated field by field.
-		pendBeanCopy.setVirtualAdapterConfig(pendBean.getVirtualAdapterConfig());
+		// The copy gets an adapter config of its own holding the slot count, the one adapter value
+		// reset() reads, so an edit of the source bean's slots does not reach the copy.
+		pendBeanCopy.setVirtualAdapterConfig(new VSVirtualAdapterConfigBean());
+		pendBeanCopy.getVirtualAdapterConfig().setMaxVirtualSlots(pendBean.getVirtualAdapterConfig().getMaxVirtualSlots());
 		pendBeanCopy.setMspEnabled(pendBean.isMspEnabled());
 		pendBeanCopy.setMspPending(pendBean.isMspPending());
 		pendBeanCopy.setHibernatable(pendBean.isHibernatable());
